@@ -1,0 +1,77 @@
+package album.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.m0;
+import androidx.lifecycle.r0_2;
+
+import app.upload.SystemRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.util.ArrayList;
+
+@HiltViewModel
+@StabilityInferred(parameters = 0)
+public final class MyAlbumViewModel extends r0_2 {
+    public final Context context;
+    public final h9.d1_2 uiState;
+    public final h9.l0 readOnlyUiState;
+    public final SystemRepository systemRepository;
+
+    public MyAlbumViewModel(SystemRepository systemRepository, Context context) {
+        super();
+        t8.k_2.f(systemRepository, "systemRepository");
+        t8.k_2.f(context, "context");
+        this.systemRepository = systemRepository;
+        this.context = context;
+        // Starts with six placeholder slots (null id, empty url, both flags false) and isLoading
+        // true.
+        ArrayList arrayList = new ArrayList(6);
+        for (int i = 0; i < 6; i++) {
+            arrayList.add(new AlbumSlot(15, null, null));
+        }
+        this.uiState = h9.r0_2.c(new MyAlbumUiState(arrayList, true, null));
+        this.readOnlyUiState = new h9.l0(this.uiState);
+        // Launched last because the task receives this view model, so uiState must already be
+        // assigned.
+        e9.b0_2.s(m0.i(this), null, null, new app.push.SuspendTask(this, null, 13), 3);
+    }
+
+    /**
+     * Replaces only the slot at index with oneArgAction's result. An index outside the list leaves
+     * every slot unchanged.
+     */
+    public final void updateSlot(int index, s8.c_2 oneArgAction) {
+        h9.d1_2 stateFlow;
+        Object value;
+        ArrayList arrayList;
+        MyAlbumUiState updatedState;
+        // Rebuilds the list from a fresh read until stateFlow.j(value, updatedState) returns true.
+        // oneArgAction can therefore run more than once per call.
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+            MyAlbumUiState myAlbumUiState = (MyAlbumUiState) value;
+            Iterable<AlbumSlot> iterable = myAlbumUiState.slots;
+            arrayList = new ArrayList(g8.u_2.f0(iterable, 10));
+            int i = 0;
+            for (AlbumSlot slot : iterable) {
+                int next = i + 1;
+                if (i < 0) {
+                    g8.t_2.e0();
+                    throw null;
+                }
+                AlbumSlot albumSlot = slot;
+                if (i == index) {
+                    albumSlot = (AlbumSlot) oneArgAction.invoke(albumSlot);
+                }
+                arrayList.add(albumSlot);
+                i = next;
+            }
+            // Mask 6 keeps isLoading and toast and takes only the new slot list.
+            updatedState = MyAlbumUiState.a(myAlbumUiState, arrayList, null, 6);
+        } while (!stateFlow.j(value, updatedState));
+    }
+}

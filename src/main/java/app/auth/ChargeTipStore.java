@@ -1,0 +1,40 @@
+package app.auth;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
+import auth.AuthMapLambda;
+
+import h9.u_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.datastore.d_2;
+
+/** Local charge tip store. */
+public final class ChargeTipStore {
+  private static final ChargeTipStoreCompanion Companion = new ChargeTipStoreCompanion();
+
+  public static final d_2 dismissedVersionKey = new d_2("charge_tip_dismissed_version");
+
+  public final Context context;
+
+  public final u_2 chargeTipFlow;
+
+  public ChargeTipStore(Context context) {
+    // A null context throws here, before any store is opened.
+    Intrinsics.checkNotNullParameter(context, "context");
+    this.context = context;
+
+    // delegates[0] is the only property ChargeTipDataStores registers. The a field of the lookup
+    // result is cast to DataStore.
+    DataStore dataStore = (DataStore) ChargeTipDataStores.dataStoreDelegate.a(context, ChargeTipDataStores.delegates[0]).a;
+
+    this.chargeTipFlow = new u_2(dataStore.getData(), new AuthMapLambda(3, 1, null));
+  }
+
+  public static final ChargeTipStoreCompanion getCompanion() {
+    return Companion;
+  }
+}

@@ -1,0 +1,612 @@
+package app.chat
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.media.MediaRecorder
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.ChargeTipStore
+import app.auth.SessionStore
+import app.chat.socket.SocketManager
+import app.events.NotificationObserver
+import app.upload.ChatRepository
+import app.upload.SystemRepository
+import app.upload.UserRepository
+import cc.taltero.qiaodao.data.model.ChatMessagesPageDto
+import cc.taltero.qiaodao.data.model.DmGateDto
+import cc.taltero.qiaodao.data.model.FlashGateDto
+import cc.taltero.qiaodao.data.model.GiftDto
+import cc.taltero.qiaodao.data.model.MessageDto
+import cc.taltero.qiaodao.data.model.MessageType
+import cc.taltero.qiaodao.data.model.UserBrief
+import common.errorMessage
+import dagger.hilt.android.lifecycle.HiltViewModel
+import network.response.Failure
+import network.response.NetworkError
+import network.response.Success
+import java.io.File
+import java.util.Calendar
+import java.util.Locale
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+@HiltViewModel
+class ChatViewModel @Inject constructor(
+    private val chatRepository: ChatRepository,
+    private val userRepository: UserRepository,
+    private val systemRepository: SystemRepository,
+    private val socketManager: SocketManager,
+    private val sessionStore: SessionStore,
+    private val json: Json,
+    private val notificationObserver: NotificationObserver,
+    private val chargeTipStore: ChargeTipStore,
+    private val context: Context,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        ChatUiState(
+            isLoading = true,
+            notice = "平台倡导绿色交友环境，请勿发送违法、涉黄、低俗、辱骂他人消息。",
+            dmGate = DmGateDto(),
+            flashGate = FlashGateDto(false, 0, 0L, true, 0L, "", 0, 0)
+        )
+    )
+    val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
+
+    private val chatArgs = ChatArgs(savedStateHandle)
+    private var loadedOffset = 0
+    private var totalPages = 0
+    private var messagesLoaded = false
+    private val postId: Long? = savedStateHandle.get<String>("postId")?.toLongOrNull()
+    private val chatType: String? = savedStateHandle.get<String>("chatType")?.takeIf { it.isNotBlank() }
+    private val momentId: Long? = savedStateHandle.get<String>("momentId")?.toLongOrNull()
+    private val sourceNoteId: Long? = savedStateHandle.get<String>("sourceNoteId")?.toLongOrNull()?.takeIf { it > 0 }
+    private var scrollToMessageId: Long? = savedStateHandle.get<String>("messageId")?.toLongOrNull()
+    private var pendingInput: String? = null
+
+    // Guardian value added optimistically per pending message, rolled back when the send fails.
+    private val pendingGuardianByClientId = LinkedHashMap<String, Int>()
+
+    private var flashTimerJob: Job? = null
+    private var playbackJob: Job? = null
+    private var diceStartJob: Job? = null
+
+    private var recorder: MediaRecorder? = null
+    private var recordFile: File? = null
+    private var recordTimerJob: Job? = null
+    private var voicePlayer: MediaPlayer? = null
+    private var recordStartedAt = 0L
+
+    init {
+        // Missing, unparsable or non-positive ids are treated as absent.
+        val sessionId = savedStateHandle.get<String>("sessionId")?.toLongOrNull()?.takeIf { it > 0 }
+        val userId = savedStateHandle.get<String>("userId")?.toLongOrNull()?.takeIf { it > 0 }
+        val nickname = savedStateHandle.get<String>("nickname") ?: ""
+        val me = sessionStore.currentUser()
+        // This marks this session as the open one in the notification observer. onCleared clears
+        // it again.
+        notificationObserver.setActiveSession(sessionId)
+        _uiState.update {
+            it.copy(
+                peerName = nickname,
+                peerId = userId,
+                currentUserId = me?.id,
+                currentUserAvatar = me?.avatar,
+                currentUserGender = me?.gender,
+                sessionId = sessionId,
+                muted = me?.muted == true,
+                muteReason = me?.muteReason
+            )
+        }
+
+        viewModelScope.launch {
+            // The session id is read at each emission, so messages are filtered against the
+            // current session.
+            socketManager.messages.collect { message ->
+                if (message.sessionId == _uiState.value.sessionId) onMessageReceived(message)
+            }
+        }
+        viewModelScope.launch {
+            // Socket send errors go through the same rollback path, keyed by clientMsgId.
+            socketManager.errors.collect { error -> onSendFailed(error.clientMsgId, error.message) }
+        }
+        viewModelScope.launch { loadMessages() }
+        if (userId != null && userId > 0L) {
+            viewModelScope.launch {
+                val result = userRepository.getUserBrief(userId)
+                if (result is Success) {
+                    val peer = result.data
+                    _uiState.update { state ->
+                        state.copy(
+                            peerName = peer.nickname?.takeIf { it.isNotBlank() } ?: state.peerName,
+                            peerAvatar = peer.avatar?.takeIf { it.isNotBlank() } ?: state.peerAvatar,
+                            peerGender = peer.gender ?: state.peerGender
+                        )
+                    }
+                }
+            }
+        }
+        if (userId != null && userId > 0L) {
+            viewModelScope.launch {
+                val result = userRepository.getGuardianValue(userId)
+                if (result is Success) _uiState.update { it.copy(guardianValue = result.data.value) }
+            }
+        }
+        if (userId != null) viewModelScope.launch { sendGreetingIfNeeded() }
+    }
+
+    // Loads the first page to learn the page count, then the newest page.
+    private suspend fun loadMessages() {
+        val sessionId = _uiState.value.sessionId ?: return
+        val firstPage = when (val result = chatRepository.getChatMessages(sessionId, 0, 30)) {
+            is Success -> result.data
+            is Failure -> {
+                showLoadError(result.message)
+                return
+            }
+            is NetworkError -> {
+                showLoadError(result.message)
+                return
+            }
+        }
+        totalPages = firstPage.totalPages
+        applyPageInfo(firstPage)
+        // If totalPages is 0 or 1 this is 0, and the first response is used as is. If totalPages
+        // is 4, page 3 is fetched as the newest page.
+        val lastPage = (totalPages - 1).coerceAtLeast(0)
+        if (lastPage == 0) {
+            loadedOffset = 0
+            messagesLoaded = true
+            _uiState.update { state ->
+                state.copy(
+                    messages = firstPage.messages.map { ChatMessageState(it) },
+                    isLoading = false,
+                    hasMore = false
+                )
+            }
+            return
+        }
+        val page = when (val result = chatRepository.getChatMessages(sessionId, lastPage, 30)) {
+            is Success -> result.data
+            is Failure -> {
+                showLoadError(result.message)
+                return
+            }
+            is NetworkError -> {
+                showLoadError(result.message)
+                return
+            }
+        }
+        loadedOffset = lastPage
+        messagesLoaded = true
+        applyPageInfo(page)
+        // hasMore is true exactly when there are earlier pages before loadedOffset.
+        _uiState.update { state ->
+            state.copy(
+                messages = page.messages.map { ChatMessageState(it) },
+                isLoading = false,
+                hasMore = loadedOffset > 0
+            )
+        }
+        val state = _uiState.value
+        val lastMessage = state.messages.lastOrNull()?.dto ?: return
+        val myId = state.currentUserId ?: return
+        // The gift animation plays only if the newest loaded message is an unread gift from the
+        // peer that has an SVGA icon. It is then marked read in local state only.
+        if (lastMessage.messageType == MessageType.GIFT && lastMessage.sender != myId &&
+            !lastMessage.giftSvgaIcon.isNullOrBlank() && lastMessage.isRead != true
+        ) {
+            showGiftAnimation(lastMessage)
+            _uiState.update { current ->
+                current.copy(messages = current.messages.map {
+                    if (it.dto.messageId == lastMessage.messageId) it.copy(dto = it.dto.copy(isRead = true)) else it
+                })
+            }
+        }
+    }
+
+    private fun onSendFailed(clientId: String, error: String) {
+        // The pending entry is removed before the rollback, so a second failure report for the
+        // same clientId subtracts nothing more. The value is clamped so it never goes below 0.
+        val pending = pendingGuardianByClientId.remove(clientId)
+        if (pending != null) {
+            _uiState.update { it.copy(guardianValue = (it.guardianValue - pending).coerceAtLeast(0)) }
+        }
+        // Matching is case-insensitive and checks substrings anywhere in the server error text.
+        val insufficient = INSUFFICIENT_KEYWORDS.any { error.contains(it, ignoreCase = true) }
+        _uiState.update { state ->
+            state.copy(
+                messages = state.messages.map { message ->
+                    if (message.clientId == clientId) message.copy(status = MessageStatus.FAILED, isInsufficient = insufficient)
+                    else message
+                },
+                sending = false,
+                alert = error
+            )
+        }
+    }
+
+    private fun onMessageReceived(message: MessageDto) {
+        val messageId = message.messageId
+        val uniqueId = message.uniqueId
+        val state = _uiState.value
+        // Whether the message is new is decided on a snapshot taken before the list changes. A
+        // server copy of our own optimistic row, or a second delivery of the same message, matches
+        // by uniqueId or messageId and is not counted again. This matters because the socket and
+        // the HTTP reply can both deliver the same message.
+        val isNew = state.messages.none { current ->
+            (uniqueId != null && (current.clientId == uniqueId || current.dto.uniqueId == uniqueId)) ||
+                (messageId != null && current.dto.messageId == messageId)
+        }
+        val fromPeer = message.sender != null && message.sender != state.currentUserId
+        _uiState.update { current ->
+            val list = current.messages.toMutableList()
+            val byUniqueId = if (uniqueId != null) {
+                list.indexOfFirst { it.clientId == uniqueId || it.dto.uniqueId == uniqueId }.takeIf { it >= 0 }
+            } else null
+            val byMessageId = if (messageId != null) {
+                list.indexOfFirst { it.dto.messageId == messageId }.takeIf { it >= 0 }
+            } else null
+            // A uniqueId match wins over a messageId match. The optimistic SENDING row has no
+            // messageId yet, so it can only be found by its clientId. That row is replaced in
+            // place rather than duplicated.
+            val replaceIndex = byUniqueId ?: byMessageId
+            if (replaceIndex != null) {
+                list[replaceIndex] = ChatMessageState(message, MessageStatus.SENT)
+            } else {
+                list.add(ChatMessageState(message, MessageStatus.SENT))
+            }
+            current.copy(messages = list)
+        }
+        // Only new messages from the peer add guardian value here. Our own sends were already
+        // counted in addPendingGuardian, so counting them again would double the value.
+        if (isNew && fromPeer) {
+            val cost = guardianCost(false, message.giftPrice)
+            if (cost > 0) {
+                _uiState.update { it.copy(guardianValue = it.guardianValue + cost) }
+            }
+        }
+    }
+
+    private suspend fun sendGreetingIfNeeded() {
+        val postId = postId
+        // The greeting runs only when the navigation argument is exactly the string "true".
+        if (chatArgs.savedStateHandle.get<String>("greeting") != "true") return
+        val state = _uiState.value
+        // Being muted blocks the greeting before any gate request is made.
+        var blockReason: String? = if (state.muted) state.muteReason ?: "你已被禁言，暂时无法发送消息" else null
+        val peerId = state.peerId
+        // The gate is fetched only with a post and a peer. The disabled flag is read again after
+        // the fetch, since the config value may change while the IO call runs.
+        if (blockReason == null && systemRepository.config.value.dmGateDisabled != true && postId != null && peerId != null) {
+            val result = withContext(Dispatchers.IO) { chatRepository.fetchDmGate(peerId, postId) }
+            if (result is Success) {
+                val gate = result.data
+                _uiState.update { it.copy(dmGate = gate) }
+                if (systemRepository.config.value.dmGateDisabled != true && gate.required && !gate.unlocked) {
+                    blockReason = "私信TA需先赠送一个不低于 ${gate.threshold ?: 0} 星币的礼物"
+                    openGiftPanel()
+                }
+            } else {
+                // A failed gate lookup blocks the greeting rather than letting it through.
+                blockReason = result.errorMessage() ?: "暂时无法打招呼，请稍后重试"
+            }
+        }
+        // blockReason is passed along, and a null request means no greeting is sent. In that case,
+        // any error set on chatArgs is shown instead.
+        val request = chatArgs.sendGreeting(state.peerId, state.currentUserId, blockReason, systemRepository::requestGreetQuota)
+        if (request != null) {
+            sendMessage(request.text, MessageType.TEXT, clientId = request.clientId)
+            return
+        }
+        val error = chatArgs.errorMessage
+        if (error != null) {
+            _uiState.update { it.copy(alert = error) }
+        }
+    }
+
+    fun sendMessage(
+        content: String,
+        type: MessageType,
+        giftId: Long? = null,
+        mediaUrl: String? = null,
+        thumbnailUrl: String? = null,
+        isFlash: Boolean = false,
+        giftName: String? = null,
+        giftPrice: Int? = null,
+        giftSvgaIcon: String? = null,
+        clientId: String? = null,
+        onResult: (Boolean) -> Unit = {}
+    ) {
+        val state = _uiState.value
+        // A caller-supplied clientId, as used for the greeting, is kept. Otherwise a fresh UUID is
+        // made. It becomes the uniqueId, so the server copy can replace the optimistic row.
+        val newClientId = clientId ?: UUID.randomUUID().toString()
+        val messageDto = MessageDto(
+            uniqueId = newClientId,
+            sessionId = state.sessionId,
+            sender = state.currentUserId,
+            recipient = state.peerId,
+            content = content,
+            type = type.value,
+            timestamp = nowString(),
+            senderUser = UserBrief(id = state.currentUserId, avatar = state.currentUserAvatar, gender = state.currentUserGender),
+            giftId = giftId,
+            mediaUrl = mediaUrl,
+            thumbnailUrl = thumbnailUrl,
+            giftName = giftName,
+            giftPrice = giftPrice,
+            giftSvgaIcon = giftSvgaIcon
+        )
+        val pendingMessage = ChatMessageState(messageDto, MessageStatus.SENDING, clientId = newClientId)
+        // The optimistic row is added before the network call, and its guardian value is recorded
+        // under the same clientId. This lets onSendFailed find and roll back both.
+        _uiState.update { it.copy(messages = it.messages + pendingMessage, sending = true, showMorePanel = false) }
+        addPendingGuardian(newClientId, giftPrice)
+        viewModelScope.launch {
+            // sessionId and peerId come from the snapshot taken when the send started, not from
+            // later state.
+            when (val result = chatRepository.sendMessage(
+                state.sessionId, state.peerId, content, type, giftId, newClientId, giftName, giftPrice, giftSvgaIcon, isFlash
+            )) {
+                is Success -> {
+                    _uiState.update { it.copy(sending = false) }
+                    // The returned message replaces the SENDING row through the uniqueId match.
+                    onMessageReceived(result.data)
+                    onResult(true)
+                }
+                is Failure -> {
+                    onSendFailed(newClientId, result.message)
+                    onResult(false)
+                }
+                is NetworkError -> {
+                    onSendFailed(newClientId, result.message)
+                    onResult(false)
+                }
+            }
+        }
+    }
+
+    private fun nowString(): String {
+        val calendar = Calendar.getInstance()
+        // Calendar months are zero-based, hence the +1. The output shape is yyyy-MM-dd HH:mm:ss in
+        // local time.
+        return String.format(
+            Locale.CHINA,
+            "%04d-%02d-%02d %02d:%02d:%02d",
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH) + 1,
+            calendar.get(Calendar.DAY_OF_MONTH),
+            calendar.get(Calendar.HOUR_OF_DAY),
+            calendar.get(Calendar.MINUTE),
+            calendar.get(Calendar.SECOND)
+        )
+    }
+
+    private fun applyPageInfo(page: ChatMessagesPageDto) {
+        _uiState.update { state ->
+            state.copy(
+                peerName = page.nickname?.takeIf { it.isNotBlank() } ?: state.peerName,
+                peerAvatar = page.avatar?.takeIf { it.isNotBlank() } ?: state.peerAvatar,
+                guardianValue = page.envelopeId,
+                chatBackgroundUrl = page.currentUserChatBackgroundImageUrl?.takeIf { page.currentUserChatBackgroundIsWearing == true }
+                    ?: page.otherUserChatBackgroundImageUrl?.takeIf { page.otherUserChatBackgroundIsWearing == true },
+                myAvatarFrameUrl = page.currentUserAvatarFrameImageUrl?.takeIf { page.currentUserAvatarFrameIsWearing == true },
+                peerAvatarFrameUrl = page.otherUserAvatarFrameImageUrl?.takeIf { page.otherUserAvatarFrameIsWearing == true }
+            )
+        }
+    }
+
+    private fun addPendingGuardian(clientId: String, giftPrice: Int?) {
+        val cost = guardianCost(true, giftPrice)
+        // guardianCost returns either 0 or at least 1, so only messages that count are tracked for
+        // rollback.
+        if (cost != 0) {
+            pendingGuardianByClientId[clientId] = cost
+            _uiState.update { it.copy(guardianValue = it.guardianValue + cost) }
+        }
+    }
+
+    fun dismissGiftPanel() {
+        // The panel stays open while a gift is being sent.
+        if (!_uiState.value.giftSending) {
+            _uiState.update { it.copy(showGiftPanel = false) }
+        }
+    }
+
+    fun onFlashDestroyed(message: ChatMessageState) {
+        // This stops the countdown so it cannot fire after the flash image is gone.
+        flashTimerJob?.cancel()
+        flashTimerJob = null
+        _uiState.update { state ->
+            val uniqueId = message.dto.uniqueId
+            state.copy(
+                messages = state.messages.map {
+                    if (it.dto.uniqueId == message.dto.uniqueId) it.copy(dto = it.dto.copy(flashDestroyed = true)) else it
+                },
+                viewingFlash = null,
+                flashCountdown = 0,
+                burnedFlashIds = state.burnedFlashIds + listOfNotNull(uniqueId),
+                alert = "闪图已销毁"
+            )
+        }
+    }
+
+    fun dismissRechargeDialog() = _uiState.update { it.copy(showRechargeDialog = false) }
+
+    fun closeImagePreview() = _uiState.update { it.copy(previewImageUrl = null) }
+
+    private fun showLoadError(message: String) {
+        _uiState.update { it.copy(isLoading = false, loadingOlder = false, alert = message) }
+    }
+
+    // Guardian value gained by a message: 1 plus any positive gift price, depending on the genders involved.
+    private fun guardianCost(outgoing: Boolean, giftPrice: Int?): Int {
+        val state = _uiState.value
+        val isMale = state.currentUserGender.equals("male", ignoreCase = true)
+        val isFemale = state.currentUserGender.equals("female", ignoreCase = true)
+        val peerGender = state.peerGender
+        val peerIsMale = peerGender.equals("male", ignoreCase = true)
+        val peerIsFemale = peerGender.equals("female", ignoreCase = true)
+        // Male to female: only outgoing messages count. Female to male: only incoming ones count.
+        // Any other pairing, including an unknown gender, also counts only incoming messages.
+        val counts = when {
+            isMale && peerIsFemale -> outgoing
+            isFemale && peerIsMale -> !outgoing
+            else -> !outgoing
+        }
+        if (!counts) return 0
+        // For example, a gift priced 50 gives 51, and a null, zero or negative price gives 1.
+        return 1 + (giftPrice?.takeIf { it > 0 } ?: 0)
+    }
+
+    fun hideMorePanel() = _uiState.update { it.copy(showMorePanel = false) }
+
+    override fun onCleared() {
+        notificationObserver.currentSessionId = null
+        recordTimerJob?.cancel()
+        diceStartJob?.cancel()
+        // stop and release are wrapped separately, so a failing stop still lets release run.
+        recorder?.run { runCatching { stop() }; runCatching { release() } }
+        recorder = null
+        voicePlayer?.run { runCatching { release() } }
+        voicePlayer = null
+    }
+
+    /**
+     * Input is capped at 500 characters.
+     */
+    fun setInputText(value: String) = _uiState.update { it.copy(input = value.take(500)) }
+
+    fun openGiftPanel() {
+        // Repeat taps are ignored while a gift is sending or the list is loading.
+        if (!_uiState.value.giftSending && !_uiState.value.giftsLoading) {
+            _uiState.update { it.copy(showMorePanel = false, showGiftPanel = true, alert = null) }
+            _uiState.update { it.copy(giftsLoading = true, giftsError = null) }
+            viewModelScope.launch {
+                when (val result = systemRepository.getGifts()) {
+                    is Success -> _uiState.update { it.copy(gifts = result.data, giftsLoading = false) }
+                    is Failure -> _uiState.update { it.copy(giftsLoading = false, giftsError = result.message) }
+                    is NetworkError -> _uiState.update { it.copy(giftsLoading = false, giftsError = result.message) }
+                }
+            }
+        }
+    }
+
+    fun showGiftAnimation(message: MessageDto) {
+        _uiState.update { state ->
+            state.copy(giftAnimation = GiftDto(message.messageId, message.giftName, message.content, message.giftSvgaIcon, message.giftPrice))
+        }
+    }
+
+    fun deleteMessage(messageId: Long) {
+        viewModelScope.launch {
+            if (chatRepository.deleteMessage(messageId) is Success) {
+                _uiState.update { state -> state.copy(messages = state.messages.filterNot { it.dto.messageId == messageId }) }
+            }
+        }
+    }
+
+    fun stopPlayback() {
+        runCatching { voicePlayer?.stop() }
+        runCatching { voicePlayer?.release() }
+        voicePlayer = null
+        _uiState.update { it.copy(playingVoiceId = null) }
+    }
+
+    fun stopRecording(cancel: Boolean) {
+        val active = recorder ?: return
+        recordTimerJob?.cancel()
+        recordTimerJob = null
+        // recorder is cleared first, so a repeated call returns at the guard above.
+        recorder = null
+        // MediaRecorder.stop throws if no valid data was captured. In that case the recording is
+        // treated as too short.
+        val stopResult = runCatching { active.stop() }
+        runCatching { active.release() }
+        // The seconds and cancel flag are read before the state reset below sets them back to 0
+        // and false.
+        val seconds = _uiState.value.recordingSeconds
+        val shouldCancel = cancel || _uiState.value.isCancelRecording
+        val file = recordFile
+        recordFile = null
+        _uiState.update { it.copy(isRecording = false, isCancelRecording = false, recordingSeconds = 0) }
+        if (shouldCancel) {
+            if (file != null) runCatching { file.delete() }
+        } else if (stopResult.isSuccess && seconds >= 1 && file != null) {
+            val state = _uiState.value
+            val peerId = state.peerId
+            val sessionId = state.sessionId
+            if (peerId != null && sessionId != null) {
+                val clientId = UUID.randomUUID().toString()
+                val tempMessage = MessageDto(
+                    uniqueId = clientId,
+                    sessionId = sessionId,
+                    sender = state.currentUserId,
+                    recipient = peerId,
+                    content = file.absolutePath,
+                    type = "voice",
+                    timestamp = nowString(),
+                    senderUser = UserBrief(id = state.currentUserId, avatar = state.currentUserAvatar, gender = state.currentUserGender),
+                    duration = seconds
+                )
+                val pending = ChatMessageState(tempMessage, MessageStatus.SENDING, clientId = clientId)
+                _uiState.update { it.copy(messages = it.messages + pending) }
+                viewModelScope.launch {
+                    when (val result = chatRepository.sendVoice(file, peerId, sessionId, seconds, clientId)) {
+                        is Success -> onMessageReceived(result.data)
+                        is Failure -> onSendFailed(clientId, result.message)
+                        is NetworkError -> onSendFailed(clientId, result.message)
+                    }
+                }
+            } else {
+                _uiState.update { it.copy(alert = "会话未就绪，请稍后再试") }
+            }
+        } else {
+            if (file != null) runCatching { file.delete() }
+            _uiState.update { it.copy(alert = "录音时间太短") }
+        }
+    }
+
+    fun sendImage(file: File, isFlash: Boolean) {
+        _uiState.update {
+            it.copy(
+                sending = true,
+                showMorePanel = false,
+                uploadingHint = if (isFlash) "发送闪图中…" else "发送图片中…"
+            )
+        }
+        viewModelScope.launch {
+            val result = chatRepository.uploadImage(file)
+            // sending is cleared here, and sendMessage then sets it again for the message itself.
+            _uiState.update { it.copy(sending = false, uploadingHint = null) }
+            if (result is Success) {
+                // The uploaded URL serves as both the content and the mediaUrl.
+                sendMessage(result.data, MessageType.IMAGE, mediaUrl = result.data, isFlash = isFlash)
+            } else {
+                _uiState.update { it.copy(alert = result.errorMessage()) }
+            }
+        }
+    }
+
+    companion object {
+        // Error texts that mean the balance was too low for the message.
+        val INSUFFICIENT_KEYWORDS = listOf("星币", "余额不足", "insufficient")
+
+        // Dice face images keyed by face value.
+        val DICE_IMAGES = (1..6).associateWith { "https://assets.example/shaizi/$it.png" }
+
+        private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
+    }
+}

@@ -1,0 +1,78 @@
+package app.chat;
+
+import androidx.lifecycle.m0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.coroutines.SuspendTaskRunner;
+import e9.BuildersKt;
+import f8.Unit;
+import h9.MutableStateFlow;
+import s8.Function0;
+
+/**
+ * Runs one of two updates on the view model's UI state, chosen by kind. Kind 0 stores feedTab in
+ * the state. Any other kind removes feedTab from messages and may then start a follow-up task.
+ */
+public final class SessionLoadAction implements Function0<Object> {
+    public final int kind;
+    public final FeedTab feedTab;
+    public final ChatViewModel viewModel;
+
+    public SessionLoadAction(ChatViewModel chatViewModel, FeedTab feedTab, int kind) {
+        this.kind = kind;
+        this.viewModel = chatViewModel;
+        this.feedTab = feedTab;
+    }
+
+    @Override // s8.Function0
+    public final Object invoke() {
+        String clientId;
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        List remaining;
+        switch (this.kind) {
+            case 0:
+                MutableStateFlow uiState = this.viewModel.uiState;
+                FeedTab feedTab = this.feedTab;
+                // Re-reads the state and retries until j accepts a copy built from that same
+                // value, so an update made in between is not overwritten.
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, feedTab, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, null, -67108865, 268435453)));
+                return Unit.a;
+            default:
+                ChatViewModel chatViewModel = this.viewModel;
+                FeedTab removed = this.feedTab;
+                // Prefer the payload's client id, fall back to the item's own one
+                clientId = removed.payload.clientId;
+                if (clientId == null) {
+                    clientId = removed.clientId;
+                }
+                mutableStateFlow = chatViewModel.uiState;
+                do {
+                    value = mutableStateFlow.getValue();
+                    Iterable iterable = (Iterable) ((ChatUiState) value).messages;
+                    remaining = new ArrayList();
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        // This is a reference comparison, so only this exact instance is dropped
+                        // and an equal but distinct item stays. The list is rebuilt on every retry
+                        // so it always matches the value being replaced.
+                        if (((FeedTab) next) != removed) {
+                            remaining.add(next);
+                        }
+                    }
+                } while (!mutableStateFlow.j(value, ChatUiState.copy$default((ChatUiState) value, remaining, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, null, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, null, -2, 268435453)));
+                // Nothing is launched for a null id or one for which d0 returns true. The messages
+                // passed on are read after the loop, so they no longer hold the removed item.
+                if (clientId != null && !b9.p_2.d0(clientId)) {
+                    BuildersKt.s(m0.i(chatViewModel), null, null, new SuspendTaskRunner(chatViewModel, clientId, ((ChatUiState) mutableStateFlow.getValue()).messages, null, 23), 3);
+                }
+                return Unit.a;
+        }
+    }
+}

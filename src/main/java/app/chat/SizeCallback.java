@@ -1,0 +1,41 @@
+package app.chat;
+
+import androidx.compose.runtime.MutableState;
+
+import f8.Unit;
+
+import app.ui.compose.ComposeScreens;
+
+import s8.Function1;
+
+import t8.Intrinsics;
+
+public final class SizeCallback implements Function1 {
+    public final float maxWidth;
+    public final float maxHeight;
+    public final MutableState sizeState;
+
+    public SizeCallback(float maxWidth, float maxHeight, MutableState sizeState) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v6.e_2 imageState = (v6.e_2) obj;
+        Intrinsics.checkNotNullParameter(imageState, "st");
+        e1.b_2 painter = imageState.a;
+        float fWidth = y0.e_2.d(painter.e());
+        float fHeight = y0.e_2.b(painter.e());
+        // Zero, negative or NaN sizes are ignored, so the stored size keeps its last value and
+        // nothing is divided by zero.
+        if (fWidth > 0.0f && fHeight > 0.0f && !Float.isNaN(fWidth) && !Float.isNaN(fHeight)) {
+            // Scales down to fit the bounds, never up
+            float fMin = Math.min(this.maxWidth / fWidth, Math.min(this.maxHeight / fHeight, 1.0f));
+            long packed = ComposeScreens.packFloats(fWidth * fMin, fHeight * fMin);
+            this.sizeState.setValue(new m2.g_2(packed));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.chat.socket;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.coroutines.BuildersKt;
+import app.coroutines.Job;
+
+import app.flow.MutableStateFlow;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import t8.Intrinsics;
+
+import app.json.JsonElements;
+import app.json.JsonLiteral;
+
+import app.http.CallResponse;
+import app.http.WebSocket;
+
+import app.http.ws.WebSocketImpl;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Handles the WebSocket events of one connection attempt and forwards them to the ChatSocket.
+ */
+public final class SocketListener {
+    public final ChatSocket client;
+    public final int generation;
+    public final long userId;
+    public final String token;
+
+    public SocketListener(ChatSocket client, int generation, long userId, String token) {
+        this.client = client;
+        this.generation = generation;
+        this.userId = userId;
+        this.token = token;
+    }
+
+    /**
+     * Each listener belongs to one connection attempt. Once connectAttempts moves past its
+     * generation, every callback does nothing, so an old socket cannot change the state of a newer
+     * one.
+     */
+    public final boolean isStale() {
+        return client.connectAttempts.get() != generation;
+    }
+
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
+        Intrinsics.checkNotNullParameter((Object) webSocket, "webSocket");
+        if (isStale()) return;
+        Log.w("ChatSocket", "连接关闭 code=" + code + " reason=" + reason);
+        MutableStateFlow state = client.connectionState;
+        state.setValue((ConnectionState) (Object) null, ConnectionState.DISCONNECTED);
+        Job job = client.connectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        ChatSocket.scheduleReconnect(client);
+    }
+
+    public final void onFailure(WebSocketImpl webSocket, Exception exception, CallResponse response) {
+        if (isStale()) return;
+        // response may be null, and httpCode is then logged as null.
+        Integer httpCode = response != null ? Integer.valueOf(response.code) : null;
+        String errorName = exception.getClass().getSimpleName();
+        String errorMessage = exception.getMessage();
+        Log.w("ChatSocket", "连接失败 http=" + httpCode + " err=" + errorName + ": " + errorMessage);
+        MutableStateFlow state = client.connectionState;
+        state.setValue((ConnectionState) (Object) null, ConnectionState.DISCONNECTED);
+        Job job = client.connectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        ChatSocket.scheduleReconnect(client);
+    }
+
+    /**
+     * The login frame goes out before any queued message, so queued messages follow the login on
+     * the wire. reconnectAttempts is reset only when a connection opens.
+     */
+    public final void onOpen(WebSocket webSocket, CallResponse response) {
+        if (isStale()) return;
+        client.webSocket = webSocket;
+        client.lastSeenTime = SystemClock.elapsedRealtime();
+        MutableStateFlow state = client.connectionState;
+        state.setValue((ConnectionState) (Object) null, ConnectionState.CONNECTED);
+        client.reconnectAttempts.set(0);
+        Log.i("ChatSocket", "已连接，发送登录帧 userId=" + userId);
+        ChatSocket socket = client;
+        Map payload = new LinkedHashMap<>();
+        Long boxedUserId = userId;
+        payload.put("userId", new JsonLiteral(boxedUserId, false));
+        JsonPrimitive tokenElement = JsonElements.toJsonPrimitive(token);
+        payload.put("token", tokenElement);
+        payload.put("presence", socket.buildPresence(false));
+        String loginFrame = client.encodeEnvelope("/app/login", new JsonObject(payload));
+        ((WebSocketImpl) webSocket).send(loginFrame);
+        // Flush messages queued while disconnected
+        while (true) {
+            String pending;
+            // Each message is taken under queueLock, but the lock is not held while it is sent.
+            synchronized (client.queueLock) {
+                pending = client.pendingMessages.isEmpty() ? null : (String) client.pendingMessages.removeFirst();
+            }
+            if (pending == null) {
+                break;
+            }
+            ((WebSocketImpl) webSocket).send(pending);
+        }
+        // The follow-up job is tied to the attempt number read here. It replaces any earlier
+        // connectJob.
+        int attempt = client.connectAttempts.get();
+        Job job = client.connectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        client.connectJob = BuildersKt.launch(client.scope, null, null, new SuspendTask(client, attempt, webSocket, null), 3);
+    }
+}

@@ -1,0 +1,231 @@
+package app.chat2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.chat.socket.ChatSocket
+import app.presence.PresenceStore
+import app.storage.SnapshotCache
+import auth.AppEvent
+import auth.EventBuffer
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import network.response.Failure
+import network.response.NetworkError
+import network.response.Success
+import app.upload.ChatRepository
+import app.upload.FeedRepository
+import system.SystemRepository
+import system.UserRepository
+
+@HiltViewModel
+class ChatListViewModel @Inject constructor(
+    private val userRepository: UserRepository,
+    private val chatRepository: ChatRepository,
+    private val systemRepository: SystemRepository,
+    private val feedRepository: FeedRepository,
+    private val sessionStore: AuthRepository,
+    private val socketManager: ChatSocket,
+    private val snapshotStore: SnapshotCache,
+    appEventBus: EventBuffer,
+    private val json: Json,
+    private val presenceStore: PresenceStore,
+) : ViewModel() {
+
+    private var pageIndex = 0
+    private companion object { const val PAGE_SIZE = 20 }
+
+    private val appEventFlow: Flow<AppEvent.DrawEnvelope> =
+        appEventBus.events.map { it as? AppEvent.DrawEnvelope }.filterNotNull()
+
+    private val _uiState = MutableStateFlow(MessagesUiState())
+    val uiState: StateFlow<MessagesUiState> = _uiState.asStateFlow()
+
+    /** Ids of the most recently drawn envelopes, oldest first. */
+    private val recentEnvelopeIds = ArrayDeque<Long>()
+    private var firstLoad = true
+
+    init {
+        viewModelScope.launch {
+            systemRepository.config.collect { config -> _uiState.update { it.copy(systemConfig = config) } }
+        }
+        viewModelScope.launch {
+            // Every socket message, whatever its content, triggers a refetch of page 0.
+            socketManager.messages.collect { syncLatestSessions() }
+        }
+        viewModelScope.launch {
+            presenceStore.onlineIds.collect { ids -> _uiState.update { it.copy(onlineIds = ids) } }
+        }
+        viewModelScope.launch {
+            val cached = snapshotStore.loadSessions()
+            if (cached.isNotEmpty()) {
+                // The cache only fills an empty list, so a network page that arrived first is
+                // never overwritten by older cached sessions.
+                _uiState.update { if (it.sessions.isEmpty()) it.copy(sessions = cached) else it }
+            }
+        }
+        viewModelScope.launch {
+            appEventFlow.collect { drawEnvelope() }
+        }
+        // This first load is silent, so no refresh indicator shows while cached sessions may
+        // already be visible.
+        refresh(true)
+        loadFeed()
+    }
+
+    private suspend fun drawEnvelope() {
+        _uiState.update { it.copy(isDrawingEnvelope = true) }
+        val result = feedRepository.getEnvelopes(_uiState.value.envelopeFilter)
+        // A failed request counts as an empty pool, and envelopes without an id are never offered.
+        val envelopes = (if (result is Success) result.data else emptyList()).filter { it.id != null }
+        if (envelopes.isEmpty()) {
+            _uiState.update {
+                it.copy(
+                    isDrawingEnvelope = false,
+                    message = "\u6682\u65f6\u6ca1\u6709\u53ef\u62bd\u53d6\u7684\u5fc3\u7b3a\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff5e",
+                )
+            }
+            return
+        }
+        // Prefer an envelope that was not drawn recently
+        val envelope = envelopes.firstOrNull { it.id !in recentEnvelopeIds } ?: envelopes.first()
+        // A redrawn id moves to the newest end. Keeping at most 10 means the 11th draw evicts the
+        // oldest, making it eligible again.
+        envelope.id?.let { id ->
+            recentEnvelopeIds.remove(id)
+            recentEnvelopeIds.addLast(id)
+            while (recentEnvelopeIds.size > 10) {
+                recentEnvelopeIds.removeFirst()
+            }
+        }
+        _uiState.update { it.copy(isDrawingEnvelope = false, drawnEnvelope = envelope) }
+        // The envelope pool is refreshed after every draw, using the filter current at that
+        // moment.
+        loadFeed()
+    }
+
+    /** Merges the first page into the current list, replacing its leading entries. */
+    private suspend fun syncLatestSessions() {
+        val result = chatRepository.getSessions(0)
+        if (result is Success) {
+            val page = result.data
+            val latest = page.sessions ?: page.list
+            _uiState.update { state ->
+                val rest = state.sessions.drop(latest.size)
+                val latestIds = latest.mapNotNull { it.id }.toSet()
+                val hasPinned = latest.any { it.pinned == true }
+                state.copy(
+                    sessions = latest + rest.filter { it.id !in latestIds && (it.pinned != true || !hasPinned) },
+                )
+            }
+            if (latest.isNotEmpty()) {
+                viewModelScope.launch { snapshotStore.saveSessions(latest) }
+            }
+        }
+    }
+
+    private suspend fun loadGreetPending() {
+        val result = chatRepository.getGreetPending()
+        if (result is Success) {
+            _uiState.update { it.copy(greetPending = result.data.items) }
+        }
+    }
+
+    private suspend fun loadSessionPage(reset: Boolean) {
+        when (val result = chatRepository.getSessions(pageIndex)) {
+            is Success -> {
+                val page = result.data
+                val items = page.sessions ?: page.list
+                // The page index only advances on success, so a failed page is requested again on
+                // the next load.
+                pageIndex++
+                _uiState.update { state ->
+                    // Pinned sessions come with every page; keep only the first copy
+                    val sessions = when {
+                        reset -> items
+                        state.sessions.any { it.pinned == true } -> state.sessions + items.filter { it.pinned != true }
+                        else -> state.sessions + items
+                    }
+                    // The page's hasMore wins, then the inverse of isLast, then false. A full page
+                    // of 20 items still reports more.
+                    val hasMore = page.hasMore ?: page.isLast?.not() ?: false
+                    state.copy(
+                        sessions = sessions,
+                        isLoading = false,
+                        hasMore = hasMore || items.size >= PAGE_SIZE,
+                        isInitialLoad = false,
+                    )
+                }
+                // Only a reset stores the snapshot, so the cache always holds a first page.
+                if (reset && items.isNotEmpty()) {
+                    viewModelScope.launch { snapshotStore.saveSessions(items) }
+                }
+            }
+            is Failure -> _uiState.update { it.copy(isLoading = false, hasMore = false, message = result.message) }
+            is NetworkError -> _uiState.update { it.copy(isLoading = false, hasMore = false, message = result.message) }
+        }
+    }
+
+    fun dismissEnvelope() {
+        _uiState.update { it.copy(drawnEnvelope = null) }
+    }
+
+    fun clearNavigationTarget() {
+        _uiState.update { it.copy(navigationTarget = null) }
+    }
+
+    fun dismissDialog() {
+        _uiState.update { it.copy(showDialog = false) }
+    }
+
+    fun loadOnlineUsers(force: Boolean) {
+        val state = _uiState.value
+        // The loading flag blocks overlapping requests. Passing force skips the onlineHasMore
+        // check but not the loading check.
+        if (!state.onlineLoading && (force || state.onlineHasMore)) {
+            _uiState.update { it.copy(onlineLoading = true, onlineError = null) }
+            viewModelScope.launch {
+                val result = userRepository.getOnlineUsers()
+                _uiState.update {
+                    if (result is Success) it.copy(onlineUsers = result.data, onlineLoading = false)
+                    else it.copy(onlineLoading = false)
+                }
+            }
+        }
+    }
+
+    fun refresh(silent: Boolean) {
+        loadOnlineUsers(true)
+        // The index is reset before the launch, so the coroutine requests page 0 with reset set.
+        pageIndex = 0
+        if (!silent) {
+            _uiState.update { it.copy(isRefreshing = true) }
+        }
+        viewModelScope.launch {
+            loadSessionPage(reset = true)
+            _uiState.update { it.copy(isRefreshing = false) }
+        }
+    }
+
+    fun loadFeed() {
+        viewModelScope.launch {
+            feedRepository.refreshEnvelopePool(_uiState.value.envelopeFilter)
+        }
+    }
+
+    fun selectTab(tab: ChatTab) {
+        _uiState.update { it.copy(currentTab = tab) }
+        if (tab == ChatTab.GREETS) {
+            viewModelScope.launch { loadGreetPending() }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat2;
+
+/**
+ * Refresh trigger: variant 0 and the default call beginRefresh(true), and variant 1 calls
+ * beginRefresh(false).
+ */
+public final class FlagSetterAction implements s8.a_2 {
+    public final int variant;
+    public final ChatListViewModel viewModel;
+
+    public FlagSetterAction(ChatListViewModel chatListViewModel, int i) {
+        this.variant = i;
+        this.viewModel = chatListViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.beginRefresh(true);
+                return f8.c0_2.a;
+            case 1:
+                this.viewModel.beginRefresh(false);
+                return f8.c0_2.a;
+            default:
+                this.viewModel.beginRefresh(true);
+                return f8.c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat2;
+
+import cc.taltero.qiaodao.data.model.GreetRequestDto;
+
+/**
+ * Click action that forwards one id from a greet request to the callback. Variant 0 sends userId;
+ * every other variant sends sessionId.
+ */
+public final class GreetActionInvoker implements s8.a_2 {
+    public final int variant;
+    public final GreetRequestDto request;
+    public final s8.c_2 callback;
+
+    public GreetActionInvoker(GreetRequestDto greetRequestDto, s8.c_2 oneArgAction, int i) {
+        this.variant = i;
+        this.request = greetRequestDto;
+        this.callback = oneArgAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        f8.c0_2 unit = f8.c0_2.a;
+        GreetRequestDto greetRequestDto = this.request;
+        s8.c_2 oneArgAction = this.callback;
+        switch (i) {
+            case 0:
+                Long l = greetRequestDto.userId;
+                // A null id makes the click a no-op, so the callback never receives null.
+                if (l != null) {
+                    oneArgAction.invoke(l);
+                }
+                return unit;
+            case 1:
+                Long l2 = greetRequestDto.sessionId;
+                if (l2 != null) {
+                    oneArgAction.invoke(l2);
+                }
+                return unit;
+            default:
+                Long l3 = greetRequestDto.sessionId;
+                if (l3 != null) {
+                    oneArgAction.invoke(l3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.compose.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * One class backs three call sites, and kind selects the branch. All three branches make the same
+ * call with the same captured values, so kind currently changes nothing in the output.
+ */
+public final class ComposableWrapper extends t8.l_2 implements s8.e_2 {
+    public final int kind;
+    public final z3.d0_2 backStack;
+    public final z3.a0_2 entry;
+    public final s0.q_2 saveable;
+    public final s0.d_2 transition;
+    public final s8.c_2 onEnter;
+    public final s8.c_2 onExit;
+    public final s8.c_2 onUpdate;
+    public final s8.c_2 onChange;
+    public final int flags;
+    public ComposableWrapper(z3.d0_2 backStack, z3.a0_2 entry, s0.q_2 saveable,
+            s0.d_2 typeMap, s8.c_2 deepLinks, s8.c_2 popEnterTransition,
+            s8.c_2 popExitTransition, s8.c_2 enterTransition, int exitTransition, int kind) {
+        // Arity 2: called with a Composer and an int.
+        super(2);
+        // Arguments are stored by position, not by name. The fourth to eighth go to transition,
+        // onEnter, onExit, onUpdate and onChange, and the trailing int before kind becomes flags.
+        this.kind = kind;
+        this.backStack = backStack;
+        this.entry = entry;
+        this.saveable = saveable;
+        this.transition = typeMap;
+        this.onEnter = deepLinks;
+        this.onExit = popEnterTransition;
+        this.onUpdate = popExitTransition;
+        this.onChange = enterTransition;
+        this.flags = exitTransition;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+            {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The int argument is read and discarded. Bit 0 is set on the stored flags before
+                // updateChangedFlags, so the re-invoked call is not skipped.
+                fa.d_2.e(this.backStack, this.entry, this.saveable, this.transition, this.onEnter, this.onExit, this.onUpdate, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return f8.c0_2.a;
+            }
+            case 1:
+            {
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                fa.d_2.e(this.backStack, this.entry, this.saveable, this.transition, this.onEnter, this.onExit, this.onUpdate, this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return f8.c0_2.a;
+            }
+            default:
+            {
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                fa.d_2.e(this.backStack, this.entry, this.saveable, this.transition, this.onEnter, this.onExit, this.onUpdate, this.onChange, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return f8.c0_2.a;
+            }
+        }
+    }
+}

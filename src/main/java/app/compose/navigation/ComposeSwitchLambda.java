@@ -1,0 +1,171 @@
+package app.compose.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+import app.chat.message.k2_2;
+import app.chat.message.q0_2;
+
+import java.util.Arrays;
+
+import o0.a7_2;
+import o0.b4_2;
+import o0.d7_2;
+
+import p1.c1_2;
+import p1.z0_2;
+
+import r1.h1_2;
+
+import s1.l1_2;
+
+import y.t0_2;
+
+/**
+ * One two-argument function shared by several composable call sites. classId picks which call
+ * invoke replays. The runtime types of content, arg2 and wrapped must match the casts in that
+ * case, or invoke throws ClassCastException.
+ */
+public final class ComposeSwitchLambda extends t8.l_2 implements s8.e_2 {
+    public final int classId;
+    public final Object arg2;
+    public final Object content;
+    public final f8.e_2 wrapped;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: obj goes to content, obj2 to arg2 and obj3 to
+     * wrapped; i is the saved change flags and i2 the classId.
+     */
+    public ComposeSwitchLambda(Object obj, Object obj2, f8.e_2 obj3, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.content = obj;
+        this.arg2 = obj2;
+        this.wrapped = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any classId outside 0 to 12, negative values included, falls through to the default
+        // case.
+        switch (this.classId) {
+            case 0:
+                // The runtime's own flag argument is only cast, never used; the flags captured at
+                // construction drive the replay.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // OR-ing in 1 sets the lowest flag bit, which marks the replayed call as forced so
+                // it is not skipped; every case does the same.
+                g8.k0.b((z3.l_2) this.content, (SaveableStateHolder) this.arg2, (s8.e_2) this.wrapped, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                q0_2.b((s0.q_2) this.content, (h0.h0_2) this.arg2, (s8.e_2) this.wrapped, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                k2_2 provider = (k2_2) this.content;
+                Object[] objArr = (Object[]) this.arg2;
+                // A fresh copy of the stored array is passed each time, so a callee that writes
+                // into its array cannot change what later replays receive.
+                Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
+                provider.b(copyOf, (s8.c_2) this.wrapped, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                fa.d_2.c((h0.m_2) this.content, (s0.d_2) this.arg2, (s8.e_2) this.wrapped, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                b4_2.c((a7_2) this.content, (s0.q_2) this.arg2, (s8.f_2) this.wrapped, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                b4_2.i((d7_2) this.content, (s0.q_2) this.arg2, (s8.f_2) this.wrapped, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                z0_2.b((c1_2) this.content, (s0.q_2) this.arg2, (s8.e_2) this.wrapped, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                androidx.compose.ui.viewinterop.a_2.a((s8.c_2) this.content, (s0.q_2) this.arg2, (s8.c_2) this.wrapped, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                r.j_2 stateHolder = (r.j_2) this.content;
+                s8.a_2 function0 = (s8.a_2) this.arg2;
+                ApiClient apiClient = (ApiClient) this.wrapped;
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // This case passes the constant s0.n_2.a as the third argument instead of a stored
+                // field.
+                k6.x_2.c(stateHolder, function0, s0.n_2.a, apiClient, composer9, i2);
+                return f8.c0_2.a;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                r.k_2.c((q2.t_2) this.content, (s8.a_2) this.arg2, (ApiClient) this.wrapped, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                l1_2.a((h1_2) this.content, (s1.z0_2) this.arg2, (s8.e_2) this.wrapped, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                k6.i_2.l((androidx.lifecycle.o_2) this.content, (androidx.lifecycle.v_2) this.arg2, (s8.a_2) this.wrapped, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                k6.i_2.n((androidx.lifecycle.v_2) this.content, (t3.d_2) this.arg2, (s8.c_2) this.wrapped, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return f8.c0_2.a;
+            default:
+                Composer composer14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                t0_2 fetchContinuation = (t0_2) this.content;
+                s8.e_2 function22 = (s8.e_2) this.wrapped;
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // Here content is the receiver and arg2 the first argument, unlike the other
+                // cases, where content comes first.
+                fetchContinuation.SaveableStateProvider(this.arg2, function22, composer14, i3);
+                return f8.c0_2.a;
+        }
+    }
+
+    /**
+     * Fixes classId to 9, matching the casts in case 9.
+     */
+    public ComposeSwitchLambda(q2.t_2 value, s8.a_2 function0, ApiClient apiClient, int i) {
+        super(2);
+        this.classId = 9;
+        this.content = value;
+        this.arg2 = function0;
+        this.wrapped = apiClient;
+        this.changed = i;
+    }
+
+    /**
+     * Fixes classId to 8, matching the casts in case 8.
+     */
+    public ComposeSwitchLambda(r.j_2 stateHolder, s8.a_2 function0, ApiClient apiClient, int i) {
+        super(2);
+        this.classId = 8;
+        this.content = stateHolder;
+        this.arg2 = function0;
+        this.wrapped = apiClient;
+        this.changed = i;
+    }
+}

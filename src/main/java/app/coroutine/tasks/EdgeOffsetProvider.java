@@ -1,0 +1,77 @@
+package app.coroutine.tasks;
+
+import app.ui4.FlingLambda;
+import app.ui4.ScrollRequest;
+import app.ui4.Scroller;
+
+import f8.Unit;
+
+import j8.Continuation;
+
+import k8.CoroutineSingletons;
+
+import s0.Modifier;
+
+/**
+ * PRIMARY uses mode 0 and SECONDARY mode 1; mode only changes the result of p.
+ */
+public final class EdgeOffsetProvider implements MessageNotificationViewModel, EdgeDrawer, z0.v0_2 {
+    public static final EdgeOffsetProvider PRIMARY = new EdgeOffsetProvider(0);
+    public static final EdgeOffsetProvider SECONDARY = new EdgeOffsetProvider(1);
+    public final int mode;
+
+    public EdgeOffsetProvider(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object performFling(long velocity, FlingLambda fling, Continuation continuation) {
+        FlingLambda call = new FlingLambda(fling.owner, continuation);
+        call.velocity = velocity;
+        Unit unit = Unit.INSTANCE;
+        Object result = call.invokeSuspend(unit);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public Modifier getModifier() {
+        return s0.n_2.a;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public long computeOffset(long offset, int item, ScrollRequest request) {
+        Scroller scroller = (Scroller) request.scroller;
+        return Scroller.dispatchScroll(scroller, scroller.scrollScope, offset, scroller.source);
+    }
+
+    @Override
+    public void draw(r1.f0_2 scope) {
+        scope.b();
+    }
+
+    @Override
+    public z0.m0 p(long size, m2.k_2 layoutDirection, m2.b_2 density) {
+        // Mode 3 grows the second and fourth rect values by the inset; any other mode grows the
+        // first and third, so inset 8 gives (-8, 0, d + 8, b).
+        switch (mode) {
+            case 3:
+                {
+                    float inset = density.l0(DiscoverUiState.edgeInset);
+                    return new z0.k0(new y0.c_2(0.0F, -inset, y0.e_2.d(size), y0.e_2.b(size) + inset));
+                }
+            default:
+                {
+                    float inset = density.l0(DiscoverUiState.edgeInset);
+                    return new z0.k0(new y0.c_2(-inset, 0.0F, y0.e_2.d(size) + inset, y0.e_2.b(size)));
+                }
+        }
+    }
+}

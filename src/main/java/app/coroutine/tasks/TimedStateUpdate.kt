@@ -1,0 +1,31 @@
+package app.coroutine.tasks
+
+import kotlinx.coroutines.coroutineScope
+import app.ui4.StateSupplier
+import y0.OffsetValue
+
+class TimedStateUpdate(
+    val owner: PressableNode,
+) {
+    suspend operator fun invoke(
+        state: StateSupplier,
+        offset: OffsetValue,
+    ) {
+        // The packed value is read before any check, even when the method then returns early.
+        val value = offset.packedValue
+        if (!owner.enabled) {
+            return
+        }
+        // Nothing is launched when the owner is disabled or has no interaction source.
+        val bus = owner.interactionSource ?: return
+        coroutineScope(
+            TimedStateAction(
+                state,
+                value,
+                bus,
+                owner,
+                null,
+            ),
+        )
+    }
+}

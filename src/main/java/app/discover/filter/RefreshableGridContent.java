@@ -1,0 +1,100 @@
+package app.discover.filter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+import functions.OneArgAction;
+
+import grid.GridCells;
+import grid.LazyGridState;
+
+import t8.Intrinsics;
+
+import ui.Modifier;
+
+import layout.RefreshScope;
+import layout.Arrangement;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+
+import lazygrid.LazyVerticalGridKt;
+
+/**
+ * Content of the pull-to-refresh box: a grid whose cells come from a remembered
+ * RecommendGridContent.
+ */
+public final class RefreshableGridContent implements Function3 {
+    public final LazyGridState listState;
+    public final Function0 onFeatureClick;
+    public final boolean showFeedTab;
+    public final Function0 onFeedClick;
+    public final DiscoverUiState state;
+    public final OneArgAction onModeSelect;
+    public final MutableState modeState;
+    public final OneArgAction onItemClick;
+    public final OneArgAction onFollowClick;
+    public final Function0 footerAction;
+
+    public RefreshableGridContent(LazyGridState listState, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, DiscoverUiState discoverUiState, OneArgAction onModeSelect, MutableState<DiscoverMode> modeState, OneArgAction onItemClick, OneArgAction onFollowClick, Function0 footerAction) {
+        this.listState = listState;
+        this.onFeatureClick = onFeatureClick;
+        this.showFeedTab = showFeedTab;
+        this.onFeedClick = onFeedClick;
+        this.state = discoverUiState;
+        this.onModeSelect = onModeSelect;
+        this.modeState = modeState;
+        this.onItemClick = onItemClick;
+        this.onFollowClick = onFollowClick;
+        this.footerAction = footerAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RefreshScope refreshScope = (RefreshScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(refreshScope, "$this$QdPullToRefreshBox");
+        // Skips when the changed bits report nothing new and the composer allows skipping.
+        if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-235580704, iIntValue, -1, "cc.taltero.qiaodao.feature.home.RecommendationContent.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:103)");
+            }
+            GridCells columns = new GridCells(2);
+            Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "discover_grid");
+            float using = 14;
+            // Padding is 14 on both sides, 4 on top and 18 at the bottom.
+            PaddingValues contentPadding = new PaddingValues(using, 4, using, 18);
+            SpacedArrangement horizontalSpacing = Arrangement.spacedBy(9);
+            SpacedArrangement verticalSpacing = Arrangement.spacedBy(10);
+            composer.startReplaceGroup(1258875776);
+            // The cached grid content is rebuilt when any captured value changes. state is
+            // compared by instance, so a new DiscoverUiState with equal contents still forces a
+            // rebuild.
+            boolean invalid = composer.changed(this.onFeatureClick) | composer.changed(this.showFeedTab) | composer.changed(this.onFeedClick) | composer.changedInstance(this.state)
+                    | composer.changed(this.onModeSelect) | composer.changed(this.modeState) | composer.changed(this.onItemClick) | composer.changed(this.onFollowClick)
+                    | composer.changed(this.footerAction);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                RecommendGridContent gridContent = new RecommendGridContent(this.state, this.onFeatureClick, this.showFeedTab, this.onFeedClick, this.onModeSelect, this.modeState, this.onItemClick, this.onFollowClick, this.footerAction);
+                composer.updateRememberedValue(gridContent);
+                rememberedValue = gridContent;
+            }
+            OneArgAction content = (OneArgAction) rememberedValue;
+            composer.endReplaceGroup();
+            // The 10 row gap is passed before the 9 column gap. Keep that order when editing this
+            // call.
+            LazyVerticalGridKt.LazyVerticalGrid(columns, modifierA, this.listState, contentPadding, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769520, 400);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.feed;
+
+/**
+ * copy never changes sort, and equals compares it by identity.
+ */
+public enum SortOrder {
+    RECOMMEND,
+    TIME
+}

@@ -1,0 +1,54 @@
+package app.feed2
+
+import app.compose.content.PagingViewModel
+import app.upload.FeedRepository
+import app.upload.PageFetchContinuation
+import cc.taltero.qiaodao.data.model.PostDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import network.response.ApiResult
+import network.response.Failure
+import network.response.NetworkError
+import network.response.Success
+
+@HiltViewModel
+class FeedViewModel @Inject constructor(val feedRepository: FeedRepository) :
+    PagingViewModel<PostDto>(10, 6) {
+
+    /**
+     * Starts empty and not loading; the same state is exposed read-only through uiStateFlow.
+     */
+    val uiState2 = MutableStateFlow(DynamicNoteUiState(0, emptyList(), false, false, null))
+    val uiStateFlow: StateFlow<DynamicNoteUiState> = uiState2.asStateFlow()
+
+    /**
+     * The first page loads as soon as the view model is created, with no call from the screen.
+     */
+    init {
+        refresh()
+    }
+
+    /**
+     * Only the items of a successful page are passed on. Failure and NetworkError are returned
+     * unchanged.
+     */
+    override suspend fun loadPage(page: Int): ApiResult<List<PostDto>> =
+        when (val res =
+            withContext(Dispatchers.IO, PageFetchContinuation(null, feedRepository, page, 2))) {
+            is Success -> Success(res.data.items, null)
+            is Failure -> res
+            is NetworkError -> res
+        }
+
+    /**
+     * A post without a postId is keyed by its hashCode instead.
+     */
+    override fun keyOf(item: PostDto): Any = item.postId ?: item.hashCode()
+
+    private companion object
+}

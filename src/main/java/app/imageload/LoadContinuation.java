@@ -1,0 +1,33 @@
+package app.imageload;
+
+import android.graphics.Bitmap;
+
+import f7.ImageRequest;
+import f7.ImageTarget;
+
+import l8.Continuation;
+
+public final class LoadContinuation extends Continuation {
+    public ImageLoader currentLoader;
+    public ImageRequest request;
+    public ImageTarget target;
+    public LoadStage stage;
+    public Bitmap bitmap;
+    public Object result;
+    public int stateFlags;
+    public final ImageLoader loader;
+
+    public LoadContinuation(ImageLoader loader, Continuation completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value, sets the top bit 0x80000000 of stateFlags, and re-enters
+        // ImageLoader.a with this same object.
+        stateFlags |= 0x80000000;
+        return ImageLoader.a(loader, null, 0, this);
+    }
+}

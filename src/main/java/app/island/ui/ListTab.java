@@ -1,0 +1,6 @@
+package app.island.ui;
+
+/**
+ * Declaration order fixes each tab's ordinal.
+ */
+public enum ListTab { MINE, HISTORY, REPLIES }

@@ -1,0 +1,25 @@
+package app.island.ui;
+
+import l8.ContinuationImpl;
+
+/**
+ * Continuation for HomeViewModel.getRemainingQuota, which saves nothing beyond the resumed result.
+ */
+public final class SimpleContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final HomeViewModel viewModel;
+
+    public SimpleContinuation(HomeViewModel homeViewModel, ContinuationImpl completion) {
+        this.viewModel = homeViewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit flags a resumption before getRemainingQuota is re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.getRemainingQuota(this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.notify;
+
+import agreement.CivilityPactScreenKt;
+import agreement.PactScreenComposables;
+import agreement.ScreenLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.chat.ui.ListItemLambda;
+import app.chat.ui.ResourceMapperLambda;
+
+import app.compose.navigation.TaggedLambda;
+
+import app.profile.RelationListContent;
+
+import app.chat.message.b1_2;
+
+import f8.c0_2;
+
+import java.util.List;
+
+import app.island.ui.w_2;
+
+import x0.q_2;
+
+import z0.s0_2;
+
+/**
+ * A one-argument callback whose behaviour is chosen by kind. Kinds 0 and 3 behave identically.
+ */
+public final class ListActionLambda implements s8.c_2 {
+  public final int kind;
+  public final s8.a_2 action;
+
+  public ListActionLambda(int kind, s8.a_2 action) {
+    this.kind = kind;
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    switch (this.kind) {
+      case 0: {
+          b1_2 keyboardActionScope = (b1_2) arg;
+          t8.k_2.f(keyboardActionScope, "$this$KeyboardActions");
+          this.action.invoke();
+          break;
+      }
+      case 1: {
+          w.f_2 lazyListScope = (w.f_2) arg;
+          t8.k_2.f(lazyListScope, "$this$LazyColumn");
+          // The order of these calls is the row order: action header, heading, introduction,
+          // clauses title, one row per clause, footer.
+          w.f_2.o(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1115453575, true, new ScreenLambda(0, this.action)), 3);
+          w.f_2.o(lazyListScope, null, PactScreenComposables.heading, 3);
+          w.f_2.o(lazyListScope, null, PactScreenComposables.introduction, 3);
+          w.f_2.o(lazyListScope, null, PactScreenComposables.clausesTitle, 3);
+          List pactClauses = CivilityPactScreenKt.pactClauses;
+          ResourceMapperLambda keyMapper = new ResourceMapperLambda(10);
+          // The row count comes from pactClauses.size(). An empty list yields no clause rows but
+          // keeps all the other rows.
+          lazyListScope.p(pactClauses.size(), new TaggedLambda(16, keyMapper, pactClauses), new ListItemLambda(pactClauses, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RelationListContent(pactClauses, 1)));
+          w.f_2.o(lazyListScope, null, PactScreenComposables.footer, 3);
+          break;
+      }
+      case 2: {
+          q_2 focusState = (q_2) arg;
+          t8.k_2.f(focusState, "it");
+          // The action runs only when a() returns true; otherwise the change is ignored.
+          if (focusState.a()) {
+            this.action.invoke();
+          }
+          break;
+      }
+      case 3: {
+          b1_2 keyboardActionScope = (b1_2) arg;
+          t8.k_2.f(keyboardActionScope, "$this$KeyboardActions");
+          this.action.invoke();
+          break;
+      }
+      case 4: {
+          s0_2 graphicsLayerScope = (s0_2) arg;
+          t8.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+          // action is invoked twice per update and must return the same number both times. The
+          // clamped copy feeds b and h, while the raw value scales the offset, so values outside
+          // 0..1 move the offset further but keep b and h in range.
+          float clampedProgress = w_2.g(((Number) this.action.invoke()).floatValue(), 0.0f, 1.0f);
+          float progress = ((Number) this.action.invoke()).floatValue();
+          graphicsLayerScope.u(graphicsLayerScope.p.a() * 80 * progress - y0.e_2.b(graphicsLayerScope.o));
+          graphicsLayerScope.b(clampedProgress);
+          // Example: progress 0 gives 0.78, 0.5 gives 0.89 and 1 gives 1.0.
+          graphicsLayerScope.h((clampedProgress * 0.22f) + 0.78f);
+          graphicsLayerScope.i(graphicsLayerScope.b);
+          graphicsLayerScope.l(c0.e_2.a);
+          graphicsLayerScope.k(graphicsLayerScope.p.a() * 3);
+          graphicsLayerScope.e(true);
+          break;
+      }
+      default: {
+          s0_2 graphicsLayerScope = (s0_2) arg;
+          t8.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+          // Unlike kind 4, this value is passed on unclamped.
+          graphicsLayerScope.b(((Number) this.action.invoke()).floatValue());
+          break;
+      }
+    }
+    return c0_2.a;
+  }
+}

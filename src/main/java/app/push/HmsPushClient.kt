@@ -1,0 +1,63 @@
+package app.push
+
+import android.content.Context
+import android.util.Log
+import api.DevicePushApi
+import app.auth.AuthRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+/**
+ * 华为推送（HMS）token 上报。
+ *
+ * 未登录时不上报。
+ */
+class HmsPushClient(
+    private val context: Context,
+    internal val devicePushApi: DevicePushApi,
+    private val sessionStore: AuthRepository,
+) {
+
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    /** 在后台协程里上报推送 token */
+    fun reportToken(pushToken: String) {
+        // Fire-and-forget on a scope this class never cancels, so the upload can outlive the
+        // caller.
+        scope.launch {
+            val user = sessionStore.getCurrentUser()
+            // Both a null user and a null id skip the upload.
+            if (user?.id == null) {
+                Log.i(TAG, "尚未登录，暂不上报推送 token")
+                return@launch
+            }
+            val outcome = withContext(Dispatchers.IO) {
+                HuaweiTokenUploader(
+                    owner = this@HmsPushClient,
+                    pushToken = pushToken,
+                ).register()
+            }
+            Log.i(TAG, "推送 token 上报${if (outcome.isSuccess()) "成功" else "失败"}")
+        }
+    }
+
+    fun getOrCreateDeviceId(): String {
+        // 首次生成，用 SharedPreferences 持久化
+        val prefs = context.getSharedPreferences("qd_push", Context.MODE_PRIVATE)
+        // Once stored, the same id is returned on every later call, so the server sees a stable
+        // device.
+        val existing = prefs.getString("device_id", null)
+        if (existing != null) return existing
+        val uuid = UUID.randomUUID().toString()
+        // apply() updates the in-memory prefs at once and writes to disk in the background.
+        prefs.edit().putString("device_id", uuid).apply()
+        return uuid
+    }
+
+    private companion object {
+        const val TAG = "HmsPush"
+    }
+}

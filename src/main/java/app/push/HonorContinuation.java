@@ -1,0 +1,23 @@
+package app.push;
+
+/**
+ * Holds a suspended reportRegisterId call of OppoPushClient.
+ */
+public final class HonorContinuation extends l8.c_2 {
+    public int label;
+    public Object result;
+    public final OppoPushClient owner;
+
+    public HonorContinuation(OppoPushClient owner, l8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label so the re-entered call treats this as a resume with result.
+        this.label |= Integer.MIN_VALUE;
+        return OppoPushClient.reportRegisterId(this.owner, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.push;
+
+/**
+ * Holds a suspended uploadToken call of VivoPushManager.
+ */
+public final class HonorSubscribeStateContinuation extends l8.c_2 {
+    public Object result;
+    public int label;
+    public final VivoPushManager owner;
+
+    public HonorSubscribeStateContinuation(VivoPushManager owner, l8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label so the re-entered call treats this as a resume with result.
+        this.label |= Integer.MIN_VALUE;
+        return VivoPushManager.uploadToken(this.owner, null, this);
+    }
+}

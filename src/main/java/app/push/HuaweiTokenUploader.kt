@@ -1,0 +1,41 @@
+package app.push
+
+import android.os.Build
+import network.response.ApiResult
+import cc.taltero.qiaodao.core.network.ApiResponseMapper
+import cc.taltero.qiaodao.data.model.DevicePushTokenRequest
+import kotlinx.coroutines.CancellationException
+
+/**
+ * 上报厂商推送 token。
+ *
+ * 客户端只需要把 token + deviceId + deviceBrand + vendor + osVersion 原样丢上去。
+ */
+class HuaweiTokenUploader(
+    private val owner: HmsPushClient,
+    private val pushToken: String,
+) {
+    suspend fun register(): ApiResult<Unit> {
+        return try {
+            // A null or blank brand becomes "unknown", so the request never sends an empty brand.
+            val request = DevicePushTokenRequest(
+                pushToken = pushToken,
+                deviceId = owner.getOrCreateDeviceId(),
+                deviceBrand = Build.BRAND?.ifBlank { "unknown" } ?: "unknown",
+                vendor = "huawei",
+                osVersion = "Android ${Build.VERSION.RELEASE}",
+            )
+            val response = owner.devicePushApi.registerPushToken(request)
+            // The mapper returns null only when the response counts as success. Any other value is
+            // returned as the error.
+            ApiResponseMapper.toErrorResult(response)?.let { return it }
+            // A missing body leaves popup null and still counts as success.
+            val envelopePopup = response.body()?.popup
+            ApiResult.Success(Unit, popup = envelopePopup)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (throwable: Throwable) {
+            ApiResponseMapper.fromException(throwable)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.push
+
+import android.content.Context
+import android.util.Log
+import api.DevicePushApi
+import app.auth.AuthRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 魅族推送（MZPush）pushId 的上报。
+ *
+ * 未登录时不上报。
+ */
+class MeizuPushReporter(
+    private val context: Context,
+    private val devicePushApi: DevicePushApi,
+    private val sessionStore: AuthRepository,
+) {
+
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    /** 已登录时在 IO 线程上报 pushId，并记录结果。 */
+    suspend fun uploadPushId(pushId: String) {
+        val user = sessionStore.getCurrentUser()
+        // A missing user and a user without an id are both treated as not logged in. The pushId is
+        // dropped here, not queued.
+        if (user?.id == null) {
+            Log.i(TAG, "尚未登录，暂不上报推送 token")
+            return
+        }
+        // The upload always runs on IO, whatever dispatcher the caller uses.
+        val outcome = withContext(Dispatchers.IO) {
+            MzTokenUploader(
+                context = context,
+                devicePushApi = devicePushApi,
+                pushId = pushId,
+            ).register()
+        }
+        Log.i(TAG, "魅族推送 pushId 上报${if (outcome.isSuccess()) "成功" else "失败"}")
+    }
+
+    private companion object {
+        const val TAG = "MeizuPush"
+    }
+}

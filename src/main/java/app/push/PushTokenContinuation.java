@@ -1,0 +1,23 @@
+package app.push;
+
+/**
+ * Holds a suspended uploadHonorToken call of HonorPushManager.
+ */
+public final class PushTokenContinuation extends l8.c_2 {
+    public Object result;
+    public int label;
+    public final HonorPushManager owner;
+
+    public PushTokenContinuation(HonorPushManager owner, l8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label so the re-entered call treats this as a resume with result.
+        this.label |= Integer.MIN_VALUE;
+        return HonorPushManager.uploadHonorToken(this.owner, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.quota.ui;
+
+/**
+ * Continuation for a suspended emit. The collector re-enters emit with this object as its state
+ * holder.
+ */
+public final class CollectContinuation extends app.coroutine.internal.ContinuationStep {
+    public CollectContinuation(auth.Collector collector, app.coroutine.base.ContinuationRef completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    public Object result;
+
+    public int label;
+
+    public final auth.Collector collector;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so emit reuses this continuation instead of
+        // allocating a new one.
+        this.label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

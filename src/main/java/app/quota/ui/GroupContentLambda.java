@@ -1,0 +1,48 @@
+package app.quota.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import f8.c0_2;
+import s0.q_2;
+import s8.e_2;
+import v.z0_2;
+
+/**
+ * Restart block for QdGenderBadge. It holds every argument of the original call so the badge can
+ * be recomposed on its own.
+ */
+public final class GroupContentLambda implements e_2 {
+   public final boolean female;
+   public final q_2 modifier;
+   public final Integer age;
+   public final float size;
+   public final long color;
+   public final float spacing;
+   public final z0_2 padding;
+   public final int changed;
+   public final int defaults;
+
+   public GroupContentLambda(boolean female, q_2 modifier, Integer age, float size, long color, float spacing, z0_2 padding, int changed, int defaults) {
+      this.female = female;
+      this.modifier = modifier;
+      this.age = age;
+      this.size = size;
+      this.color = color;
+      this.spacing = spacing;
+      this.padding = padding;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).intValue();
+      // The stored changed value gets bit 0 set, which forces the function to run again instead of
+      // skipping. Passing the original defaults mask makes defaulted parameters resolve again. The
+      // changedArg supplied by the runtime is not used.
+      GenderBadgeKt.QdGenderBadge(this.female, this.modifier, this.age, this.size, this.color, this.spacing, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      return c0_2.a;
+   }
+}

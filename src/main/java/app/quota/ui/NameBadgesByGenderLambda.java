@@ -1,0 +1,46 @@
+package app.quota.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import f8.c0_2;
+import s0.q_2;
+import s8.e_2;
+
+/**
+ * Restart block for NameBadgesByGender. It keeps the raw gender string, so the female flag is
+ * derived again on every restart.
+ */
+public final class NameBadgesByGenderLambda implements e_2 {
+   public final String gender;
+   public final Boolean femaleVerified;
+   public final Boolean vip;
+   public final q_2 modifier;
+   public final float spacing;
+   public final float size;
+   public final RefreshViewModel viewModel;
+   public final int changed;
+   public final int defaults;
+
+   public NameBadgesByGenderLambda(String gender, Boolean femaleVerified, Boolean vip, q_2 modifier, float spacing, float size, RefreshViewModel viewModel, int changed, int defaults) {
+      this.gender = gender;
+      this.femaleVerified = femaleVerified;
+      this.vip = vip;
+      this.modifier = modifier;
+      this.spacing = spacing;
+      this.size = size;
+      this.viewModel = viewModel;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).intValue();
+      // Bit 0 forces a rerun. The original defaults mask makes spacing and size fall back again
+      // when they were defaulted.
+      BadgeComponents.NameBadgesByGender(this.gender, this.femaleVerified, this.vip, this.modifier, this.spacing, this.size, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      return c0_2.a;
+   }
+}

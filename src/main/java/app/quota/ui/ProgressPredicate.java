@@ -1,0 +1,33 @@
+package app.quota.ui;
+
+import app.ui.progress.ProgressHolder;
+import app.ui.progress.ProgressState;
+
+/**
+ * Reads the holder's progress. Kind 0 means started, kind 1 means complete, and any other kind
+ * returns the raw float.
+ */
+public final class ProgressPredicate implements fn.NoArgAction {
+    public ProgressPredicate(ProgressHolder holder, int kind) {
+        this.kind = kind;
+        this.source = holder;
+    }
+
+    public final int kind;
+
+    public final ProgressHolder source;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // The 0.001 threshold ignores float noise: progress of 0.0005 still counts as not
+                // started.
+                return Boolean.valueOf(((ProgressState) source).getProgress() > 0.001f);
+            case 1:
+                return Boolean.valueOf(((ProgressState) source).getProgress() >= 1.0f);
+            default:
+                return Float.valueOf(((ProgressState) source).getProgress());
+        }
+    }
+}

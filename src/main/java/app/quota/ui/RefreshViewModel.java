@@ -1,0 +1,26 @@
+package app.quota.ui;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.upload.SystemRepository;
+
+@StabilityInferred(parameters = 0)
+@HiltViewModel
+public final class RefreshViewModel extends androidx.lifecycle.ViewModel {
+    /**
+     * Both flows come from the same config stream. Each reads true until its sampled source emits,
+     * so consumers see true as the initial state.
+     */
+    public RefreshViewModel(SystemRepository systemRepository) {
+        super();
+        flows.ReadOnlyStateFlow config = systemRepository.config;
+        this.primaryState = flows.StateFlowFactory.stateIn(new app.auth.SampledFlow(config, 2), androidx.lifecycle.m0.i(this), flows.SharingHelper.createPolicy(2), Boolean.TRUE);
+        this.secondaryState = flows.StateFlowFactory.stateIn(new app.auth.SampledFlow(config, 3), androidx.lifecycle.m0.i(this), flows.SharingHelper.createPolicy(2), Boolean.TRUE);
+    }
+
+    public final flows.ReadOnlyStateFlow primaryState;
+
+    public final flows.ReadOnlyStateFlow secondaryState;
+}

@@ -1,0 +1,26 @@
+package app.quota.ui;
+
+/**
+ * Continuation for a suspended emit. When emit resumes, it reuses this state holder rather than
+ * creating a new one.
+ */
+public final class ValueCollectContinuation extends app.coroutine.internal.ContinuationStep {
+    public ValueCollectContinuation(auth.Collector collector, app.coroutine.base.ContinuationRef completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    public Object result;
+
+    public int label;
+
+    public final auth.Collector collector;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of the suspended emit.
+        this.label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.render;
+
+import functions.OneArgAction;
+
+import java.util.Iterator;
+
+import markers.ReadOnlyMarker;
+
+public final class MappedIterator implements Iterator, ReadOnlyMarker {
+    public final IterableMapping mapping;
+    public final Iterator sourceIterator;
+
+    /**
+     * The source iterator is taken once, at construction, so one MappedIterator walks the source a
+     * single time.
+     */
+    public MappedIterator(IterableMapping iterableMapping) {
+        this.mapping = iterableMapping;
+        this.sourceIterator = ((IterableSource) iterableMapping.source).iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.sourceIterator.hasNext();
+    }
+
+    /**
+     * The transform runs lazily, once per next() call. Exceptions from the source or the transform
+     * reach the caller.
+     */
+    @Override
+    public final Object next() {
+        return ((OneArgAction) this.mapping.transform).invoke(this.sourceIterator.next());
+    }
+
+    /**
+     * The mapped view is read-only, so removal is always rejected.
+     */
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,111 @@
+package app.startup
+
+import auth.AccountDeactivating
+import auth.AppStarted
+import auth.AuthEvent
+import auth.Checking
+import auth.Lockdown
+import auth.LoggedIn
+import auth.LoggedOut
+import auth.Normal
+import auth.ServiceRestored
+import auth.ServiceUnavailable
+import auth.SessionRestored
+import auth.SystemEvent
+import cc.taltero.qiaodao.data.model.SystemConfigDto
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import store.loggedInFlow
+
+/**
+ * Collects app-level events for [MainViewModel].
+ *
+ * [kind] 0 handles [SystemEvent]s (service availability, lockdown, account deactivation);
+ * any other value handles [AuthEvent]s (session and socket lifecycle).
+ */
+class AppStateCollector(
+    val viewModel: MainViewModel,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    suspend fun handleAuthEvent(event: AuthEvent) {
+        val viewModel = this.viewModel
+        when (event) {
+            is AppStarted -> {
+                // A locked app ignores AppStarted: no waiting, no socket connection, and the
+                // session stays inactive.
+                if (viewModel.appState.isLocked.value) return
+                // Wait until the stored session reports a login before connecting.
+                viewModel.authRepository.tokenStore.dataStore.loggedInFlow().first { it }
+                // Because emit suspends on the wait above, later events are not handled until a
+                // login is reported.
+                viewModel.socketManager.connect()
+                viewModel.isSessionActive.value = true
+            }
+            is SessionRestored -> {
+                viewModel.socketManager.connect()
+                viewModel.sessionStore.restore()
+                viewModel.isSessionActive.value = true
+            }
+            is LoggedIn -> {
+                viewModel.socketManager.connect()
+                viewModel.isSessionActive.value = true
+            }
+            is LoggedOut -> {
+                viewModel.isSessionActive.value = false
+                viewModel.chatRepository.clearCache()
+                viewModel.systemRepository.clear()
+                viewModel.socketManager.disconnect()
+            }
+        }
+    }
+
+    /**
+     * Kind 0 expects only SystemEvent values and other kinds only AuthEvent values; any other
+     * value fails the cast.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val event = value as SystemEvent
+                val unavailableState = viewModel.serviceUnavailableState
+                when (event) {
+                    is ServiceUnavailable -> {
+                        val config: SystemConfigDto = viewModel.systemRepository.configCache.config.value
+                        // Network errors always use the fixed text. Otherwise the configured
+                        // maintenance title and message fall back separately, and only when null,
+                        // so an empty string is kept.
+                        unavailableState.value = if (event.isNetworkError) {
+                            ServiceUnavailableState(
+                                "网络连接失败",
+                                "无法连接到服务器，请检查网络后重试。若使用了 VPN、代理或公司网络，请先关闭再试。",
+                            )
+                        } else {
+                            ServiceUnavailableState(
+                                config.maintenanceTitle ?: "服务维护中",
+                                config.maintenanceMessage
+                                    ?: "服务器正在维护升级，暂时无法连接。请稍后再试，给您带来不便敬请谅解。",
+                            )
+                        }
+                    }
+                    is ServiceRestored -> unavailableState.value = null
+                    is Lockdown -> {
+                        // Unlike the maintenance fields, blank event text is treated as absent
+                        // here, so a title of "  " shows the default.
+                        viewModel.lockdownState.value = LockdownState(
+                            event.title?.takeIf { it.isNotBlank() } ?: "服务暂停",
+                            event.message?.takeIf { it.isNotBlank() }
+                                ?: "系统正在维护升级，暂时无法访问，请稍后再试。",
+                        )
+                        // A lockdown replaces any service-unavailable state, so only one of the
+                        // two is set.
+                        unavailableState.value = null
+                    }
+                    is AccountDeactivating -> viewModel.accountDeactivation.value = event.info
+                    is Checking, is Normal -> Unit
+                }
+            }
+            else -> handleAuthEvent(value as AuthEvent)
+        }
+    }
+}

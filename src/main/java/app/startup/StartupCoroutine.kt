@@ -1,0 +1,133 @@
+package app.startup
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.firstOrNull
+
+class StartupCoroutine(
+    private val caseId: Int,
+    private val owner: MainViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Any caseId outside 0–11 falls through to preloading.
+        when (caseId) {
+            0 -> {
+                owner.privacyConsentStore.updateOnLaunch()
+            }
+            1 -> {
+                val token = owner.sessionStore.tokenFlow.firstOrNull()
+                if (!token.isNullOrBlank()) {
+                    // Sync only when a stored session is also present
+                    if (owner.sessionStore.tokenState.firstOrNull() != null) {
+                        owner.loginSyncRepository.sync()
+                    }
+                }
+                // This is set even when there is no token, and whether or not sync ran.
+                owner.loggedInState.value = true
+            }
+            2 -> {
+                owner.privacyConsentStore.awaitConsent()
+                owner.systemRepository.loadConfig()
+                val config = owner.systemRepository.configState.value
+                owner.loginGate.updateGate(
+                    config.gateMode,
+                    config.gateEnabled,
+                    config.requiresActivation,
+                    null,
+                    null,
+                    null
+                )
+            }
+            3 -> {
+                owner.privacyConsentStore.awaitConsent()
+                val token = owner.sessionStore.token.value
+                if (token.isNullOrBlank()) return
+                // A failed status fetch returns early, so the gate keeps its earlier values.
+                val status = owner.authRepository.fetchStatus().getOrNull() ?: return
+                owner.loginGate.updateGate(
+                    status.gateMode,
+                    null,
+                    status.requiresActivation,
+                    status.phoneBound,
+                    status.phoneNumber,
+                    null
+                )
+            }
+            4 -> {
+                owner.privacyConsentStore.awaitConsent()
+                val token = owner.sessionStore.token.value
+                if (token.isNullOrBlank()) return
+                // A session without a user id skips the refreshes and the socket connect, which
+                // always runs last.
+                if (owner.sessionStore.getCurrentUser()?.id == null) return
+                owner.authRepository.refreshUser()
+                owner.chatRepository.refreshUnreadCount()
+                owner.systemRepository.refreshPending()
+                owner.socketManager.connect()
+            }
+            5 -> {
+                // The collect suspends for as long as the flow keeps emitting, so this case
+                // returns only when the flow completes or the caller's scope is cancelled.
+                owner.connectionMonitor.connectionState.collect { state ->
+                    if (state == SocketConnectionState.RECONNECTING) {
+                        owner.socketManager.scheduleReconnect()
+                    }
+                }
+            }
+            6 -> {
+                // Like case 5, this case stays suspended while collecting and reacts only to
+                // AuthExpired.
+                owner.appEventBus.events.collect { event ->
+                    when (event) {
+                        AppEvent.AuthExpired -> owner.socketManager.disconnect()
+                        else -> Unit
+                    }
+                }
+            }
+            7 -> {
+                val status = owner.systemRepository.fetchServiceStatus().getOrNull()
+                if (status != null && status.paused) {
+                    owner.errorFlow.value =
+                        LockdownState(
+                            status.title?.takeIf { it.isNotBlank() } ?: "服务暂停",
+                            status.message?.takeIf { it.isNotBlank() } ?: "系统正在维护升级，暂时无法访问，请稍后再试。"
+                        )
+                }
+            }
+            8 -> {
+                if (owner.sessionStore.getCurrentUser() == null) return
+                val status = owner.userRepository.fetchDeletionStatus().getOrNull() ?: return
+                // Only these three states are published. Any other state leaves retryFlow as it
+                // was rather than clearing it.
+                if (status.state == "PENDING" || status.state == "EXECUTING" || status.state == "FAILED") {
+                    owner.retryFlow.value = status
+                }
+            }
+            9 -> {
+                if (owner.sessionStore.getCurrentUser() == null) return
+                val status = owner.userRepository.fetchAldaTec().getOrNull()
+                // A failed fetch counts as not enabled, and pendingFlow is never reset to false
+                // here.
+                if (status?.enabled == true) {
+                    owner.pendingFlow.value = true
+                }
+            }
+            10 -> {
+                owner.systemRepository.loadConfig()
+                owner.chatRepository.refreshUnreadCount()
+            }
+            11 -> {
+                // Runs the periodic check every 20 seconds
+                while (true) {
+                    // The delay comes before the check, so the first check runs 20 s after start.
+                    // The loop ends only when the coroutine is cancelled.
+                    delay(20000L)
+                    owner.runPeriodicCheck()
+                }
+            }
+            else -> {
+                owner.resourcePreloader.preload()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.task;
+
+/**
+ * Holds an update request: the block to run, its callbacks, the read state, and the caller's
+ * context.
+ */
+public final class StoreHolder {
+    public final l8.i_2 block;
+    public final e9.o_2 callbacks;
+
+    public final ReadState state;
+
+    public final j8.h_2 callerContext;
+
+    public StoreHolder(s8.e_2 function2, e9.o_2 callbackHolder, ReadState readState, j8.h_2 coroutineContext) {
+        t8.k_2.f(coroutineContext, "callerContext");
+        // The function argument is cast to l8.i_2, so any other s8.e_2 type fails here with
+        // ClassCastException.
+        this.block = (l8.i_2) function2;
+        this.callbacks = callbackHolder;
+        this.state = readState;
+        this.callerContext = coroutineContext;
+    }
+}

@@ -1,0 +1,48 @@
+package app.topic;
+
+import cc.taltero.qiaodao.data.model.PostDto;
+
+import f8.Unit;
+
+/**
+ * Kind 0 passes the post's userId to onClick, and all other kinds pass its postId.
+ */
+public final class PostClickAction implements s8.Function0 {
+    public final PostDto post;
+    public final s8.Function1 onClick;
+    public final int kind;
+
+    public PostClickAction(PostDto post, s8.Function1 onClick, int kind) {
+        this.kind = kind;
+        this.post = post;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Long uid = post.userId;
+                // A post without the needed id makes the click a no-op.
+                if (uid != null) {
+                    onClick.invoke(uid);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Long id = post.postId;
+                if (id != null) {
+                    onClick.invoke(id);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Long id = post.postId;
+                if (id != null) {
+                    onClick.invoke(id);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

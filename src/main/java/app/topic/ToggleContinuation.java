@@ -1,0 +1,28 @@
+package app.topic;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation resumed by checkTopicFlags; the fields hold its state across suspension.
+ */
+public final class ToggleContinuation extends ContinuationImpl {
+
+    public final TopicViewModel viewModel;
+
+    public int label;
+    public TopicViewModel viewModelRef;
+    public Object result;
+
+    public ToggleContinuation(TopicViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so checkTopicFlags reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return TopicViewModel.checkTopicFlags(this.viewModel, this);
+    }
+}

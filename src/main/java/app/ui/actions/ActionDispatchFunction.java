@@ -1,0 +1,58 @@
+package app.ui.actions;
+
+import app.ui2.StringCallback;
+import f8.Unit;
+import fa.Defaults;
+import s8.Function0;
+
+/**
+ * Sends one value to the dispatcher when invoked and always returns Unit.
+ */
+public final class ActionDispatchFunction implements Function0 {
+    public final StringCallback dispatcher;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        // Kind 2 is the only branch that sends null, so the dispatcher must accept null. Every
+        // other kind, including any value of 9 or more, sends a fresh Defaults.create().
+        switch (this.kind) {
+            case 0:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            case 1:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            case 2:
+                this.dispatcher.accept(null);
+                break;
+            case 3:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            case 4:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            case 5:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            case 6:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            case 7:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            case 8:
+                this.dispatcher.accept(Defaults.create());
+                break;
+            default:
+                this.dispatcher.accept(Defaults.create());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActionDispatchFunction(StringCallback stringCallback, int i) {
+        this.kind = i;
+        this.dispatcher = stringCallback;
+    }
+}

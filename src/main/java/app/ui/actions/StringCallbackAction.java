@@ -1,0 +1,29 @@
+package app.ui.actions;
+
+/**
+ * Passes the value fixed at construction to the callback on every invoke.
+ */
+public final class StringCallbackAction implements s8.a_2 {
+    public final int variant;
+    public final s8.c_2 callback;
+    public final String value;
+
+    public StringCallbackAction(int variant, String value, s8.c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches are identical, so variant does not change behaviour.
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.value);
+                return f8.c0_2.a;
+            default:
+                this.callback.invoke(this.value);
+                return f8.c0_2.a;
+        }
+    }
+}

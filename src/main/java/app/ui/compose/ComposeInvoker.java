@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import f8.Unit;
+
+import s0.Modifier;
+import s8.Function2;
+
+/**
+ * Re-runs roundedField with the captured arguments when its recompose scope restarts.
+ */
+public final class ComposeInvoker implements Function2 {
+    public final String value;
+    public final s8.c_2 onValueChange;
+    public final String placeholder;
+    public final Modifier modifier;
+    public final int keyboardType;
+    public final g2.i0 visualTransformation;
+    public final Function2 trailingIcon;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeInvoker(String value, s8.c_2 onValueChange, String placeholder, Modifier modifier, int keyboardType, g2.i0 visualTransformation, Function2 trailingIcon, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.keyboardType = keyboardType;
+        this.visualTransformation = visualTransformation;
+        this.trailingIcon = trailingIcon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is OR-ed into changed so this re-run recomposes instead of skipping. Defaults is
+        // passed unchanged, so omitted parameters keep their default values.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ComposeScreens.roundedField(this.value, this.onValueChange, this.placeholder, this.modifier, this.keyboardType, this.visualTransformation, this.trailingIcon, composer, iUpdateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

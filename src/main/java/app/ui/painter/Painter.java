@@ -1,0 +1,71 @@
+package app.ui.painter;
+
+import app.compat.GraphicsLayerTransform;
+
+import b1.DrawScope;
+
+import m2.LayoutDirection;
+
+import t8.Intrinsics;
+
+import u9.PainterScope;
+
+import y0.SizeValue;
+
+import z0.ColorFilter;
+
+public abstract class Painter {
+    public float alpha = 1.0f;
+    public ColorFilter colorFilter;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public PainterScope scope;
+
+    public abstract void applyAlpha(float alpha);
+
+    public abstract void applyColorFilter(ColorFilter colorFilter);
+
+    /**
+     * Alpha, color filter and layout direction reach the subclass hooks only when they change.
+     * Each is cached only after its hook has been called.
+     */
+    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+        if (this.alpha != alpha) {
+            applyAlpha(alpha);
+            this.alpha = alpha;
+        }
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
+            applyColorFilter(colorFilter);
+            this.colorFilter = colorFilter;
+        }
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+        if (this.layoutDirection != layoutDirection) {
+            onLayoutDirectionChanged(layoutDirection);
+            this.layoutDirection = layoutDirection;
+        }
+        // The inset is the draw area minus the requested size, for example 200 - 150 = 50.
+        float horizontalInset = SizeValue.getWidth(drawScope.size()) - SizeValue.getWidth(size);
+        float verticalInset = SizeValue.getHeight(drawScope.size()) - SizeValue.getHeight(size);
+        // shrink the drawing area to the requested size and restore it afterwards
+        GraphicsLayerTransform graphicsLayerTransform = (GraphicsLayerTransform) drawScope.drawContext().transform;
+        graphicsLayerTransform.clipRect(0.0f, 0.0f, horizontalInset, verticalInset);
+        try {
+            // Drawing is skipped for zero alpha or an empty size, but the transform is still
+            // undone.
+            if (alpha > 0.0f && SizeValue.getWidth(size) > 0.0f && SizeValue.getHeight(size) > 0.0f) {
+                onDraw(drawScope);
+            }
+        } finally {
+            ((GraphicsLayerTransform) drawScope.drawContext().transform).clipRect(-0.0f, -0.0f, -horizontalInset, -verticalInset);
+        }
+    }
+
+    public abstract long getIntrinsicSize();
+
+    /**
+     * Does nothing by default; subclasses override it to react to a direction change.
+     */
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
+    }
+
+    public abstract void onDraw(DrawScope drawScope);
+}

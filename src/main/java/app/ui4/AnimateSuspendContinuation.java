@@ -1,0 +1,31 @@
+package app.ui4;
+
+public final class AnimateSuspendContinuation extends continuations.Continuation {
+
+    public FetchContinuation state;
+
+    public Object result;
+
+    public input.ScrollOwner target;
+
+    public input.ScrollOwner owner;
+
+    public functions.OneArgAction source;
+
+    public jvm.SpecHolder spec;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label to mark a resumption, keeping the lower bits intact, then
+        // re-enters animate with this frame, whose fields hold the saved state.
+        this.label |= 0x80000000;
+        return CursorDrawer.animate(null, 0L, null, this);
+    }
+
+    public AnimateSuspendContinuation(coroutines.Continuation continuation) {
+        super(continuation);
+    }
+}

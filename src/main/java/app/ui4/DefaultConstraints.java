@@ -1,0 +1,9 @@
+package app.ui4;
+
+public final class DefaultConstraints extends app.ui.compose.AuthComponents {
+
+    /**
+     * Single shared instance that declares no fields of its own.
+     */
+    public static final DefaultConstraints INSTANCE = new DefaultConstraints();
+}

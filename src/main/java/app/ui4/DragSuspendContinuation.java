@@ -1,0 +1,25 @@
+package app.ui4;
+
+public final class DragSuspendContinuation extends continuations.Continuation {
+
+    public Object result;
+
+    public input.ScrollOwner owner;
+
+    public functions.OneArgAction source;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label to mark a resumption, keeping the lower bits intact, then
+        // re-enters drag with this frame.
+        this.label |= 0x80000000;
+        return CursorDrawer.drag(null, 0L, null, this);
+    }
+
+    public DragSuspendContinuation(coroutines.Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui4;
+
+public final class FlingSuspendContinuation extends continuations.Continuation {
+
+    /**
+     * These fields hold the fling's locals across suspension, so the call can continue where it
+     * stopped.
+     */
+    public input.ScrollAnimation animation;
+    public channels.FlingSource source;
+    public Object result;
+
+    public input.ScrollOwner owner;
+
+    public float offset;
+    public float target;
+    public boolean reverse;
+    public float velocity;
+    public long time;
+
+    public functions.OneArgAction onFrame;
+
+    public int index;
+    public int count;
+    public int size;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label to mark a resumption, keeping the lower bits intact, then
+        // re-enters the fling call with this frame.
+        this.label |= 0x80000000;
+        return androidx.compose.foundation.gestures.a_2.a(null, false, null, null, this);
+    }
+
+    public FlingSuspendContinuation(coroutines.Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui4;
+
+public final class ProcessSuspendContinuation extends continuations.Continuation {
+
+    public input.ScrollOwner owner;
+
+    public input.ScrollSource source;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label to mark a resumption, keeping the lower bits intact, then
+        // re-enters process with this frame.
+        this.label |= 0x80000000;
+        return DefaultAnimations.process(null, null, this);
+    }
+
+    public ProcessSuspendContinuation(coroutines.Continuation continuation) {
+        super(continuation);
+    }
+}

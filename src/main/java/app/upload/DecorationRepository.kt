@@ -1,0 +1,32 @@
+package app.upload
+
+import api.DecorationApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.response.ApiResult
+import network.response.Failure
+import network.response.NetworkError
+import network.response.Success
+
+class DecorationRepository(
+    val decorationApi: DecorationApi,
+) {
+    suspend fun loadDecorations(owned: Boolean, type: String, page: Int, size: Int): ApiResult<DecorationPage> =
+        when (val result = withContext(Dispatchers.IO) {
+            // The paging query runs on the IO dispatcher. Only its result is mapped back on the
+            // caller's context.
+            PagedQueryCoroutine(owned = owned, repository = this@DecorationRepository, page = page, size = size, type = type).invoke()
+        }) {
+            is Success -> Success(DecorationPage(items = result.data.items, hasMore = result.data.hasMorePages(size)), popup = result.popup)
+            is Failure -> result
+            is NetworkError -> result
+        }
+
+    companion object {
+        /**
+         * Kind value that ProfileLoadCoroutine compares against. Every other kind falls through to
+         * the status endpoints.
+         */
+        internal const val storeDecoration = 0
+    }
+}

@@ -1,0 +1,178 @@
+package app.upload
+
+import android.support.v4.media.session.b_2
+import cc.taltero.qiaodao.core.network.ApiResponseMapper
+import cc.taltero.qiaodao.data.model.User
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.auth.AuthRepository
+import network.response.ApiResult
+
+class UserRepository(
+    private val userApi: api.UserApi2,
+    private val sessionStore: AuthRepository,
+) {
+    // 服务端返回 409 时视为成功
+    suspend fun fetchCachedUser(offset: Long): ApiResult<Unit> {
+        val r = withContext(Dispatchers.IO) {
+            try { ApiResponseMapper.toResult(userApi.likeUser(offset)) }
+            catch (e: CancellationException) { throw e }
+            catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+        }
+        // A 409 becomes a success that carries no popup.
+        if (r is ApiResult.Error && r.code == 409) {
+            return ApiResult.Success(Unit, null)
+        }
+        return r
+    }
+
+    suspend fun fetchUserStatus(offset: Long): ApiResult<List<Long>> = withContext(Dispatchers.IO) {
+        try { ApiResponseMapper.toResult(userApi.getVisitorCount(offset)) }
+        catch (e: CancellationException) { throw e }
+        catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+    }
+
+    // 网络异常、404 或 5xx 时改用备用接口，备用接口成功才采用其结果
+    suspend fun fetchCurrentUser(): ApiResult<User> {
+        val result = withContext(Dispatchers.IO) {
+            try { ApiResponseMapper.toResult(userApi.getCurrentUser()) }
+            catch (e: CancellationException) { throw e }
+            catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+        }
+        // NetworkError, 404 and 5xx fall through to the fallback. Any other error code, such as
+        // 401, is returned at once without trying it.
+        when (result) {
+            is ApiResult.NetworkError -> {}
+            is ApiResult.Error -> if (!(result.code == 404 || result.code in 500..599)) return result
+            is ApiResult.Success -> return result
+        }
+        val fallback = withContext(Dispatchers.IO) {
+            try { ApiResponseMapper.toResult(userApi.getCurrentUserFallback()) }
+            catch (e: CancellationException) { throw e }
+            catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+        }
+        if (fallback is ApiResult.Success) {
+            return fallback
+        }
+        // When the fallback also fails, the caller gets the first request's result, not the
+        // fallback's error.
+        return result
+    }
+
+    // 失败时静默忽略
+    suspend fun refreshSession() {
+        // Any throwable from syncToken is swallowed, so callers cannot tell whether the token was
+        // synced.
+        runCatching {
+            withContext(Dispatchers.IO) {
+                sessionStore.syncToken()
+                ApiResult.Success(Unit, null)
+            }
+        }
+    }
+
+    suspend fun checkFriendship(uid: Long): ApiResult<Boolean?> {
+        val r = withContext(Dispatchers.IO) {
+            try { ApiResponseMapper.toResult(userApi.hasLikedCurrentUser(uid)) }
+            catch (e: CancellationException) { throw e }
+            catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+        }
+        // Only the liked flag is kept, and it may be null even on success. The popup is passed
+        // through.
+        return when (r) {
+            is ApiResult.Success -> ApiResult.Success(r.data.liked, r.popup)
+            is ApiResult.Error -> r
+            is ApiResult.NetworkError -> r
+        }
+    }
+
+    suspend fun fetchUserById(uid: Long): ApiResult<User> = withContext(Dispatchers.IO) {
+        try { ApiResponseMapper.toResult(userApi.getUser(uid, false)) }
+        catch (e: CancellationException) { throw e }
+        catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+    }
+
+    suspend fun uploadVoice(voiceFile: File, duration: Int): ApiResult<String?> {
+        val voicePart = voiceFile.let { f ->
+            na.p0_2(w5.p_2.r(b_2.f(f)), f)
+                .let { w0.j_2.c("voice", f.name, it) }
+        }
+        val post = withContext(Dispatchers.IO) {
+            try { ApiResponseMapper.toResult(userApi.uploadVoice(voicePart, duration)) }
+            catch (e: CancellationException) { throw e }
+            catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+        }
+        return when (post) {
+            is ApiResult.Success -> {
+                // A missing or non-string url yields Success(null). The response popup is not
+                // carried over.
+                val url = (post.data)?.get("url") as? String
+                ApiResult.Success(url, null)
+            }
+            is ApiResult.Error -> post
+            is ApiResult.NetworkError -> post
+        }
+    }
+
+    // 只提交非空字段；成功后保存最新的用户信息
+    suspend fun updateProfile(
+        nickname: String?,
+        signature: String?,
+        birthday: String?,
+        city: String?,
+        height: String?,
+        education: String?,
+        occupation: String?,
+        monthlyIncome: String?,
+        relationshipStatus: String?,
+        friendshipPurpose: String?,
+        interests: String?,
+        personality: String?,
+        expectations: String?,
+        avatarFile: File?
+    ): ApiResult<User> {
+        // Only non-null arguments become parts. An empty string is still sent, while null omits
+        // the field.
+        val fields = buildMap<String, w9.d0_2> {
+            nickname?.let { put("nickname", b_2.g(it)) }
+            signature?.let { put("signature", b_2.g(it)) }
+            birthday?.let { put("birthday", b_2.g(it)) }
+            city?.let { put("city", b_2.g(it)) }
+            height?.let { put("height", b_2.g(it)) }
+            education?.let { put("education", b_2.g(it)) }
+            occupation?.let { put("occupation", b_2.g(it)) }
+            monthlyIncome?.let { put("monthlyIncome", b_2.g(it)) }
+            relationshipStatus?.let { put("relationshipStatus", b_2.g(it)) }
+            friendshipPurpose?.let { put("friendshipPurpose", b_2.g(it)) }
+            interests?.let { put("interests", b_2.g(it)) }
+            personality?.let { put("personality", b_2.g(it)) }
+            expectations?.let { put("expectations", b_2.g(it)) }
+        }
+        // No avatar part is sent when avatarFile is null.
+        val body = avatarFile?.let { f ->
+            na.p0_2(w5.p_2.r(b_2.f(f)), f)
+                .let { w0.j_2.c("avatar", f.name, it) }
+        }
+        val r = withContext(Dispatchers.IO) {
+            try { ApiResponseMapper.toResult(userApi.updateUserProfile(fields, body)) }
+            catch (e: CancellationException) { throw e }
+            catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+        }
+        // The stored session changes only on success and before returning, so a failed update
+        // keeps the old user.
+        if (r is ApiResult.Success) {
+            sessionStore.updateUserSession(r.data)
+        }
+        return r
+    }
+
+    suspend fun fetchUserProfile(uid: Long): ApiResult<User> = withContext(Dispatchers.IO) {
+        try { ApiResponseMapper.toResult(userApi.getUser(uid, true)) }
+        catch (e: CancellationException) { throw e }
+        catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+    }
+
+    companion object
+}

@@ -1,0 +1,44 @@
+package app.userprofile;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui3.c_2;
+import z0.s0_2;
+
+    /**
+     * Both variants pass the same value to h and i: scaleWrapper.d() times the state value. For
+     * example 1.2 × 0.5 gives 0.6 for both.
+     */
+    public final class GraphicsScaleLayer implements Function1 {
+        public final State<Float> animatableState;
+        public final c_2 scaleWrapper;
+        public final int variant;
+
+        @Override
+        public final Object invoke(Object p1) {
+            int variant = this.variant;
+            if (variant != 0) {
+                s0_2 graphicsLayer = (s0_2) p1;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                // Both factors are read again on every call, so the newest values are used each
+                // time the layer is applied.
+                graphicsLayer.h(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
+                graphicsLayer.i(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
+            } else {
+                s0_2 graphicsLayer = (s0_2) p1;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.h(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
+                graphicsLayer.i(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
+            }
+            return Unit.INSTANCE;
+        }
+
+        public GraphicsScaleLayer(c_2 scaleWrapper, State<Float> animatableState, int variant) {
+            this.variant = variant;
+            this.scaleWrapper = scaleWrapper;
+            this.animatableState = animatableState;
+        }
+    }

@@ -1,0 +1,112 @@
+package app.userprofile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui3.c_2;
+
+    /**
+     * A non-zero variant passes 1 − v² to b, where v is the source value. For example v = 0.5
+     * gives 0.75. Variant 0 draws a burst on the canvas.
+     */
+    public final class ProgressCanvasDrawer implements Function1 {
+        public final c_2 progressSource;
+        public final int variant;
+
+        @Override
+        public final Object invoke(Object p1) {
+            int variant = this.variant;
+            if (variant != 0) {
+                z0.s0_2 graphicsLayer = (z0.s0_2) p1;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                float floatValue = ((Number) this.progressSource.d()).floatValue();
+                // Reads the source twice. Both reads should return the same value within one call.
+                graphicsLayer.b(1.0f - (((Number) this.progressSource.d()).floatValue() * floatValue));
+            } else {
+                b1.d_2 drawScope = (b1.d_2) p1;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                float progress = ((Number) this.progressSource.d()).floatValue();
+                // Draws only while progress is strictly between 0 and 1. At exactly 0 or 1 nothing
+                // is drawn.
+                if (progress > 0.0f && progress < 1.0f) {
+                    // The burst center sits at x = e0(20.5), halfway down the canvas height.
+                    long center = w3.c_2.b(drawScope.e0(20.5f), y0.e_2.b(drawScope.c()) / 2.0f);
+                    // fade is 0 at both ends and peaks at 1 when progress is 0.5.
+                    float fade = (float) Math.sin(progress * 3.141592653589793d);
+                    float remaining = 1.0f - progress;
+                    // Cubic ease-out: progress 0.5 gives 1 − 0.125 = 0.875.
+                    float eased = 1.0f - ((float) Math.pow(remaining, 3.0d));
+                    // two expanding rings
+                    for (int ring = 0; ring < 2; ring++) {
+                        // At progress 0.5 the base values are 42.5 for ring 0 and 50.5 for ring 1.
+                        // The outer ring stays 8 further out.
+                        float ringRadius = drawScope.e0(28 * eased + 18 + ring * 8);
+                        // At progress 0.5 the alpha is 0.25 × 1 × 0.5 = 0.125.
+                        float ringAlpha = 0.25f * fade * remaining;
+                        long ringColor = z0.p0_2.d(4291592432L);
+                        // The stroke width argument shrinks from 1.6 toward 0.6 as progress nears
+                        // 1.
+                        b1.h_2 ringStroke = new b1.h_2(drawScope.e0(1.6f - progress), 0.0f, 0, 0, null, 30);
+                        b1.d_2.k0(drawScope, z0.x_2.c(ringAlpha, ringColor), ringRadius, center, ringStroke, 104);
+                    }
+                    // sparks spread evenly around the center, every third one drawn as a rotating star
+                    for (int spark = 0; spark < 14; spark++) {
+                        // Fourteen sparks spaced 2π/14 apart. The −π/2 offset puts spark 0
+                        // straight above the center.
+                        double angle = spark * 3.141592653589793d * 2 / 14 - 1.5707963267948966d;
+                        // Sparks 0, 3, 6, 9 and 12 are kind 0. They become stars and also get the
+                        // shortest distance.
+                        int sparkKind = spark % 3;
+                        float sparkDistance = drawScope.e0((sparkKind * 6 + 28) * eased + 13);
+                        // The y offset subtracts e0(8) × progress, so the sparks drift upward as
+                        // progress grows.
+                        long sparkCenter = y0.b_2.i(center, w3.c_2.b(((float) Math.cos(angle)) * sparkDistance, (((float) Math.sin(angle)) * sparkDistance) - (drawScope.e0(8) * progress)));
+                        // Even and odd sparks alternate between the two base colors.
+                        long sparkBaseColor = (spark % 2) == 0 ? z0.p0_2.d(4293098428L) : z0.p0_2.d(4289489905L);
+                        float alpha = 0.85f * fade;
+                        float sparkBase = sparkKind == 0 ? 3.2f : 1.5f;
+                        float shrink = 1.0f - (0.4f * progress);
+                        float sparkSize = drawScope.e0(sparkBase) * shrink;
+                        long sparkColor = z0.x_2.c(alpha, sparkBaseColor);
+                        if (sparkKind == 0) {
+                            float rotation = 100 * progress;
+                            a8.b_2 drawContext = drawScope.g0();
+                            long size = drawContext.k();
+                            // This call and the finally block bracket the rotated star. size is
+                            // read before and handed back in finally even if drawing throws, so
+                            // the rotation does not carry over to later sparks.
+                            drawContext.g().f();
+                            try {
+                                ((a3.l_2) drawContext.b).F(rotation, sparkCenter);
+                                z0.k_2 star = z0.p0_2.h();
+                                // Eight-point outline that alternates between the outer radius
+                                // (1.7 × size) and the inner offset (0.4 × size), starting at the
+                                // top point.
+                                float outer = 1.7f * sparkSize;
+                                star.g(y0.b_2.e(sparkCenter), y0.b_2.f(sparkCenter) - outer);
+                                star.f(y0.b_2.e(sparkCenter) + (sparkSize * 0.4f), y0.b_2.f(sparkCenter) - (0.4f * sparkSize));
+                                star.f(y0.b_2.e(sparkCenter) + outer, y0.b_2.f(sparkCenter));
+                                star.f(y0.b_2.e(sparkCenter) + (sparkSize * 0.4f), y0.b_2.f(sparkCenter) + (0.4f * sparkSize));
+                                star.f(y0.b_2.e(sparkCenter), y0.b_2.f(sparkCenter) + outer);
+                                star.f(y0.b_2.e(sparkCenter) - (sparkSize * 0.4f), y0.b_2.f(sparkCenter) + (0.4f * sparkSize));
+                                star.f(y0.b_2.e(sparkCenter) - outer, y0.b_2.f(sparkCenter));
+                                star.f(y0.b_2.e(sparkCenter) - (sparkSize * 0.4f), y0.b_2.f(sparkCenter) - (0.4f * sparkSize));
+                                star.c();
+                                b1.d_2.w(drawScope, star, sparkColor, 0.0f, null, 60);
+                            } finally {
+                                q.l_2.q(drawContext, size);
+                            }
+                        } else {
+                            b1.d_2.k0(drawScope, sparkColor, sparkSize, sparkCenter, null, 120);
+                        }
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }
+
+        public ProgressCanvasDrawer(c_2 progressSource, int variant) {
+            this.variant = variant;
+            this.progressSource = progressSource;
+        }
+    }

@@ -1,0 +1,128 @@
+package app.userprofile;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.compose.content.ComposableTextLambda;
+import app.chat.MultiLambda;
+import app.ui.actions.ComposeContentLambda;
+import app.ui.actions.LambdaDispatcher;
+import app.ui.actions.VerificationScreenLambda;
+import app.ui.compose.ComposeHelpers;
+
+import cc.taltero.qiaodao.data.model.TargetContactInfoDto;
+import cc.taltero.qiaodao.data.model.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the profile list in a fixed on-screen order: photos, identity, optional about, info,
+ * optional interests, contact and gifts, the posts title, one entry per post, then the footer.
+ * Moving a call moves its section.
+ */
+public final class UserProfileLazyContent implements s8.c_2 {
+    public final UserProfileUiState state;
+    public final UserProfileActions callbacks;
+    public final s8.f_2 postsItems;
+    public final s8.a_2 onFollow;
+    public final s8.a_2 onMessage;
+    public final e9.y_2 pagerState;
+    public final w.u_2 listState;
+    public final s8.c_2 onPostClick;
+    public final s8.c_2 onLoadMore;
+    public final boolean isOwnProfile;
+    public final boolean isLoading;
+    public final s8.e_2 photosContent;
+
+    public UserProfileLazyContent(UserProfileUiState state, s8.e_2 photosContent, UserProfileActions callbacks, s8.f_2 postsItems, s8.a_2 onFollow, s8.a_2 onMessage, e9.y_2 pagerState, w.u_2 listState, s8.c_2 onPostClick, s8.c_2 onLoadMore, boolean isOwnProfile, boolean isLoading) {
+        this.state = state;
+        this.photosContent = photosContent;
+        this.callbacks = callbacks;
+        this.postsItems = postsItems;
+        this.onFollow = onFollow;
+        this.onMessage = onMessage;
+        this.pagerState = pagerState;
+        this.listState = listState;
+        this.onPostClick = onPostClick;
+        this.onLoadMore = onLoadMore;
+        this.isOwnProfile = isOwnProfile;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final w.f_2 lazyListScope = (w.f_2) obj;
+        t8.k_2.f(lazyListScope, "$this$LazyColumn");
+
+        final UserProfileUiState userProfileUiState = this.state;
+        // Five sections pass "card" as their second argument. The first argument differs for every
+        // fixed item.
+        lazyListScope.n("photos", "photos", ComposableLambdaKt.composableLambdaInstance(1880275163, true, new ComposeContentLambda(14, userProfileUiState, this.photosContent)));
+
+        final UserProfileActions userProfileActions = this.callbacks;
+        final s8.f_2 postsItems = this.postsItems;
+        lazyListScope.n("identity", "identity", ComposableLambdaKt.composableLambdaInstance(-2088829038, true, new VerificationScreenLambda(userProfileUiState, userProfileActions, postsItems, this.onFollow, this.onMessage)));
+
+        User user = userProfileUiState.user;
+        if (user != null) {
+            String signature = user.signature;
+            if (signature != null) {
+                // A signature for which b9.p_2.d0 returns true is treated as absent, so no about
+                // item is added.
+                if (b9.p_2.d0(signature)) {
+                    signature = null;
+                }
+                if (signature != null) {
+                    lazyListScope.n("about", "card", ComposableLambdaKt.composableLambdaInstance(508390331, true, new ComposableTextLambda(signature, 3)));
+                }
+            }
+        }
+
+        lazyListScope.n("info", "card", ComposableLambdaKt.composableLambdaInstance(2090430483, true, new UserProfileSectionContent(userProfileUiState, 1)));
+
+        User user2 = userProfileUiState.user;
+        // With no user, all three fields are null and are still passed to parseTagList. Tags from
+        // all three are merged into allTags.
+        List tagFields = g8.t_2.X(new String[]{user2 != null ? user2.personality : null, user2 != null ? user2.interests : null, user2 != null ? user2.expectations : null});
+        ArrayList allTags = new ArrayList();
+        for (String field : (List<String>) tagFields) {
+            g8.y_2.i0(allTags, (Iterable) ComposeHelpers.parseTagList(field));
+        }
+
+        // The interests card appears only if the g8.s_2.v0 result of the merged tags is not empty.
+        if (!((Collection) g8.s_2.v0(allTags)).isEmpty()) {
+            lazyListScope.n("interests", "card", ComposableLambdaKt.composableLambdaInstance(1298463670, true, new UserProfileSectionContent(userProfileUiState, 2)));
+        }
+
+        TargetContactInfoDto targetContactInfoDto = userProfileUiState.contact;
+        // contact is read without a null check, so state.contact must be non-null. The card needs
+        // targetUserShowInProfile and at least one id that is non-null and not matched by
+        // b9.p_2.d0.
+        if (targetContactInfoDto.targetUserShowInProfile
+                && ((targetContactInfoDto.wechatId != null && !b9.p_2.d0(targetContactInfoDto.wechatId))
+                || (targetContactInfoDto.qqId != null && !b9.p_2.d0(targetContactInfoDto.qqId)))) {
+            lazyListScope.n("contact", "card", ComposableLambdaKt.composableLambdaInstance(1431041965, true, new UserProfileItemContent(userProfileUiState, userProfileActions, 1)));
+        }
+
+        // gifts is also read without a null check. An empty list hides the card.
+        if (!((Collection) userProfileUiState.gifts).isEmpty()) {
+            lazyListScope.n("gifts", "card", ComposableLambdaKt.composableLambdaInstance(1315334190, true, new UserProfileItemContent(userProfileUiState, userProfileActions, 2)));
+        }
+
+        lazyListScope.n("postsTitle", "title", ComposableLambdaKt.composableLambdaInstance(1974722708, true, new UserProfileSectionContent(userProfileUiState, 3)));
+
+        final e9.y_2 pagerState = this.pagerState;
+        final w.u_2 listState = this.listState;
+        final s8.c_2 onPostClick = this.onPostClick;
+        final s8.c_2 onLoadMore = this.onLoadMore;
+        final boolean isOwnProfile = this.isOwnProfile;
+        final boolean isLoading = this.isLoading;
+        // The item count is read from state.posts when this block runs.
+        lazyListScope.p(userProfileUiState.posts.size(), new LambdaDispatcher(userProfileUiState, 12), new MultiLambda(3), ComposableLambdaKt.composableLambdaInstance(-329870940, true, new PostItemContent(userProfileUiState, pagerState, listState, userProfileActions, onPostClick, this.photosContent, onLoadMore, isOwnProfile, isLoading)));
+
+        lazyListScope.n("postsFooter", "footer", ComposableLambdaKt.composableLambdaInstance(1859014933, true, new UserProfileItemContent(userProfileUiState, userProfileActions, 0)));
+
+        return f8.c0_2.a;
+    }
+}

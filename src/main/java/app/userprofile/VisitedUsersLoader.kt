@@ -1,0 +1,104 @@
+package app.userprofile
+
+import app.ui.compose.dataOrNull
+import auth.ChatOpenTarget
+import network.response.ApiResult
+import kotlinx.coroutines.flow.update
+
+internal class VisitedUsersLoader(
+    private val mode: UserProfileViewModel.LoadMode,
+    private val viewModel: UserProfileViewModel,
+    private val forceRefresh: Boolean
+) {
+    suspend fun load() {
+        val repository = viewModel.userRepository
+        val chatRepository = viewModel.chatRepository
+        val uiState = viewModel.uiState
+        when (mode) {
+            UserProfileViewModel.LoadMode.PROFILE -> {
+                val user = if (forceRefresh) {
+                    repository.fetchUserProfile(viewModel.userId)
+                } else {
+                    repository.fetchCachedUser(viewModel.userId)
+                }
+
+                // Cleared before the result is checked, so the flag resets on success and failure
+                // alike.
+                uiState.update {
+                    it.copy(
+                        isFollowOperating = false
+                    )
+                }
+
+                if (user !is ApiResult.Success) {
+                    // Any non-success result that is not a Failure gets the fixed fallback text.
+                    val errorMessage = (user as? ApiResult.Failure)?.message ?: "操作失败，请重试"
+                    viewModel.uiState.update {
+                        it.copy(
+                            isFollowing = forceRefresh,
+                            errorMessage = errorMessage
+                        )
+                    }
+                }
+            }
+
+            UserProfileViewModel.LoadMode.VISITED_USERS -> {
+                val response = if (forceRefresh) {
+                    repository.fetchVisitedUsers().dataOrNull()
+                } else if (!viewModel.refreshing) {
+                    val visited = repository.getVisitRecordResult(viewModel.userId)
+                    if (visited is ApiResult.Success) {
+                        // refreshing is set only when the record fetch succeeds, so after a
+                        // failure the next non-forced call fetches again.
+                        viewModel.refreshing = true
+                    }
+                    // A successful record with no visitedUser gives an empty list, which still
+                    // clears visitedUsers. A failed fetch gives null, which leaves them untouched.
+                    val albums = visited.dataOrNull()?.let { result ->
+                        result.visitedUser?.userAlbums ?: emptyList()
+                    }
+                    albums
+                } else {
+                    null
+                }
+                if (response != null) {
+                    uiState.update {
+                        it.copy(
+                            visitedUsers = response
+                        )
+                    }
+                }
+            }
+
+            UserProfileViewModel.LoadMode.CHAT -> {
+                val sessionResult = chatRepository.getSingleChatSession(viewModel.userId)
+                if (sessionResult is ApiResult.Success) {
+                    // Success with null data still opens a chat, with sessionId 0 and a null
+                    // envelope and chat type.
+                    val session = sessionResult.data
+                    uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            chatOpenTarget = ChatOpenTarget(
+                                sessionId = session?.sessionId ?: 0L,
+                                targetUserId = viewModel.userId,
+                                targetUserName = it.user?.nickname,
+                                envelopeId = session?.envelopeId,
+                                chatType = session?.chatType,
+                                isColdStart = forceRefresh
+                            )
+                        )
+                    }
+                } else {
+                    // isLoading is cleared on both branches.
+                    uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            errorMessage = "连接失败，请重试"
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+/**
+ * Holds no state; CloseableRegistry uses its own instance only as a lock.
+ */
+public final class EmptyCreationExtras implements u3.b_2 {
+   public static final EmptyCreationExtras instance = new EmptyCreationExtras();
+}

@@ -1,0 +1,24 @@
+package app.vip.ui
+
+import app.notify.ChatEventCollector
+import app.upload.ApiCallContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RefreshTask(
+    private val viewModel: MembershipViewModel,
+    private val kind: Int
+) {
+    suspend fun run(): Any? {
+        // Any kind other than 0 or 1 refreshes the user.
+        return when (kind) {
+            // collect keeps suspending while the config flow emits, so the caller stays busy that
+            // long.
+            0 -> viewModel.systemRepository.config.collect(ChatEventCollector(viewModel, 10))
+            1 -> withContext(Dispatchers.IO, ApiCallContinuation(16, viewModel.systemRepository, null))
+            else -> {
+                viewModel.authRepository.refreshUser()
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package gift.ui;
+
+import core.Unit;
+
+import errors.UnreachableBranchException;
+
+import events.ErrorEvent;
+import events.IgnoredEvent;
+import events.LoadingEvent;
+import events.SelectedEvent;
+import events.UiEvent;
+
+import functions.OneArgAction;
+
+/**
+ * Behaviour depends on the variant: 0 maps an index to an option and passes it on, and any other
+ * value filters UI events.
+ */
+public final class SelectionCallback implements OneArgAction {
+    public final int variant;
+    public final OneArgAction action;
+
+    public SelectionCallback(int variant, OneArgAction oneArgAction) {
+        this.variant = variant;
+        this.action = oneArgAction;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0: {
+                // The value must be an index within SelectionOptions.values; a null value or an
+                // out-of-range index throws.
+                int index = (Integer) value;
+                Object item = SelectionOptions.values.get(index);
+                this.action.invoke(item);
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiEvent event = (UiEvent) value;
+                // Ignored, error and loading events are dropped, and only selected events reach
+                // the action, which may be null. Any other type, or null, throws, so a new UiEvent
+                // subtype needs a branch here.
+                if (!(event instanceof IgnoredEvent)) {
+                    if (event instanceof SelectedEvent) {
+                        OneArgAction oneArgAction = this.action;
+                        if (oneArgAction != null) {
+                            oneArgAction.invoke(event);
+                        }
+                    } else if (!(event instanceof ErrorEvent) && !(event instanceof LoadingEvent)) {
+                        throw new UnreachableBranchException();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package notify;
+
+import android.app.NotificationManager;
+
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.v_2;
+
+import app.auth.AuthRepository;
+
+import app.chat.socket.ChatSocket;
+
+import e9.b0_2;
+
+import f8.ResultKt;
+
+import j9.c_2;
+
+import t2.h_2;
+
+import t8.Intrinsics;
+
+import t9.Json;
+
+/**
+ * Lifecycle observer: e marks the screen as not resumed and the socket as background, and n
+ * reverses both.
+ */
+public final class ChatSessionObserver implements e_2 {
+    public final ChatSocket socketManager;
+    public final ChatNotifier notifier;
+    public final AuthRepository sessionStore;
+    public final Json json;
+    public final c_2 scope;
+    public volatile boolean resumed;
+    public volatile java.lang.Long lastNotificationId;
+
+    public ChatSessionObserver(ChatSocket socketManager, ChatNotifier notifier, AuthRepository sessionStore, Json json) {
+        Intrinsics.f(socketManager, "socketManager");
+        Intrinsics.f(notifier, "notifier");
+        Intrinsics.f(sessionStore, "sessionStore");
+        Intrinsics.f(json, "json");
+        this.socketManager = socketManager;
+        this.notifier = notifier;
+        this.sessionStore = sessionStore;
+        this.json = json;
+        c_2 push = b0_2.b(b0_2.c());
+        this.scope = push;
+        // Starts true, so the app counts as foreground before the first e call.
+        this.resumed = true;
+    }
+
+    public final void onNotificationIdChanged(java.lang.Long noti) {
+        // Stored before the null check, so a null id clears the last one.
+        this.lastNotificationId = noti;
+        if (noti == null) {
+            return;
+        }
+        long longValue = noti.longValue();
+        ChatNotifier chatNotifier = this.notifier;
+        try {
+            h_2 helper = chatNotifier.helper;
+            NotificationManager notificationManager = helper.b;
+            // Truncated to int, so large ids wrap: 4294967297 becomes 1.
+            int val = (int) longValue;
+            // A null tag matches only notifications posted without a tag.
+            notificationManager.cancel(null, val);
+        } catch (java.lang.Throwable ex) {
+            // Any failure while cancelling is caught, so this method never throws to its caller.
+            ResultKt.b(ex);
+        }
+    }
+
+    @Override
+    public final void e(v_2 owner) {
+        this.resumed = false;
+        this.socketManager.setForeground(false);
+    }
+
+    @Override
+    public final void n(v_2 owner) {
+        Intrinsics.f(owner, "owner");
+        this.resumed = true;
+        this.socketManager.setForeground(true);
+    }
+}
