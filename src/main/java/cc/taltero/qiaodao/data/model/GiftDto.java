@@ -14,15 +14,15 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model whose seven fields are all nullable wrappers. null is the default for every field on
  * decode, and null fields are left out on encode.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class GiftDto {
     public static final Companion Companion = new Companion();
@@ -97,7 +97,7 @@ public final class GiftDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -107,11 +107,11 @@ public final class GiftDto {
             // Every child serializer is wrapped by q_2.U, one per field in descriptor order: a
             // Long, three strings, two ints and a Boolean.
             KSerializer nullableLong = q_2.U(j0.a);
-            f1_2 stringSerializer = f1_2.a;
+            KSerializer stringSerializer = f1_2.a;
             KSerializer nullableName = q_2.U(stringSerializer);
             KSerializer nullableImageUrl = q_2.U(stringSerializer);
             KSerializer nullableEffectPackage = q_2.U(stringSerializer);
-            d0_2 intSerializer = d0_2.a;
+            KSerializer intSerializer = d0_2.a;
             return new KSerializer[]{nullableLong, nullableName, nullableImageUrl, nullableEffectPackage, q_2.U(intSerializer), q_2.U(intSerializer), q_2.U(s9.f_2.a)};
         }
 
@@ -148,7 +148,7 @@ public final class GiftDto {
         @Override
         public final GiftDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // For example, input with only id and coinAmount sets mask to 1 | 16 = 17.
             int mask = 0;
             boolean decoding = true;
@@ -160,7 +160,7 @@ public final class GiftDto {
             Boolean isActive = null;
             Long id = null;
             while (decoding) {
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -168,69 +168,69 @@ public final class GiftDto {
                     case 0:
                         // The local's current value is passed to y together with the field
                         // serializer. A repeated key reassigns the local and leaves the bit set.
-                        id = (Long) compositeDecoder.y(serialDescriptor, 0, j0.a, id);
+                        id = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, j0.a, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        name = (String) compositeDecoder.y(serialDescriptor, 1, f1_2.a, name);
+                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, name);
                         mask |= 2;
                         continue;
                     case 2:
-                        imageUrl = (String) compositeDecoder.y(serialDescriptor, 2, f1_2.a, imageUrl);
+                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, imageUrl);
                         mask |= 4;
                         continue;
                     case 3:
-                        effectPackage = (String) compositeDecoder.y(serialDescriptor, 3, f1_2.a, effectPackage);
+                        effectPackage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, f1_2.a, effectPackage);
                         mask |= 8;
                         continue;
                     case 4:
-                        coinAmount = (Integer) compositeDecoder.y(serialDescriptor, 4, d0_2.a, coinAmount);
+                        coinAmount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, d0_2.a, coinAmount);
                         mask |= 16;
                         continue;
                     case 5:
-                        sortOrder = (Integer) compositeDecoder.y(serialDescriptor, 5, d0_2.a, sortOrder);
+                        sortOrder = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, d0_2.a, sortOrder);
                         mask |= 32;
                         continue;
                     case 6:
-                        isActive = (Boolean) compositeDecoder.y(serialDescriptor, 6, s9.f_2.a, isActive);
+                        isActive = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, s9.f_2.a, isActive);
                         mask |= 64;
                         continue;
                     default:
                         // An index outside 0..6 ends decoding with o9.f_2.
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            compositeDecoder.k(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GiftDto(mask, id, name, imageUrl, effectPackage, coinAmount, sortOrder, isActive);
         }
 
         public final void serialize(Encoder encoder, GiftDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null field is written only when A returns true. Otherwise it is left out and
             // decodes back to null, so a round trip keeps the null.
-            if (compositeEncoder.A(serialDescriptor) || value.id != null) {
-                compositeEncoder.w(serialDescriptor, 0, j0.a, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, j0.a, value.id);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.name != null) {
-                compositeEncoder.w(serialDescriptor, 1, f1_2.a, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, value.name);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.imageUrl != null) {
-                compositeEncoder.w(serialDescriptor, 2, f1_2.a, value.imageUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.imageUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, value.imageUrl);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.effectPackage != null) {
-                compositeEncoder.w(serialDescriptor, 3, f1_2.a, value.effectPackage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.effectPackage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, f1_2.a, value.effectPackage);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.coinAmount != null) {
-                compositeEncoder.w(serialDescriptor, 4, d0_2.a, value.coinAmount);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.coinAmount != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, d0_2.a, value.coinAmount);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.sortOrder != null) {
-                compositeEncoder.w(serialDescriptor, 5, d0_2.a, value.sortOrder);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.sortOrder != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, d0_2.a, value.sortOrder);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.isActive != null) {
-                compositeEncoder.w(serialDescriptor, 6, s9.f_2.a, value.isActive);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isActive != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, s9.f_2.a, value.isActive);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -14,9 +14,9 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of one gift record. All 17 properties are nullable, and any property missing from the
@@ -25,7 +25,7 @@ import u9.u_2;
  * objects. Nothing in this class keeps senderId equal to sender.id, or the other pairs in
  * agreement.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class GiftRecordDto {
 
@@ -230,7 +230,7 @@ public final class GiftRecordDto {
      */
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
@@ -270,9 +270,9 @@ public final class GiftRecordDto {
             // Position i must hold the serializer for element i. Positions 12 and 13 are the
             // nested user serializer for sender and receiver. Position 14 reuses the Integer
             // serializer for giftPrice.
-            j0 longSerializer = j0.a;
-            f1_2 stringSerializer = f1_2.a;
-            d0_2 intSerializer = d0_2.a;
+            KSerializer longSerializer = j0.a;
+            KSerializer stringSerializer = f1_2.a;
+            KSerializer intSerializer = d0_2.a;
             return new KSerializer[]{q_2.U(longSerializer), q_2.U(longSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer), q_2.U(intSerializer), q_2.U(intSerializer), q_2.U(longSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer), q_2.U(longSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer), q_2.U(GiftRecordUserDto.$serializer.INSTANCE), q_2.U(GiftRecordUserDto.$serializer.INSTANCE), q_2.U(intSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer)};
         }
 
@@ -280,7 +280,7 @@ public final class GiftRecordDto {
         public final GiftRecordDto deserialize(Decoder decoder) {
             t8.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r9.a_2 compositeDecoder = decoder.b(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             // Every local starts null and the mask starts at 0. An element never reported by the
             // decoder therefore leaves its bit clear, and the constructor stores null for it.
             boolean decoding = true;
@@ -303,7 +303,7 @@ public final class GiftRecordDto {
             String sentAt = null;
             String createdAt = null;
             while (decoding) {
-                int index = compositeDecoder.v(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 switch (index) {
                     // -1 ends the loop. Elements may arrive in any order because each case only
                     // touches its own local and bit.
@@ -313,82 +313,82 @@ public final class GiftRecordDto {
                     // Each case stores the decoded value and sets bit 1 << index. For example,
                     // case 14 sets 16384 and case 16 sets 65536.
                     case 0:
-                        id = (Long) compositeDecoder.y(descriptor2, 0, j0.a, id);
+                        id = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, j0.a, id);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        giftId = (Long) compositeDecoder.y(descriptor2, 1, j0.a, giftId);
+                        giftId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, j0.a, giftId);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        giftName = (String) compositeDecoder.y(descriptor2, 2, f1_2.a, giftName);
+                        giftName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, f1_2.a, giftName);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        giftImageUrl = (String) compositeDecoder.y(descriptor2, 3, f1_2.a, giftImageUrl);
+                        giftImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, f1_2.a, giftImageUrl);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        coinAmount = (Integer) compositeDecoder.y(descriptor2, 4, d0_2.a, coinAmount);
+                        coinAmount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, d0_2.a, coinAmount);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        quantity = (Integer) compositeDecoder.y(descriptor2, 5, d0_2.a, quantity);
+                        quantity = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, d0_2.a, quantity);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        senderId = (Long) compositeDecoder.y(descriptor2, 6, j0.a, senderId);
+                        senderId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, j0.a, senderId);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        senderNickname = (String) compositeDecoder.y(descriptor2, 7, f1_2.a, senderNickname);
+                        senderNickname = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, f1_2.a, senderNickname);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        senderAvatar = (String) compositeDecoder.y(descriptor2, 8, f1_2.a, senderAvatar);
+                        senderAvatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, f1_2.a, senderAvatar);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        receiverId = (Long) compositeDecoder.y(descriptor2, 9, j0.a, receiverId);
+                        receiverId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, j0.a, receiverId);
                         seenMask |= 512;
                         continue;
                     case 10:
-                        receiverNickname = (String) compositeDecoder.y(descriptor2, 10, f1_2.a, receiverNickname);
+                        receiverNickname = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, f1_2.a, receiverNickname);
                         seenMask |= 1024;
                         continue;
                     case 11:
-                        receiverAvatar = (String) compositeDecoder.y(descriptor2, 11, f1_2.a, receiverAvatar);
+                        receiverAvatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, f1_2.a, receiverAvatar);
                         seenMask |= 2048;
                         continue;
                     case 12:
-                        sender = (GiftRecordUserDto) compositeDecoder.y(descriptor2, 12, GiftRecordUserDto.$serializer.INSTANCE, sender);
+                        sender = (GiftRecordUserDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, GiftRecordUserDto.$serializer.INSTANCE, sender);
                         seenMask |= 4096;
                         continue;
                     case 13:
-                        receiver = (GiftRecordUserDto) compositeDecoder.y(descriptor2, 13, GiftRecordUserDto.$serializer.INSTANCE, receiver);
+                        receiver = (GiftRecordUserDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, GiftRecordUserDto.$serializer.INSTANCE, receiver);
                         seenMask |= 8192;
                         continue;
                     case 14:
-                        giftPrice = (Integer) compositeDecoder.y(descriptor2, 14, d0_2.a, giftPrice);
+                        giftPrice = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, d0_2.a, giftPrice);
                         seenMask |= 16384;
                         continue;
                     case 15:
-                        sentAt = (String) compositeDecoder.y(descriptor2, 15, f1_2.a, sentAt);
+                        sentAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, f1_2.a, sentAt);
                         seenMask |= 32768;
                         continue;
                     case 16:
-                        createdAt = (String) compositeDecoder.y(descriptor2, 16, f1_2.a, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, f1_2.a, createdAt);
                         seenMask |= 65536;
                         continue;
                     default:
                         // Any index outside -1..16 aborts decoding with o9.f_2 carrying that
                         // index. No partial instance is built.
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // This runs only after the loop ends normally and before the instance is built. A
             // throw above skips it.
-            compositeDecoder.k(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new GiftRecordDto(seenMask, id, giftId, giftName, giftImageUrl, coinAmount, quantity, senderId, senderNickname, senderAvatar, receiverId, receiverNickname, receiverAvatar, sender, receiver, giftPrice, sentAt, createdAt);
         }
 
@@ -411,60 +411,60 @@ public final class GiftRecordDto {
             t8.k_2.f(encoder, "encoder");
             t8.k_2.f(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            u_2 compositeEncoder = encoder.b(descriptor2);
-            if (compositeEncoder.A(descriptor2) || value.id != null) {
-                compositeEncoder.w(descriptor2, 0, j0.a, value.id);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, j0.a, value.id);
             }
-            if (compositeEncoder.A(descriptor2) || value.giftId != null) {
-                compositeEncoder.w(descriptor2, 1, j0.a, value.giftId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.giftId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, j0.a, value.giftId);
             }
-            if (compositeEncoder.A(descriptor2) || value.giftName != null) {
-                compositeEncoder.w(descriptor2, 2, f1_2.a, value.giftName);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.giftName != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, f1_2.a, value.giftName);
             }
-            if (compositeEncoder.A(descriptor2) || value.giftImageUrl != null) {
-                compositeEncoder.w(descriptor2, 3, f1_2.a, value.giftImageUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.giftImageUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, f1_2.a, value.giftImageUrl);
             }
-            if (compositeEncoder.A(descriptor2) || value.coinAmount != null) {
-                compositeEncoder.w(descriptor2, 4, d0_2.a, value.coinAmount);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.coinAmount != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, d0_2.a, value.coinAmount);
             }
-            if (compositeEncoder.A(descriptor2) || value.quantity != null) {
-                compositeEncoder.w(descriptor2, 5, d0_2.a, value.quantity);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.quantity != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, d0_2.a, value.quantity);
             }
-            if (compositeEncoder.A(descriptor2) || value.senderId != null) {
-                compositeEncoder.w(descriptor2, 6, j0.a, value.senderId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.senderId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, j0.a, value.senderId);
             }
-            if (compositeEncoder.A(descriptor2) || value.senderNickname != null) {
-                compositeEncoder.w(descriptor2, 7, f1_2.a, value.senderNickname);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.senderNickname != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, f1_2.a, value.senderNickname);
             }
-            if (compositeEncoder.A(descriptor2) || value.senderAvatar != null) {
-                compositeEncoder.w(descriptor2, 8, f1_2.a, value.senderAvatar);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.senderAvatar != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, f1_2.a, value.senderAvatar);
             }
-            if (compositeEncoder.A(descriptor2) || value.receiverId != null) {
-                compositeEncoder.w(descriptor2, 9, j0.a, value.receiverId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.receiverId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, j0.a, value.receiverId);
             }
-            if (compositeEncoder.A(descriptor2) || value.receiverNickname != null) {
-                compositeEncoder.w(descriptor2, 10, f1_2.a, value.receiverNickname);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.receiverNickname != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, f1_2.a, value.receiverNickname);
             }
-            if (compositeEncoder.A(descriptor2) || value.receiverAvatar != null) {
-                compositeEncoder.w(descriptor2, 11, f1_2.a, value.receiverAvatar);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || value.receiverAvatar != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, f1_2.a, value.receiverAvatar);
             }
-            if (compositeEncoder.A(descriptor2) || value.sender != null) {
-                compositeEncoder.w(descriptor2, 12, GiftRecordUserDto.$serializer.INSTANCE, value.sender);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || value.sender != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, GiftRecordUserDto.$serializer.INSTANCE, value.sender);
             }
-            if (compositeEncoder.A(descriptor2) || value.receiver != null) {
-                compositeEncoder.w(descriptor2, 13, GiftRecordUserDto.$serializer.INSTANCE, value.receiver);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || value.receiver != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, GiftRecordUserDto.$serializer.INSTANCE, value.receiver);
             }
-            if (compositeEncoder.A(descriptor2) || value.giftPrice != null) {
-                compositeEncoder.w(descriptor2, 14, d0_2.a, value.giftPrice);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || value.giftPrice != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, d0_2.a, value.giftPrice);
             }
-            if (compositeEncoder.A(descriptor2) || value.sentAt != null) {
-                compositeEncoder.w(descriptor2, 15, f1_2.a, value.sentAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 15) || value.sentAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, f1_2.a, value.sentAt);
             }
-            if (compositeEncoder.A(descriptor2) || value.createdAt != null) {
-                compositeEncoder.w(descriptor2, 16, f1_2.a, value.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 16) || value.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, f1_2.a, value.createdAt);
             }
             // This runs once, after all 17 elements have been considered.
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -13,15 +13,15 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nested user entry used for the sender and receiver of GiftRecordDto. Both fields are nullable;
  * an empty object decodes with id and nickname null.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class GiftRecordUserDto {
 
@@ -76,7 +76,7 @@ public final class GiftRecordUserDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
@@ -102,29 +102,29 @@ public final class GiftRecordUserDto {
         public final GiftRecordUserDto deserialize(Decoder decoder) {
             t8.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r9.a_2 compositeDecoder = decoder.b(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             Long id = null;
             boolean decoding = true;
             int seenMask = 0;
             String nickname = null;
             while (decoding) {
-                int index = compositeDecoder.v(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 // -1 ends the loop, and indices 0 and 1 fill their fields in any order. Any other
                 // index throws o9.f_2 before an instance exists.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = (Long) compositeDecoder.y(descriptor2, 0, j0.a, id);
+                    id = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, j0.a, id);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    nickname = (String) compositeDecoder.y(descriptor2, 1, f1_2.a, nickname);
+                    nickname = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, f1_2.a, nickname);
                     seenMask |= 2;
                 }
             }
-            compositeDecoder.k(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new GiftRecordUserDto(seenMask, id, nickname);
         }
 
@@ -142,16 +142,16 @@ public final class GiftRecordUserDto {
             t8.k_2.f(encoder, "encoder");
             t8.k_2.f(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            u_2 compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // A null field is skipped unless A(descriptor2) returns true. Decoding then leaves it
             // null, so the result still equals the original.
-            if (compositeEncoder.A(descriptor2) || value.id != null) {
-                compositeEncoder.w(descriptor2, 0, j0.a, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, j0.a, value.id);
             }
-            if (compositeEncoder.A(descriptor2) || value.nickname != null) {
-                compositeEncoder.w(descriptor2, 1, f1_2.a, value.nickname);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.nickname != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, f1_2.a, value.nickname);
             }
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response holding a list of GreetRequestDto entries plus an int count. Both keys are optional in
@@ -102,18 +102,18 @@ public final class GreetPendingResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = GreetPendingResponse.serializers;
             // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty list is left
             // out unless output.A returns true. It still decodes back to an empty list.
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
-                output.x(serialDescriptor, 0, childSerializers[0], value.list);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], value.list);
             }
             // A count of 0 is likewise left out and is restored as 0 on decoding.
-            if (output.A(serialDescriptor) || value.count != 0) {
-                output.t(1, value.count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.count != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.count);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

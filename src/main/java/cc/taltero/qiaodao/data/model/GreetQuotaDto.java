@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Quota answer with three flags that default to false and a nullable remaining count that defaults
@@ -108,23 +108,23 @@ public final class GreetQuotaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written only if output.A returns true or the field differs from its
             // default, meaning true for the flags and non-null for remaining. An all-default
             // object may therefore encode with no keys and still decode to an equal value.
-            if (output.A(serialDescriptor) || value.ok) {
-                output.q(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.A(serialDescriptor) || value.alreadyGreeted) {
-                output.q(serialDescriptor, 1, value.alreadyGreeted);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.alreadyGreeted) {
+                output.encodeBooleanElement(serialDescriptor, 1, value.alreadyGreeted);
             }
-            if (output.A(serialDescriptor) || value.limitReached) {
-                output.q(serialDescriptor, 2, value.limitReached);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.limitReached) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.limitReached);
             }
-            if (output.A(serialDescriptor) || value.remaining != null) {
-                output.w(serialDescriptor, 3, IntSerializer.INSTANCE, value.remaining);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.remaining != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.remaining);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One pending greet entry: three Long ids and four strings. All are nullable and all are optional
@@ -143,31 +143,31 @@ public final class GreetRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is left out unless output.A returns true. Because null and absent
             // decode alike, the object still reads back equal.
-            if (output.A(serialDescriptor) || value.sessionId != null) {
-                output.w(serialDescriptor, 0, LongSerializer.INSTANCE, value.sessionId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.sessionId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.sessionId);
             }
-            if (output.A(serialDescriptor) || value.envelopeId != null) {
-                output.w(serialDescriptor, 1, LongSerializer.INSTANCE, value.envelopeId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.envelopeId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.envelopeId);
             }
-            if (output.A(serialDescriptor) || value.userId != null) {
-                output.w(serialDescriptor, 2, LongSerializer.INSTANCE, value.userId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.userId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.userId);
             }
-            if (output.A(serialDescriptor) || value.nickname != null) {
-                output.w(serialDescriptor, 3, StringSerializer.INSTANCE, value.nickname);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.nickname != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.nickname);
             }
-            if (output.A(serialDescriptor) || value.avatar != null) {
-                output.w(serialDescriptor, 4, StringSerializer.INSTANCE, value.avatar);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.avatar != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.avatar);
             }
-            if (output.A(serialDescriptor) || value.latestMessage != null) {
-                output.w(serialDescriptor, 5, StringSerializer.INSTANCE, value.latestMessage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.latestMessage != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.latestMessage);
             }
-            if (output.A(serialDescriptor) || value.latestTime != null) {
-                output.w(serialDescriptor, 6, StringSerializer.INSTANCE, value.latestTime);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.latestTime != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.latestTime);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

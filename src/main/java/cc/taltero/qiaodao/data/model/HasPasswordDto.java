@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Carries one flag, hasPassword, which defaults to true when the key is absent. This differs from
@@ -83,14 +83,14 @@ public final class HasPasswordDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The value is written when it is false, because omitting it would decode back as
             // true. A true value is left out unless output.A returns true. Reversing this test
             // would turn an encoded false into true on the next decode.
-            if (output.A(serialDescriptor) || !value.hasPassword) {
-                output.q(serialDescriptor, 0, value.hasPassword);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.hasPassword) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.hasPassword);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

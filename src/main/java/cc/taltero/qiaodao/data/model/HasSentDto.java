@@ -3,7 +3,7 @@ package cc.taltero.qiaodao.data.model;
 import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.ui.compose.BottomBarKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import f8.c_2;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable result with three optional fields. Any of them may be missing from the input, and a
@@ -69,8 +69,8 @@ public final class HasSentDto {
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
-                BottomBarKt.makeNullableSerializer(IntSerializer.INSTANCE),
-                BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -129,20 +129,20 @@ public final class HasSentDto {
             Integer num = value.minutes;
             boolean z = value.hasSent;
             SerialDescriptor descriptor = $serializer.$$serialDesc;
-            u_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // false is written only when output.A(descriptor) is true. Otherwise it is left out,
             // and an absent hasSent decodes back to false, so the value survives a round trip.
-            if (output.A(descriptor) || z) {
-                output.q(descriptor, 0, z);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || z) {
+                output.encodeBooleanElement(descriptor, 0, z);
             }
             // A null minutes or message is likewise left out unless output.A(descriptor) is true.
-            if (output.A(descriptor) || num != null) {
-                output.w(descriptor, 1, IntSerializer.INSTANCE, num);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || num != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
             }
-            if (output.A(descriptor) || str != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, str);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || str != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package cc.taltero.qiaodao.data.model;
 import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.ui.compose.BottomBarKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import f8.c_2;
 
@@ -25,7 +25,7 @@ import s9.s0_2;
 
 import app.coroutine.tasks.ViewModelFactory;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Seven optional fields. Only status is non-null; it defaults to "NOT_SUBMITTED" when absent, and
@@ -75,16 +75,16 @@ public final class IdentityVerificationStatusDto {
         public KSerializer[] childSerializers() {
             // Index 1 alone takes the plain string serializer because status is non-nullable. The
             // other six elements take nullable serializers.
-            KSerializer nullableSerializer = BottomBarKt.makeNullableSerializer(LongSerializer.INSTANCE);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                 nullableSerializer,
                 stringSerializer,
-                BottomBarKt.makeNullableSerializer(stringSerializer),
-                BottomBarKt.makeNullableSerializer(stringSerializer),
-                BottomBarKt.makeNullableSerializer(stringSerializer),
-                BottomBarKt.makeNullableSerializer(stringSerializer),
-                BottomBarKt.makeNullableSerializer(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -163,34 +163,34 @@ public final class IdentityVerificationStatusDto {
             String str6 = value.status;
             Long l = value.id;
             SerialDescriptor descriptor = $serializer.$$serialDesc;
-            u_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null elements are left out unless output.A(descriptor) is true. Decoding turns an
             // absent element back into null.
-            if (output.A(descriptor) || l != null) {
-                output.w(descriptor, 0, LongSerializer.INSTANCE, l);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || l != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, l);
             }
             // status is left out when it equals "NOT_SUBMITTED", unless output.A(descriptor) is
             // true. Decoding restores that same default, so the value survives a round trip.
             // Changing the default here means changing it in both constructors too.
-            if (output.A(descriptor) || !Intrinsics.areEqual(str6, "NOT_SUBMITTED")) {
-                output.y(descriptor, 1, str6);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(str6, "NOT_SUBMITTED")) {
+                output.encodeStringElement(descriptor, 1, str6);
             }
-            if (output.A(descriptor) || str5 != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, str5);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || str5 != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str5);
             }
-            if (output.A(descriptor) || str4 != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, str4);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || str4 != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
             }
-            if (output.A(descriptor) || str3 != null) {
-                output.w(descriptor, 4, StringSerializer.INSTANCE, str3);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || str3 != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str3);
             }
-            if (output.A(descriptor) || str2 != null) {
-                output.w(descriptor, 5, StringSerializer.INSTANCE, str2);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || str2 != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
             }
-            if (output.A(descriptor) || str != null) {
-                output.w(descriptor, 6, StringSerializer.INSTANCE, str);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || str != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -21,7 +21,7 @@ import s9.s0_2;
 
 import app.coroutine.tasks.ViewModelFactory;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one optional, non-null qrcodeUrl, which is the empty string when the input lacks it.
@@ -89,13 +89,13 @@ public final class InvitationCode {
             Intrinsics.checkNotNullParameter(value, "value");
             String str = value.qrcodeUrl;
             SerialDescriptor descriptor = $serializer.$$serialDesc;
-            u_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // An empty qrcodeUrl is left out unless output.A(descriptor) is true. Decoding an
             // absent key gives "" again, so the value survives a round trip.
-            if (output.A(descriptor) || !Intrinsics.areEqual(str, "")) {
-                output.y(descriptor, 0, str);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(str, "")) {
+                output.encodeStringElement(descriptor, 0, str);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

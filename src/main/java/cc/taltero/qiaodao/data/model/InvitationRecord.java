@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable invitation entry. Only id is required on input; every other property falls back to
@@ -261,7 +261,7 @@ public final class InvitationRecord {
 
         public final void serialize(Encoder encoder, InvitationRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             long id = value.id;
             java.lang.String createdAt = value.createdAt;
             int vipDaysReward = value.vipDaysReward;
@@ -270,29 +270,29 @@ public final class InvitationRecord {
             java.lang.String inviteeNickname = value.inviteeNickname;
             java.lang.Long inviteeId = value.inviteeId;
             // id is always written, because decoding fails without it.
-            output.v(descriptor, 0, id);
+            output.encodeLongElement(descriptor, 0, id);
             // A null or zero property is written only when the first check passes; otherwise it is
             // left out. Decoding then restores the same default, so a round trip keeps the record
             // equal.
-            if (output.A(descriptor) || inviteeId != null) {
-                output.w(descriptor, 1, LongSerializer.INSTANCE, inviteeId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || inviteeId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, inviteeId);
             }
-            if (output.A(descriptor) || inviteeNickname != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, inviteeNickname);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || inviteeNickname != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inviteeNickname);
             }
-            if (output.A(descriptor) || inviteeAvatar != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, inviteeAvatar);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || inviteeAvatar != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, inviteeAvatar);
             }
-            if (output.A(descriptor) || coinReward != 0) {
-                output.t(4, coinReward, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || coinReward != 0) {
+                output.encodeIntElement(descriptor, 4, coinReward);
             }
-            if (output.A(descriptor) || vipDaysReward != 0) {
-                output.t(5, vipDaysReward, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || vipDaysReward != 0) {
+                output.encodeIntElement(descriptor, 5, vipDaysReward);
             }
-            if (output.A(descriptor) || createdAt != null) {
-                output.w(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four long totals with no required property, so an empty object decodes to all zeros.
@@ -180,22 +180,22 @@ public final class InvitationStats {
             long todayCount = value.todayCount;
             long totalCount = value.totalCount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero totals are skipped unless the first check passes. Decoding fills them back in
             // as 0L, so a round trip stays equal.
-            if (output.A(descriptor) || totalCount != 0L) {
-                output.v(descriptor, 0, totalCount);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || totalCount != 0L) {
+                output.encodeLongElement(descriptor, 0, totalCount);
             }
-            if (output.A(descriptor) || todayCount != 0L) {
-                output.v(descriptor, 1, todayCount);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || todayCount != 0L) {
+                output.encodeLongElement(descriptor, 1, todayCount);
             }
-            if (output.A(descriptor) || totalCoins != 0L) {
-                output.v(descriptor, 2, totalCoins);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || totalCoins != 0L) {
+                output.encodeLongElement(descriptor, 2, totalCoins);
             }
-            if (output.A(descriptor) || totalVipDays != 0L) {
-                output.v(descriptor, 3, totalVipDays);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || totalVipDays != 0L) {
+                output.encodeLongElement(descriptor, 3, totalVipDays);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Support availability flag with two optional texts. All three properties are optional and default
@@ -168,19 +168,19 @@ public final class IsSupportDto {
             java.lang.String serviceHours = value.serviceHours;
             boolean isSupport = value.isSupport;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // true is always written. false is the default and is written only when the first
             // check passes; an omitted isSupport decodes back to false, so a round trip holds.
-            if (output.A(descriptor) || isSupport) {
-                output.q(descriptor, 0, isSupport);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || isSupport) {
+                output.encodeBooleanElement(descriptor, 0, isSupport);
             }
-            if (output.A(descriptor) || serviceHours != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, serviceHours);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || serviceHours != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceHours);
             }
-            if (output.A(descriptor) || welcome != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, welcome);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || welcome != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, welcome);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()

@@ -46,7 +46,7 @@ public final class LenientDateTimeSerializer implements KSerializer<String> {
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? ((JsonDecoder) decoder) : null;
 
         if (jsonDecoder == null) {
-            return decoder.o();
+            return decoder.decodeString();
         }
 
         JsonElement element = jsonDecoder.decodeJsonElement();
@@ -108,7 +108,7 @@ public final class LenientDateTimeSerializer implements KSerializer<String> {
     @Override
     public void serialize(Encoder encoder, String value) {
         if (value == null) {
-            encoder.c();
+            encoder.encodeNull();
             return;
         }
         encoder.encodeString(value);

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
@@ -100,7 +100,7 @@ public final class LoginResponse {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,7 +131,7 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            KSerializer stringSerializer = f1_2.a;
             // Exactly one entry per descriptor index, in the same order: token, user,
             // isRegistered, needCompleteInfo, openid, exists, phone.
             return new KSerializer[]{q_2.U(stringSerializer), q_2.U(User.$serializer.INSTANCE), q_2.U(s9.f_2.a), q_2.U(s9.f_2.a), q_2.U(stringSerializer), q_2.U(s9.f_2.a), q_2.U(stringSerializer)};
@@ -141,7 +141,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             t8.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Every local starts null and mask starts at 0, so input with no known elements yields
             // an instance with every field null.
             String token = null;
@@ -154,7 +154,7 @@ public final class LoginResponse {
             Boolean exists = null;
             String phone = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 is the only value that ends the loop. Any index outside 0 to 6 throws
                     // o9.f_2 carrying that index.
@@ -162,39 +162,39 @@ public final class LoginResponse {
                         reading = false;
                         break;
                     case 0:
-                        token = (String) beginStructure.y(serialDescriptor, 0, f1_2.a, token);
+                        token = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, f1_2.a, token);
                         // OR-ing the bit again for a repeated element leaves mask unchanged.
                         mask |= 1;
                         break;
                     case 1:
-                        user = (User) beginStructure.y(serialDescriptor, 1, User.$serializer.INSTANCE, user);
+                        user = (User) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, user);
                         mask |= 2;
                         break;
                     case 2:
-                        isRegistered = (Boolean) beginStructure.y(serialDescriptor, 2, s9.f_2.a, isRegistered);
+                        isRegistered = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, s9.f_2.a, isRegistered);
                         mask |= 4;
                         break;
                     case 3:
-                        needCompleteInfo = (Boolean) beginStructure.y(serialDescriptor, 3, s9.f_2.a, needCompleteInfo);
+                        needCompleteInfo = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, s9.f_2.a, needCompleteInfo);
                         mask |= 8;
                         break;
                     case 4:
-                        openid = (String) beginStructure.y(serialDescriptor, 4, f1_2.a, openid);
+                        openid = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, openid);
                         mask |= 16;
                         break;
                     case 5:
-                        exists = (Boolean) beginStructure.y(serialDescriptor, 5, s9.f_2.a, exists);
+                        exists = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, s9.f_2.a, exists);
                         mask |= 32;
                         break;
                     case 6:
-                        phone = (String) beginStructure.y(serialDescriptor, 6, f1_2.a, phone);
+                        phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, f1_2.a, phone);
                         mask |= 64;
                         break;
                     default:
-                        throw new o9.f_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.k(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The mask built above decides which decoded values the constructor keeps.
             return new LoginResponse(mask, token, user, isRegistered, needCompleteInfo, openid, exists, phone);
         }
@@ -203,33 +203,33 @@ public final class LoginResponse {
             t8.k_2.f(encoder, "encoder");
             t8.k_2.f(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = LoginResponse.Companion;
             // A field is written when it is non-null or when A(descriptor) returns true. Otherwise
             // it is left out, and decoding it back leaves its mask bit clear, which gives null
             // again.
-            if (beginStructure.A(serialDescriptor) || loginResponse.token != null) {
-                beginStructure.w(serialDescriptor, 0, f1_2.a, loginResponse.token);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || loginResponse.token != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, f1_2.a, loginResponse.token);
             }
-            if (beginStructure.A(serialDescriptor) || loginResponse.user != null) {
-                beginStructure.w(serialDescriptor, 1, User.$serializer.INSTANCE, loginResponse.user);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || loginResponse.user != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, loginResponse.user);
             }
-            if (beginStructure.A(serialDescriptor) || loginResponse.isRegistered != null) {
-                beginStructure.w(serialDescriptor, 2, s9.f_2.a, loginResponse.isRegistered);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || loginResponse.isRegistered != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, s9.f_2.a, loginResponse.isRegistered);
             }
-            if (beginStructure.A(serialDescriptor) || loginResponse.needCompleteInfo != null) {
-                beginStructure.w(serialDescriptor, 3, s9.f_2.a, loginResponse.needCompleteInfo);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || loginResponse.needCompleteInfo != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, s9.f_2.a, loginResponse.needCompleteInfo);
             }
-            if (beginStructure.A(serialDescriptor) || loginResponse.openid != null) {
-                beginStructure.w(serialDescriptor, 4, f1_2.a, loginResponse.openid);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || loginResponse.openid != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, loginResponse.openid);
             }
-            if (beginStructure.A(serialDescriptor) || loginResponse.exists != null) {
-                beginStructure.w(serialDescriptor, 5, s9.f_2.a, loginResponse.exists);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || loginResponse.exists != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, s9.f_2.a, loginResponse.exists);
             }
-            if (beginStructure.A(serialDescriptor) || loginResponse.phone != null) {
-                beginStructure.w(serialDescriptor, 6, f1_2.a, loginResponse.phone);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || loginResponse.phone != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, f1_2.a, loginResponse.phone);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

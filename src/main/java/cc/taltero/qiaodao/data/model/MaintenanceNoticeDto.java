@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class MaintenanceNoticeDto {
     public static final Companion Companion = new Companion();
@@ -47,7 +47,7 @@ public final class MaintenanceNoticeDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -73,7 +73,7 @@ public final class MaintenanceNoticeDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            KSerializer stringSerializer = f1_2.a;
             return new KSerializer[]{q_2.U(stringSerializer), q_2.U(stringSerializer)};
         }
 
@@ -81,28 +81,28 @@ public final class MaintenanceNoticeDto {
         public final MaintenanceNoticeDto deserialize(Decoder decoder) {
             t8.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String title = null;
             boolean reading = true;
             int mask = 0;
             String content = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 is the only value that ends the loop. Input with no elements leaves mask at
                 // 0, so both fields end up null.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    title = (String) beginStructure.y(serialDescriptor, 0, f1_2.a, title);
+                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, f1_2.a, title);
                     mask |= 1;
                 } else if (decodeElementIndex != 1) {
-                    throw new o9.f_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
-                    content = (String) beginStructure.y(serialDescriptor, 1, f1_2.a, content);
+                    content = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, content);
                     mask |= 2;
                 }
             }
-            beginStructure.k(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new MaintenanceNoticeDto(mask, title, content);
         }
 
@@ -110,16 +110,16 @@ public final class MaintenanceNoticeDto {
             t8.k_2.f(encoder, "encoder");
             t8.k_2.f(maintenanceNoticeDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A field is written when it is non-null or when A(descriptor) returns true. Otherwise
             // it is omitted, and reading it back yields null.
-            if (beginStructure.A(serialDescriptor) || maintenanceNoticeDto.title != null) {
-                beginStructure.w(serialDescriptor, 0, f1_2.a, maintenanceNoticeDto.title);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || maintenanceNoticeDto.title != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, f1_2.a, maintenanceNoticeDto.title);
             }
-            if (beginStructure.A(serialDescriptor) || maintenanceNoticeDto.content != null) {
-                beginStructure.w(serialDescriptor, 1, f1_2.a, maintenanceNoticeDto.content);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || maintenanceNoticeDto.content != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, maintenanceNoticeDto.content);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,13 +2,13 @@ package cc.taltero.qiaodao.data.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,15 +17,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.TypeParamSerializers;
 
 import app.coroutine.tasks.ViewModelFactory;
@@ -465,52 +465,52 @@ public final class MomentDto {
         public final void serialize(Encoder encoder, MomentDto momentDto) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.id != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || momentDto.id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, momentDto.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.userId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || momentDto.userId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, momentDto.userId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.type != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || momentDto.type != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, momentDto.type);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || momentDto.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, momentDto.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.description != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || momentDto.description != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, momentDto.description);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.requirement != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || momentDto.requirement != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, momentDto.requirement);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.duration != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || momentDto.duration != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, momentDto.duration);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.endTime != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || momentDto.endTime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, momentDto.endTime);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || momentDto.status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, momentDto.status);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.createdTime != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || momentDto.createdTime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, momentDto.createdTime);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.avatar != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || momentDto.avatar != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, momentDto.avatar);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.gender != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || momentDto.gender != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, momentDto.gender);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.age != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || momentDto.age != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, momentDto.age);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.userName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || momentDto.userName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, momentDto.userName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.participantCount != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || momentDto.participantCount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, momentDto.participantCount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || momentDto.hasJoined != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || momentDto.hasJoined != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, momentDto.hasJoined);
             }
             output.endStructure(serialDescriptor);

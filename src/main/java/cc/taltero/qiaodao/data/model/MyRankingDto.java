@@ -2,13 +2,13 @@ package cc.taltero.qiaodao.data.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.TypeParamSerializers;
 
 /**
@@ -210,16 +210,16 @@ public final class MyRankingDto {
         public final void serialize(Encoder encoder, MyRankingDto myRankingDto) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || myRankingDto.periodType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || myRankingDto.periodType != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, myRankingDto.periodType);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || myRankingDto.userRanking != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || myRankingDto.userRanking != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, RankingItemDto.$serializer.INSTANCE, myRankingDto.userRanking);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || myRankingDto.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || myRankingDto.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, myRankingDto.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || myRankingDto.position != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || myRankingDto.position != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, myRankingDto.position);
             }
             output.endStructure(serialDescriptor);

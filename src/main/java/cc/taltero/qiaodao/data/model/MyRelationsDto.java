@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Guard ranking data with two lists and two counts. Every field is optional, so an empty input
@@ -75,7 +75,7 @@ public final class MyRelationsDto {
         public final MyRelationsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r9.a_2 compositeDecoder = decoder.b(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = MyRelationsDto.fieldSerializers;
             // Bit mask of the fields found in the input
             int seen = 0;
@@ -85,30 +85,30 @@ public final class MyRelationsDto {
             long totalGuardRelations = 0;
             long totalGuardians = 0;
             while (reading) {
-                int index = compositeDecoder.v(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // If a key repeats, the later value wins; the list read so far is passed back
                     // into the call.
-                    guardianRankings = (List) compositeDecoder.A(descriptor2, 0, serializers[0], guardianRankings);
+                    guardianRankings = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], guardianRankings);
                     seen |= 1;
                 } else if (index == 1) {
-                    guardedRankings = (List) compositeDecoder.A(descriptor2, 1, serializers[1], guardedRankings);
+                    guardedRankings = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, serializers[1], guardedRankings);
                     seen |= 2;
                 } else if (index == 2) {
-                    totalGuardRelations = compositeDecoder.j(descriptor2, 2);
+                    totalGuardRelations = compositeDecoder.decodeLongElement(descriptor2, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         // Any index other than -1 to 3 aborts decoding rather than being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    totalGuardians = compositeDecoder.j(descriptor2, 3);
+                    totalGuardians = compositeDecoder.decodeLongElement(descriptor2, 3);
                     seen |= 8;
                 }
             }
-            compositeDecoder.k(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // Fields whose bit is clear in seen fall back to defaults in the constructor. Example:
             // seen = 5 (bits 1 and 4) keeps guardianRankings and totalGuardRelations from the
             // input, while guardedRankings becomes empty and totalGuardians becomes 0.
@@ -124,28 +124,28 @@ public final class MyRelationsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(myRelationsDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             KSerializer[] serializers = MyRelationsDto.fieldSerializers;
-            boolean encodeDefaults = compositeEncoder.A(descriptor2);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
             // Both lists are compared with equals against the empty list, so any empty list, not
             // only this shared instance, is left out of the output. Decoding then restores an
             // empty list, so the value survives a round trip.
             Object emptyList = EmptyList.INSTANCE;
             // Default values are skipped unless the format asks for them
             if (encodeDefaults || !Intrinsics.areEqual(myRelationsDto.guardianRankings, emptyList)) {
-                compositeEncoder.x(descriptor2, 0, serializers[0], myRelationsDto.guardianRankings);
+                compositeEncoder.encodeSerializableElement(descriptor2, 0, serializers[0], myRelationsDto.guardianRankings);
             }
-            if (compositeEncoder.A(descriptor2) || !Intrinsics.areEqual(myRelationsDto.guardedRankings, emptyList)) {
-                compositeEncoder.x(descriptor2, 1, serializers[1], myRelationsDto.guardedRankings);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(myRelationsDto.guardedRankings, emptyList)) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 1, serializers[1], myRelationsDto.guardedRankings);
             }
             // Zero counts are left out like empty lists, and a missing count decodes to 0.
-            if (compositeEncoder.A(descriptor2) || myRelationsDto.totalGuardRelations != 0) {
-                compositeEncoder.v(descriptor2, 2, myRelationsDto.totalGuardRelations);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || myRelationsDto.totalGuardRelations != 0) {
+                compositeEncoder.encodeLongElement(descriptor2, 2, myRelationsDto.totalGuardRelations);
             }
-            if (compositeEncoder.A(descriptor2) || myRelationsDto.totalGuardians != 0) {
-                compositeEncoder.v(descriptor2, 3, myRelationsDto.totalGuardians);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || myRelationsDto.totalGuardians != 0) {
+                compositeEncoder.encodeLongElement(descriptor2, 3, myRelationsDto.totalGuardians);
             }
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

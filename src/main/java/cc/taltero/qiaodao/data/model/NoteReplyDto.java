@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A reply record with twelve fields. id, envelopeId, content and userId must be present in the
@@ -96,7 +96,7 @@ public final class NoteReplyDto {
         public final NoteReplyDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r9.a_2 compositeDecoder = decoder.b(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             // Locals start at 0 or null. A missing required field is not caught here but by the
             // mask check in the constructor.
             String nickname = null;
@@ -115,59 +115,59 @@ public final class NoteReplyDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.v(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.j(descriptor2, 0);
+                        id = compositeDecoder.decodeLongElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        envelopeId = compositeDecoder.j(descriptor2, 1);
+                        envelopeId = compositeDecoder.decodeLongElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // content, being required and non-nullable, is read without a serializer
                         // or previous value, unlike the optional fields below.
-                        content = compositeDecoder.t(descriptor2, 2);
+                        content = compositeDecoder.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        noteMessage = (String) compositeDecoder.y(descriptor2, 3, StringSerializer.INSTANCE, noteMessage);
+                        noteMessage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, noteMessage);
                         seen |= 8;
                         break;
                     case 4:
-                        userId = compositeDecoder.j(descriptor2, 4);
+                        userId = compositeDecoder.decodeLongElement(descriptor2, 4);
                         seen |= 0x10;
                         break;
                     case 5:
-                        nickname = (String) compositeDecoder.y(descriptor2, 5, StringSerializer.INSTANCE, nickname);
+                        nickname = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, nickname);
                         seen |= 0x20;
                         break;
                     case 6:
-                        avatar = (String) compositeDecoder.y(descriptor2, 6, StringSerializer.INSTANCE, avatar);
+                        avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, avatar);
                         seen |= 0x40;
                         break;
                     case 7:
-                        createdAt = (String) compositeDecoder.y(descriptor2, 7, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, createdAt);
                         seen |= 0x80;
                         break;
                     case 8:
-                        sex = (Integer) compositeDecoder.y(descriptor2, 8, IntSerializer.INSTANCE, sex);
+                        sex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, sex);
                         seen |= 0x100;
                         break;
                     case 9:
-                        birthday = (String) compositeDecoder.y(descriptor2, 9, StringSerializer.INSTANCE, birthday);
+                        birthday = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, birthday);
                         seen |= 0x200;
                         break;
                     case 10:
-                        source = (String) compositeDecoder.y(descriptor2, 10, StringSerializer.INSTANCE, source);
+                        source = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, source);
                         seen |= 0x400;
                         break;
                     case 11:
-                        sessionId = (Long) compositeDecoder.y(descriptor2, 11, LongSerializer.INSTANCE, sessionId);
+                        sessionId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, LongSerializer.INSTANCE, sessionId);
                         seen |= 0x800;
                         break;
                     default:
@@ -175,7 +175,7 @@ public final class NoteReplyDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.k(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // Argument order matches the constructor and the element order, not the order of the
             // local declarations above.
             return new NoteReplyDto(seen, id, envelopeId, content, noteMessage, userId, nickname, avatar, createdAt, sex, birthday, source, sessionId);
@@ -190,38 +190,38 @@ public final class NoteReplyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noteReplyDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Required fields are always written, whatever their value.
-            compositeEncoder.v(descriptor2, 0, noteReplyDto.id);
-            compositeEncoder.v(descriptor2, 1, noteReplyDto.envelopeId);
-            compositeEncoder.y(descriptor2, 2, noteReplyDto.content);
+            compositeEncoder.encodeLongElement(descriptor2, 0, noteReplyDto.id);
+            compositeEncoder.encodeLongElement(descriptor2, 1, noteReplyDto.envelopeId);
+            compositeEncoder.encodeStringElement(descriptor2, 2, noteReplyDto.content);
             // Null optional fields are skipped unless the format asks for defaults
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.noteMessage != null) {
-                compositeEncoder.w(descriptor2, 3, StringSerializer.INSTANCE, noteReplyDto.noteMessage);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || noteReplyDto.noteMessage != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, noteReplyDto.noteMessage);
             }
-            compositeEncoder.v(descriptor2, 4, noteReplyDto.userId);
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.nickname != null) {
-                compositeEncoder.w(descriptor2, 5, StringSerializer.INSTANCE, noteReplyDto.nickname);
+            compositeEncoder.encodeLongElement(descriptor2, 4, noteReplyDto.userId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || noteReplyDto.nickname != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, noteReplyDto.nickname);
             }
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.avatar != null) {
-                compositeEncoder.w(descriptor2, 6, StringSerializer.INSTANCE, noteReplyDto.avatar);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || noteReplyDto.avatar != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, noteReplyDto.avatar);
             }
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.createdAt != null) {
-                compositeEncoder.w(descriptor2, 7, StringSerializer.INSTANCE, noteReplyDto.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || noteReplyDto.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, noteReplyDto.createdAt);
             }
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.sex != null) {
-                compositeEncoder.w(descriptor2, 8, IntSerializer.INSTANCE, noteReplyDto.sex);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || noteReplyDto.sex != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, noteReplyDto.sex);
             }
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.birthday != null) {
-                compositeEncoder.w(descriptor2, 9, StringSerializer.INSTANCE, noteReplyDto.birthday);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || noteReplyDto.birthday != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, noteReplyDto.birthday);
             }
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.source != null) {
-                compositeEncoder.w(descriptor2, 10, StringSerializer.INSTANCE, noteReplyDto.source);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || noteReplyDto.source != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, noteReplyDto.source);
             }
-            if (compositeEncoder.A(descriptor2) || noteReplyDto.sessionId != null) {
-                compositeEncoder.w(descriptor2, 11, LongSerializer.INSTANCE, noteReplyDto.sessionId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || noteReplyDto.sessionId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, LongSerializer.INSTANCE, noteReplyDto.sessionId);
             }
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

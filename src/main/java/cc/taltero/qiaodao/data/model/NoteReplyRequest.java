@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Body of a reply. content is required, and replyTo is optional and null when absent.
@@ -57,29 +57,29 @@ public final class NoteReplyRequest {
         public final NoteReplyRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r9.a_2 compositeDecoder = decoder.b(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean reading = true;
             // Bit mask of the fields found in the input
             int seen = 0;
             Long replyTo = null;
             String content = null;
             while (reading) {
-                int index = compositeDecoder.v(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    content = compositeDecoder.t(descriptor2, 0);
+                    content = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    replyTo = (Long) compositeDecoder.y(descriptor2, 1, LongSerializer.INSTANCE, replyTo);
+                    replyTo = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, replyTo);
                     seen |= 2;
                 }
             }
-            compositeDecoder.k(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // The constructor takes replyTo before content, the reverse of element order. Swapped
             // arguments would not compile because the types differ, but the order matters when
             // adding fields of the same type.
@@ -95,13 +95,13 @@ public final class NoteReplyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noteReplyRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 compositeEncoder = encoder.b(descriptor2);
-            compositeEncoder.y(descriptor2, 0, noteReplyRequest.content);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            compositeEncoder.encodeStringElement(descriptor2, 0, noteReplyRequest.content);
             // A null replyTo is left out of the output and decodes back to null.
-            if (compositeEncoder.A(descriptor2) || noteReplyRequest.replyTo != null) {
-                compositeEncoder.w(descriptor2, 1, LongSerializer.INSTANCE, noteReplyRequest.replyTo);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || noteReplyRequest.replyTo != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, noteReplyRequest.replyTo);
             }
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one optional count; an empty input object decodes to participantCount 0.
@@ -53,13 +53,13 @@ public final class NoteReplySummary {
         public final NoteReplySummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r9.a_2 compositeDecoder = decoder.b(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             long participantCount = 0;
             boolean reading = true;
             // Bit mask of the fields found in the input
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.v(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -67,11 +67,11 @@ public final class NoteReplySummary {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    participantCount = compositeDecoder.j(descriptor2, 0);
+                    participantCount = compositeDecoder.decodeLongElement(descriptor2, 0);
                     seen |= 1;
                 }
             }
-            compositeDecoder.k(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new NoteReplySummary(seen, participantCount);
         }
 
@@ -84,13 +84,13 @@ public final class NoteReplySummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noteReplySummary, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // A zero count is left out of the output. Since a missing value decodes to 0, the
             // value still round-trips.
-            if (compositeEncoder.A(descriptor2) || noteReplySummary.participantCount != 0) {
-                compositeEncoder.v(descriptor2, 0, noteReplySummary.participantCount);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || noteReplySummary.participantCount != 0) {
+                compositeEncoder.encodeLongElement(descriptor2, 0, noteReplySummary.participantCount);
             }
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of one notification. Every property is nullable and optional, so a payload with any
@@ -231,60 +231,60 @@ public final class NotificationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when output.A(descriptor) is true or the value is
             // non-null. Otherwise the key is left out, and decoding turns it back into null.
-            if (output.A(descriptor) || value.id != null) {
-                output.w(descriptor, 0, LongSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);
             }
 
-            if (output.A(descriptor) || value.title != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
             }
 
-            if (output.A(descriptor) || value.content != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, value.content);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.content != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.content);
             }
 
-            if (output.A(descriptor) || value.createdAt != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.createdAt);
             }
 
-            if (output.A(descriptor) || value.isGlobal != null) {
-                output.w(descriptor, 4, BooleanSerializer.INSTANCE, value.isGlobal);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.isGlobal != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.isGlobal);
             }
 
-            if (output.A(descriptor) || value.isRead != null) {
-                output.w(descriptor, 5, BooleanSerializer.INSTANCE, value.isRead);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.isRead != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.isRead);
             }
 
-            if (output.A(descriptor) || value.isNotification != null) {
-                output.w(descriptor, 6, BooleanSerializer.INSTANCE, value.isNotification);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.isNotification != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.isNotification);
             }
 
-            if (output.A(descriptor) || value.senderId != null) {
-                output.w(descriptor, 7, LongSerializer.INSTANCE, value.senderId);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.senderId != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.senderId);
             }
 
-            if (output.A(descriptor) || value.type != null) {
-                output.w(descriptor, 8, StringSerializer.INSTANCE, value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.type != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.type);
             }
 
-            if (output.A(descriptor) || value.nickname != null) {
-                output.w(descriptor, 9, StringSerializer.INSTANCE, value.nickname);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.nickname != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.nickname);
             }
 
-            if (output.A(descriptor) || value.bottleContent != null) {
-                output.w(descriptor, 10, StringSerializer.INSTANCE, value.bottleContent);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.bottleContent != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.bottleContent);
             }
 
-            if (output.A(descriptor) || value.relatedId != null) {
-                output.w(descriptor, 11, LongSerializer.INSTANCE, value.relatedId);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.relatedId != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, value.relatedId);
             }
 
             // Closes the structure opened by encoder.b above, so it has to follow the last element
             // write.
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.c_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One page of notifications with paging counters. All keys are optional: a missing data key gives
@@ -137,28 +137,28 @@ public final class NotificationPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The check uses List equality, so any empty list, not only EmptyList.INSTANCE, is
             // left out unless output.A(descriptor) is true. Decoding then restores an empty list.
             // For example, data = [] with currentPage = 1 and the other counters null writes only
             // currentPage.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
-                output.x(descriptor, 0, NotificationPageDto.serializers[0], value.data);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, NotificationPageDto.serializers[0], value.data);
             }
 
-            if (output.A(descriptor) || value.currentPage != null) {
-                output.w(descriptor, 1, IntSerializer.INSTANCE, value.currentPage);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.currentPage != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.currentPage);
             }
 
-            if (output.A(descriptor) || value.totalPages != null) {
-                output.w(descriptor, 2, IntSerializer.INSTANCE, value.totalPages);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.totalPages != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.totalPages);
             }
 
-            if (output.A(descriptor) || value.totalElements != null) {
-                output.w(descriptor, 3, LongSerializer.INSTANCE, value.totalElements);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.totalElements != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.totalElements);
             }
 
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

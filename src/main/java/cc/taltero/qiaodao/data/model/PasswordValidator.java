@@ -54,7 +54,7 @@ public abstract class PasswordValidator {
         if (!hasSpecial) {
             return "密码需要包含特殊符号，如 ! @ # $ %";
         }
-        if (!PASSWORD_PATTERN.b(value)) {
+        if (!PASSWORD_PATTERN.matches(value)) {
             return "密码含有不支持的字符";
         }
         return null;

@@ -16,16 +16,16 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional in the descriptor, and a key missing from the input leaves its field
  * null. A record can therefore arrive with any subset of values, so callers must handle null in
  * each field.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class PaymentRecordDto {
    public static final PaymentRecordDto.Companion Companion = new PaymentRecordDto.Companion();
@@ -157,7 +157,7 @@ public final class PaymentRecordDto {
    @StabilityInferred(
       parameters = 0
    )
-   public static final class $serializer implements y_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final PaymentRecordDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -174,7 +174,7 @@ public final class PaymentRecordDto {
       @Override
       public PaymentRecordDto deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = PaymentRecordDto.$serializer.descriptor;
-         r9.a_2 input = decoder.b(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          int seen1 = 0;
          Long id = null;
          String userId = null;
@@ -190,49 +190,49 @@ public final class PaymentRecordDto {
             // Keys may arrive in any order. -1 ends the object and any index outside 0 to 7
             // throws. A repeated key passes the value read so far to input.y and overwrites the
             // field.
-            int index = input.v(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = (Long)input.y(serialDescriptor, 0, j0.a, id);
+                  id = (Long)input.decodeNullableSerializableElement(serialDescriptor, 0, j0.a, id);
                   seen1 |= 1;
                   break;
                case 1:
-                  userId = (String)input.y(serialDescriptor, 1, f1_2.a, userId);
+                  userId = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, userId);
                   seen1 |= 2;
                   break;
                case 2:
-                  orderId = (String)input.y(serialDescriptor, 2, f1_2.a, orderId);
+                  orderId = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, orderId);
                   seen1 |= 4;
                   break;
                case 3:
-                  amount = (Double)input.y(serialDescriptor, 3, s9.q_2.a, amount);
+                  amount = (Double)input.decodeNullableSerializableElement(serialDescriptor, 3, s9.q_2.a, amount);
                   seen1 |= 8;
                   break;
                case 4:
-                  packageType = (String)input.y(serialDescriptor, 4, f1_2.a, packageType);
+                  packageType = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, packageType);
                   seen1 |= 16;
                   break;
                case 5:
-                  duration = (Integer)input.y(serialDescriptor, 5, d0_2.a, duration);
+                  duration = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 5, d0_2.a, duration);
                   seen1 |= 32;
                   break;
                case 6:
-                  paymentTime = (String)input.y(serialDescriptor, 6, f1_2.a, paymentTime);
+                  paymentTime = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, f1_2.a, paymentTime);
                   seen1 |= 64;
                   break;
                case 7:
-                  status = (String)input.y(serialDescriptor, 7, f1_2.a, status);
+                  status = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, f1_2.a, status);
                   seen1 |= 128;
                   break;
                default:
-                  throw new o9.f_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
-         input.k(serialDescriptor);
+         input.endStructure(serialDescriptor);
          // Only keys actually seen set bits, so absent fields reach the constructor with their bit
          // clear and are forced to null there.
          return new PaymentRecordDto(seen1, id, userId, orderId, amount, packageType, duration, paymentTime, status);
@@ -240,43 +240,43 @@ public final class PaymentRecordDto {
 
       public void serialize(Encoder encoder, PaymentRecordDto value) {
          SerialDescriptor serialDescriptor = descriptor;
-         u_2 output = encoder.b(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // A null field is written only when output.A returns true, while non-null fields are
          // always written. Leaving out a null key still round-trips, because an absent key decodes
          // back to null.
-         if (output.A(serialDescriptor) || value.id != null) {
-            output.w(serialDescriptor, 0, j0.a, value.id);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, j0.a, value.id);
          }
 
-         if (output.A(serialDescriptor) || value.userId != null) {
-            output.w(serialDescriptor, 1, f1_2.a, value.userId);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.userId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, value.userId);
          }
 
-         if (output.A(serialDescriptor) || value.orderId != null) {
-            output.w(serialDescriptor, 2, f1_2.a, value.orderId);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.orderId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, value.orderId);
          }
 
-         if (output.A(serialDescriptor) || value.amount != null) {
-            output.w(serialDescriptor, 3, s9.q_2.a, value.amount);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.amount != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, s9.q_2.a, value.amount);
          }
 
-         if (output.A(serialDescriptor) || value.packageType != null) {
-            output.w(serialDescriptor, 4, f1_2.a, value.packageType);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.packageType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, value.packageType);
          }
 
-         if (output.A(serialDescriptor) || value.duration != null) {
-            output.w(serialDescriptor, 5, d0_2.a, value.duration);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.duration != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, d0_2.a, value.duration);
          }
 
-         if (output.A(serialDescriptor) || value.paymentTime != null) {
-            output.w(serialDescriptor, 6, f1_2.a, value.paymentTime);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.paymentTime != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, f1_2.a, value.paymentTime);
          }
 
-         if (output.A(serialDescriptor) || value.status != null) {
-            output.w(serialDescriptor, 7, f1_2.a, value.status);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.status != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, f1_2.a, value.status);
          }
 
-         output.z(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

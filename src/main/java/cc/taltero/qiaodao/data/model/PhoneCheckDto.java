@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both flags default to false when their key is absent. A missing key and an explicit false give
  * equal objects.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class PhoneCheckDto {
    public static final PhoneCheckDto.Companion Companion = new PhoneCheckDto.Companion();
@@ -78,7 +78,7 @@ public final class PhoneCheckDto {
    @StabilityInferred(
       parameters = 0
    )
-   public static final class $serializer implements y_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final PhoneCheckDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -88,32 +88,32 @@ public final class PhoneCheckDto {
 
       @Override
       public KSerializer[] childSerializers() {
-         s9.f_2 booleanSerializer = s9.f_2.a;
+         KSerializer booleanSerializer = s9.f_2.a;
          return new KSerializer[]{booleanSerializer, booleanSerializer};
       }
 
       @Override
       public PhoneCheckDto deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = PhoneCheckDto.$serializer.descriptor;
-         r9.a_2 input = decoder.b(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seen1 = 0;
          boolean registered = false;
          boolean hasPassword = false;
 
          while(reading) {
-            int index = input.v(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the loop, 0 and 1 set their flag and bit, and any other index throws.
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     throw new o9.f_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
-                  hasPassword = input.r(serialDescriptor, 1);
+                  hasPassword = input.decodeBooleanElement(serialDescriptor, 1);
                   seen1 |= 2;
                } else {
-                  registered = input.r(serialDescriptor, 0);
+                  registered = input.decodeBooleanElement(serialDescriptor, 0);
                   seen1 |= 1;
                }
             } else {
@@ -121,24 +121,24 @@ public final class PhoneCheckDto {
             }
          }
 
-         input.k(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new PhoneCheckDto(registered, hasPassword, seen1);
       }
 
       public void serialize(Encoder encoder, PhoneCheckDto value) {
          SerialDescriptor serialDescriptor = descriptor;
-         u_2 output = encoder.b(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // A false flag is written only when output.A returns true. Skipping it is lossless
          // because an absent key decodes to false.
-         if (output.A(serialDescriptor) || value.registered) {
-            output.q(serialDescriptor, 0, value.registered);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.registered) {
+            output.encodeBooleanElement(serialDescriptor, 0, value.registered);
          }
 
-         if (output.A(serialDescriptor) || value.hasPassword) {
-            output.q(serialDescriptor, 1, value.hasPassword);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.hasPassword) {
+            output.encodeBooleanElement(serialDescriptor, 1, value.hasPassword);
          }
 
-         output.z(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Encoder;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * phone is the single field and the only required key, so serialize always writes it.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class PhoneCheckRequest {
    public static final PhoneCheckRequest.Companion Companion = new PhoneCheckRequest.Companion();
@@ -69,7 +69,7 @@ public final class PhoneCheckRequest {
    @StabilityInferred(
       parameters = 0
    )
-   public static final class $serializer implements y_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final PhoneCheckRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -85,19 +85,19 @@ public final class PhoneCheckRequest {
       @Override
       public PhoneCheckRequest deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = PhoneCheckRequest.$serializer.descriptor;
-         r9.a_2 input = decoder.b(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seen1 = 0;
          String phone = null;
 
          while(reading) {
-            int index = input.v(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                if (index != 0) {
-                  throw new o9.f_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
-               phone = input.t(serialDescriptor, 0);
+               phone = input.decodeStringElement(serialDescriptor, 0);
                // With one field, seen1 is assigned rather than OR-ed. If the key repeats, the last
                // value is kept.
                seen1 = 1;
@@ -106,16 +106,16 @@ public final class PhoneCheckRequest {
             }
          }
 
-         input.k(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new PhoneCheckRequest(seen1, phone);
       }
 
       public void serialize(Encoder encoder, PhoneCheckRequest value) {
          SerialDescriptor serialDescriptor = descriptor;
-         u_2 output = encoder.b(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // Written without a condition, unlike the optional fields of the other DTOs.
-         output.y(serialDescriptor, 0, value.phone);
-         output.z(serialDescriptor);
+         output.encodeStringElement(serialDescriptor, 0, value.phone);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All seven keys are optional. When absent, the four flags default to false and mode, scope and
  * loginMode default to null.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class PhoneGateStatus {
    public static final PhoneGateStatus.Companion Companion = new PhoneGateStatus.Companion();
@@ -143,7 +143,7 @@ public final class PhoneGateStatus {
    @StabilityInferred(
       parameters = 0
    )
-   public static final class $serializer implements y_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final PhoneGateStatus.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -155,18 +155,18 @@ public final class PhoneGateStatus {
       public KSerializer[] childSerializers() {
          // Positions must follow descriptor indices. Entries 0, 2, 3 and 6 serve the flags read
          // with input.r, and 1, 4 and 5 serve the strings read with input.y.
-         f1_2 stringSerializer = f1_2.a;
+         KSerializer stringSerializer = f1_2.a;
          KSerializer modeSerializer = q_2.U(stringSerializer);
          KSerializer scopeSerializer = q_2.U(stringSerializer);
          KSerializer loginModeSerializer = q_2.U(stringSerializer);
-         s9.f_2 booleanSerializer = s9.f_2.a;
+         KSerializer booleanSerializer = s9.f_2.a;
          return new KSerializer[]{booleanSerializer, modeSerializer, booleanSerializer, booleanSerializer, scopeSerializer, loginModeSerializer, booleanSerializer};
       }
 
       @Override
       public PhoneGateStatus deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = PhoneGateStatus.$serializer.descriptor;
-         r9.a_2 input = decoder.b(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          int seen1 = 0;
          // Locals are grouped by type, not by index. The switch alone decides which index fills
          // which field.
@@ -180,7 +180,7 @@ public final class PhoneGateStatus {
          boolean reading = true;
 
          while(reading) {
-            int index = input.v(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the object, an unknown index throws, and a repeated key overwrites the
             // earlier value.
             switch (index) {
@@ -188,77 +188,77 @@ public final class PhoneGateStatus {
                   reading = false;
                   break;
                case 0:
-                  needPhoneAuth = input.r(serialDescriptor, 0);
+                  needPhoneAuth = input.decodeBooleanElement(serialDescriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  mode = (String)input.y(serialDescriptor, 1, f1_2.a, mode);
+                  mode = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, mode);
                   seen1 |= 2;
                   break;
                case 2:
-                  isGuest = input.r(serialDescriptor, 2);
+                  isGuest = input.decodeBooleanElement(serialDescriptor, 2);
                   seen1 |= 4;
                   break;
                case 3:
-                  enabled = input.r(serialDescriptor, 3);
+                  enabled = input.decodeBooleanElement(serialDescriptor, 3);
                   seen1 |= 8;
                   break;
                case 4:
-                  scope = (String)input.y(serialDescriptor, 4, f1_2.a, scope);
+                  scope = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, scope);
                   seen1 |= 16;
                   break;
                case 5:
-                  loginMode = (String)input.y(serialDescriptor, 5, f1_2.a, loginMode);
+                  loginMode = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, f1_2.a, loginMode);
                   seen1 |= 32;
                   break;
                case 6:
-                  effective = input.r(serialDescriptor, 6);
+                  effective = input.decodeBooleanElement(serialDescriptor, 6);
                   seen1 |= 64;
                   break;
                default:
-                  throw new o9.f_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
-         input.k(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new PhoneGateStatus(seen1, needPhoneAuth, mode, isGuest, enabled, scope, loginMode, effective);
       }
 
       public void serialize(Encoder encoder, PhoneGateStatus value) {
          SerialDescriptor serialDescriptor = descriptor;
-         u_2 output = encoder.b(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // Each flag is written only when true or when output.A returns true, and each string only
          // when non-null or output.A returns true. The skipped values equal the decode defaults,
          // so a round trip keeps them.
-         if (output.A(serialDescriptor) || value.needPhoneAuth) {
-            output.q(serialDescriptor, 0, value.needPhoneAuth);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.needPhoneAuth) {
+            output.encodeBooleanElement(serialDescriptor, 0, value.needPhoneAuth);
          }
 
-         if (output.A(serialDescriptor) || value.mode != null) {
-            output.w(serialDescriptor, 1, f1_2.a, value.mode);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.mode != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, value.mode);
          }
 
-         if (output.A(serialDescriptor) || value.isGuest) {
-            output.q(serialDescriptor, 2, value.isGuest);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.isGuest) {
+            output.encodeBooleanElement(serialDescriptor, 2, value.isGuest);
          }
 
-         if (output.A(serialDescriptor) || value.enabled) {
-            output.q(serialDescriptor, 3, value.enabled);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.enabled) {
+            output.encodeBooleanElement(serialDescriptor, 3, value.enabled);
          }
 
-         if (output.A(serialDescriptor) || value.scope != null) {
-            output.w(serialDescriptor, 4, f1_2.a, value.scope);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.scope != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, value.scope);
          }
 
-         if (output.A(serialDescriptor) || value.loginMode != null) {
-            output.w(serialDescriptor, 5, f1_2.a, value.loginMode);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.loginMode != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, f1_2.a, value.loginMode);
          }
 
-         if (output.A(serialDescriptor) || value.effective) {
-            output.q(serialDescriptor, 6, value.effective);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.effective) {
+            output.encodeBooleanElement(serialDescriptor, 6, value.effective);
          }
 
-         output.z(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -1,12 +1,12 @@
 package cc.taltero.qiaodao.data.model;
 
-import app.ui.compose.BottomBarKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.ui3.HashHelper;
 
-import b9.StringsKt;
+import kotlin.text.StringsKt;
 
-import app.ui.recharge.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,23 +18,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.Serializable;
-import o9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s9.BooleanSerializer;
-import s9.GeneratedSerializer;
-import s9.IntSerializer;
-import s9.LongSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.StringBuilderHelper;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -811,7 +811,7 @@ public final class PostDto {
             // comments) are not wrapped by makeNullableSerializer, which matches their int type.
             // Element 8 uses SexSerializer here, as it does in deserialize and serialize. The list
             // elements reuse fieldSerializers slots 20, 23 and 30.
-            return new KSerializer[]{BottomBarKt.makeNullableSerializer(LongSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(IntSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(LongSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(SexSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BottomBarKt.makeNullableSerializer(serializers[20]), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(IntSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(serializers[23]), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(StringSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(BooleanSerializer.INSTANCE), BottomBarKt.makeNullableSerializer(serializers[30])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SexSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[20]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[23]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[30])};
         }
 
         @Override
@@ -1048,140 +1048,140 @@ public final class PostDto {
             String content = value.content;
             Long postId = value.postId;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PostDto.fieldSerializers;
 
             // Each field is written when the check on the descriptor passes or when the value
             // differs from the default the constructor uses for an absent key: null, or 0 for
             // likes and comments. Leaving out a default value loses nothing, because decoding the
             // absent key gives the same default back.
-            if (composite.A(serialDescriptor) || postId != null) {
-                composite.w(serialDescriptor, 0, LongSerializer.INSTANCE, postId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || postId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, postId);
             }
 
-            if (composite.A(serialDescriptor) || content != null) {
-                composite.w(serialDescriptor, 1, StringSerializer.INSTANCE, content);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || content != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
             }
 
-            if (composite.A(serialDescriptor) || createdAt != null) {
-                composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || createdAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
             }
 
-            if (composite.A(serialDescriptor) || viewCount != null) {
-                composite.w(serialDescriptor, 3, IntSerializer.INSTANCE, viewCount);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || viewCount != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, viewCount);
             }
 
-            if (composite.A(serialDescriptor) || userId != null) {
-                composite.w(serialDescriptor, 4, LongSerializer.INSTANCE, userId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || userId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, userId);
             }
 
-            if (composite.A(serialDescriptor) || username != null) {
-                composite.w(serialDescriptor, 5, StringSerializer.INSTANCE, username);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || username != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, username);
             }
 
-            if (composite.A(serialDescriptor) || avatar != null) {
-                composite.w(serialDescriptor, 6, StringSerializer.INSTANCE, avatar);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || avatar != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatar);
             }
 
-            if (composite.A(serialDescriptor) || isOnline != null) {
-                composite.w(serialDescriptor, 7, BooleanSerializer.INSTANCE, isOnline);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || isOnline != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isOnline);
             }
 
-            if (composite.A(serialDescriptor) || sex != null) {
-                composite.w(serialDescriptor, 8, SexSerializer.INSTANCE, sex);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || sex != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, SexSerializer.INSTANCE, sex);
             }
 
-            if (composite.A(serialDescriptor) || city != null) {
-                composite.w(serialDescriptor, 9, StringSerializer.INSTANCE, city);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || city != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, city);
             }
 
-            if (composite.A(serialDescriptor) || interests != null) {
-                composite.w(serialDescriptor, 10, StringSerializer.INSTANCE, interests);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || interests != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, interests);
             }
 
-            if (composite.A(serialDescriptor) || friendshipPurpose != null) {
-                composite.w(serialDescriptor, 11, StringSerializer.INSTANCE, friendshipPurpose);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || friendshipPurpose != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, friendshipPurpose);
             }
 
-            if (composite.A(serialDescriptor) || hasConversation != null) {
-                composite.w(serialDescriptor, 12, BooleanSerializer.INSTANCE, hasConversation);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || hasConversation != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, hasConversation);
             }
 
-            if (composite.A(serialDescriptor) || isMember != null) {
-                composite.w(serialDescriptor, 13, BooleanSerializer.INSTANCE, isMember);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || isMember != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isMember);
             }
 
-            if (composite.A(serialDescriptor) || isPaidMember != null) {
-                composite.w(serialDescriptor, 14, BooleanSerializer.INSTANCE, isPaidMember);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || isPaidMember != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, isPaidMember);
             }
 
-            if (composite.A(serialDescriptor) || isVideoVerified != null) {
-                composite.w(serialDescriptor, 15, BooleanSerializer.INSTANCE, isVideoVerified);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || isVideoVerified != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, isVideoVerified);
             }
 
-            if (composite.A(serialDescriptor) || birthday != null) {
-                composite.w(serialDescriptor, 16, StringSerializer.INSTANCE, birthday);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || birthday != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, birthday);
             }
 
-            if (composite.A(serialDescriptor) || liked != null) {
-                composite.w(serialDescriptor, 17, BooleanSerializer.INSTANCE, liked);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || liked != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, liked);
             }
 
             // 0 is the default for likes, so a post with no likes leaves out this key unless the
             // descriptor check passes. Decoding then restores 0.
-            if (composite.A(serialDescriptor) || likes != 0) {
-                composite.t(18, likes, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || likes != 0) {
+                composite.encodeIntElement(serialDescriptor, 18, likes);
             }
 
-            if (composite.A(serialDescriptor) || comments != 0) {
-                composite.t(19, comments, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || comments != 0) {
+                composite.encodeIntElement(serialDescriptor, 19, comments);
             }
 
-            if (composite.A(serialDescriptor) || imageUrls != null) {
-                composite.w(serialDescriptor, 20, serializers[20], imageUrls);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || imageUrls != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 20, serializers[20], imageUrls);
             }
 
-            if (composite.A(serialDescriptor) || voiceUrl != null) {
-                composite.w(serialDescriptor, 21, StringSerializer.INSTANCE, voiceUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || voiceUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, voiceUrl);
             }
 
-            if (composite.A(serialDescriptor) || voiceDuration != null) {
-                composite.w(serialDescriptor, 22, IntSerializer.INSTANCE, voiceDuration);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || voiceDuration != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 22, IntSerializer.INSTANCE, voiceDuration);
             }
 
-            if (composite.A(serialDescriptor) || topics != null) {
-                composite.w(serialDescriptor, 23, serializers[23], topics);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || topics != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 23, serializers[23], topics);
             }
 
-            if (composite.A(serialDescriptor) || approvalStatus != null) {
-                composite.w(serialDescriptor, 24, StringSerializer.INSTANCE, approvalStatus);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || approvalStatus != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, approvalStatus);
             }
 
-            if (composite.A(serialDescriptor) || isFromTopic != null) {
-                composite.w(serialDescriptor, 25, BooleanSerializer.INSTANCE, isFromTopic);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || isFromTopic != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 25, BooleanSerializer.INSTANCE, isFromTopic);
             }
 
-            if (composite.A(serialDescriptor) || emotion != null) {
-                composite.w(serialDescriptor, 26, StringSerializer.INSTANCE, emotion);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 26) || emotion != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, emotion);
             }
 
-            if (composite.A(serialDescriptor) || avatarFrameImageUrl != null) {
-                composite.w(serialDescriptor, 27, StringSerializer.INSTANCE, avatarFrameImageUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 27) || avatarFrameImageUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, avatarFrameImageUrl);
             }
 
-            if (composite.A(serialDescriptor) || avatarFrameIsWearing != null) {
-                composite.w(serialDescriptor, 28, BooleanSerializer.INSTANCE, avatarFrameIsWearing);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 28) || avatarFrameIsWearing != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, avatarFrameIsWearing);
             }
 
-            if (composite.A(serialDescriptor) || banned != null) {
-                composite.w(serialDescriptor, 29, BooleanSerializer.INSTANCE, banned);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 29) || banned != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, banned);
             }
 
-            if (composite.A(serialDescriptor) || commentsList != null) {
-                composite.w(serialDescriptor, 30, serializers[30], commentsList);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 30) || commentsList != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 30, serializers[30], commentsList);
             }
 
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

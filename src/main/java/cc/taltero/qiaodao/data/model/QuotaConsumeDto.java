@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s9.BooleanSerializer;
-import s9.GeneratedSerializer;
-import s9.IntSerializer;
-import s9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import s9.s0_2;
 
 import t8.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@o9.Serializable
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class QuotaConsumeDto {
     public static final Companion Companion = new Companion();
@@ -51,29 +51,29 @@ public final class QuotaConsumeDto {
         public final QuotaConsumeDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 input = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean ok = false;
             int remaining = 0;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the object. Any index other than 0 or 1 throws
                 // UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.r(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new o9.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    remaining = input.n(serialDescriptor, 1);
+                    remaining = input.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new QuotaConsumeDto(mask, ok, remaining);
         }
 
@@ -86,19 +86,19 @@ public final class QuotaConsumeDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean ok = value.ok;
             // ok is written only when it is true, unless output.A(...) returns true. So a false
             // flag and a missing key decode the same way.
-            if (output.A(serialDescriptor) || ok) {
-                output.q(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             int remaining = value.remaining;
             // remaining follows the same rule: 0 is left out unless output.A(...) returns true.
-            if (output.A(serialDescriptor) || remaining != 0) {
-                output.t(1, remaining, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || remaining != 0) {
+                output.encodeIntElement(serialDescriptor, 1, remaining);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // s9.GeneratedSerializer

@@ -11,23 +11,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s9.BooleanSerializer;
-import s9.GeneratedSerializer;
-import s9.IntSerializer;
-import s9.LinkedHashMapSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s9.s0_2;
 
 import t8.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Seven nullable fields. Null stands for a key that was absent on decode, and null fields are left
  * out on encode.
  */
-@o9.Serializable
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class QuotaEntryConfigDto {
     public static final Companion Companion = new Companion();
@@ -94,7 +94,7 @@ public final class QuotaEntryConfigDto {
         public final QuotaEntryConfigDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 input = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = QuotaEntryConfigDto.SERIALIZERS;
             Boolean memberEnabled = null;
             Boolean adEnabled = null;
@@ -106,7 +106,7 @@ public final class QuotaEntryConfigDto {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Elements are taken in whatever order the input gives. -1 ends the loop, and any
                 // index above 6 throws UnknownFieldException.
                 switch (index) {
@@ -114,38 +114,38 @@ public final class QuotaEntryConfigDto {
                         reading = false;
                         break;
                     case 0:
-                        memberEnabled = (Boolean) input.y(serialDescriptor, 0, BooleanSerializer.INSTANCE, memberEnabled);
+                        memberEnabled = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, memberEnabled);
                         mask |= 1;
                         break;
                     case 1:
-                        adEnabled = (Boolean) input.y(serialDescriptor, 1, BooleanSerializer.INSTANCE, adEnabled);
+                        adEnabled = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, adEnabled);
                         mask |= 2;
                         break;
                     case 2:
-                        coinEnabled = (Boolean) input.y(serialDescriptor, 2, BooleanSerializer.INSTANCE, coinEnabled);
+                        coinEnabled = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, coinEnabled);
                         mask |= 4;
                         break;
                     case 3:
-                        coinPerUnit = (Integer) input.y(serialDescriptor, 3, IntSerializer.INSTANCE, coinPerUnit);
+                        coinPerUnit = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, coinPerUnit);
                         mask |= 8;
                         break;
                     case 4:
-                        minPurchase = (Integer) input.y(serialDescriptor, 4, IntSerializer.INSTANCE, minPurchase);
+                        minPurchase = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, minPurchase);
                         mask |= 16;
                         break;
                     case 5:
-                        maxPurchase = (Integer) input.y(serialDescriptor, 5, IntSerializer.INSTANCE, maxPurchase);
+                        maxPurchase = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, maxPurchase);
                         mask |= 32;
                         break;
                     case 6:
-                        types = (Map) input.y(serialDescriptor, 6, serializers[6], types);
+                        types = (Map) input.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], types);
                         mask |= 64;
                         break;
                     default:
-                        throw new o9.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: input holding only "coinEnabled" and "minPurchase" sets bits 4 and 16. That
             // gives mask = 20, and the other five fields stay null.
             return new QuotaEntryConfigDto(mask, memberEnabled, adEnabled, coinEnabled, coinPerUnit, minPurchase, maxPurchase, types);
@@ -160,32 +160,32 @@ public final class QuotaEntryConfigDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it is non-null, unless output.A(...) returns true. A
             // null field therefore comes back as null after encoding and decoding.
             KSerializer[] serializers = QuotaEntryConfigDto.SERIALIZERS;
-            if (output.A(serialDescriptor) || value.memberEnabled != null) {
-                output.w(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.memberEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.memberEnabled != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.memberEnabled);
             }
-            if (output.A(serialDescriptor) || value.adEnabled != null) {
-                output.w(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.adEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.adEnabled != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.adEnabled);
             }
-            if (output.A(serialDescriptor) || value.coinEnabled != null) {
-                output.w(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.coinEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.coinEnabled != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.coinEnabled);
             }
-            if (output.A(serialDescriptor) || value.coinPerUnit != null) {
-                output.w(serialDescriptor, 3, IntSerializer.INSTANCE, value.coinPerUnit);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.coinPerUnit != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.coinPerUnit);
             }
-            if (output.A(serialDescriptor) || value.minPurchase != null) {
-                output.w(serialDescriptor, 4, IntSerializer.INSTANCE, value.minPurchase);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.minPurchase != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.minPurchase);
             }
-            if (output.A(serialDescriptor) || value.maxPurchase != null) {
-                output.w(serialDescriptor, 5, IntSerializer.INSTANCE, value.maxPurchase);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.maxPurchase != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.maxPurchase);
             }
-            if (output.A(serialDescriptor) || value.types != null) {
-                output.w(serialDescriptor, 6, serializers[6], value.types);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.types != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], value.types);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // s9.GeneratedSerializer

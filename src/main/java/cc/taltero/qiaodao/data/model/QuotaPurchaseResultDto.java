@@ -11,21 +11,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.ui3.g_2;
 
-import s9.GeneratedSerializer;
-import s9.IntSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s9.s0_2;
 
 import t8.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Five fields, all optional on input. type is nullable and the four counts default to 0. The mask
  * constructor is the only constructor.
  */
-@o9.Serializable
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class QuotaPurchaseResultDto {
     public static final Companion Companion = new Companion();
@@ -69,7 +69,7 @@ public final class QuotaPurchaseResultDto {
         public final QuotaPurchaseResultDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 input = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String type = null;
             int purchased = 0;
             int coinCost = 0;
@@ -79,30 +79,30 @@ public final class QuotaPurchaseResultDto {
             int mask = 0;
             while (reading) {
                 // -1 ends reading, and any index above 4 throws UnknownFieldException.
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    type = (String) input.y(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                    type = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                 } else if (index == 1) {
-                    purchased = input.n(serialDescriptor, 1);
+                    purchased = input.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    coinCost = input.n(serialDescriptor, 2);
+                    coinCost = input.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    coinBalance = input.n(serialDescriptor, 3);
+                    coinBalance = input.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new o9.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    remaining = input.n(serialDescriptor, 4);
+                    remaining = input.decodeIntElement(serialDescriptor, 4);
                     mask |= 16;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new QuotaPurchaseResultDto(mask, type, purchased, coinCost, coinBalance, remaining);
         }
 
@@ -115,26 +115,26 @@ public final class QuotaPurchaseResultDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // type is left out when it is null, unless output.A(...) returns true.
-            if (output.A(serialDescriptor) || value.type != null) {
-                output.w(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
             }
             // Counts are written only when non-zero, unless output.A(...) returns true. After a
             // round trip, 0 and an absent key cannot be told apart.
-            if (output.A(serialDescriptor) || value.purchased != 0) {
-                output.t(1, value.purchased, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.purchased != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.purchased);
             }
-            if (output.A(serialDescriptor) || value.coinCost != 0) {
-                output.t(2, value.coinCost, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.coinCost != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.coinCost);
             }
-            if (output.A(serialDescriptor) || value.coinBalance != 0) {
-                output.t(3, value.coinBalance, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.coinBalance != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.coinBalance);
             }
-            if (output.A(serialDescriptor) || value.remaining != 0) {
-                output.t(4, value.remaining, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.remaining != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.remaining);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // s9.GeneratedSerializer

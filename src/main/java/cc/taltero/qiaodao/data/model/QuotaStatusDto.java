@@ -19,9 +19,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(
@@ -334,7 +334,7 @@ public final class QuotaStatusDto {
 		public QuotaStatusDto deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			a_2 input = decoder.b(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			int seen = 0;
 			Integer remaining = null;
 			Integer used = null;
@@ -359,86 +359,86 @@ public final class QuotaStatusDto {
 			while(decoding) {
 				// The loop ends only when -1 comes back. Each index is decoded with the field's
 				// current value passed in, and its bit is added to seen.
-				int index = input.v(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				int seenWithBit;
 				switch (index) {
 					case -1:
 						decoding = false;
 						break;
 					case 0:
-						remaining = (Integer)input.y(descriptor, 0, IntSerializer.INSTANCE, remaining);
+						remaining = (Integer)input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, remaining);
 						seen |= 1;
 						break;
 					case 1:
-						used = (Integer)input.y(descriptor, 1, IntSerializer.INSTANCE, used);
+						used = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, used);
 						seen |= 2;
 						break;
 					case 2:
-						total = (Integer)input.y(descriptor, 2, IntSerializer.INSTANCE, total);
+						total = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, total);
 						seen |= 4;
 						break;
 					case 3:
-						limit = (Integer)input.y(descriptor, 3, IntSerializer.INSTANCE, limit);
+						limit = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, limit);
 						seen |= 8;
 						break;
 					case 4:
-						canUse = (Boolean)input.y(descriptor, 4, BooleanSerializer.INSTANCE, canUse);
+						canUse = (Boolean)input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, canUse);
 						seen |= 16;
 						break;
 					case 5:
-						canDraw = (Boolean)input.y(descriptor, 5, BooleanSerializer.INSTANCE, canDraw);
+						canDraw = (Boolean)input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, canDraw);
 						seen |= 32;
 						break;
 					case 6:
-						canSend = (Boolean)input.y(descriptor, 6, BooleanSerializer.INSTANCE, canSend);
+						canSend = (Boolean)input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, canSend);
 						seen |= 64;
 						break;
 					case 7:
-						canMatch = (Boolean)input.y(descriptor, 7, BooleanSerializer.INSTANCE, canMatch);
+						canMatch = (Boolean)input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, canMatch);
 						seen |= 128;
 						break;
 					case 8:
-						remainingCount = (Integer)input.y(descriptor, 8, IntSerializer.INSTANCE, remainingCount);
+						remainingCount = (Integer)input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, remainingCount);
 						seen |= 256;
 						break;
 					case 9:
-						drawCount = (Integer)input.y(descriptor, 9, IntSerializer.INSTANCE, drawCount);
+						drawCount = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, drawCount);
 						seen |= 512;
 						break;
 					case 10:
-						purchasedCount = (Integer)input.y(descriptor, 10, IntSerializer.INSTANCE, purchasedCount);
+						purchasedCount = (Integer)input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, purchasedCount);
 						seen |= 1024;
 						break;
 					case 11:
-						maxDrawCount = (Integer)input.y(descriptor, 11, IntSerializer.INSTANCE, maxDrawCount);
+						maxDrawCount = (Integer)input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, maxDrawCount);
 						seen |= 2048;
 						break;
 					case 12:
-						maxSendCount = (Integer)input.y(descriptor, 12, IntSerializer.INSTANCE, maxSendCount);
+						maxSendCount = (Integer)input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, maxSendCount);
 						seen |= 4096;
 						break;
 					case 13:
-						success = (Boolean)input.y(descriptor, 13, BooleanSerializer.INSTANCE, success);
+						success = (Boolean)input.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, success);
 						seen |= 8192;
 						break;
 					case 14:
-						coinCost = (Integer)input.y(descriptor, 14, IntSerializer.INSTANCE, coinCost);
+						coinCost = (Integer)input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, coinCost);
 						seen |= 16384;
 						break;
 					case 15:
-						adRemaining = (Integer)input.y(descriptor, 15, IntSerializer.INSTANCE, adRemaining);
+						adRemaining = (Integer)input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, adRemaining);
 						seenWithBit = seen | 32768;
 						seen = seenWithBit;
 						break;
 					case 16:
 						// message and resetAt are held as Object and cast to String only when the
 						// constructor is called.
-						message = input.y(descriptor, 16, StringSerializer.INSTANCE, message);
+						message = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, message);
 						seenWithBit = seen | 65536;
 						seen = seenWithBit;
 						break;
 					case 17:
-						resetAt = input.y(descriptor, 17, StringSerializer.INSTANCE, resetAt);
+						resetAt = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, resetAt);
 						seenWithBit = seen | 131072;
 						seen = seenWithBit;
 						break;
@@ -448,7 +448,7 @@ public final class QuotaStatusDto {
 				}
 			}
 
-			input.k(descriptor);
+			input.endStructure(descriptor);
 			return new QuotaStatusDto(seen, remaining, used, total, limit, canUse, canDraw, canSend, canMatch, remainingCount, drawCount, purchasedCount, maxDrawCount, maxSendCount, success, coinCost, adRemaining, (String)message, (String)resetAt);
 		}
 
@@ -479,83 +479,83 @@ public final class QuotaStatusDto {
 			Integer total = value.total;
 			Integer used = value.used;
 			Integer remaining = value.remaining;
-			u_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// A null field is written only when output.A(descriptor) is true. Otherwise its key is
 			// left out, and decoding that output leaves the field null because its bit stays
 			// unset.
-			if (output.A(descriptor) || remaining != null) {
-				output.w(descriptor, 0, IntSerializer.INSTANCE, remaining);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || remaining != null) {
+				output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, remaining);
 			}
 
-			if (output.A(descriptor) || used != null) {
-				output.w(descriptor, 1, IntSerializer.INSTANCE, used);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || used != null) {
+				output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, used);
 			}
 
-			if (output.A(descriptor) || total != null) {
-				output.w(descriptor, 2, IntSerializer.INSTANCE, total);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || total != null) {
+				output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, total);
 			}
 
-			if (output.A(descriptor) || limit != null) {
-				output.w(descriptor, 3, IntSerializer.INSTANCE, limit);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || limit != null) {
+				output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, limit);
 			}
 
-			if (output.A(descriptor) || canUse != null) {
-				output.w(descriptor, 4, BooleanSerializer.INSTANCE, canUse);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || canUse != null) {
+				output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, canUse);
 			}
 
-			if (output.A(descriptor) || canDraw != null) {
-				output.w(descriptor, 5, BooleanSerializer.INSTANCE, canDraw);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || canDraw != null) {
+				output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, canDraw);
 			}
 
-			if (output.A(descriptor) || canSend != null) {
-				output.w(descriptor, 6, BooleanSerializer.INSTANCE, canSend);
+			if (output.shouldEncodeElementDefault(descriptor, 6) || canSend != null) {
+				output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, canSend);
 			}
 
-			if (output.A(descriptor) || canMatch != null) {
-				output.w(descriptor, 7, BooleanSerializer.INSTANCE, canMatch);
+			if (output.shouldEncodeElementDefault(descriptor, 7) || canMatch != null) {
+				output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, canMatch);
 			}
 
-			if (output.A(descriptor) || remainingCount != null) {
-				output.w(descriptor, 8, IntSerializer.INSTANCE, remainingCount);
+			if (output.shouldEncodeElementDefault(descriptor, 8) || remainingCount != null) {
+				output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, remainingCount);
 			}
 
-			if (output.A(descriptor) || drawCount != null) {
-				output.w(descriptor, 9, IntSerializer.INSTANCE, drawCount);
+			if (output.shouldEncodeElementDefault(descriptor, 9) || drawCount != null) {
+				output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, drawCount);
 			}
 
-			if (output.A(descriptor) || purchasedCount != null) {
-				output.w(descriptor, 10, IntSerializer.INSTANCE, purchasedCount);
+			if (output.shouldEncodeElementDefault(descriptor, 10) || purchasedCount != null) {
+				output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, purchasedCount);
 			}
 
-			if (output.A(descriptor) || maxDrawCount != null) {
-				output.w(descriptor, 11, IntSerializer.INSTANCE, maxDrawCount);
+			if (output.shouldEncodeElementDefault(descriptor, 11) || maxDrawCount != null) {
+				output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, maxDrawCount);
 			}
 
-			if (output.A(descriptor) || maxSendCount != null) {
-				output.w(descriptor, 12, IntSerializer.INSTANCE, maxSendCount);
+			if (output.shouldEncodeElementDefault(descriptor, 12) || maxSendCount != null) {
+				output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, maxSendCount);
 			}
 
-			if (output.A(descriptor) || success != null) {
-				output.w(descriptor, 13, BooleanSerializer.INSTANCE, success);
+			if (output.shouldEncodeElementDefault(descriptor, 13) || success != null) {
+				output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, success);
 			}
 
-			if (output.A(descriptor) || coinCost != null) {
-				output.w(descriptor, 14, IntSerializer.INSTANCE, coinCost);
+			if (output.shouldEncodeElementDefault(descriptor, 14) || coinCost != null) {
+				output.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, coinCost);
 			}
 
-			if (output.A(descriptor) || adRemaining != null) {
-				output.w(descriptor, 15, IntSerializer.INSTANCE, adRemaining);
+			if (output.shouldEncodeElementDefault(descriptor, 15) || adRemaining != null) {
+				output.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, adRemaining);
 			}
 
-			if (output.A(descriptor) || message != null) {
-				output.w(descriptor, 16, StringSerializer.INSTANCE, message);
+			if (output.shouldEncodeElementDefault(descriptor, 16) || message != null) {
+				output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, message);
 			}
 
-			if (output.A(descriptor) || resetAt != null) {
-				output.w(descriptor, 17, StringSerializer.INSTANCE, resetAt);
+			if (output.shouldEncodeElementDefault(descriptor, 17) || resetAt != null) {
+				output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, resetAt);
 			}
 
-			output.z(descriptor);
+			output.endStructure(descriptor);
 		}
 
 		public KSerializer[] typeParametersSerializers() {

@@ -1,0 +1,25 @@
+// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label).
+package app.coroutine.tasks;
+
+public final class ViewModelFactory {
+    private ViewModelFactory() {
+    }
+
+    public static void appendPairs(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
+        sb.append(o1);
+        sb.append(s1);
+        sb.append(o2);
+        sb.append(s2);
+    }
+
+    public static void appendFields(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
+        sb.append(o1);
+        sb.append(s1);
+        sb.append(o2);
+        sb.append(s2);
+    }
+
+    public static String buildString(String s1, Object o1, String s2) {
+        return s1 + o1 + s2;
+    }
+}

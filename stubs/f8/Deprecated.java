@@ -1,0 +1,9 @@
+// Stand-in for a shortened name: kotlin.Deprecated (the serialization plugin's hidden-$serializer marker); an annotation can't extend the real one.
+package f8;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Deprecated {
+}

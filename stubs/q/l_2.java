@@ -1,0 +1,18 @@
+// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps (t appends two value/label pairs, a adds an object's hash).
+package q;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void t(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
+        sb.append(o1);
+        sb.append(s1);
+        sb.append(o2);
+        sb.append(s2);
+    }
+
+    public static int a(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
