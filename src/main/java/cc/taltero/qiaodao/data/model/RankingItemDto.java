@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One ranking entry. Every property is nullable and optional, so any subset of keys may be present
@@ -391,39 +391,39 @@ public final class RankingItemDto {
             Long userId = value.userId;
             Integer rankPosition = value.rankPosition;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // null properties are only written when defaults are encoded
-            if (output.A(descriptor) || rankPosition != null) {
-                output.w(descriptor, 0, IntSerializer.INSTANCE, rankPosition);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || rankPosition != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, rankPosition);
             }
-            if (output.A(descriptor) || userId != null) {
-                output.w(descriptor, 1, LongSerializer.INSTANCE, userId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || userId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, userId);
             }
-            if (output.A(descriptor) || user != null) {
-                output.w(descriptor, 2, RankingUserDto.$serializer.INSTANCE, user);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || user != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, RankingUserDto.$serializer.INSTANCE, user);
             }
-            if (output.A(descriptor) || charmValue != null) {
-                output.w(descriptor, 3, DoubleSerializer.INSTANCE, charmValue);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || charmValue != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, charmValue);
             }
-            if (output.A(descriptor) || godValue != null) {
-                output.w(descriptor, 4, DoubleSerializer.INSTANCE, godValue);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || godValue != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, godValue);
             }
-            if (output.A(descriptor) || heartValue != null) {
-                output.w(descriptor, 5, DoubleSerializer.INSTANCE, heartValue);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || heartValue != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, heartValue);
             }
-            if (output.A(descriptor) || guardValue != null) {
-                output.w(descriptor, 6, DoubleSerializer.INSTANCE, guardValue);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || guardValue != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, guardValue);
             }
-            if (output.A(descriptor) || score != null) {
-                output.w(descriptor, 7, DoubleSerializer.INSTANCE, score);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || score != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, score);
             }
-            if (output.A(descriptor) || guardian != null) {
-                output.w(descriptor, 8, RankingUserDto.$serializer.INSTANCE, guardian);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || guardian != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, RankingUserDto.$serializer.INSTANCE, guardian);
             }
-            if (output.A(descriptor) || guarded != null) {
-                output.w(descriptor, 9, RankingUserDto.$serializer.INSTANCE, guarded);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || guarded != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, RankingUserDto.$serializer.INSTANCE, guarded);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

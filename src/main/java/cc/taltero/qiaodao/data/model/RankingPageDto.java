@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One page of a ranking list plus paging metadata. All seven properties are nullable and optional,
@@ -276,35 +276,35 @@ public final class RankingPageDto {
             String title = value.title;
             List rankings = value.rankings;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // This must be the same array deserialize uses, or the written rankings could not be
             // read back.
             KSerializer[] serializers = RankingPageDto.rankingSerializers;
             // null properties are only written when defaults are encoded
-            if (output.A(descriptor) || rankings != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || rankings != null) {
                 // Index 0 here must stay in step with the addElement order and with slot 0 of
                 // rankingSerializers.
-                output.w(descriptor, 0, serializers[0], rankings);
+                output.encodeNullableSerializableElement(descriptor, 0, serializers[0], rankings);
             }
-            if (output.A(descriptor) || title != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
-            if (output.A(descriptor) || currentPage != null) {
-                output.w(descriptor, 2, IntSerializer.INSTANCE, currentPage);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || currentPage != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, currentPage);
             }
-            if (output.A(descriptor) || totalPages != null) {
-                output.w(descriptor, 3, IntSerializer.INSTANCE, totalPages);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || totalPages != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, totalPages);
             }
-            if (output.A(descriptor) || totalElements != null) {
-                output.w(descriptor, 4, LongSerializer.INSTANCE, totalElements);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || totalElements != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, totalElements);
             }
-            if (output.A(descriptor) || hasNext != null) {
-                output.w(descriptor, 5, BooleanSerializer.INSTANCE, hasNext);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || hasNext != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, hasNext);
             }
-            if (output.A(descriptor) || hasPrevious != null) {
-                output.w(descriptor, 6, BooleanSerializer.INSTANCE, hasPrevious);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || hasPrevious != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, hasPrevious);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedKSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.TypeParamSerializers;
 
-import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import annotations.SerializerAnnotation;
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of ranking stats. Every property is optional and nullable, so an empty object decodes
@@ -186,13 +186,13 @@ public final class RankingStatsDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Null fields are left out unless the format asks for defaults. An omitted key decodes
             // back to null, so a round trip yields an equal instance.
-            if (composite.shouldEncodeElementDefault(descriptor) || periodType != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || periodType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, periodType);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || participantCount != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || participantCount != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, participantCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || title != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || title != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
             }
             composite.endStructure(descriptor);

@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedKSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.TypeParamSerializers;
 
-import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import annotations.SerializerAnnotation;
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a user in a ranking. All four properties are optional and nullable. id is a boxed
@@ -201,16 +201,16 @@ public final class RankingUserDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Nulls are omitted unless the format encodes defaults. Omitted keys decode to null,
             // so the instance survives a round trip unchanged.
-            if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || nickname != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || nickname != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nickname);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || avatar != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || avatar != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || gender != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || gender != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, gender);
             }
             composite.endStructure(descriptor);

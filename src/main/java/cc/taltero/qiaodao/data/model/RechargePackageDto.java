@@ -10,19 +10,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedKSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.TypeParamSerializers;
 
-import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import annotations.SerializerAnnotation;
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a recharge package. All six properties are optional and nullable. price is carried
@@ -236,22 +236,22 @@ public final class RechargePackageDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null field is skipped unless the format asks for defaults. An omitted key decodes
             // back to null, so the round trip gives an equal instance.
-            if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || amount != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || amount != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, amount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || given != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || given != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, given);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || price != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || price != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, price);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || description != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || productId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || productId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, productId);
             }
             composite.endStructure(descriptor);

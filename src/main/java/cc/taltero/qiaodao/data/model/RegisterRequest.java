@@ -10,17 +10,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedKSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.TypeParamSerializers;
 
-import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import annotations.SerializerAnnotation;
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a registration request: phone is required, password is optional and nullable.
@@ -171,7 +171,7 @@ public final class RegisterRequest {
             // phone is always written, whatever the default setting. password is written only when
             // non-null or when the format encodes defaults.
             composite.encodeStringElement(descriptor, 0, phone);
-            if (composite.shouldEncodeElementDefault(descriptor) || password != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || password != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, password);
             }
 

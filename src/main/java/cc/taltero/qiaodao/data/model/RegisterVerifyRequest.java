@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -106,7 +106,7 @@ public final class RegisterVerifyRequest {
         @Override
         public final RegisterVerifyRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            r9.a_2 beginStructure = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String phone = null;
             boolean reading = true;
             int seenFields = 0;
@@ -115,17 +115,17 @@ public final class RegisterVerifyRequest {
             // A repeated index reassigns its local and sets the same bit again, so the last
             // occurrence wins. Any index other than -1 and 0..2 throws UnknownFieldException.
             while (reading) {
-                int decodeElementIndex = beginStructure.v(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 // -1 marks the end of the structure.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        phone = beginStructure.t(desc, 0);
+                        phone = beginStructure.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        code = beginStructure.t(desc, 1);
+                        code = beginStructure.decodeStringElement(desc, 1);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        password = beginStructure.t(desc, 2);
+                        password = beginStructure.decodeStringElement(desc, 2);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -134,7 +134,7 @@ public final class RegisterVerifyRequest {
                     reading = false;
                 }
             }
-            beginStructure.k(desc);
+            beginStructure.endStructure(desc);
             return new RegisterVerifyRequest(seenFields, phone, code, password);
         }
 
@@ -150,13 +150,13 @@ public final class RegisterVerifyRequest {
 
         public final void serialize(Encoder encoder, RegisterVerifyRequest registerVerifyRequest) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 beginStructure = encoder.b(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // All three elements are always written in index order with no default check, because
             // none of them is optional.
-            beginStructure.y(desc, 0, registerVerifyRequest.phone);
-            beginStructure.y(desc, 1, registerVerifyRequest.code);
-            beginStructure.y(desc, 2, registerVerifyRequest.password);
-            beginStructure.z(desc);
+            beginStructure.encodeStringElement(desc, 0, registerVerifyRequest.phone);
+            beginStructure.encodeStringElement(desc, 1, registerVerifyRequest.code);
+            beginStructure.encodeStringElement(desc, 2, registerVerifyRequest.password);
+            beginStructure.endStructure(desc);
         }
 
         @Override

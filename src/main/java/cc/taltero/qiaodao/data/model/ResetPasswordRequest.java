@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -105,7 +105,7 @@ public final class ResetPasswordRequest {
         @Override
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            r9.a_2 beginStructure = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String phone = null;
             boolean reading = true;
             int seenFields = 0;
@@ -114,17 +114,17 @@ public final class ResetPasswordRequest {
             // There is no required-field check inside the loop; the constructor checks seenFields
             // afterwards. A duplicate index overwrites its earlier value.
             while (reading) {
-                int decodeElementIndex = beginStructure.v(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 // -1 marks the end of the structure.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        phone = beginStructure.t(desc, 0);
+                        phone = beginStructure.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        verificationCode = beginStructure.t(desc, 1);
+                        verificationCode = beginStructure.decodeStringElement(desc, 1);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        newPassword = beginStructure.t(desc, 2);
+                        newPassword = beginStructure.decodeStringElement(desc, 2);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -133,7 +133,7 @@ public final class ResetPasswordRequest {
                     reading = false;
                 }
             }
-            beginStructure.k(desc);
+            beginStructure.endStructure(desc);
             return new ResetPasswordRequest(seenFields, phone, verificationCode, newPassword);
         }
 
@@ -149,13 +149,13 @@ public final class ResetPasswordRequest {
 
         public final void serialize(Encoder encoder, ResetPasswordRequest resetPasswordRequest) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 beginStructure = encoder.b(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Write order and indexes must match the descriptor. Nothing is skipped, since every
             // element is required.
-            beginStructure.y(desc, 0, resetPasswordRequest.phone);
-            beginStructure.y(desc, 1, resetPasswordRequest.verificationCode);
-            beginStructure.y(desc, 2, resetPasswordRequest.newPassword);
-            beginStructure.z(desc);
+            beginStructure.encodeStringElement(desc, 0, resetPasswordRequest.phone);
+            beginStructure.encodeStringElement(desc, 1, resetPasswordRequest.verificationCode);
+            beginStructure.encodeStringElement(desc, 2, resetPasswordRequest.newPassword);
+            beginStructure.endStructure(desc);
         }
 
         @Override

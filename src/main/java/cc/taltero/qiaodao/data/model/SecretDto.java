@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 0)
@@ -297,7 +297,7 @@ public final class SecretDto {
         @Override
         public final SecretDto deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            r9.a_2 beginStructure = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             KSerializer[] serializers = SecretDto.fieldSerializers;
             int seenFields = 0;
             boolean reading = true;
@@ -319,7 +319,7 @@ public final class SecretDto {
             Integer comments = null;
             String approvalStatus = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.v(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 // A repeated index reassigns its local and sets the same bit again. Any index
                 // other than -1 and 0..14 throws UnknownFieldException.
                 switch (decodeElementIndex) {
@@ -327,72 +327,72 @@ public final class SecretDto {
                         reading = false;
                         break;
                     case 0:
-                        id = (Long) beginStructure.y(desc, 0, LongSerializer.INSTANCE, id);
+                        id = (Long) beginStructure.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                         seenFields |= 1;
                         break;
                     case 1:
-                        content = (String) beginStructure.y(desc, 1, StringSerializer.INSTANCE, content);
+                        content = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, content);
                         seenFields |= 2;
                         break;
                     case 2:
-                        createdAt = (String) beginStructure.y(desc, 2, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 4;
                         break;
                     case 3:
-                        imageUrls = (List) beginStructure.y(desc, 3, serializers[3], imageUrls);
+                        imageUrls = (List) beginStructure.decodeNullableSerializableElement(desc, 3, serializers[3], imageUrls);
                         seenFields |= 8;
                         break;
                     case 4:
-                        userId = (Long) beginStructure.y(desc, 4, LongSerializer.INSTANCE, userId);
+                        userId = (Long) beginStructure.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, userId);
                         seenFields |= 16;
                         break;
                     case 5:
-                        username = (String) beginStructure.y(desc, 5, StringSerializer.INSTANCE, username);
+                        username = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, username);
                         seenFields |= 32;
                         break;
                     case 6:
-                        avatar = (String) beginStructure.y(desc, 6, StringSerializer.INSTANCE, avatar);
+                        avatar = (String) beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, avatar);
                         seenFields |= 64;
                         break;
                     case 7:
-                        sex = (Integer) beginStructure.y(desc, 7, IntSerializer.INSTANCE, sex);
+                        sex = (Integer) beginStructure.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, sex);
                         seenFields |= 128;
                         break;
                     case 8:
                         // likes is read into a primitive int and has no previous value passed in,
                         // unlike the nullable elements.
-                        likes = beginStructure.n(desc, 8);
+                        likes = beginStructure.decodeIntElement(desc, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        liked = (Boolean) beginStructure.y(desc, 9, BooleanSerializer.INSTANCE, liked);
+                        liked = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, liked);
                         seenFields |= 512;
                         break;
                     case 10:
-                        isAnonymous = (Boolean) beginStructure.y(desc, 10, BooleanSerializer.INSTANCE, isAnonymous);
+                        isAnonymous = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, isAnonymous);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        isTop = (Boolean) beginStructure.y(desc, 11, BooleanSerializer.INSTANCE, isTop);
+                        isTop = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, isTop);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        tag = (String) beginStructure.y(desc, 12, StringSerializer.INSTANCE, tag);
+                        tag = (String) beginStructure.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, tag);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        comments = (Integer) beginStructure.y(desc, 13, IntSerializer.INSTANCE, comments);
+                        comments = (Integer) beginStructure.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, comments);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        approvalStatus = (String) beginStructure.y(desc, 14, StringSerializer.INSTANCE, approvalStatus);
+                        approvalStatus = (String) beginStructure.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, approvalStatus);
                         seenFields |= 16384;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.k(desc);
+            beginStructure.endStructure(desc);
             return new SecretDto(seenFields, id, content, createdAt, imageUrls, userId, username, avatar, sex, likes, liked, isAnonymous, isTop, tag, comments, approvalStatus);
         }
 
@@ -414,57 +414,57 @@ public final class SecretDto {
 
         public void serialize(Encoder encoder, SecretDto secretDto) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 beginStructure = encoder.b(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             KSerializer[] serializers = SecretDto.fieldSerializers;
             // Fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (beginStructure.A(desc) || secretDto.id != null) {
-                beginStructure.w(desc, 0, LongSerializer.INSTANCE, secretDto.id);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || secretDto.id != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, secretDto.id);
             }
-            if (beginStructure.A(desc) || secretDto.content != null) {
-                beginStructure.w(desc, 1, StringSerializer.INSTANCE, secretDto.content);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || secretDto.content != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, secretDto.content);
             }
-            if (beginStructure.A(desc) || secretDto.createdAt != null) {
-                beginStructure.w(desc, 2, StringSerializer.INSTANCE, secretDto.createdAt);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || secretDto.createdAt != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, secretDto.createdAt);
             }
-            if (beginStructure.A(desc) || secretDto.imageUrls != null) {
-                beginStructure.w(desc, 3, serializers[3], secretDto.imageUrls);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || secretDto.imageUrls != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, serializers[3], secretDto.imageUrls);
             }
-            if (beginStructure.A(desc) || secretDto.userId != null) {
-                beginStructure.w(desc, 4, LongSerializer.INSTANCE, secretDto.userId);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || secretDto.userId != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, secretDto.userId);
             }
-            if (beginStructure.A(desc) || secretDto.username != null) {
-                beginStructure.w(desc, 5, StringSerializer.INSTANCE, secretDto.username);
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || secretDto.username != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, secretDto.username);
             }
-            if (beginStructure.A(desc) || secretDto.avatar != null) {
-                beginStructure.w(desc, 6, StringSerializer.INSTANCE, secretDto.avatar);
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || secretDto.avatar != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, secretDto.avatar);
             }
-            if (beginStructure.A(desc) || secretDto.sex != null) {
-                beginStructure.w(desc, 7, IntSerializer.INSTANCE, secretDto.sex);
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || secretDto.sex != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, secretDto.sex);
             }
             // Compared with 0 rather than null because likes is a primitive whose absent value is
             // 0.
-            if (beginStructure.A(desc) || secretDto.likes != 0) {
-                beginStructure.t(8, secretDto.likes, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 8) || secretDto.likes != 0) {
+                beginStructure.encodeIntElement(desc, 8, secretDto.likes);
             }
-            if (beginStructure.A(desc) || secretDto.liked != null) {
-                beginStructure.w(desc, 9, BooleanSerializer.INSTANCE, secretDto.liked);
+            if (beginStructure.shouldEncodeElementDefault(desc, 9) || secretDto.liked != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, secretDto.liked);
             }
-            if (beginStructure.A(desc) || secretDto.isAnonymous != null) {
-                beginStructure.w(desc, 10, BooleanSerializer.INSTANCE, secretDto.isAnonymous);
+            if (beginStructure.shouldEncodeElementDefault(desc, 10) || secretDto.isAnonymous != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, secretDto.isAnonymous);
             }
-            if (beginStructure.A(desc) || secretDto.isTop != null) {
-                beginStructure.w(desc, 11, BooleanSerializer.INSTANCE, secretDto.isTop);
+            if (beginStructure.shouldEncodeElementDefault(desc, 11) || secretDto.isTop != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, secretDto.isTop);
             }
-            if (beginStructure.A(desc) || secretDto.tag != null) {
-                beginStructure.w(desc, 12, StringSerializer.INSTANCE, secretDto.tag);
+            if (beginStructure.shouldEncodeElementDefault(desc, 12) || secretDto.tag != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, secretDto.tag);
             }
-            if (beginStructure.A(desc) || secretDto.comments != null) {
-                beginStructure.w(desc, 13, IntSerializer.INSTANCE, secretDto.comments);
+            if (beginStructure.shouldEncodeElementDefault(desc, 13) || secretDto.comments != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, secretDto.comments);
             }
-            if (beginStructure.A(desc) || secretDto.approvalStatus != null) {
-                beginStructure.w(desc, 14, StringSerializer.INSTANCE, secretDto.approvalStatus);
+            if (beginStructure.shouldEncodeElementDefault(desc, 14) || secretDto.approvalStatus != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, secretDto.approvalStatus);
             }
-            beginStructure.z(desc);
+            beginStructure.endStructure(desc);
         }
     }
 }

@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form is one object with a single required "phone" string. Serialization always writes it.
@@ -57,12 +57,12 @@ public final class SendCodeRequest {
         public final SendCodeRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String string = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int decodeElementIndex = composite.v(serialDescriptor);
+                int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     // The descriptor has only index 0, so any other non-negative index is rejected
                     // instead of skipped. -1 ends the loop.
@@ -70,13 +70,13 @@ public final class SendCodeRequest {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     // If "phone" appears twice, the later value wins and seen stays 1.
-                    string = composite.t(serialDescriptor, 0);
+                    string = composite.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // seen is 0 or 1 here. Passing 0 makes the constructor throw, so an empty object fails
             // to decode.
             return new SendCodeRequest(seen, string);
@@ -91,9 +91,9 @@ public final class SendCodeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
-            composite.y(serialDescriptor, 0, value.phone);
-            composite.z(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.phone);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

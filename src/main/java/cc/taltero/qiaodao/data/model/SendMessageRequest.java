@@ -23,12 +23,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import s9.c_2;
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 0)
@@ -123,7 +123,7 @@ public final class SendMessageRequest {
         public final SendMessageRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = SendMessageRequest.childSerializers;
             Long receiverId = null;
             String content = null;
@@ -152,7 +152,7 @@ public final class SendMessageRequest {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = composite.v(serialDescriptor);
+                int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the loop. Any other index outside 0..21 reaches default and throws
                     // UnknownFieldException.
@@ -163,100 +163,100 @@ public final class SendMessageRequest {
                         // The field's current value is passed into the call, and the field keeps
                         // whatever the last call returns. A repeated key therefore never leaves
                         // two values.
-                        receiverId = (Long) composite.y(serialDescriptor, 0, LongSerializer.INSTANCE, receiverId);
+                        receiverId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, receiverId);
                         seen |= 1;
                         break;
                     case 1:
                         // content and type are assigned from composite.t with no previous value
                         // passed, unlike every other element.
-                        content = composite.t(serialDescriptor, 1);
+                        content = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        type = composite.t(serialDescriptor, 2);
+                        type = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        replyTo = (Long) composite.y(serialDescriptor, 3, LongSerializer.INSTANCE, replyTo);
+                        replyTo = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, replyTo);
                         seen |= 8;
                         break;
                     case 4:
-                        uniqueId = (String) composite.y(serialDescriptor, 4, StringSerializer.INSTANCE, uniqueId);
+                        uniqueId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, uniqueId);
                         seen |= 16;
                         break;
                     case 5:
-                        envelopeId = (Long) composite.y(serialDescriptor, 5, LongSerializer.INSTANCE, envelopeId);
+                        envelopeId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, envelopeId);
                         seen |= 32;
                         break;
                     case 6:
-                        sourceNoteId = (Long) composite.y(serialDescriptor, 6, LongSerializer.INSTANCE, sourceNoteId);
+                        sourceNoteId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, sourceNoteId);
                         seen |= 64;
                         break;
                     case 7:
-                        giftName = (String) composite.y(serialDescriptor, 7, StringSerializer.INSTANCE, giftName);
+                        giftName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, giftName);
                         seen |= 128;
                         break;
                     case 8:
-                        giftPrice = (Integer) composite.y(serialDescriptor, 8, IntSerializer.INSTANCE, giftPrice);
+                        giftPrice = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, giftPrice);
                         seen |= 256;
                         break;
                     case 9:
-                        giftSvgaIcon = (String) composite.y(serialDescriptor, 9, StringSerializer.INSTANCE, giftSvgaIcon);
+                        giftSvgaIcon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, giftSvgaIcon);
                         seen |= 512;
                         break;
                     case 10:
-                        flashImage = (Boolean) composite.y(serialDescriptor, 10, BooleanSerializer.INSTANCE, flashImage);
+                        flashImage = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, flashImage);
                         seen |= 1024;
                         break;
                     case 11:
-                        viewCount = (Integer) composite.y(serialDescriptor, 11, IntSerializer.INSTANCE, viewCount);
+                        viewCount = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, viewCount);
                         seen |= 2048;
                         break;
                     case 12:
-                        maxViewCount = (Integer) composite.y(serialDescriptor, 12, IntSerializer.INSTANCE, maxViewCount);
+                        maxViewCount = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, maxViewCount);
                         seen |= 4096;
                         break;
                     case 13:
                         seen |= 8192;
-                        senderViewed = (Boolean) composite.y(serialDescriptor, 13, BooleanSerializer.INSTANCE, senderViewed);
+                        senderViewed = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, senderViewed);
                         break;
                     case 14:
-                        receiverViewed = (Boolean) composite.y(serialDescriptor, 14, BooleanSerializer.INSTANCE, receiverViewed);
+                        receiverViewed = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, receiverViewed);
                         seen |= 16384;
                         break;
                     case 15:
                         seen |= 32768;
-                        viewedBy = (List) composite.y(serialDescriptor, 15, childSerializers[15], viewedBy);
+                        viewedBy = (List) composite.decodeNullableSerializableElement(serialDescriptor, 15, childSerializers[15], viewedBy);
                         break;
                     case 16:
                         seen |= 65536;
-                        viewedAt = (Long) composite.y(serialDescriptor, 16, LongSerializer.INSTANCE, viewedAt);
+                        viewedAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, viewedAt);
                         break;
                     case 17:
-                        isExpired = (Boolean) composite.y(serialDescriptor, 17, BooleanSerializer.INSTANCE, isExpired);
+                        isExpired = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, isExpired);
                         seen |= 131072;
                         break;
                     case 18:
                         seen |= 262144;
-                        createdAt = (Long) composite.y(serialDescriptor, 18, LongSerializer.INSTANCE, createdAt);
+                        createdAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, createdAt);
                         break;
                     case 19:
-                        chatType = (String) composite.y(serialDescriptor, 19, StringSerializer.INSTANCE, chatType);
+                        chatType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, chatType);
                         seen |= 524288;
                         break;
                     case 20:
                         seen |= 1048576;
-                        momentId = (Long) composite.y(serialDescriptor, 20, LongSerializer.INSTANCE, momentId);
+                        momentId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 20, LongSerializer.INSTANCE, momentId);
                         break;
                     case 21:
                         seen |= 2097152;
-                        postId = (Long) composite.y(serialDescriptor, 21, LongSerializer.INSTANCE, postId);
+                        postId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 21, LongSerializer.INSTANCE, postId);
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Argument order must match the decoding constructor: seen first, then the elements in
             // descriptor order.
             return new SendMessageRequest(seen, receiverId, content, type, replyTo, uniqueId, envelopeId, sourceNoteId, giftName, giftPrice, giftSvgaIcon, flashImage, viewCount, maxViewCount, senderViewed, receiverViewed, viewedBy, viewedAt, isExpired, createdAt, chatType, momentId, postId);
@@ -282,14 +282,14 @@ public final class SendMessageRequest {
             Integer maxViewCount = value.maxViewCount;
             Long receiverId = value.receiverId;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = SendMessageRequest.childSerializers;
             // Every nullable element from here on follows one rule. It is written when
-            // composite.A(...) is true or the value is non-null, and left out otherwise. A
+            // composite.shouldEncodeElementDefault(...) is true or the value is non-null, and left out otherwise. A
             // left-out element decodes back to null, so null fields round-trip without appearing
             // in the payload.
-            if (composite.A(serialDescriptor) || receiverId != null) {
-                composite.w(serialDescriptor, 0, LongSerializer.INSTANCE, receiverId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || receiverId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, receiverId);
             }
             String content = value.content;
             Integer viewCount = value.viewCount;
@@ -303,80 +303,80 @@ public final class SendMessageRequest {
             Long replyTo = value.replyTo;
             String type = value.type;
             // content is required on decode, so it is written unconditionally.
-            composite.y(serialDescriptor, 1, content);
+            composite.encodeStringElement(serialDescriptor, 1, content);
             // "type" is written only when it differs from its default "text", unless defaults are encoded.
-            if (!composite.A(serialDescriptor)) {
+            if (!composite.shouldEncodeElementDefault(serialDescriptor, 2)) {
                 MessageType.Companion messageTypeCompanion = MessageType.Companion;
                 // Skipping "text" only round-trips because the decoding constructor puts "text"
                 // back when bit 2 is absent. Change one default and the other must change too.
                 if (!Intrinsics.areEqual(type, "text")) {
-                    composite.y(serialDescriptor, 2, type);
+                    composite.encodeStringElement(serialDescriptor, 2, type);
                 }
             } else {
-                composite.y(serialDescriptor, 2, type);
+                composite.encodeStringElement(serialDescriptor, 2, type);
             }
-            if (composite.A(serialDescriptor) || replyTo != null) {
-                composite.w(serialDescriptor, 3, LongSerializer.INSTANCE, replyTo);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || replyTo != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, replyTo);
             }
-            if (composite.A(serialDescriptor) || uniqueId != null) {
-                composite.w(serialDescriptor, 4, StringSerializer.INSTANCE, uniqueId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || uniqueId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, uniqueId);
             }
-            if (composite.A(serialDescriptor) || envelopeId != null) {
-                composite.w(serialDescriptor, 5, LongSerializer.INSTANCE, envelopeId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || envelopeId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, envelopeId);
             }
-            if (composite.A(serialDescriptor) || sourceNoteId != null) {
-                composite.w(serialDescriptor, 6, LongSerializer.INSTANCE, sourceNoteId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || sourceNoteId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, sourceNoteId);
             }
-            if (composite.A(serialDescriptor) || giftName != null) {
-                composite.w(serialDescriptor, 7, StringSerializer.INSTANCE, giftName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || giftName != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, giftName);
             }
-            if (composite.A(serialDescriptor) || giftPrice != null) {
-                composite.w(serialDescriptor, 8, IntSerializer.INSTANCE, giftPrice);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || giftPrice != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, giftPrice);
             }
-            if (composite.A(serialDescriptor) || giftSvgaIcon != null) {
-                composite.w(serialDescriptor, 9, StringSerializer.INSTANCE, giftSvgaIcon);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || giftSvgaIcon != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, giftSvgaIcon);
             }
-            if (composite.A(serialDescriptor) || flashImage != null) {
-                composite.w(serialDescriptor, 10, BooleanSerializer.INSTANCE, flashImage);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || flashImage != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, flashImage);
             }
-            if (composite.A(serialDescriptor) || viewCount != null) {
-                composite.w(serialDescriptor, 11, IntSerializer.INSTANCE, viewCount);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || viewCount != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, viewCount);
             }
-            if (composite.A(serialDescriptor) || maxViewCount != null) {
-                composite.w(serialDescriptor, 12, IntSerializer.INSTANCE, maxViewCount);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || maxViewCount != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, maxViewCount);
             }
-            if (composite.A(serialDescriptor) || senderViewed != null) {
-                composite.w(serialDescriptor, 13, BooleanSerializer.INSTANCE, senderViewed);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || senderViewed != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, senderViewed);
             }
-            if (composite.A(serialDescriptor) || receiverViewed != null) {
-                composite.w(serialDescriptor, 14, BooleanSerializer.INSTANCE, receiverViewed);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || receiverViewed != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, receiverViewed);
             }
-            if (composite.A(serialDescriptor) || viewedBy != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || viewedBy != null) {
                 // Uses the same class-level serializer as decoding, so both directions agree on
                 // the list's element format.
-                composite.w(serialDescriptor, 15, childSerializers[15], viewedBy);
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, childSerializers[15], viewedBy);
             }
-            if (composite.A(serialDescriptor) || viewedAt != null) {
-                composite.w(serialDescriptor, 16, LongSerializer.INSTANCE, viewedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || viewedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, viewedAt);
             }
-            if (composite.A(serialDescriptor) || isExpired != null) {
-                composite.w(serialDescriptor, 17, BooleanSerializer.INSTANCE, isExpired);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || isExpired != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, isExpired);
             }
-            if (composite.A(serialDescriptor) || createdAt != null) {
-                composite.w(serialDescriptor, 18, LongSerializer.INSTANCE, createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || createdAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, createdAt);
             }
-            if (composite.A(serialDescriptor) || chatType != null) {
-                composite.w(serialDescriptor, 19, StringSerializer.INSTANCE, chatType);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || chatType != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, chatType);
             }
-            if (composite.A(serialDescriptor) || momentId != null) {
-                composite.w(serialDescriptor, 20, LongSerializer.INSTANCE, momentId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || momentId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 20, LongSerializer.INSTANCE, momentId);
             }
-            if (composite.A(serialDescriptor) || postId != null) {
-                composite.w(serialDescriptor, 21, LongSerializer.INSTANCE, postId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || postId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 21, LongSerializer.INSTANCE, postId);
             }
             // Elements are written in ascending index order, the same order the descriptor
             // declares them.
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -464,7 +464,7 @@ public final class SendMessageRequest {
      * the "text" default applies only when decoding. With no viewedAt parameter, instances built
      * here always have viewedAt null.
      */
-    public SendMessageRequest(Long receiverId, String content, String type, Long replyTo, String uniqueId, Long envelopeId, Long sourceNoteId, String giftName, Integer giftPrice, String giftSvgaIcon, Boolean flashImage, Integer viewCount, Integer maxViewCount, Boolean senderViewed, Boolean receiverViewed, b0_2 viewedBy, Boolean isExpired, Long createdAt, String chatType, Long momentId, Long postId) {
+    public SendMessageRequest(Long receiverId, String content, String type, Long replyTo, String uniqueId, Long envelopeId, Long sourceNoteId, String giftName, Integer giftPrice, String giftSvgaIcon, Boolean flashImage, Integer viewCount, Integer maxViewCount, Boolean senderViewed, Boolean receiverViewed, List viewedBy, Boolean isExpired, Long createdAt, String chatType, Long momentId, Long postId) {
         Intrinsics.checkNotNullParameter(content, "content");
         this.receiverId = receiverId;
         this.content = content;
@@ -481,7 +481,7 @@ public final class SendMessageRequest {
         this.maxViewCount = maxViewCount;
         this.senderViewed = senderViewed;
         this.receiverViewed = receiverViewed;
-        // The b0_2 argument is stored directly in the List field, without checking or copying.
+        // The viewedBy argument is stored directly in the List field, without checking or copying.
         this.viewedBy = viewedBy;
         // No parameter feeds this field, so only decoded instances can carry a viewedAt.
         this.viewedAt = null;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a service status. Every element is optional, so an empty object decodes to
@@ -118,23 +118,23 @@ public final class ServiceStatusDto {
 
         public final void serialize(Encoder encoder, ServiceStatusDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            u_2 compositeEncoderBeginStructure = encoder.b(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // Each element is written only when A(descriptor) is true or the value differs from
             // its default (false or null). Leaving it out loses nothing, because the decoding
             // constructor restores that same default.
-            if (compositeEncoderBeginStructure.A(descriptor) || value.locked) {
-                compositeEncoderBeginStructure.q(descriptor, 0, value.locked);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.locked) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, value.locked);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.title != null) {
-                compositeEncoderBeginStructure.w(descriptor, 1, StringSerializer.INSTANCE, value.title);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.message != null) {
-                compositeEncoderBeginStructure.w(descriptor, 2, StringSerializer.INSTANCE, value.message);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || value.message != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.message);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.maintenanceNotice != null) {
-                compositeEncoderBeginStructure.w(descriptor, 3, MaintenanceNoticeDto.$serializer.INSTANCE, value.maintenanceNotice);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || value.maintenanceNotice != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, MaintenanceNoticeDto.$serializer.INSTANCE, value.maintenanceNotice);
             }
-            compositeEncoderBeginStructure.z(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reference to a session. All three elements are optional and nullable, so {} decodes to all
@@ -108,19 +108,19 @@ public final class SessionRefDto {
 
         public final void serialize(Encoder encoder, SessionRefDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            u_2 compositeEncoderBeginStructure = encoder.b(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // A null element is left out unless A(descriptor) is true. The decoding constructor
             // turns an absent element back into null.
-            if (compositeEncoderBeginStructure.A(descriptor) || value.sessionId != null) {
-                compositeEncoderBeginStructure.w(descriptor, 0, LongSerializer.INSTANCE, value.sessionId);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.sessionId != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.sessionId);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.envelopeId != null) {
-                compositeEncoderBeginStructure.w(descriptor, 1, LongSerializer.INSTANCE, value.envelopeId);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.envelopeId != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.envelopeId);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.chatType != null) {
-                compositeEncoderBeginStructure.w(descriptor, 2, StringSerializer.INSTANCE, value.chatType);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || value.chatType != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.chatType);
             }
-            compositeEncoderBeginStructure.z(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -64,15 +64,15 @@ public final class SexSerializer implements KSerializer<Integer> {
 
         }
 
-        return (decoder.m());
+        return (decoder.decodeInt());
     }
 
     @Override
     public void serialize(Encoder encoder, Integer value) {
         if (value == null) {
-            encoder.c();
+            encoder.encodeNull();
             return;
         }
-        encoder.k(value);
+        encoder.encodeInt(value);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body carrying a coin amount. amount is the only element, and it is required.
@@ -88,10 +88,10 @@ public final class SpendCoinsRequest {
 
         public final void serialize(Encoder encoder, SpendCoinsRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            u_2 compositeEncoderBeginStructure = encoder.b(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // amount is always written, since it has no default to fall back on.
-            compositeEncoderBeginStructure.t(0, value.amount, descriptor);
-            compositeEncoderBeginStructure.z(descriptor);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor, 0, value.amount);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

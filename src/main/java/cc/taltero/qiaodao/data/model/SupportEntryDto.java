@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Support contact entry. All seven elements are optional: the two booleans default to false and
@@ -149,31 +149,31 @@ public final class SupportEntryDto {
 
         public final void serialize(Encoder encoder, SupportEntryDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            u_2 compositeEncoderBeginStructure = encoder.b(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // Booleans are written only when true, and nullable values only when non-null, unless
             // A(descriptor) is true. Decoding restores false or null for whatever was left out.
-            if (compositeEncoderBeginStructure.A(descriptor) || value.enabled) {
-                compositeEncoderBeginStructure.q(descriptor, 0, value.enabled);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.enabled) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, value.enabled);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.userId != null) {
-                compositeEncoderBeginStructure.w(descriptor, 1, LongSerializer.INSTANCE, value.userId);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.userId != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.userId);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.nickname != null) {
-                compositeEncoderBeginStructure.w(descriptor, 2, StringSerializer.INSTANCE, value.nickname);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || value.nickname != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.nickname);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.avatar != null) {
-                compositeEncoderBeginStructure.w(descriptor, 3, StringSerializer.INSTANCE, value.avatar);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || value.avatar != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.avatar);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.online) {
-                compositeEncoderBeginStructure.q(descriptor, 4, value.online);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || value.online) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 4, value.online);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.welcome != null) {
-                compositeEncoderBeginStructure.w(descriptor, 5, StringSerializer.INSTANCE, value.welcome);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || value.welcome != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.welcome);
             }
-            if (compositeEncoderBeginStructure.A(descriptor) || value.serviceHours != null) {
-                compositeEncoderBeginStructure.w(descriptor, 6, StringSerializer.INSTANCE, value.serviceHours);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || value.serviceHours != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.serviceHours);
             }
-            compositeEncoderBeginStructure.z(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -237,24 +237,24 @@ public final class SupportSessionDto {
             Long sessionId = supportSessionDto.sessionId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || sessionId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || sessionId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, sessionId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || userId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || userId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, userId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || nickname != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || nickname != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nickname);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || avatar != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || avatar != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
             }
             // When defaults are not encoded, online is written only when true, and false comes
             // back through the default.
-            if (composite.shouldEncodeElementDefault(descriptor) || online) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || online) {
                 composite.encodeBooleanElement(descriptor, 4, online);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || serviceHours != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || serviceHours != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceHours);
             }
             composite.endStructure(descriptor);

@@ -211,19 +211,19 @@ public final class TargetContactInfoDto {
             boolean targetUserShowInProfile = targetContactInfoDto.targetUserShowInProfile;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || targetUserShowInProfile) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || targetUserShowInProfile) {
                 composite.encodeBooleanElement(descriptor, 0, targetUserShowInProfile);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || targetUserGuardValue != 0) {
-                composite.encodeIntElement(1, targetUserGuardValue, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || targetUserGuardValue != 0) {
+                composite.encodeIntElement(descriptor, 1, targetUserGuardValue);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || currentUserGuardValue != 0) {
-                composite.encodeIntElement(2, currentUserGuardValue, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || currentUserGuardValue != 0) {
+                composite.encodeIntElement(descriptor, 2, currentUserGuardValue);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || wechatId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || wechatId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, wechatId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || qqId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || qqId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, qqId);
             }
             composite.endStructure(descriptor);

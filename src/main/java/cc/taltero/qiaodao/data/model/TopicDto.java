@@ -7,30 +7,30 @@ import b9.p_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.compose.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.Serializable;
-import o9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s9.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s9.GeneratedKSerializer;
-import s9.IntSerializer;
-import s9.LongSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.PluginHelperInterfacesKt;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import s9.c_2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 0)
@@ -346,58 +346,58 @@ public final class TopicDto {
             // An element is written when A(desc) returns true or when the value is non-null.
             // Otherwise a null field is left out of the output entirely rather than written as
             // null.
-            if (output.A(desc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (output.A(desc) || value.title != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.A(desc) || value.content != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.content != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.content);
             }
-            if (output.A(desc) || value.imageUrls != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.imageUrls != null) {
                 output.encodeNullableSerializableElement(desc, 3, children[3], value.imageUrls);
             }
-            if (output.A(desc) || value.userId != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.userId != null) {
                 output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.userId);
             }
-            if (output.A(desc) || value.username != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.username != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.username);
             }
-            if (output.A(desc) || value.userAvatar != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.userAvatar != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.userAvatar);
             }
-            if (output.A(desc) || value.viewCount != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.viewCount != null) {
                 output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.viewCount);
             }
-            if (output.A(desc) || value.likeCount != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.likeCount != null) {
                 output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.likeCount);
             }
-            if (output.A(desc) || value.commentCount != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.commentCount != null) {
                 output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, value.commentCount);
             }
-            if (output.A(desc) || value.followCount != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.followCount != null) {
                 output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, value.followCount);
             }
-            if (output.A(desc) || value.approvalStatus != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.approvalStatus != null) {
                 output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.approvalStatus);
             }
-            if (output.A(desc) || value.entryThreshold != null) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.entryThreshold != null) {
                 output.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, value.entryThreshold);
             }
-            if (output.A(desc) || value.isLiked != null) {
+            if (output.shouldEncodeElementDefault(desc, 13) || value.isLiked != null) {
                 output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, value.isLiked);
             }
-            if (output.A(desc) || value.isFollowed != null) {
+            if (output.shouldEncodeElementDefault(desc, 14) || value.isFollowed != null) {
                 output.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, value.isFollowed);
             }
-            if (output.A(desc) || value.hasJoined != null) {
+            if (output.shouldEncodeElementDefault(desc, 15) || value.hasJoined != null) {
                 output.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, value.hasJoined);
             }
-            if (output.A(desc) || value.isMine != null) {
+            if (output.shouldEncodeElementDefault(desc, 16) || value.isMine != null) {
                 output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, value.isMine);
             }
-            if (output.A(desc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 17) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.createdAt);
             }
             output.endStructure(desc);

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import u9.u_2;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * 心动响应：可以是带 isLiked / isMutual 的对象，也可以是单个布尔值。
@@ -49,13 +49,13 @@ public final class UserLikeResultSerializer implements KSerializer<UserLikeResul
 
         SerialDescriptor booleanDescriptor = booleanSerializer.getDescriptor();
 
-        classSerialDescriptorBuilder.a("isLiked", booleanDescriptor, false);
-        classSerialDescriptorBuilder.a("isMutual", booleanDescriptor, true);
+        classSerialDescriptorBuilder.element("isLiked", booleanDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+        classSerialDescriptorBuilder.element("isMutual", booleanDescriptor, kotlin.collections.CollectionsKt.emptyList(), true);
 
         descriptor = new SerialDescriptorImpl(
                 "UserLikeResult",
                 StructureKind.CLASS.INSTANCE,
-                classSerialDescriptorBuilder.b.size(),
+                classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(),
                 q_2.Y(typeParams),
                 classSerialDescriptorBuilder
         );
@@ -111,18 +111,18 @@ public final class UserLikeResultSerializer implements KSerializer<UserLikeResul
 
     @Override
     public void serialize(Encoder encoder, UserLikeResult userLikeResult) {
-        // Only encoders of type u_2 are accepted. Others fail the cast.
-        u_2 jsonEncoder = (u_2) encoder;
+        // Only encoders of type JsonEncoder are accepted. Others fail the cast.
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
 
         // Output is always the object form, never a bare boolean. LinkedHashMap keeps isLiked
         // before isMutual.
         Map<String, JsonElement> jsonContent = new LinkedHashMap<>();
 
         // The false flag writes each value as an unquoted JSON boolean.
-        jsonContent.put("isLiked", new JsonLiteral(userLikeResult.isLiked, false));
-        jsonContent.put("isMutual", new JsonLiteral(userLikeResult.isMutual, false));
+        jsonContent.put("isLiked", new JsonLiteral(userLikeResult.isLiked, false, null));
+        jsonContent.put("isMutual", new JsonLiteral(userLikeResult.isMutual, false, null));
 
-        jsonEncoder.u(new JsonObject(jsonContent));
+        jsonEncoder.encodeJsonElement(new JsonObject(jsonContent));
     }
 
 }

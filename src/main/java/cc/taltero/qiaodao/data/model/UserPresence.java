@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -77,27 +77,27 @@ public final class UserPresence {
 
         public final void serialize(Encoder encoder, UserPresence userPresence) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally, since it has no default to fall back on.
-            output.v(serialDescriptor, 0, userPresence.userId);
+            output.encodeLongElement(serialDescriptor, 0, userPresence.userId);
             // Optional elements are written only when defaults are encoded or the value differs from its default
-            if (output.A(serialDescriptor) || userPresence.isOnline) {
-                output.q(serialDescriptor, 1, userPresence.isOnline);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || userPresence.isOnline) {
+                output.encodeBooleanElement(serialDescriptor, 1, userPresence.isOnline);
             }
-            if (output.A(serialDescriptor) || userPresence.androidNotificationsEnabled) {
-                output.q(serialDescriptor, 2, userPresence.androidNotificationsEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userPresence.androidNotificationsEnabled) {
+                output.encodeBooleanElement(serialDescriptor, 2, userPresence.androidNotificationsEnabled);
             }
-            if (output.A(serialDescriptor) || userPresence.foreground) {
-                output.q(serialDescriptor, 3, userPresence.foreground);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || userPresence.foreground) {
+                output.encodeBooleanElement(serialDescriptor, 3, userPresence.foreground);
             }
             // lastActiveAt is the only element skipped on null rather than on false.
-            if (output.A(serialDescriptor) || userPresence.lastActiveAt != null) {
-                output.w(serialDescriptor, 4, LongSerializer.INSTANCE, userPresence.lastActiveAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || userPresence.lastActiveAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, userPresence.lastActiveAt);
             }
-            if (output.A(serialDescriptor) || userPresence.isVideoVerified) {
-                output.q(serialDescriptor, 5, userPresence.isVideoVerified);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || userPresence.isVideoVerified) {
+                output.encodeBooleanElement(serialDescriptor, 5, userPresence.isVideoVerified);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

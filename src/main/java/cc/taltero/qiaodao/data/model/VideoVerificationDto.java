@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -98,45 +98,45 @@ public final class VideoVerificationDto {
 
         public final void serialize(Encoder encoder, VideoVerificationDto videoVerificationDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null elements are skipped unless defaults are encoded
-            if (output.A(serialDescriptor) || videoVerificationDto.id != null) {
-                output.w(serialDescriptor, 0, LongSerializer.INSTANCE, videoVerificationDto.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || videoVerificationDto.id != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, videoVerificationDto.id);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.videoUrl != null) {
-                output.w(serialDescriptor, 1, StringSerializer.INSTANCE, videoVerificationDto.videoUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || videoVerificationDto.videoUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, videoVerificationDto.videoUrl);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.originalFilename != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, videoVerificationDto.originalFilename);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || videoVerificationDto.originalFilename != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, videoVerificationDto.originalFilename);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.fileSize != null) {
-                output.w(serialDescriptor, 3, LongSerializer.INSTANCE, videoVerificationDto.fileSize);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || videoVerificationDto.fileSize != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, videoVerificationDto.fileSize);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.duration != null) {
-                output.w(serialDescriptor, 4, IntSerializer.INSTANCE, videoVerificationDto.duration);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || videoVerificationDto.duration != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, videoVerificationDto.duration);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.status != null) {
-                output.w(serialDescriptor, 5, StringSerializer.INSTANCE, videoVerificationDto.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || videoVerificationDto.status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, videoVerificationDto.status);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.auditReason != null) {
-                output.w(serialDescriptor, 6, StringSerializer.INSTANCE, videoVerificationDto.auditReason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || videoVerificationDto.auditReason != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, videoVerificationDto.auditReason);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.auditorId != null) {
-                output.w(serialDescriptor, 7, LongSerializer.INSTANCE, videoVerificationDto.auditorId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || videoVerificationDto.auditorId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, videoVerificationDto.auditorId);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.createdAt != null) {
-                output.w(serialDescriptor, 8, StringSerializer.INSTANCE, videoVerificationDto.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || videoVerificationDto.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, videoVerificationDto.createdAt);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.updatedAt != null) {
-                output.w(serialDescriptor, 9, StringSerializer.INSTANCE, videoVerificationDto.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || videoVerificationDto.updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, videoVerificationDto.updatedAt);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.auditedAt != null) {
-                output.w(serialDescriptor, 10, StringSerializer.INSTANCE, videoVerificationDto.auditedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || videoVerificationDto.auditedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, videoVerificationDto.auditedAt);
             }
-            if (output.A(serialDescriptor) || videoVerificationDto.message != null) {
-                output.w(serialDescriptor, 11, StringSerializer.INSTANCE, videoVerificationDto.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || videoVerificationDto.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, videoVerificationDto.message);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -69,18 +69,18 @@ public final class VideoVerificationStatusDto {
 
         public final void serialize(Encoder encoder, VideoVerificationStatusDto videoVerificationStatusDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null elements are skipped unless defaults are encoded
-            if (output.A(serialDescriptor) || videoVerificationStatusDto.isVideoVerified != null) {
-                output.w(serialDescriptor, 0, BooleanSerializer.INSTANCE, videoVerificationStatusDto.isVideoVerified);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || videoVerificationStatusDto.isVideoVerified != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, videoVerificationStatusDto.isVideoVerified);
             }
-            if (output.A(serialDescriptor) || videoVerificationStatusDto.hasPendingVerification != null) {
-                output.w(serialDescriptor, 1, BooleanSerializer.INSTANCE, videoVerificationStatusDto.hasPendingVerification);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || videoVerificationStatusDto.hasPendingVerification != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, videoVerificationStatusDto.hasPendingVerification);
             }
-            if (output.A(serialDescriptor) || videoVerificationStatusDto.userVideoVerified != null) {
-                output.w(serialDescriptor, 2, BooleanSerializer.INSTANCE, videoVerificationStatusDto.userVideoVerified);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || videoVerificationStatusDto.userVideoVerified != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, videoVerificationStatusDto.userVideoVerified);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A viewed post with an optional duration. postId is required on decode, and duration defaults to
@@ -154,16 +154,16 @@ public final class ViewRecord {
 
         public final void serialize(Encoder encoder, ViewRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             long postId = value.postId;
             Integer duration = value.duration;
-            output.v(descriptor, 0, postId);
-            // A null duration is left out unless output.A(descriptor) is true. A missing duration
+            output.encodeLongElement(descriptor, 0, postId);
+            // A null duration is left out unless output.shouldEncodeElementDefault(...) is true. A missing duration
             // decodes back to null, so the record round-trips either way.
-            if (output.A(descriptor) || duration != null) {
-                output.w(descriptor, 1, IntSerializer.INSTANCE, duration);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || duration != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, duration);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

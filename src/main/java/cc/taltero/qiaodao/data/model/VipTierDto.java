@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional and becomes null when it is missing from the input.
@@ -277,34 +277,34 @@ public final class VipTierDto {
             String title = value.title;
             Long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
-            // Each null field is omitted unless output.A(descriptor) is true. Omitted fields
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each null field is omitted unless output.shouldEncodeElementDefault(...) is true. Omitted fields
             // decode back to null, so the object round-trips.
-            if (output.A(descriptor) || id != null) {
-                output.w(descriptor, 0, LongSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
             }
-            if (output.A(descriptor) || title != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
-            if (output.A(descriptor) || subtitle != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || subtitle != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
             }
-            if (output.A(descriptor) || durationMonths != null) {
-                output.w(descriptor, 3, IntSerializer.INSTANCE, durationMonths);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || durationMonths != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, durationMonths);
             }
-            if (output.A(descriptor) || price != null) {
-                output.w(descriptor, 4, StringSerializer.INSTANCE, price);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || price != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, price);
             }
-            if (output.A(descriptor) || amount != null) {
-                output.w(descriptor, 5, StringSerializer.INSTANCE, amount);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || amount != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, amount);
             }
-            if (output.A(descriptor) || originalPrice != null) {
-                output.w(descriptor, 6, StringSerializer.INSTANCE, originalPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || originalPrice != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originalPrice);
             }
-            if (output.A(descriptor) || productId != null) {
-                output.w(descriptor, 7, StringSerializer.INSTANCE, productId);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || productId != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, productId);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * 写入访客记录的请求体。
@@ -151,17 +151,17 @@ public final class VisitRecordRequest {
 
         public final void serialize(Encoder encoder, VisitRecordRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             long visitedUserId = value.visitedUserId;
             String visitSource = value.visitSource;
-            output.v(descriptor, 0, visitedUserId);
-            // A visitSource equal to "profile" is omitted unless output.A(descriptor) is true.
+            output.encodeLongElement(descriptor, 0, visitedUserId);
+            // A visitSource equal to "profile" is omitted unless output.shouldEncodeElementDefault(...) is true.
             // Because a missing visitSource decodes back to "profile", the request round-trips
             // either way. For example, new VisitRecordRequest(7) writes only visitedUserId.
-            if (output.A(descriptor) || !Intrinsics.areEqual(visitSource, "profile")) {
-                output.y(descriptor, 1, visitSource);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(visitSource, "profile")) {
+                output.encodeStringElement(descriptor, 1, visitSource);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

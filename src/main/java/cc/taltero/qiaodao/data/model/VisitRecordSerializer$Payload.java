@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper around a single optional visitedUser element, which is null when it is absent from the
@@ -127,13 +127,13 @@ public final class VisitRecordSerializer$Payload {
         public final void serialize(Encoder encoder, VisitRecordSerializer$Payload value) {
             VisitedUserDto visitedUser = value.visitedUser;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
-            // A null visitedUser is omitted unless output.A(descriptor) is true. A missing one
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A null visitedUser is omitted unless output.shouldEncodeElementDefault(...) is true. A missing one
             // decodes back to null, so the payload round-trips.
-            if (output.A(descriptor) || visitedUser != null) {
-                output.w(descriptor, 0, VisitedUserDto.$serializer.INSTANCE, visitedUser);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || visitedUser != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, VisitedUserDto.$serializer.INSTANCE, visitedUser);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,17 +2,17 @@ package cc.taltero.qiaodao.data.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.ui.recharge.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,10 +21,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s9.s0_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Paged withdraw-record payload. Both properties are optional in the input. An absent "list"
@@ -158,18 +158,18 @@ public final class WithdrawRecordPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(withdrawRecordPageDto, "value");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = WithdrawRecordPageDto._childSerializers;
             // A field is written only when A(...) is true or its value differs from the
             // constructor default. An omitted field decodes back to that same default, so the
             // object still compares equal after a round trip.
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(withdrawRecordPageDto.list, EmptyList.INSTANCE)) {
-                beginStructure.x(serialDescriptor, 0, kSerializerArr[0], withdrawRecordPageDto.list);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(withdrawRecordPageDto.list, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], withdrawRecordPageDto.list);
             }
-            if (beginStructure.A(serialDescriptor) || withdrawRecordPageDto.total != 0) {
-                beginStructure.v(serialDescriptor, 1, withdrawRecordPageDto.total);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || withdrawRecordPageDto.total != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 1, withdrawRecordPageDto.total);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

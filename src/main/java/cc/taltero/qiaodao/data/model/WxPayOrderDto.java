@@ -2,13 +2,13 @@ package cc.taltero.qiaodao.data.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.q_2;
 
@@ -19,10 +19,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s9.s0_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every property is an optional, nullable string, so callers must null-check each one, including
@@ -312,40 +312,40 @@ public final class WxPayOrderDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(wxPayOrderDto, "value");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless A(...) is true. Reading them back yields null again,
             // so omitting them loses nothing.
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.appid != null) {
-                beginStructure.w(serialDescriptor, 0, StringSerializer.INSTANCE, wxPayOrderDto.appid);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || wxPayOrderDto.appid != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, wxPayOrderDto.appid);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.partnerid != null) {
-                beginStructure.w(serialDescriptor, 1, StringSerializer.INSTANCE, wxPayOrderDto.partnerid);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || wxPayOrderDto.partnerid != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, wxPayOrderDto.partnerid);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.prepayid != null) {
-                beginStructure.w(serialDescriptor, 2, StringSerializer.INSTANCE, wxPayOrderDto.prepayid);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || wxPayOrderDto.prepayid != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, wxPayOrderDto.prepayid);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.packageValue != null) {
-                beginStructure.w(serialDescriptor, 3, StringSerializer.INSTANCE, wxPayOrderDto.packageValue);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || wxPayOrderDto.packageValue != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, wxPayOrderDto.packageValue);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.noncestr != null) {
-                beginStructure.w(serialDescriptor, 4, StringSerializer.INSTANCE, wxPayOrderDto.noncestr);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || wxPayOrderDto.noncestr != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wxPayOrderDto.noncestr);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.timestamp != null) {
-                beginStructure.w(serialDescriptor, 5, StringSerializer.INSTANCE, wxPayOrderDto.timestamp);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || wxPayOrderDto.timestamp != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, wxPayOrderDto.timestamp);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.sign != null) {
-                beginStructure.w(serialDescriptor, 6, StringSerializer.INSTANCE, wxPayOrderDto.sign);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || wxPayOrderDto.sign != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, wxPayOrderDto.sign);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.outTradeNo != null) {
-                beginStructure.w(serialDescriptor, 7, StringSerializer.INSTANCE, wxPayOrderDto.outTradeNo);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || wxPayOrderDto.outTradeNo != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, wxPayOrderDto.outTradeNo);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.coins != null) {
-                beginStructure.w(serialDescriptor, 8, StringSerializer.INSTANCE, wxPayOrderDto.coins);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || wxPayOrderDto.coins != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, wxPayOrderDto.coins);
             }
-            if (beginStructure.A(serialDescriptor) || wxPayOrderDto.error != null) {
-                beginStructure.w(serialDescriptor, 9, StringSerializer.INSTANCE, wxPayOrderDto.error);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || wxPayOrderDto.error != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, wxPayOrderDto.error);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,13 +2,13 @@ package cc.taltero.qiaodao.data.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,10 +17,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s9.s0_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Single optional flag. An absent "credited" reads as false.
@@ -132,13 +132,13 @@ public final class WxPayQueryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(wxPayQueryDto, "value");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // false is written only when A(...) is true; otherwise only true is emitted. A reader
             // restores the absent value as false, so equality survives a round trip.
-            if (beginStructure.A(serialDescriptor) || wxPayQueryDto.credited) {
-                beginStructure.q(serialDescriptor, 0, wxPayQueryDto.credited);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || wxPayQueryDto.credited) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, wxPayQueryDto.credited);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,0 +1,12 @@
+// Stand-in for a shortened name: kotlin.text.StringsKt (H = equals(String, String, ignoreCase)).
+package b9;
+
+import kotlin.text.StringsKt;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static boolean H(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a shortened name: kotlin.Deprecated(level = HIDDEN), which the serialization plugin puts on each $serializer.
+package f8;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface c_2 {
+}
