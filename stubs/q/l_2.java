@@ -15,4 +15,11 @@ public final class l_2 {
     public static int a(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String j(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
 }

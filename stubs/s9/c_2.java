@@ -1,4 +1,5 @@
-// Stand-in for a shortened name: kotlinx.serialization.internal.ArrayListSerializer (new c_2(element, 0) = new ArrayListSerializer(element)).
+// Stand-in for a shortened name: kotlinx.serialization.internal.ArrayListSerializer (a collection serializer whose
+// second constructor argument picks the kind; 0 = ArrayListSerializer, the only kind the code builds).
 package s9;
 
 import kotlinx.serialization.KSerializer;
@@ -7,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class c_2 implements KSerializer {
-    private final KSerializer delegate;
+public final class c_2 implements KSerializer<Object> {
+    private final KSerializer<Object> delegate;
 
-    // kind 0 is the list serializer, the only kind the callers use.
-    public c_2(KSerializer elementSerializer, int kind) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public c_2(KSerializer element, int kind) {
         if (kind != 0) {
-            throw new IllegalArgumentException("Unsupported collection serializer kind: " + kind);
+            throw new IllegalArgumentException("collection serializer kind " + kind);
         }
-        this.delegate = new ArrayListSerializer(elementSerializer);
+        this.delegate = (KSerializer) new ArrayListSerializer(element);
     }
 
     @Override

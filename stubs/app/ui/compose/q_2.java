@@ -1,22 +1,26 @@
-// Stand-in for a shortened name: kotlinx.serialization builtins (U = BuiltinSerializersKt.getNullable) and descriptors (p = PrimitiveSerialDescriptor(name, PrimitiveKind.STRING)).
+// Stand-in for a shortened name: kotlinx.serialization.builtins.BuiltinSerializersKt (U, getNullable = getNullable) and
+// kotlinx.serialization.descriptors.SerialDescriptorsKt (p = PrimitiveSerialDescriptor(name, PrimitiveKind.STRING)).
 package app.ui.compose;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-import kotlinx.serialization.internal.PrimitivesKt;
 
 public final class q_2 {
-    private q_2() {
-    }
+    private q_2() {}
 
-    public static KSerializer U(KSerializer serializer) {
+    public static <T> KSerializer<T> U(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // The kind argument was folded away at every call site; STRING is the one taken here.
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Both callers build a string-kind primitive descriptor; the shrinker dropped the constant kind argument. */
     public static PrimitiveSerialDescriptor p(String serialName) {
-        return (PrimitiveSerialDescriptor) PrimitivesKt.PrimitiveDescriptorSafe(serialName, PrimitiveKind.STRING.INSTANCE);
+        return (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
 }
