@@ -2,13 +2,13 @@ package cc.taltero.qiaodao.data.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.q_2;
 
@@ -19,8 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s9.s0_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import u9.u_2;
 

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.Serializable;
-import o9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s9.GeneratedSerializer;
-import s9.IntSerializer;
-import s9.LongSerializer;
-import s9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import s9.s0_2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @StabilityInferred(parameters = 1)
 @Serializable

@@ -2,7 +2,7 @@ package cc.taltero.qiaodao.data.model;
 
 import java.util.ArrayList;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A comment paired with its replies. Unlike the DTOs beside it, it has no serializer.

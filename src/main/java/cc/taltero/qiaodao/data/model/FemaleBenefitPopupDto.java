@@ -11,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.Serializable;
-import o9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialization.a_2;
 
-import s9.BooleanSerializer;
-import s9.GeneratedSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s9.s0_2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.u_2;
 

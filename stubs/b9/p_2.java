@@ -1,0 +1,13 @@
+// Stand-in for a shortened name: kotlin.text.StringsKt (d0 = isBlank).
+package b9;
+
+import kotlin.text.StringsKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static boolean d0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

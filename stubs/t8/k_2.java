@@ -1,0 +1,17 @@
+// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (a = areEqual, f = checkNotNullParameter).
+package t8;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
