@@ -25,7 +25,7 @@ public final class c_2 implements KSerializer<List<Object>> {
 
     @Override
     public List<Object> deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        return (List<Object>) delegate.deserialize(decoder);
     }
 
     @Override

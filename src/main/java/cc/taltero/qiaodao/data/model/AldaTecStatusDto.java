@@ -22,7 +22,7 @@ import s9.s0_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * enabled has three states: true, false, and null. It is null when the key is absent or explicitly
@@ -141,13 +141,13 @@ public final class AldaTecStatusDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(aldaTecStatusDto, "value");
             SerialDescriptor serialDescriptor = $$serialDesc;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both true and false are always written. Only null is omitted, and only when A(...)
             // is false.
-            if (beginStructure.A(serialDescriptor) || aldaTecStatusDto.enabled != null) {
-                beginStructure.w(serialDescriptor, 0, BooleanSerializer.INSTANCE, aldaTecStatusDto.enabled);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aldaTecStatusDto.enabled != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, aldaTecStatusDto.enabled);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

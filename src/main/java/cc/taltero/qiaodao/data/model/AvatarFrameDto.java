@@ -146,27 +146,27 @@ public final class AvatarFrameDto {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written when defaults must be encoded or when it is non-null.
-            if (output.A(desc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
             }
 
-            if (output.A(desc) || value.frameId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.frameId != null) {
                 output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.frameId);
             }
 
-            if (output.A(desc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.name != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.name);
             }
 
-            if (output.A(desc) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.imageUrl);
             }
 
-            if (output.A(desc) || value.purchaseId != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.purchaseId != null) {
                 output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.purchaseId);
             }
 
-            if (output.A(desc) || value.isWearing != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.isWearing != null) {
                 output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.isWearing);
             }
 

@@ -125,7 +125,7 @@ public final class AvatarFramePurchaseRequest {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeLongElement(desc, 0, value.avatarFrameId);
             // Writes validityDays as element 1.
-            output.t(1, value.validityDays, desc);
+            output.encodeIntElement(desc, 1, value.validityDays);
             output.endStructure(desc);
         }
 

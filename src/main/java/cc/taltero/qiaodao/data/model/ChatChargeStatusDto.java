@@ -22,13 +22,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedKSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serializers.TypeParamSerializers;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class ChatChargeStatusDto {
 
@@ -147,7 +147,7 @@ public final class ChatChargeStatusDto {
 
     @SerializerAnnotation
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -268,24 +268,24 @@ public final class ChatChargeStatusDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are only written when the format asks for defaults.
-            if (output.A(descriptor) || charged) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || charged) {
                 output.encodeBooleanElement(descriptor, 0, charged);
             }
-            if (output.A(descriptor) || amount != 0) {
-                output.t(1, amount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || amount != 0) {
+                output.encodeIntElement(descriptor, 1, amount);
             }
-            if (output.A(descriptor) || reward != 0) {
-                output.t(2, reward, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || reward != 0) {
+                output.encodeIntElement(descriptor, 2, reward);
             }
-            if (output.A(descriptor) || viewerRole != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || viewerRole != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, viewerRole);
             }
-            if (output.A(descriptor) || tip != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || tip != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tip);
             }
             // Compares with 1 because that is the constructor's default for an absent tipVersion.
-            if (output.A(descriptor) || tipVersion != 1) {
-                output.t(5, tipVersion, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || tipVersion != 1) {
+                output.encodeIntElement(descriptor, 5, tipVersion);
             }
             output.endStructure(descriptor);
         }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedKSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -245,7 +245,7 @@ public final class ChatMessagesPageDto {
      */
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements GeneratedKSerializer<ChatMessagesPageDto> {
+    public static final class $serializer implements GeneratedSerializer<ChatMessagesPageDto> {
         /**
          * 单例实例
          */
@@ -651,7 +651,7 @@ public final class ChatMessagesPageDto {
             INSTANCE = serializer;
             // The serial name is the fully qualified class name. The 24 is the element count and
             // must equal the number of addElement calls below.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.taltero.qiaodao.data.model.ChatMessagesPageDto", (GeneratedKSerializer)serializer, 24);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.taltero.qiaodao.data.model.ChatMessagesPageDto", (GeneratedSerializer)serializer, 24);
             // The second argument marks the element optional, so any key may be missing from the
             // input. The names are the keys used in the encoded form.
             serialDescriptor.addElement("sessionId", true);

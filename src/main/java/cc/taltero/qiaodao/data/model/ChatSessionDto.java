@@ -16,15 +16,15 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * The serializer is nested as $serializer and reached through Companion.serializer(). The
  * descriptor's name string is the fully qualified class name.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class ChatSessionDto {
     public static final Companion Companion = new Companion();
@@ -521,7 +521,7 @@ public final class ChatSessionDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -575,10 +575,10 @@ public final class ChatSessionDto {
             // serialize read those same slots, so list fields can't end up with different element
             // serializers on the two paths.
             KSerializer[] serializers = ChatSessionDto.$childSerializers;
-            j0 longSerializer = j0.a;
+            var longSerializer = j0.a;
             KSerializer serializer1 = q_2.U(longSerializer);
             KSerializer serializer2 = q_2.U(longSerializer);
-            f1_2 stringSerializer = f1_2.a;
+            var stringSerializer = f1_2.a;
             KSerializer serializer3 = q_2.U(stringSerializer);
             KSerializer serializer4 = q_2.U(stringSerializer);
             KSerializer serializer5 = q_2.U(stringSerializer);
@@ -592,7 +592,7 @@ public final class ChatSessionDto {
             KSerializer serializer13 = q_2.U(longSerializer);
             KSerializer serializer14 = q_2.U(stringSerializer);
             KSerializer serializer15 = q_2.U(stringSerializer);
-            s9.f_2 booleanSerializer = s9.f_2.a;
+            var booleanSerializer = s9.f_2.a;
             KSerializer serializer16 = q_2.U(booleanSerializer);
             KSerializer serializer17 = q_2.U(booleanSerializer);
             KSerializer serializer18 = q_2.U(booleanSerializer);
@@ -627,7 +627,7 @@ public final class ChatSessionDto {
         @Override
         public final ChatSessionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r9.a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ChatSessionDto.$childSerializers;
             Long sessionId = null;
             Long userId = null;
@@ -664,133 +664,133 @@ public final class ChatSessionDto {
             // must set the bit the seen constructor checks for that field. A repeated key sets its
             // bit again and gets the value read so far as the last argument.
             while (reading) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        sessionId = (Long) composite.y(descriptor, 0, j0.a, sessionId);
+                        sessionId = (Long) composite.decodeNullableSerializableElement(descriptor, 0, j0.a, sessionId);
                         seen |= 1;
                         break;
                     case 1:
-                        userId = (Long) composite.y(descriptor, 1, j0.a, userId);
+                        userId = (Long) composite.decodeNullableSerializableElement(descriptor, 1, j0.a, userId);
                         seen |= 2;
                         break;
                     case 2:
-                        otherUserNickname = (String) composite.y(descriptor, 2, f1_2.a, otherUserNickname);
+                        otherUserNickname = (String) composite.decodeNullableSerializableElement(descriptor, 2, f1_2.a, otherUserNickname);
                         seen |= 4;
                         break;
                     case 3:
-                        otherUserAvatar = (String) composite.y(descriptor, 3, f1_2.a, otherUserAvatar);
+                        otherUserAvatar = (String) composite.decodeNullableSerializableElement(descriptor, 3, f1_2.a, otherUserAvatar);
                         seen |= 8;
                         break;
                     case 4:
-                        latestMessage = (String) composite.y(descriptor, 4, f1_2.a, latestMessage);
+                        latestMessage = (String) composite.decodeNullableSerializableElement(descriptor, 4, f1_2.a, latestMessage);
                         seen |= 0x10;
                         break;
                     case 5:
-                        latestTime = (String) composite.y(descriptor, 5, f1_2.a, latestTime);
+                        latestTime = (String) composite.decodeNullableSerializableElement(descriptor, 5, f1_2.a, latestTime);
                         seen |= 0x20;
                         break;
                     case 6:
-                        latestDuration = (String) composite.y(descriptor, 6, f1_2.a, latestDuration);
+                        latestDuration = (String) composite.decodeNullableSerializableElement(descriptor, 6, f1_2.a, latestDuration);
                         seen |= 0x40;
                         break;
                     case 7:
-                        unreadCount = composite.n(descriptor, 7);
+                        unreadCount = composite.decodeIntElement(descriptor, 7);
                         seen |= 0x80;
                         break;
                     case 8:
-                        envelopeId = (Long) composite.y(descriptor, 8, j0.a, envelopeId);
+                        envelopeId = (Long) composite.decodeNullableSerializableElement(descriptor, 8, j0.a, envelopeId);
                         seen |= 0x100;
                         break;
                     case 9:
-                        type = (String) composite.y(descriptor, 9, f1_2.a, type);
+                        type = (String) composite.decodeNullableSerializableElement(descriptor, 9, f1_2.a, type);
                         seen |= 0x200;
                         break;
                     case 10:
-                        chatType = (String) composite.y(descriptor, 10, f1_2.a, chatType);
+                        chatType = (String) composite.decodeNullableSerializableElement(descriptor, 10, f1_2.a, chatType);
                         seen |= 0x400;
                         break;
                     case 11:
-                        momentId = (Long) composite.y(descriptor, 11, j0.a, momentId);
+                        momentId = (Long) composite.decodeNullableSerializableElement(descriptor, 11, j0.a, momentId);
                         seen |= 0x800;
                         break;
                     case 12:
-                        momentEndTime = (String) composite.y(descriptor, 12, f1_2.a, momentEndTime);
+                        momentEndTime = (String) composite.decodeNullableSerializableElement(descriptor, 12, f1_2.a, momentEndTime);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        remainingMinutes = (Long) composite.y(descriptor, 13, j0.a, remainingMinutes);
+                        remainingMinutes = (Long) composite.decodeNullableSerializableElement(descriptor, 13, j0.a, remainingMinutes);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        momentStatus = (String) composite.y(descriptor, 14, f1_2.a, momentStatus);
+                        momentStatus = (String) composite.decodeNullableSerializableElement(descriptor, 14, f1_2.a, momentStatus);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        gender = (String) composite.y(descriptor, 15, f1_2.a, gender);
+                        gender = (String) composite.decodeNullableSerializableElement(descriptor, 15, f1_2.a, gender);
                         seen |= 0x8000;
                         break;
                     case 16:
-                        isVideoVerified = (Boolean) composite.y(descriptor, 16, s9.f_2.a, isVideoVerified);
+                        isVideoVerified = (Boolean) composite.decodeNullableSerializableElement(descriptor, 16, s9.f_2.a, isVideoVerified);
                         seen |= 0x10000;
                         break;
                     case 17:
-                        isCustomerService = (Boolean) composite.y(descriptor, 17, s9.f_2.a, isCustomerService);
+                        isCustomerService = (Boolean) composite.decodeNullableSerializableElement(descriptor, 17, s9.f_2.a, isCustomerService);
                         seen |= 0x20000;
                         break;
                     case 18:
-                        isNotification = (Boolean) composite.y(descriptor, 18, s9.f_2.a, isNotification);
+                        isNotification = (Boolean) composite.decodeNullableSerializableElement(descriptor, 18, s9.f_2.a, isNotification);
                         seen |= 0x40000;
                         break;
                     case 19:
-                        notificationMessages = (List) composite.y(descriptor, 19, serializers[19],
+                        notificationMessages = (List) composite.decodeNullableSerializableElement(descriptor, 19, serializers[19],
                                 notificationMessages);
                         seen |= 0x80000;
                         break;
                     case 20:
-                        banned = (Boolean) composite.y(descriptor, 20, s9.f_2.a, banned);
+                        banned = (Boolean) composite.decodeNullableSerializableElement(descriptor, 20, s9.f_2.a, banned);
                         seen |= 0x100000;
                         break;
                     case 21:
-                        banExpiry = (String) composite.y(descriptor, 21, f1_2.a, banExpiry);
+                        banExpiry = (String) composite.decodeNullableSerializableElement(descriptor, 21, f1_2.a, banExpiry);
                         seen |= 0x200000;
                         break;
                     case 22:
-                        isPinned = (Boolean) composite.y(descriptor, 22, s9.f_2.a, isPinned);
+                        isPinned = (Boolean) composite.decodeNullableSerializableElement(descriptor, 22, s9.f_2.a, isPinned);
                         seen |= 0x400000;
                         break;
                     case 23:
-                        pinnedBy = (Long) composite.y(descriptor, 23, j0.a, pinnedBy);
+                        pinnedBy = (Long) composite.decodeNullableSerializableElement(descriptor, 23, j0.a, pinnedBy);
                         seen |= 0x800000;
                         break;
                     case 24:
-                        pinnedAt = (String) composite.y(descriptor, 24, f1_2.a, pinnedAt);
+                        pinnedAt = (String) composite.decodeNullableSerializableElement(descriptor, 24, f1_2.a, pinnedAt);
                         seen |= 0x1000000;
                         break;
                     case 25:
-                        isMember = (Boolean) composite.y(descriptor, 25, s9.f_2.a, isMember);
+                        isMember = (Boolean) composite.decodeNullableSerializableElement(descriptor, 25, s9.f_2.a, isMember);
                         seen |= 0x2000000;
                         break;
                     case 26:
-                        isPaidMember = (Boolean) composite.y(descriptor, 26, s9.f_2.a, isPaidMember);
+                        isPaidMember = (Boolean) composite.decodeNullableSerializableElement(descriptor, 26, s9.f_2.a, isPaidMember);
                         seen |= 0x4000000;
                         break;
                     case 27:
-                        messages = (List) composite.y(descriptor, 27, serializers[27], messages);
+                        messages = (List) composite.decodeNullableSerializableElement(descriptor, 27, serializers[27], messages);
                         seen |= 0x8000000;
                         break;
                     // Any index outside -1..27 throws here. The decoder is then never ended and no
                     // object is built.
                     default:
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // This is reached only after the loop ends normally with -1. The object is built only
             // after the decoder is ended.
-            composite.k(descriptor);
+            composite.endStructure(descriptor);
             // seen goes first so the constructor can tell an absent key from one that was read. A
             // key present with an explicit null sets its bit and stores null, which gives the same
             // result as an absent key.
@@ -833,94 +833,94 @@ public final class ChatSessionDto {
             Long userId = value.userId;
             Long sessionId = value.sessionId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = ChatSessionDto.$childSerializers;
             // 只写出非默认值，除非格式要求写出默认值
-            if (composite.A(descriptor) || sessionId != null) {
-                composite.w(descriptor, 0, j0.a, sessionId);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || sessionId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, j0.a, sessionId);
             }
-            if (composite.A(descriptor) || userId != null) {
-                composite.w(descriptor, 1, j0.a, userId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || userId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, j0.a, userId);
             }
-            if (composite.A(descriptor) || otherUserNickname != null) {
-                composite.w(descriptor, 2, f1_2.a, otherUserNickname);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || otherUserNickname != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, f1_2.a, otherUserNickname);
             }
-            if (composite.A(descriptor) || otherUserAvatar != null) {
-                composite.w(descriptor, 3, f1_2.a, otherUserAvatar);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || otherUserAvatar != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, f1_2.a, otherUserAvatar);
             }
-            if (composite.A(descriptor) || latestMessage != null) {
-                composite.w(descriptor, 4, f1_2.a, latestMessage);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || latestMessage != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, f1_2.a, latestMessage);
             }
-            if (composite.A(descriptor) || latestTime != null) {
-                composite.w(descriptor, 5, f1_2.a, latestTime);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || latestTime != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, f1_2.a, latestTime);
             }
-            if (composite.A(descriptor) || latestDuration != null) {
-                composite.w(descriptor, 6, f1_2.a, latestDuration);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || latestDuration != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, f1_2.a, latestDuration);
             }
-            if (composite.A(descriptor) || unreadCount != 0) {
-                composite.t(7, unreadCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || unreadCount != 0) {
+                composite.encodeIntElement(descriptor, 7, unreadCount);
             }
-            if (composite.A(descriptor) || envelopeId != null) {
-                composite.w(descriptor, 8, j0.a, envelopeId);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || envelopeId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, j0.a, envelopeId);
             }
-            if (composite.A(descriptor) || type != null) {
-                composite.w(descriptor, 9, f1_2.a, type);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || type != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, f1_2.a, type);
             }
-            if (composite.A(descriptor) || chatType != null) {
-                composite.w(descriptor, 10, f1_2.a, chatType);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || chatType != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, f1_2.a, chatType);
             }
-            if (composite.A(descriptor) || momentId != null) {
-                composite.w(descriptor, 11, j0.a, momentId);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || momentId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 11, j0.a, momentId);
             }
-            if (composite.A(descriptor) || momentEndTime != null) {
-                composite.w(descriptor, 12, f1_2.a, momentEndTime);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || momentEndTime != null) {
+                composite.encodeNullableSerializableElement(descriptor, 12, f1_2.a, momentEndTime);
             }
-            if (composite.A(descriptor) || remainingMinutes != null) {
-                composite.w(descriptor, 13, j0.a, remainingMinutes);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || remainingMinutes != null) {
+                composite.encodeNullableSerializableElement(descriptor, 13, j0.a, remainingMinutes);
             }
-            if (composite.A(descriptor) || momentStatus != null) {
-                composite.w(descriptor, 14, f1_2.a, momentStatus);
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || momentStatus != null) {
+                composite.encodeNullableSerializableElement(descriptor, 14, f1_2.a, momentStatus);
             }
-            if (composite.A(descriptor) || gender != null) {
-                composite.w(descriptor, 15, f1_2.a, gender);
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || gender != null) {
+                composite.encodeNullableSerializableElement(descriptor, 15, f1_2.a, gender);
             }
-            if (composite.A(descriptor) || isVideoVerified != null) {
-                composite.w(descriptor, 16, s9.f_2.a, isVideoVerified);
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || isVideoVerified != null) {
+                composite.encodeNullableSerializableElement(descriptor, 16, s9.f_2.a, isVideoVerified);
             }
-            if (composite.A(descriptor) || isCustomerService != null) {
-                composite.w(descriptor, 17, s9.f_2.a, isCustomerService);
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || isCustomerService != null) {
+                composite.encodeNullableSerializableElement(descriptor, 17, s9.f_2.a, isCustomerService);
             }
-            if (composite.A(descriptor) || isNotification != null) {
-                composite.w(descriptor, 18, s9.f_2.a, isNotification);
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || isNotification != null) {
+                composite.encodeNullableSerializableElement(descriptor, 18, s9.f_2.a, isNotification);
             }
-            if (composite.A(descriptor) || notificationMessages != null) {
-                composite.w(descriptor, 19, serializers[19], notificationMessages);
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || notificationMessages != null) {
+                composite.encodeNullableSerializableElement(descriptor, 19, serializers[19], notificationMessages);
             }
-            if (composite.A(descriptor) || banned != null) {
-                composite.w(descriptor, 20, s9.f_2.a, banned);
+            if (composite.shouldEncodeElementDefault(descriptor, 20) || banned != null) {
+                composite.encodeNullableSerializableElement(descriptor, 20, s9.f_2.a, banned);
             }
-            if (composite.A(descriptor) || banExpiry != null) {
-                composite.w(descriptor, 21, f1_2.a, banExpiry);
+            if (composite.shouldEncodeElementDefault(descriptor, 21) || banExpiry != null) {
+                composite.encodeNullableSerializableElement(descriptor, 21, f1_2.a, banExpiry);
             }
-            if (composite.A(descriptor) || isPinned != null) {
-                composite.w(descriptor, 22, s9.f_2.a, isPinned);
+            if (composite.shouldEncodeElementDefault(descriptor, 22) || isPinned != null) {
+                composite.encodeNullableSerializableElement(descriptor, 22, s9.f_2.a, isPinned);
             }
-            if (composite.A(descriptor) || pinnedBy != null) {
-                composite.w(descriptor, 23, j0.a, pinnedBy);
+            if (composite.shouldEncodeElementDefault(descriptor, 23) || pinnedBy != null) {
+                composite.encodeNullableSerializableElement(descriptor, 23, j0.a, pinnedBy);
             }
-            if (composite.A(descriptor) || pinnedAt != null) {
-                composite.w(descriptor, 24, f1_2.a, pinnedAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 24) || pinnedAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 24, f1_2.a, pinnedAt);
             }
-            if (composite.A(descriptor) || isMember != null) {
-                composite.w(descriptor, 25, s9.f_2.a, isMember);
+            if (composite.shouldEncodeElementDefault(descriptor, 25) || isMember != null) {
+                composite.encodeNullableSerializableElement(descriptor, 25, s9.f_2.a, isMember);
             }
-            if (composite.A(descriptor) || isPaidMember != null) {
-                composite.w(descriptor, 26, s9.f_2.a, isPaidMember);
+            if (composite.shouldEncodeElementDefault(descriptor, 26) || isPaidMember != null) {
+                composite.encodeNullableSerializableElement(descriptor, 26, s9.f_2.a, isPaidMember);
             }
-            if (composite.A(descriptor) || messages != null) {
-                composite.w(descriptor, 27, serializers[27], messages);
+            if (composite.shouldEncodeElementDefault(descriptor, 27) || messages != null) {
+                composite.encodeNullableSerializableElement(descriptor, 27, serializers[27], messages);
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import annotations.SerializerAnnotation;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.ArraySerializer;
 import serializers.TypeParamSerializers;
@@ -295,40 +295,40 @@ public final class ChatSessionPage {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = ChatSessionPage.$serializer.descriptor;
-         StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
          KSerializer[] $childSerializers = ChatSessionPage.$childSerializers;
          // Fields still at their default (empty list or null) are left out unless the format asks
          // for defaults. An explicit null is therefore written the same as an absent field, that
          // is, not at all.
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 0) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(this.getDescriptor(), 0, $childSerializers[0], value.list);
          }
 
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || value.content != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 1) || value.content != null) {
             compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 1, $childSerializers[1], value.content);
          }
 
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || value.total != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.total != null) {
             compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 2, LongSerializer.INSTANCE, value.total);
          }
 
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || value.totalElements != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 3) || value.totalElements != null) {
             compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 3, LongSerializer.INSTANCE, value.totalElements);
          }
 
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || value.page != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 4) || value.page != null) {
             compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 4, IntSerializer.INSTANCE, value.page);
          }
 
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || value.size != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 5) || value.size != null) {
             compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 5, IntSerializer.INSTANCE, value.size);
          }
 
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || value.hasNext != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 6) || value.hasNext != null) {
             compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 6, BooleanSerializer.INSTANCE, value.hasNext);
          }
 
-         if (compositeEncoder.shouldEncodeDefaults(this.getDescriptor()) || value.last != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 7) || value.last != null) {
             compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 7, BooleanSerializer.INSTANCE, value.last);
          }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import annotations.SerializerAnnotation;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.TypeParamSerializers;
 
@@ -142,7 +142,7 @@ public final class CodeLoginRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = CodeLoginRequest.$serializer.descriptor;
-         StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
          // Both fields are always written, with no default skipping, since neither is optional.
          compositeEncoder.encodeStringElement(descriptor, 0, value.phone);
          compositeEncoder.encodeStringElement(descriptor, 1, value.code);

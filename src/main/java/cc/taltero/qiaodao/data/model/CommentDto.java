@@ -15,15 +15,15 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * Every field is nullable, and a key missing from the input leaves its field null, so any subset
  * of keys decodes, including none.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class CommentDto {
     public static final Companion Companion = new Companion();
@@ -41,7 +41,7 @@ public final class CommentDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -71,9 +71,9 @@ public final class CommentDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j0 longSerializer = j0.a;
-            f1_2 stringSerializer = f1_2.a;
-            s9.f_2 booleanSerializer = s9.f_2.a;
+            var longSerializer = j0.a;
+            var stringSerializer = f1_2.a;
+            var booleanSerializer = s9.f_2.a;
             // Array position must equal the descriptor index. Sex goes through SexSerializer, not
             // the serializer used for the Long fields, and replyTo goes through the nested DTO's
             // own serializer.
@@ -83,7 +83,7 @@ public final class CommentDto {
         @Override
         public final CommentDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r9.a_2 beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Long cid = null;
             String content = null;
             String time = null;
@@ -101,57 +101,57 @@ public final class CommentDto {
             while (reading) {
                 // Index -1 ends the loop. Indexes 0 to 9 fill one field each, and any other index
                 // throws.
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        cid = (Long) beginStructure.y(serialDescriptor, 0, j0.a, cid);
+                        cid = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, j0.a, cid);
                         seen |= 1;
                         break;
                     case 1:
-                        content = (String) beginStructure.y(serialDescriptor, 1, f1_2.a, content);
+                        content = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, content);
                         seen |= 2;
                         break;
                     case 2:
-                        time = (String) beginStructure.y(serialDescriptor, 2, f1_2.a, time);
+                        time = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, time);
                         seen |= 4;
                         break;
                     case 3:
-                        userId = (Long) beginStructure.y(serialDescriptor, 3, j0.a, userId);
+                        userId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, j0.a, userId);
                         seen |= 8;
                         break;
                     case 4:
-                        username = (String) beginStructure.y(serialDescriptor, 4, f1_2.a, username);
+                        username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, username);
                         seen |= 16;
                         break;
                     case 5:
-                        avatar = (String) beginStructure.y(serialDescriptor, 5, f1_2.a, avatar);
+                        avatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, f1_2.a, avatar);
                         seen |= 32;
                         break;
                     case 6:
-                        sex = (Integer) beginStructure.y(serialDescriptor, 6, SexSerializer.INSTANCE, sex);
+                        sex = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, SexSerializer.INSTANCE, sex);
                         seen |= 64;
                         break;
                     case 7:
-                        isMember = (Boolean) beginStructure.y(serialDescriptor, 7, s9.f_2.a, isMember);
+                        isMember = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, s9.f_2.a, isMember);
                         seen |= 128;
                         break;
                     case 8:
-                        isPaidMember = (Boolean) beginStructure.y(serialDescriptor, 8, s9.f_2.a, isPaidMember);
+                        isPaidMember = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, s9.f_2.a, isPaidMember);
                         seen |= 256;
                         break;
                     case 9:
-                        replyTo = (CommentReplyTargetDto) beginStructure.y(serialDescriptor, 9, CommentReplyTargetDto.$serializer.INSTANCE, replyTo);
+                        replyTo = (CommentReplyTargetDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, CommentReplyTargetDto.$serializer.INSTANCE, replyTo);
                         seen |= 512;
                         break;
                     default:
-                        throw new o9.f_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
             // Runs once, only after the loop has received -1.
-            beginStructure.k(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Arguments follow descriptor order, which is the constructor's parameter order, not
             // the field declaration order.
             return new CommentDto(seen, cid, content, time, userId, username, avatar, sex, isMember, isPaidMember, replyTo);
@@ -164,42 +164,42 @@ public final class CommentDto {
 
         public final void serialize(Encoder encoder, CommentDto commentDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is written only when A(...) is true. Otherwise the key is skipped, and
             // decoding a missing key yields null again, so the value survives the round trip. The
             // same rule applies to the nine checks below.
-            if (beginStructure.A(serialDescriptor) || commentDto.cid != null) {
-                beginStructure.w(serialDescriptor, 0, j0.a, commentDto.cid);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || commentDto.cid != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, j0.a, commentDto.cid);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.content != null) {
-                beginStructure.w(serialDescriptor, 1, f1_2.a, commentDto.content);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || commentDto.content != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, commentDto.content);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.time != null) {
-                beginStructure.w(serialDescriptor, 2, f1_2.a, commentDto.time);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || commentDto.time != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, commentDto.time);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.userId != null) {
-                beginStructure.w(serialDescriptor, 3, j0.a, commentDto.userId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || commentDto.userId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, j0.a, commentDto.userId);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.username != null) {
-                beginStructure.w(serialDescriptor, 4, f1_2.a, commentDto.username);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || commentDto.username != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, commentDto.username);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.avatar != null) {
-                beginStructure.w(serialDescriptor, 5, f1_2.a, commentDto.avatar);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || commentDto.avatar != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, f1_2.a, commentDto.avatar);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.sex != null) {
-                beginStructure.w(serialDescriptor, 6, SexSerializer.INSTANCE, commentDto.sex);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || commentDto.sex != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, SexSerializer.INSTANCE, commentDto.sex);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.isMember != null) {
-                beginStructure.w(serialDescriptor, 7, s9.f_2.a, commentDto.isMember);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || commentDto.isMember != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, s9.f_2.a, commentDto.isMember);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.isPaidMember != null) {
-                beginStructure.w(serialDescriptor, 8, s9.f_2.a, commentDto.isPaidMember);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || commentDto.isPaidMember != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, s9.f_2.a, commentDto.isPaidMember);
             }
-            if (beginStructure.A(serialDescriptor) || commentDto.replyTo != null) {
-                beginStructure.w(serialDescriptor, 9, CommentReplyTargetDto.$serializer.INSTANCE, commentDto.replyTo);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || commentDto.replyTo != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, CommentReplyTargetDto.$serializer.INSTANCE, commentDto.replyTo);
             }
             // Follows the last element write, after all ten conditional writes.
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

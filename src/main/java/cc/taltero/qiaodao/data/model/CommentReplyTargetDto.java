@@ -13,15 +13,15 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * Both fields are nullable. A key missing from the input leaves its field null, so an empty object
  * decodes to id and nickname both null.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class CommentReplyTargetDto {
     public static final Companion Companion = new Companion();
@@ -31,7 +31,7 @@ public final class CommentReplyTargetDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -57,7 +57,7 @@ public final class CommentReplyTargetDto {
         @Override
         public final CommentReplyTargetDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r9.a_2 beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Long id = null;
             String nickname = null;
             // A value of 3 means both keys were read. A value of 0 means neither was, and both
@@ -65,20 +65,20 @@ public final class CommentReplyTargetDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = (Long) beginStructure.y(serialDescriptor, 0, j0.a, id);
+                    id = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, j0.a, id);
                     seen |= 1;
                 } else if (decodeElementIndex != 1) {
-                    throw new o9.f_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
-                    nickname = (String) beginStructure.y(serialDescriptor, 1, f1_2.a, nickname);
+                    nickname = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, nickname);
                     seen |= 2;
                 }
             }
-            beginStructure.k(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CommentReplyTargetDto(seen, id, nickname);
         }
 
@@ -89,16 +89,16 @@ public final class CommentReplyTargetDto {
 
         public final void serialize(Encoder encoder, CommentReplyTargetDto commentReplyTargetDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless A(...) is true. The decoder turns a missing key back
             // into null, so the value survives the round trip.
-            if (beginStructure.A(serialDescriptor) || commentReplyTargetDto.id != null) {
-                beginStructure.w(serialDescriptor, 0, j0.a, commentReplyTargetDto.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || commentReplyTargetDto.id != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, j0.a, commentReplyTargetDto.id);
             }
-            if (beginStructure.A(serialDescriptor) || commentReplyTargetDto.nickname != null) {
-                beginStructure.w(serialDescriptor, 1, f1_2.a, commentReplyTargetDto.nickname);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || commentReplyTargetDto.nickname != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, commentReplyTargetDto.nickname);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -12,15 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * Nickname, gender and birthday are never null and default to "", "" and "2000-01-01". Only city
  * may be null.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class CompleteProfileForm {
     public static final Companion Companion = new Companion();
@@ -31,7 +31,7 @@ public final class CompleteProfileForm {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -51,7 +51,7 @@ public final class CompleteProfileForm {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            var stringSerializer = f1_2.a;
             // Only the city serializer is wrapped in q_2.U. The other three fields are read with t
             // and written with y as plain strings.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, q_2.U(stringSerializer)};
@@ -60,7 +60,7 @@ public final class CompleteProfileForm {
         @Override
         public final CompleteProfileForm deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r9.a_2 beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String nickname = null;
             String gender = null;
             String birthday = null;
@@ -68,26 +68,26 @@ public final class CompleteProfileForm {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    nickname = beginStructure.t(serialDescriptor, 0);
+                    nickname = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    gender = beginStructure.t(serialDescriptor, 1);
+                    gender = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    birthday = beginStructure.t(serialDescriptor, 2);
+                    birthday = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex != 3) {
-                    throw new o9.f_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
-                    city = (String) beginStructure.y(serialDescriptor, 3, f1_2.a, city);
+                    city = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, f1_2.a, city);
                     seen |= 8;
                 }
             }
-            beginStructure.k(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CompleteProfileForm(seen, nickname, gender, birthday, city);
         }
 
@@ -98,25 +98,25 @@ public final class CompleteProfileForm {
 
         public final void serialize(Encoder encoder, CompleteProfileForm completeProfileForm) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An empty nickname is left out unless A(...) is true, and a missing nickname decodes
             // back to "".
-            if (beginStructure.A(serialDescriptor) || !t8.k_2.a(completeProfileForm.nickname, "")) {
-                beginStructure.y(serialDescriptor, 0, completeProfileForm.nickname);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !t8.k_2.a(completeProfileForm.nickname, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, completeProfileForm.nickname);
             }
-            if (beginStructure.A(serialDescriptor) || !t8.k_2.a(completeProfileForm.gender, "")) {
-                beginStructure.y(serialDescriptor, 1, completeProfileForm.gender);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !t8.k_2.a(completeProfileForm.gender, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, completeProfileForm.gender);
             }
             // The skip test must compare against the same default the constructor fills in, or an
             // omitted birthday would decode as a different value. For example, "2000-01-01" is
             // omitted when A(...) is false and comes back as "2000-01-01".
-            if (beginStructure.A(serialDescriptor) || !t8.k_2.a(completeProfileForm.birthday, "2000-01-01")) {
-                beginStructure.y(serialDescriptor, 2, completeProfileForm.birthday);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !t8.k_2.a(completeProfileForm.birthday, "2000-01-01")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, completeProfileForm.birthday);
             }
-            if (beginStructure.A(serialDescriptor) || completeProfileForm.city != null) {
-                beginStructure.w(serialDescriptor, 3, f1_2.a, completeProfileForm.city);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || completeProfileForm.city != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, f1_2.a, completeProfileForm.city);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -215,37 +215,37 @@ public final class ContactSettingsDto {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
            var desc = getDescriptor();
-           var beginStructure = encoder.b(desc);
-           var shouldEncodeElementDefault = beginStructure.A(desc);
+           var beginStructure = encoder.beginStructure(desc);
+           var shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
            var serializer = LongSerializer.INSTANCE;
            // An element is written only when the A call returns true or the field is non-null.
            // Otherwise a null field is left out rather than written as null. This first test
            // reuses the result from the call before it; the later tests call A again.
            if (shouldEncodeElementDefault || value.id != null) {
-               beginStructure.w(desc, 0, serializer, value.id);
+               beginStructure.encodeNullableSerializableElement(desc, 0, serializer, value.id);
            }
-           if (beginStructure.A(desc) || value.userId != null) {
-               beginStructure.w(desc, 1, serializer, value.userId);
+           if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.userId != null) {
+               beginStructure.encodeNullableSerializableElement(desc, 1, serializer, value.userId);
            }
-           if (beginStructure.A(desc) || value.wechatId != null) {
-               beginStructure.w(desc, 2, StringSerializer.INSTANCE, value.wechatId);
+           if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.wechatId != null) {
+               beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.wechatId);
            }
-           if (beginStructure.A(desc) || value.qqId != null) {
-               beginStructure.w(desc, 3, StringSerializer.INSTANCE, value.qqId);
+           if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.qqId != null) {
+               beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.qqId);
            }
-           if (beginStructure.A(desc) || value.guardianValue != null) {
-               beginStructure.w(desc, 4, IntSerializer.INSTANCE, value.guardianValue);
+           if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.guardianValue != null) {
+               beginStructure.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.guardianValue);
            }
-           if (beginStructure.A(desc) || value.showInProfile != null) {
-               beginStructure.w(desc, 5, BooleanSerializer.INSTANCE, value.showInProfile);
+           if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.showInProfile != null) {
+               beginStructure.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.showInProfile);
            }
-           if (beginStructure.A(desc) || value.hasContactInfo != null) {
-               beginStructure.w(desc, 6, BooleanSerializer.INSTANCE, value.hasContactInfo);
+           if (beginStructure.shouldEncodeElementDefault(desc, 6) || value.hasContactInfo != null) {
+               beginStructure.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.hasContactInfo);
            }
-           if (beginStructure.A(desc) || value.isEnabled != null) {
-               beginStructure.w(desc, 7, BooleanSerializer.INSTANCE, value.isEnabled);
+           if (beginStructure.shouldEncodeElementDefault(desc, 7) || value.isEnabled != null) {
+               beginStructure.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isEnabled);
            }
-           beginStructure.z(desc);
+           beginStructure.endStructure(desc);
         }
     }
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import s9.c_2;
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body whose only required element is content. The other five elements are optional and
@@ -166,26 +166,26 @@ public final class CreatePostRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 beginStructure = encoder.b(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // content is always written. The other five elements are written only when the A call
             // returns true or the value is non-null.
-            beginStructure.y(desc, 0, value.content);
-            if (beginStructure.A(desc) || value.imageUrls != null) {
-                beginStructure.w(desc, 1, CreatePostRequest.listSerializers[1], value.imageUrls);
+            beginStructure.encodeStringElement(desc, 0, value.content);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.imageUrls != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 1, CreatePostRequest.listSerializers[1], value.imageUrls);
             }
-            if (beginStructure.A(desc) || value.voiceUrl != null) {
-                beginStructure.w(desc, 2, StringSerializer.INSTANCE, value.voiceUrl);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.voiceUrl != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.voiceUrl);
             }
-            if (beginStructure.A(desc) || value.voiceDuration != null) {
-                beginStructure.w(desc, 3, IntSerializer.INSTANCE, value.voiceDuration);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.voiceDuration != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.voiceDuration);
             }
-            if (beginStructure.A(desc) || value.topicIds != null) {
-                beginStructure.w(desc, 4, CreatePostRequest.listSerializers[4], value.topicIds);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.topicIds != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, CreatePostRequest.listSerializers[4], value.topicIds);
             }
-            if (beginStructure.A(desc) || value.isFromTopic != null) {
-                beginStructure.w(desc, 5, BooleanSerializer.INSTANCE, value.isFromTopic);
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.isFromTopic != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.isFromTopic);
             }
-            beginStructure.z(desc);
+            beginStructure.endStructure(desc);
         }
     }
 

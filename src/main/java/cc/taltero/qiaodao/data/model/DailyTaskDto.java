@@ -13,11 +13,11 @@ import s9.d0_2;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class DailyTaskDto {
     public static final Companion Companion = new Companion();
@@ -35,7 +35,7 @@ public final class DailyTaskDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -70,7 +70,7 @@ public final class DailyTaskDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final DailyTaskDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String taskType = null;
             String title = null;
             String description = null;
@@ -89,74 +89,74 @@ public final class DailyTaskDto {
             while (decoding) {
                 // Properties can arrive in any order and any subset. The loop runs until index -1,
                 // and a repeated property overwrites the earlier value.
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        taskType = (String) compositeDecoder.y(serialDescriptor, 0, f1_2.a, taskType);
+                        taskType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, f1_2.a, taskType);
                         presentMask |= 1;
                         break;
                     case 1:
-                        title = (String) compositeDecoder.y(serialDescriptor, 1, f1_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, title);
                         presentMask |= 2;
                         break;
                     case 2:
-                        description = (String) compositeDecoder.y(serialDescriptor, 2, f1_2.a, description);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, description);
                         presentMask |= 4;
                         break;
                     case 3:
-                        icon = (String) compositeDecoder.y(serialDescriptor, 3, f1_2.a, icon);
+                        icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, f1_2.a, icon);
                         presentMask |= 8;
                         break;
                     case 4:
-                        iconColor = (String) compositeDecoder.y(serialDescriptor, 4, f1_2.a, iconColor);
+                        iconColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, iconColor);
                         presentMask |= 16;
                         break;
                     case 5:
-                        reward = (Integer) compositeDecoder.y(serialDescriptor, 5, d0_2.a, reward);
+                        reward = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, d0_2.a, reward);
                         presentMask |= 32;
                         break;
                     case 6:
-                        actionType = (String) compositeDecoder.y(serialDescriptor, 6, f1_2.a, actionType);
+                        actionType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, f1_2.a, actionType);
                         presentMask |= 64;
                         break;
                     case 7:
-                        navigateUrl = (String) compositeDecoder.y(serialDescriptor, 7, f1_2.a, navigateUrl);
+                        navigateUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, f1_2.a, navigateUrl);
                         presentMask |= 128;
                         break;
                     case 8:
-                        progressText = (String) compositeDecoder.y(serialDescriptor, 8, f1_2.a, progressText);
+                        progressText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, f1_2.a, progressText);
                         presentMask |= 256;
                         break;
                     case 9:
-                        remaining = (Integer) compositeDecoder.y(serialDescriptor, 9, d0_2.a, remaining);
+                        remaining = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, d0_2.a, remaining);
                         presentMask |= 512;
                         break;
                     case 10:
-                        claimed = (Boolean) compositeDecoder.y(serialDescriptor, 10, s9.f_2.a, claimed);
+                        claimed = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, s9.f_2.a, claimed);
                         presentMask |= 1024;
                         break;
                     // Any index outside 0..10 throws, so a descriptor element without a matching
                     // case here breaks decoding.
                     default:
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Runs only after the loop has ended, closing the structure opened on the decoder.
-            compositeDecoder.k(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DailyTaskDto(presentMask, taskType, title, description, icon, iconColor, reward, actionType, navigateUrl, progressText, remaining, claimed);
         }
 
         public final void serialize(Encoder encoder, DailyTaskDto dailyTaskDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties are written between opening and closing the structure. A property skipped
             // because it is null is read back as absent, and the constructor turns that back into
             // null, so the round trip keeps the value.
             DailyTaskDto.write$Self$app_release(dailyTaskDto, compositeEncoder, serialDescriptor);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -173,13 +173,13 @@ public final class DailyTaskDto {
         public final KSerializer[] childSerializers() {
             // Array positions must line up with the descriptor indices. Position 5 and position 9
             // take the integer serializer; the rest follow the property types.
-            f1_2 stringSerializer = f1_2.a;
+            var stringSerializer = f1_2.a;
             KSerializer taskTypeSerializer = q_2.U(stringSerializer);
             KSerializer titleSerializer = q_2.U(stringSerializer);
             KSerializer descriptionSerializer = q_2.U(stringSerializer);
             KSerializer iconSerializer = q_2.U(stringSerializer);
             KSerializer iconColorSerializer = q_2.U(stringSerializer);
-            d0_2 intSerializer = d0_2.a;
+            var intSerializer = d0_2.a;
             return new KSerializer[]{taskTypeSerializer, titleSerializer, descriptionSerializer, iconSerializer, iconColorSerializer, q_2.U(intSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer), q_2.U(intSerializer), q_2.U(s9.f_2.a)};
         }
 
@@ -247,40 +247,40 @@ public final class DailyTaskDto {
     }
 
     // Writes every property that is non-null, or all of them when the format asks for defaults.
-    private static final void write$Self$app_release(DailyTaskDto dailyTaskDto, u_2 compositeEncoder, SerialDescriptor serialDescriptor) {
+    private static final void write$Self$app_release(DailyTaskDto dailyTaskDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Properties go out in index order 0..10.
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.taskType != null) {
-            compositeEncoder.w(serialDescriptor, 0, f1_2.a, dailyTaskDto.taskType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dailyTaskDto.taskType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, f1_2.a, dailyTaskDto.taskType);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.title != null) {
-            compositeEncoder.w(serialDescriptor, 1, f1_2.a, dailyTaskDto.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dailyTaskDto.title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, f1_2.a, dailyTaskDto.title);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.description != null) {
-            compositeEncoder.w(serialDescriptor, 2, f1_2.a, dailyTaskDto.description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dailyTaskDto.description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, f1_2.a, dailyTaskDto.description);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.icon != null) {
-            compositeEncoder.w(serialDescriptor, 3, f1_2.a, dailyTaskDto.icon);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dailyTaskDto.icon != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, f1_2.a, dailyTaskDto.icon);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.iconColor != null) {
-            compositeEncoder.w(serialDescriptor, 4, f1_2.a, dailyTaskDto.iconColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || dailyTaskDto.iconColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, f1_2.a, dailyTaskDto.iconColor);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.reward != null) {
-            compositeEncoder.w(serialDescriptor, 5, d0_2.a, dailyTaskDto.reward);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dailyTaskDto.reward != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, d0_2.a, dailyTaskDto.reward);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.actionType != null) {
-            compositeEncoder.w(serialDescriptor, 6, f1_2.a, dailyTaskDto.actionType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || dailyTaskDto.actionType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, f1_2.a, dailyTaskDto.actionType);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.navigateUrl != null) {
-            compositeEncoder.w(serialDescriptor, 7, f1_2.a, dailyTaskDto.navigateUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || dailyTaskDto.navigateUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, f1_2.a, dailyTaskDto.navigateUrl);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.progressText != null) {
-            compositeEncoder.w(serialDescriptor, 8, f1_2.a, dailyTaskDto.progressText);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || dailyTaskDto.progressText != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, f1_2.a, dailyTaskDto.progressText);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.remaining != null) {
-            compositeEncoder.w(serialDescriptor, 9, d0_2.a, dailyTaskDto.remaining);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || dailyTaskDto.remaining != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, d0_2.a, dailyTaskDto.remaining);
         }
-        if (compositeEncoder.A(serialDescriptor) || dailyTaskDto.claimed != null) {
-            compositeEncoder.w(serialDescriptor, 10, s9.f_2.a, dailyTaskDto.claimed);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || dailyTaskDto.claimed != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, s9.f_2.a, dailyTaskDto.claimed);
         }
     }
 

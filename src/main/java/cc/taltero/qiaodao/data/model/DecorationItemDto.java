@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -299,47 +299,47 @@ public final class DecorationItemDto {
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, DecorationItemDto value) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A null field is written only when A(desc) returns true; otherwise its key is left
             // out. Since every element is optional, an omitted key reads back as null, so the
             // round trip keeps the value.
-            if (output.A(desc) || value.id != null) {
-                output.w(desc, 0, LongSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (output.A(desc) || value.name != null) {
-                output.w(desc, 1, StringSerializer.INSTANCE, value.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.A(desc) || value.imageUrl != null) {
-                output.w(desc, 2, StringSerializer.INSTANCE, value.imageUrl);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.imageUrl != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.A(desc) || value.coinAmount != null) {
-                output.w(desc, 3, IntSerializer.INSTANCE, value.coinAmount);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.coinAmount != null) {
+                output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.coinAmount);
             }
-            if (output.A(desc) || value.category != null) {
-                output.w(desc, 4, StringSerializer.INSTANCE, value.category);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.category != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.category);
             }
-            if (output.A(desc) || value.sortOrder != null) {
-                output.w(desc, 5, IntSerializer.INSTANCE, value.sortOrder);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.sortOrder != null) {
+                output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.sortOrder);
             }
-            if (output.A(desc) || value.isActive != null) {
-                output.w(desc, 6, BooleanSerializer.INSTANCE, value.isActive);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.isActive != null) {
+                output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.isActive);
             }
-            if (output.A(desc) || value.isPurchased != null) {
-                output.w(desc, 7, BooleanSerializer.INSTANCE, value.isPurchased);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.isPurchased != null) {
+                output.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isPurchased);
             }
-            if (output.A(desc) || value.isWearing != null) {
-                output.w(desc, 8, BooleanSerializer.INSTANCE, value.isWearing);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.isWearing != null) {
+                output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.isWearing);
             }
-            if (output.A(desc) || value.hasValidPurchase != null) {
-                output.w(desc, 9, BooleanSerializer.INSTANCE, value.hasValidPurchase);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.hasValidPurchase != null) {
+                output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, value.hasValidPurchase);
             }
-            if (output.A(desc) || value.purchaseId != null) {
-                output.w(desc, 10, LongSerializer.INSTANCE, value.purchaseId);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.purchaseId != null) {
+                output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, value.purchaseId);
             }
-            if (output.A(desc) || value.expireDate != null) {
-                output.w(desc, 11, LenientDateTimeSerializer.INSTANCE, value.expireDate);
+            if (output.shouldEncodeElementDefault(desc, 11) || value.expireDate != null) {
+                output.encodeNullableSerializableElement(desc, 11, LenientDateTimeSerializer.INSTANCE, value.expireDate);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
     }
 

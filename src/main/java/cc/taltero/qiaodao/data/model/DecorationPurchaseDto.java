@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Decoration purchase record read and written through kotlinx.serialization. All eleven elements
@@ -379,44 +379,44 @@ public final class DecorationPurchaseDto {
             Long userId = value.userId;
             Long purchaseId = value.purchaseId;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An element is written when A returns true or its value is non-null; otherwise it is
             // left out. Because every element is optional, an omitted element decodes back to
             // null, so omission round-trips.
-            if (composite.A(serialDescriptor) || purchaseId != null) {
-                composite.w(serialDescriptor, 0, LongSerializer.INSTANCE, purchaseId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || purchaseId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, purchaseId);
             }
-            if (composite.A(serialDescriptor) || userId != null) {
-                composite.w(serialDescriptor, 1, LongSerializer.INSTANCE, userId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || userId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, userId);
             }
-            if (composite.A(serialDescriptor) || avatarFrameId != null) {
-                composite.w(serialDescriptor, 2, LongSerializer.INSTANCE, avatarFrameId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || avatarFrameId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, avatarFrameId);
             }
-            if (composite.A(serialDescriptor) || chatBackgroundId != null) {
-                composite.w(serialDescriptor, 3, LongSerializer.INSTANCE, chatBackgroundId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || chatBackgroundId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, chatBackgroundId);
             }
-            if (composite.A(serialDescriptor) || validityDays != null) {
-                composite.w(serialDescriptor, 4, IntSerializer.INSTANCE, validityDays);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || validityDays != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, validityDays);
             }
-            if (composite.A(serialDescriptor) || isWearing != null) {
-                composite.w(serialDescriptor, 5, BooleanSerializer.INSTANCE, isWearing);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || isWearing != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isWearing);
             }
-            if (composite.A(serialDescriptor) || purchaseDate != null) {
-                composite.w(serialDescriptor, 6, LenientDateTimeSerializer.INSTANCE, purchaseDate);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || purchaseDate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, LenientDateTimeSerializer.INSTANCE, purchaseDate);
             }
-            if (composite.A(serialDescriptor) || expireDate != null) {
-                composite.w(serialDescriptor, 7, LenientDateTimeSerializer.INSTANCE, expireDate);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || expireDate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, LenientDateTimeSerializer.INSTANCE, expireDate);
             }
-            if (composite.A(serialDescriptor) || createdAt != null) {
-                composite.w(serialDescriptor, 8, LenientDateTimeSerializer.INSTANCE, createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || createdAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, LenientDateTimeSerializer.INSTANCE, createdAt);
             }
-            if (composite.A(serialDescriptor) || avatarFrame != null) {
-                composite.w(serialDescriptor, 9, DecorationItemDto.$serializer.INSTANCE, avatarFrame);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || avatarFrame != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, DecorationItemDto.$serializer.INSTANCE, avatarFrame);
             }
-            if (composite.A(serialDescriptor) || chatBackground != null) {
-                composite.w(serialDescriptor, 10, DecorationItemDto.$serializer.INSTANCE, chatBackground);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || chatBackground != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, DecorationItemDto.$serializer.INSTANCE, chatBackground);
             }
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

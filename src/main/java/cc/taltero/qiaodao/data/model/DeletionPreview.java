@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Deletion preview payload with five optional elements. canApply is a primitive boolean that
@@ -229,28 +229,28 @@ public final class DeletionPreview {
             String blockReason = value.blockReason;
             boolean canApply = value.canApply;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DeletionPreview.fieldSerializers;
             // canApply is written when A returns true or when it is true. A false value is
             // otherwise omitted, and an absent canApply decodes back to false, so the value
             // round-trips. The nullable fields below are omitted the same way when null and come
             // back as null.
-            if (composite.A(serialDescriptor) || canApply) {
-                composite.q(serialDescriptor, 0, canApply);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || canApply) {
+                composite.encodeBooleanElement(serialDescriptor, 0, canApply);
             }
-            if (composite.A(serialDescriptor) || blockReason != null) {
-                composite.w(serialDescriptor, 1, StringSerializer.INSTANCE, blockReason);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || blockReason != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, blockReason);
             }
-            if (composite.A(serialDescriptor) || coolingDays != null) {
-                composite.w(serialDescriptor, 2, IntSerializer.INSTANCE, coolingDays);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || coolingDays != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, coolingDays);
             }
-            if (composite.A(serialDescriptor) || sections != null) {
-                composite.w(serialDescriptor, 3, serializers[3], sections);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || sections != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], sections);
             }
-            if (composite.A(serialDescriptor) || agreementText != null) {
-                composite.w(serialDescriptor, 4, StringSerializer.INSTANCE, agreementText);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || agreementText != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, agreementText);
             }
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

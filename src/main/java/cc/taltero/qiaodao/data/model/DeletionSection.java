@@ -12,17 +12,17 @@ import kotlinx.serialization.encoding.Encoder;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t8.k_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * Wire model with four optional string fields. A field missing from the input and a field sent as
  * null both end up null here.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class DeletionSection {
     public final String content;
@@ -109,7 +109,7 @@ public final class DeletionSection {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,7 +131,7 @@ public final class DeletionSection {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            var stringSerializer = f1_2.a;
             // Entries are positional, one per descriptor element, in the same order as the names.
             return new KSerializer[]{q_2.U(stringSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer), q_2.U(stringSerializer)};
         }
@@ -140,7 +140,7 @@ public final class DeletionSection {
         public final DeletionSection deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r9.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             String key = null;
             String title = null;
@@ -150,33 +150,33 @@ public final class DeletionSection {
             while (reading) {
                 // Index -1 ends the loop. Any index above 3 stops decoding with an exception
                 // instead of being skipped.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = (String) input.y(descriptor, 0, f1_2.a, key);
+                        key = (String) input.decodeNullableSerializableElement(descriptor, 0, f1_2.a, key);
                         // OR leaves the mask unchanged if the same element appears twice.
                         i |= 1;
                         break;
                     case 1:
-                        title = (String) input.y(descriptor, 1, f1_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(descriptor, 1, f1_2.a, title);
                         i |= 2;
                         break;
                     case 2:
-                        level = (String) input.y(descriptor, 2, f1_2.a, level);
+                        level = (String) input.decodeNullableSerializableElement(descriptor, 2, f1_2.a, level);
                         i |= 4;
                         break;
                     case 3:
-                        content = (String) input.y(descriptor, 3, f1_2.a, content);
+                        content = (String) input.decodeNullableSerializableElement(descriptor, 3, f1_2.a, content);
                         i |= 8;
                         break;
                     default:
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.k(descriptor);
+            input.endStructure(descriptor);
             return new DeletionSection(i, key, title, level, content);
         }
 
@@ -193,21 +193,21 @@ public final class DeletionSection {
             String title = value.title;
             String key = value.key;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // null fields are only written when defaults are encoded
-            if (output.A(descriptor) || key != null) {
-                output.w(descriptor, 0, f1_2.a, key);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || key != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, f1_2.a, key);
             }
-            if (output.A(descriptor) || title != null) {
-                output.w(descriptor, 1, f1_2.a, title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, f1_2.a, title);
             }
-            if (output.A(descriptor) || level != null) {
-                output.w(descriptor, 2, f1_2.a, level);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || level != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, f1_2.a, level);
             }
-            if (output.A(descriptor) || content != null) {
-                output.w(descriptor, 3, f1_2.a, content);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || content != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, f1_2.a, content);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -14,18 +14,18 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t8.k_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * Status model with eight optional fields. The numeric and flag fields are boxed so that a missing
  * value stays null. Callers must null-check remainingSeconds, cancellable and coolingDays before
  * unboxing, or a NullPointerException follows.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class DeletionStatusDto {
     public final String appliedAt;
@@ -150,7 +150,7 @@ public final class DeletionStatusDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -176,7 +176,7 @@ public final class DeletionStatusDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            var stringSerializer = f1_2.a;
             // Entries are positional: slots 3, 4 and 5 pair with the Long, Boolean and Integer
             // elements. Reordering the fields means reordering this array and the descriptor
             // together.
@@ -187,7 +187,7 @@ public final class DeletionStatusDto {
         public final DeletionStatusDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r9.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             String status = null;
             String appliedAt = null;
@@ -201,51 +201,51 @@ public final class DeletionStatusDto {
             while (reading) {
                 // Index -1 ends the loop. Any index above 7 raises an exception rather than being
                 // skipped.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        status = (String) input.y(descriptor, 0, f1_2.a, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 0, f1_2.a, status);
                         i |= 1;
                         break;
                     case 1:
-                        appliedAt = (String) input.y(descriptor, 1, f1_2.a, appliedAt);
+                        appliedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, f1_2.a, appliedAt);
                         i |= 2;
                         break;
                     case 2:
-                        executeAt = (String) input.y(descriptor, 2, f1_2.a, executeAt);
+                        executeAt = (String) input.decodeNullableSerializableElement(descriptor, 2, f1_2.a, executeAt);
                         i |= 4;
                         break;
                     case 3:
                         // The cast must match the field type at this index. If the array entry for
                         // slot 3 and this field's type ever disagree, the mismatch shows up here
                         // as a ClassCastException.
-                        remainingSeconds = (Long) input.y(descriptor, 3, j0.a, remainingSeconds);
+                        remainingSeconds = (Long) input.decodeNullableSerializableElement(descriptor, 3, j0.a, remainingSeconds);
                         i |= 8;
                         break;
                     case 4:
-                        cancellable = (Boolean) input.y(descriptor, 4, s9.f_2.a, cancellable);
+                        cancellable = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, s9.f_2.a, cancellable);
                         i |= 16;
                         break;
                     case 5:
-                        coolingDays = (Integer) input.y(descriptor, 5, d0_2.a, coolingDays);
+                        coolingDays = (Integer) input.decodeNullableSerializableElement(descriptor, 5, d0_2.a, coolingDays);
                         i |= 32;
                         break;
                     case 6:
-                        title = (String) input.y(descriptor, 6, f1_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(descriptor, 6, f1_2.a, title);
                         i |= 64;
                         break;
                     case 7:
-                        content = (String) input.y(descriptor, 7, f1_2.a, content);
+                        content = (String) input.decodeNullableSerializableElement(descriptor, 7, f1_2.a, content);
                         i |= 128;
                         break;
                     default:
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.k(descriptor);
+            input.endStructure(descriptor);
             // Fields that never appeared keep their null start values and clear bits, so the
             // constructor stores null for them either way.
             return new DeletionStatusDto(i, status, appliedAt, executeAt, remainingSeconds, cancellable, coolingDays, title, content);
@@ -268,35 +268,35 @@ public final class DeletionStatusDto {
             String appliedAt = value.appliedAt;
             String status = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // null fields are only written when defaults are encoded
-            if (output.A(descriptor) || status != null) {
-                output.w(descriptor, 0, f1_2.a, status);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || status != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, f1_2.a, status);
             }
-            if (output.A(descriptor) || appliedAt != null) {
-                output.w(descriptor, 1, f1_2.a, appliedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || appliedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, f1_2.a, appliedAt);
             }
-            if (output.A(descriptor) || executeAt != null) {
-                output.w(descriptor, 2, f1_2.a, executeAt);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || executeAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, f1_2.a, executeAt);
             }
             // Null is the only value treated as a default. A remainingSeconds of 0, a cancellable
             // of false, or a coolingDays of 0 is always written.
-            if (output.A(descriptor) || remainingSeconds != null) {
-                output.w(descriptor, 3, j0.a, remainingSeconds);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || remainingSeconds != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, j0.a, remainingSeconds);
             }
-            if (output.A(descriptor) || cancellable != null) {
-                output.w(descriptor, 4, s9.f_2.a, cancellable);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || cancellable != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, s9.f_2.a, cancellable);
             }
-            if (output.A(descriptor) || coolingDays != null) {
-                output.w(descriptor, 5, d0_2.a, coolingDays);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || coolingDays != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, d0_2.a, coolingDays);
             }
-            if (output.A(descriptor) || title != null) {
-                output.w(descriptor, 6, f1_2.a, title);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || title != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, f1_2.a, title);
             }
-            if (output.A(descriptor) || content != null) {
-                output.w(descriptor, 7, f1_2.a, content);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || content != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, f1_2.a, content);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

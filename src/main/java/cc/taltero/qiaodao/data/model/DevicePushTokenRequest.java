@@ -11,17 +11,17 @@ import kotlinx.serialization.encoding.Encoder;
 import s9.f1_2;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t8.k_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * Request body in which every field is required except deviceType, which falls back to "android"
  * when absent.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class DevicePushTokenRequest {
     public static final Companion Companion = new Companion();
@@ -121,7 +121,7 @@ public final class DevicePushTokenRequest {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -146,7 +146,7 @@ public final class DevicePushTokenRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            var stringSerializer = f1_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -154,7 +154,7 @@ public final class DevicePushTokenRequest {
         public final DevicePushTokenRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r9.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             String pushToken = null;
             String deviceId = null;
@@ -165,45 +165,45 @@ public final class DevicePushTokenRequest {
             String osVersion = null;
             boolean reading = true;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        pushToken = input.t(descriptor, 0);
+                        pushToken = input.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        deviceId = input.t(descriptor, 1);
+                        deviceId = input.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        deviceType = input.t(descriptor, 2);
+                        deviceType = input.decodeStringElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        deviceBrand = input.t(descriptor, 3);
+                        deviceBrand = input.decodeStringElement(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        pushVendor = input.t(descriptor, 4);
+                        pushVendor = input.decodeStringElement(descriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        appVersion = input.t(descriptor, 5);
+                        appVersion = input.decodeStringElement(descriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        osVersion = input.t(descriptor, 6);
+                        osVersion = input.decodeStringElement(descriptor, 6);
                         i |= 64;
                         break;
                     default:
                         // Any index above 6 raises an exception rather than being skipped.
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.k(descriptor);
+            input.endStructure(descriptor);
             return new DevicePushTokenRequest(i, pushToken, deviceId, deviceType, deviceBrand, pushVendor, appVersion, osVersion);
         }
 
@@ -216,21 +216,21 @@ public final class DevicePushTokenRequest {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String pushToken = value.pushToken;
             String deviceType = value.deviceType;
             // Required fields are written unconditionally, in index order 0 through 6.
-            output.y(descriptor, 0, pushToken);
-            output.y(descriptor, 1, value.deviceId);
+            output.encodeStringElement(descriptor, 0, pushToken);
+            output.encodeStringElement(descriptor, 1, value.deviceId);
             // deviceType is skipped while it holds its default
-            if (output.A(descriptor) || !k_2.a(deviceType, "android")) {
-                output.y(descriptor, 2, deviceType);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !k_2.a(deviceType, "android")) {
+                output.encodeStringElement(descriptor, 2, deviceType);
             }
-            output.y(descriptor, 3, value.deviceBrand);
-            output.y(descriptor, 4, value.pushVendor);
-            output.y(descriptor, 5, value.appVersion);
-            output.y(descriptor, 6, value.osVersion);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 3, value.deviceBrand);
+            output.encodeStringElement(descriptor, 4, value.pushVendor);
+            output.encodeStringElement(descriptor, 5, value.appVersion);
+            output.encodeStringElement(descriptor, 6, value.osVersion);
+            output.endStructure(descriptor);
         }
 
         @Override

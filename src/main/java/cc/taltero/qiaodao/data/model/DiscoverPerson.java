@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import s9.c_2;
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * 发现页推荐对象。
@@ -378,52 +378,52 @@ public final class DiscoverPerson {
 
         public void serialize(Encoder encoder, DiscoverPerson value) {
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 beginStructure = encoder.b(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             KSerializer[] childSerializers = DiscoverPerson.$childSerializers;
             // id is always written because decoding requires it.
-            beginStructure.v(serialDesc, 0, value.id);
+            beginStructure.encodeLongElement(serialDesc, 0, value.id);
             // 字段为默认值时省略，除非编码器要求写出默认值
-            if (beginStructure.A(serialDesc) || value.nickname != null) {
-                beginStructure.w(serialDesc, 1, StringSerializer.INSTANCE, value.nickname);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.nickname != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.nickname);
             }
-            if (beginStructure.A(serialDesc) || value.avatar != null) {
-                beginStructure.w(serialDesc, 2, StringSerializer.INSTANCE, value.avatar);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.avatar != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.avatar);
             }
             // Uses List equality, so any empty list, not only the shared empty instance, counts as
             // the default and is omitted.
-            if (beginStructure.A(serialDesc) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
-                beginStructure.x(serialDesc, 3, childSerializers[3], value.photos);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDesc, 3, childSerializers[3], value.photos);
             }
-            if (beginStructure.A(serialDesc) || value.city != null) {
-                beginStructure.w(serialDesc, 4, StringSerializer.INSTANCE, value.city);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || value.city != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.city);
             }
-            if (beginStructure.A(serialDesc) || value.gender != null) {
-                beginStructure.w(serialDesc, 5, StringSerializer.INSTANCE, value.gender);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || value.gender != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.gender);
             }
-            if (beginStructure.A(serialDesc) || value.birthday != null) {
-                beginStructure.w(serialDesc, 6, StringSerializer.INSTANCE, value.birthday);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || value.birthday != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.birthday);
             }
-            if (beginStructure.A(serialDesc) || value.signature != null) {
-                beginStructure.w(serialDesc, 7, StringSerializer.INSTANCE, value.signature);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || value.signature != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.signature);
             }
             // Booleans are omitted when false, which matches the false default the constructor
             // restores.
-            if (beginStructure.A(serialDesc) || value.isOnline) {
-                beginStructure.q(serialDesc, 8, value.isOnline);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || value.isOnline) {
+                beginStructure.encodeBooleanElement(serialDesc, 8, value.isOnline);
             }
-            if (beginStructure.A(serialDesc) || value.friendshipPurpose != null) {
-                beginStructure.w(serialDesc, 9, StringSerializer.INSTANCE, value.friendshipPurpose);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || value.friendshipPurpose != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.friendshipPurpose);
             }
-            if (beginStructure.A(serialDesc) || value.isVideoVerified) {
-                beginStructure.q(serialDesc, 10, value.isVideoVerified);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || value.isVideoVerified) {
+                beginStructure.encodeBooleanElement(serialDesc, 10, value.isVideoVerified);
             }
-            if (beginStructure.A(serialDesc) || value.isMember) {
-                beginStructure.q(serialDesc, 11, value.isMember);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 11) || value.isMember) {
+                beginStructure.encodeBooleanElement(serialDesc, 11, value.isMember);
             }
-            if (beginStructure.A(serialDesc) || value.isPaidMember) {
-                beginStructure.q(serialDesc, 12, value.isPaidMember);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 12) || value.isPaidMember) {
+                beginStructure.encodeBooleanElement(serialDesc, 12, value.isPaidMember);
             }
-            beginStructure.z(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

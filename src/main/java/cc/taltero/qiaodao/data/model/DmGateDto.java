@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s9.s0_2;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * 私信门槛状态。
@@ -195,26 +195,26 @@ public final class DmGateDto {
 
         public void serialize(Encoder encoder, DmGateDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 beginStructure = encoder.b(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // 字段为默认值时省略，除非编码器要求写出默认值
-            if (beginStructure.A(serialDesc) || value.required) {
-                beginStructure.q(serialDesc, 0, value.required);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.required) {
+                beginStructure.encodeBooleanElement(serialDesc, 0, value.required);
             }
-            if (beginStructure.A(serialDesc) || value.unlocked) {
-                beginStructure.q(serialDesc, 1, value.unlocked);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.unlocked) {
+                beginStructure.encodeBooleanElement(serialDesc, 1, value.unlocked);
             }
             // Only null counts as the default here, so a threshold or sentAmount of 0 is still
             // written.
-            if (beginStructure.A(serialDesc) || value.threshold != null) {
-                beginStructure.w(serialDesc, 2, IntSerializer.INSTANCE, value.threshold);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.threshold != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.threshold);
             }
-            if (beginStructure.A(serialDesc) || value.sentAmount != null) {
-                beginStructure.w(serialDesc, 3, IntSerializer.INSTANCE, value.sentAmount);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || value.sentAmount != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.sentAmount);
             }
-            if (beginStructure.A(serialDesc) || value.message != null) {
-                beginStructure.w(serialDesc, 4, StringSerializer.INSTANCE, value.message);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || value.message != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.message);
             }
-            beginStructure.z(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

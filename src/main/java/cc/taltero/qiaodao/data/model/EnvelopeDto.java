@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedKSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -320,7 +320,7 @@ public final class EnvelopeDto {
      */
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements GeneratedKSerializer<EnvelopeDto> {
+    public static final class $serializer implements GeneratedSerializer<EnvelopeDto> {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -553,69 +553,69 @@ public final class EnvelopeDto {
             KSerializer[] kSerializerArr = EnvelopeDto.$childSerializers;
             // The A check comes first in each condition, so a non-null value is always written,
             // and a null one is written only when A allows it.
-            if (compositeEncoder.A(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.message);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.dateTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.dateTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.dateTime);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.sessionId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.sessionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.sessionId);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.userId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.userId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.userId);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.nickname != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.nickname != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.nickname);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.head != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.head != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.head);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.city != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.city != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.city);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.sex != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.sex != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.sex);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.birthday != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.birthday != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.birthday);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.isMember != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.isMember != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.isMember);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.isPaidMember != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.isPaidMember != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.isPaidMember);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.isDrawn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.isDrawn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, value.isDrawn);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.images != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.images != null) {
                 // images goes through slot 13 of $childSerializers, the same serializer
                 // deserialize uses, so writing and reading stay symmetric.
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, kSerializerArr[13], value.images);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.isLiked != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.isLiked != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, value.isLiked);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.voiceUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.voiceUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.voiceUrl);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.voiceDuration != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.voiceDuration != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, value.voiceDuration);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.avatarFrameImageUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.avatarFrameImageUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.avatarFrameImageUrl);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.tag != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.tag != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.tag);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.isSelf != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.isSelf != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, value.isSelf);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.approvalStatus != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.approvalStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.approvalStatus);
             }
             // endStructure runs only after all 21 elements have been considered. Each element is

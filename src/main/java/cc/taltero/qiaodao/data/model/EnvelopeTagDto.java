@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -25,7 +25,7 @@ import s9.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a tag with five optional properties. A missing name becomes "", and every other missing
@@ -105,7 +105,7 @@ public final class EnvelopeTagDto {
         @Override
         public final EnvelopeTagDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             Long id = null;
             String name = null;
@@ -116,31 +116,31 @@ public final class EnvelopeTagDto {
             while (reading) {
                 // Indexes may arrive in any order, and any property may be missing. -1 ends the
                 // loop, and any index above 4 throws UnknownFieldException before input.k runs.
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = (Long) input.y(desc, 0, LongSerializer.INSTANCE, id);
+                    id = (Long) input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
                     // Unlike the other properties, name is read without its current value, so a
                     // repeated index simply replaces it.
-                    name = input.t(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    emoji = (String) input.y(desc, 2, StringSerializer.INSTANCE, emoji);
+                    emoji = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, emoji);
                     seen |= 4;
                 } else if (index == 3) {
-                    iconUrl = (String) input.y(desc, 3, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, iconUrl);
                     seen |= 8;
                 } else if (index == 4) {
-                    sortOrder = (Integer) input.y(desc, 4, IntSerializer.INSTANCE, sortOrder);
+                    sortOrder = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, sortOrder);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.k(desc);
+            input.endStructure(desc);
             return new EnvelopeTagDto(seen, id, name, emoji, iconUrl, sortOrder);
         }
 
@@ -151,26 +151,26 @@ public final class EnvelopeTagDto {
 
         public final void serialize(Encoder encoder, EnvelopeTagDto value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A property equal to its default is written only when output.A(desc) returns true.
             // Decoding restores the same default when the bit is missing, so skipping it still
             // round-trips.
-            if (output.A(desc) || value.id != null) {
-                output.w(desc, 0, LongSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (output.A(desc) || !Intrinsics.areEqual(value.name, "")) {
-                output.y(desc, 1, value.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.A(desc) || value.emoji != null) {
-                output.w(desc, 2, StringSerializer.INSTANCE, value.emoji);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.emoji != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.emoji);
             }
-            if (output.A(desc) || value.iconUrl != null) {
-                output.w(desc, 3, StringSerializer.INSTANCE, value.iconUrl);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.iconUrl != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.iconUrl);
             }
-            if (output.A(desc) || value.sortOrder != null) {
-                output.w(desc, 4, IntSerializer.INSTANCE, value.sortOrder);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.sortOrder != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.sortOrder);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +24,7 @@ import s9.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds quota counters for posts, chats and greets, plus two membership flags. Every property is
@@ -137,7 +137,7 @@ public final class FeedQuotaStatusDto {
         @Override
         public final FeedQuotaStatusDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             Integer postRemaining = null;
             Integer postLimit = null;
@@ -149,7 +149,7 @@ public final class FeedQuotaStatusDto {
             Boolean isPaidMember = null;
             boolean reading = true;
             while (reading) {
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 // Properties may come in any order or be absent. -1 ends the loop, and any index
                 // outside 0 to 7 throws UnknownFieldException and skips input.k.
                 switch (index) {
@@ -157,35 +157,35 @@ public final class FeedQuotaStatusDto {
                         reading = false;
                         break;
                     case 0:
-                        postRemaining = (Integer) input.y(desc, 0, IntSerializer.INSTANCE, postRemaining);
+                        postRemaining = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, postRemaining);
                         seen |= 1;
                         break;
                     case 1:
-                        postLimit = (Integer) input.y(desc, 1, IntSerializer.INSTANCE, postLimit);
+                        postLimit = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, postLimit);
                         seen |= 2;
                         break;
                     case 2:
-                        chatRemaining = (Integer) input.y(desc, 2, IntSerializer.INSTANCE, chatRemaining);
+                        chatRemaining = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, chatRemaining);
                         seen |= 4;
                         break;
                     case 3:
-                        chatLimit = (Integer) input.y(desc, 3, IntSerializer.INSTANCE, chatLimit);
+                        chatLimit = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, chatLimit);
                         seen |= 8;
                         break;
                     case 4:
-                        greetRemaining = (Integer) input.y(desc, 4, IntSerializer.INSTANCE, greetRemaining);
+                        greetRemaining = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, greetRemaining);
                         seen |= 16;
                         break;
                     case 5:
-                        greetLimit = (Integer) input.y(desc, 5, IntSerializer.INSTANCE, greetLimit);
+                        greetLimit = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, greetLimit);
                         seen |= 32;
                         break;
                     case 6:
-                        isMember = (Boolean) input.y(desc, 6, BooleanSerializer.INSTANCE, isMember);
+                        isMember = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isMember);
                         seen |= 64;
                         break;
                     case 7:
-                        isPaidMember = (Boolean) input.y(desc, 7, BooleanSerializer.INSTANCE, isPaidMember);
+                        isPaidMember = (Boolean) input.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, isPaidMember);
                         seen |= 128;
                         break;
                     default:
@@ -193,7 +193,7 @@ public final class FeedQuotaStatusDto {
                 }
             }
             // Reached only after -1. Properties never read keep null, and their bits stay clear.
-            input.k(desc);
+            input.endStructure(desc);
             return new FeedQuotaStatusDto(seen, postRemaining, postLimit, chatRemaining, chatLimit, greetRemaining, greetLimit, isMember, isPaidMember);
         }
 
@@ -204,34 +204,34 @@ public final class FeedQuotaStatusDto {
 
         public final void serialize(Encoder encoder, FeedQuotaStatusDto value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are skipped unless output.A(desc) returns true. Since null is also
             // the decoded default, a skipped property comes back as null.
-            if (output.A(desc) || value.postRemaining != null) {
-                output.w(desc, 0, IntSerializer.INSTANCE, value.postRemaining);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.postRemaining != null) {
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.postRemaining);
             }
-            if (output.A(desc) || value.postLimit != null) {
-                output.w(desc, 1, IntSerializer.INSTANCE, value.postLimit);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.postLimit != null) {
+                output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.postLimit);
             }
-            if (output.A(desc) || value.chatRemaining != null) {
-                output.w(desc, 2, IntSerializer.INSTANCE, value.chatRemaining);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.chatRemaining != null) {
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.chatRemaining);
             }
-            if (output.A(desc) || value.chatLimit != null) {
-                output.w(desc, 3, IntSerializer.INSTANCE, value.chatLimit);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.chatLimit != null) {
+                output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.chatLimit);
             }
-            if (output.A(desc) || value.greetRemaining != null) {
-                output.w(desc, 4, IntSerializer.INSTANCE, value.greetRemaining);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.greetRemaining != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.greetRemaining);
             }
-            if (output.A(desc) || value.greetLimit != null) {
-                output.w(desc, 5, IntSerializer.INSTANCE, value.greetLimit);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.greetLimit != null) {
+                output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.greetLimit);
             }
-            if (output.A(desc) || value.isMember != null) {
-                output.w(desc, 6, BooleanSerializer.INSTANCE, value.isMember);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.isMember != null) {
+                output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.isMember);
             }
-            if (output.A(desc) || value.isPaidMember != null) {
-                output.w(desc, 7, BooleanSerializer.INSTANCE, value.isPaidMember);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.isPaidMember != null) {
+                output.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isPaidMember);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override

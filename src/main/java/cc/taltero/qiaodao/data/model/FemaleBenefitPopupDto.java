@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +24,7 @@ import s9.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds popup data. A missing show flag defaults to false, and each of the four missing strings
@@ -100,7 +100,7 @@ public final class FemaleBenefitPopupDto {
         @Override
         public final FemaleBenefitPopupDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean show = false;
             String title = null;
@@ -111,31 +111,31 @@ public final class FemaleBenefitPopupDto {
             while (reading) {
                 // Indexes may come in any order. -1 ends the loop, and any index above 4 throws
                 // UnknownFieldException before input.k runs.
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // show is read with input.r and no previous value. The string properties
                     // instead pass their current value to input.y.
-                    show = input.r(desc, 0);
+                    show = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    title = (String) input.y(desc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                 } else if (index == 2) {
-                    content = (String) input.y(desc, 2, StringSerializer.INSTANCE, content);
+                    content = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, content);
                     seen |= 4;
                 } else if (index == 3) {
-                    buttonText = (String) input.y(desc, 3, StringSerializer.INSTANCE, buttonText);
+                    buttonText = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, buttonText);
                     seen |= 8;
                 } else if (index == 4) {
-                    imageUrl = (String) input.y(desc, 4, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, imageUrl);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.k(desc);
+            input.endStructure(desc);
             return new FemaleBenefitPopupDto(seen, show, title, content, buttonText, imageUrl);
         }
 
@@ -146,25 +146,25 @@ public final class FemaleBenefitPopupDto {
 
         public final void serialize(Encoder encoder, FemaleBenefitPopupDto value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // show = false is written only when output.A(desc) returns true. Decoding a missing
             // show yields false again, so the value survives either way.
-            if (output.A(desc) || value.show) {
-                output.q(desc, 0, value.show);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.show) {
+                output.encodeBooleanElement(desc, 0, value.show);
             }
-            if (output.A(desc) || value.title != null) {
-                output.w(desc, 1, StringSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.A(desc) || value.content != null) {
-                output.w(desc, 2, StringSerializer.INSTANCE, value.content);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.content != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.content);
             }
-            if (output.A(desc) || value.buttonText != null) {
-                output.w(desc, 3, StringSerializer.INSTANCE, value.buttonText);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.buttonText != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.buttonText);
             }
-            if (output.A(desc) || value.imageUrl != null) {
-                output.w(desc, 4, StringSerializer.INSTANCE, value.imageUrl);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.imageUrl != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.imageUrl);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -12,16 +12,16 @@ import s9.f1_2;
 import s9.j0;
 import s9.s0_2;
 import s9.u0_2;
-import s9.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.*;
 
 /**
  * Wire model with eight fields, all optional on input. A key the decoder never reports falls back
  * to a fixed default in the mask constructor, and serialize leaves out any field that still holds
  * that default.
  */
-@o9.d_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class FlashGateDto {
     public static final Companion Companion = new Companion();
@@ -93,16 +93,16 @@ public final class FlashGateDto {
 
     @f8.c_2
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            s9.f_2 booleanSerializer = s9.f_2.a;
-            d0_2 intSerializer = d0_2.a;
-            j0 longSerializer = j0.a;
+            var booleanSerializer = s9.f_2.a;
+            var intSerializer = d0_2.a;
+            var longSerializer = j0.a;
             // The order must match descriptor indices 0 to 7 and the cases in deserialize. Index
             // 5, hint, is the only string slot.
             return new KSerializer[]{booleanSerializer, intSerializer, longSerializer, booleanSerializer, longSerializer, f1_2.a, intSerializer, intSerializer};
@@ -142,7 +142,7 @@ public final class FlashGateDto {
         @Override
         public final FlashGateDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Bit n is set once index n has been read. For example, input carrying only enabled
             // and hint leaves mask at 1 | 32 = 33.
             int mask = 0;
@@ -161,86 +161,86 @@ public final class FlashGateDto {
             while (decoding) {
                 // The loop runs until v returns -1. A key seen twice overwrites the earlier value,
                 // and its bit stays set.
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        enabled = compositeDecoder.r(serialDescriptor, 0);
+                        enabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        threshold = compositeDecoder.n(serialDescriptor, 1);
+                        threshold = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        heart = compositeDecoder.j(serialDescriptor, 2);
+                        heart = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        unlocked = compositeDecoder.r(serialDescriptor, 3);
+                        unlocked = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        remaining = compositeDecoder.j(serialDescriptor, 4);
+                        remaining = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        hint = compositeDecoder.t(serialDescriptor, 5);
+                        hint = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        guardianValue = compositeDecoder.n(serialDescriptor, 6);
+                        guardianValue = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        guardianThreshold = compositeDecoder.n(serialDescriptor, 7);
+                        guardianThreshold = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         mask |= 128;
                         continue;
                     default:
                         // Any index outside 0..7 aborts decoding with o9.f_2 instead of being
                         // skipped.
-                        throw new o9.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            compositeDecoder.k(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FlashGateDto(mask, enabled, threshold, heart, unlocked, remaining, hint, guardianValue, guardianThreshold);
         }
 
         public final void serialize(Encoder encoder, FlashGateDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written when A returns true or when its value differs from the default
             // the mask constructor would supply. A skipped field therefore decodes back to the
             // same value.
-            if (compositeEncoder.A(serialDescriptor) || value.enabled) {
-                compositeEncoder.q(serialDescriptor, 0, value.enabled);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.enabled);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.threshold != 0) {
-                compositeEncoder.t(1, value.threshold, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.threshold != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.threshold);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.heart != 0L) {
-                compositeEncoder.v(serialDescriptor, 2, value.heart);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.heart != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 2, value.heart);
             }
             // The test is inverted because unlocked defaults to true, so only false needs writing.
-            if (compositeEncoder.A(serialDescriptor) || !value.unlocked) {
-                compositeEncoder.q(serialDescriptor, 3, value.unlocked);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !value.unlocked) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.unlocked);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.remaining != 0L) {
-                compositeEncoder.v(serialDescriptor, 4, value.remaining);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.remaining != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 4, value.remaining);
             }
             // An empty hint is left out, matching the "" default on decode.
-            if (compositeEncoder.A(serialDescriptor) || !t8.k_2.a(value.hint, "")) {
-                compositeEncoder.y(serialDescriptor, 5, value.hint);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !t8.k_2.a(value.hint, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.hint);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.guardianValue != 0) {
-                compositeEncoder.t(6, value.guardianValue, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.guardianValue != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.guardianValue);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.guardianThreshold != 0) {
-                compositeEncoder.t(7, value.guardianThreshold, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.guardianThreshold != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, value.guardianThreshold);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
