@@ -5,8 +5,9 @@ public final class l_2 {
     private l_2() {
     }
 
+    // A null value counts as 0, as in a data class hashCode.
     public static int a(int hash, Object value, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static StringBuilder l(String start, Object first, String label, Object second, String nextLabel) {

@@ -23,6 +23,7 @@ public final class c_2 implements KSerializer<List<Object>> {
         return delegate.getDescriptor();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public List<Object> deserialize(Decoder decoder) {
         return (List<Object>) delegate.deserialize(decoder);

@@ -5,8 +5,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    // A null value counts as 0, as in a data class hashCode; callers pass nullable fields too.
     public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static String h(StringBuilder builder, int value, String tail) {
