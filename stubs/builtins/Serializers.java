@@ -10,4 +10,8 @@ public final class Serializers {
     public static <T> KSerializer<T> makeNullableSerializer(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
 }

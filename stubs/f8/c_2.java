@@ -1,5 +1,7 @@
 // Stand-in for a shortened name: kotlin.Deprecated (the serialization plugin's hidden-$serializer marker); an annotation can't extend the real one.
 package f8;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -22,4 +22,13 @@ public final class l_2 {
         builder.append(c);
         return builder.toString();
     }
+
+    public static StringBuilder l(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
 }

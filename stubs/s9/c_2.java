@@ -1,6 +1,7 @@
 // Stand-in for a shortened name: kotlinx.serialization.internal.ArrayListSerializer (a collection serializer whose
 // second constructor argument picks the kind; 0 = ArrayListSerializer, the only kind the code builds).
 package s9;
+import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -49,6 +49,12 @@ public final class a_2 {
     }
 
     public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String h(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
     }
 }

@@ -9,21 +9,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.Serializable;
-import o9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s9.BooleanSerializer;
-import s9.GeneratedSerializer;
-import s9.LongSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s9.s0_2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All six properties are optional and nullable. Any one absent from the input stays null, so an
@@ -146,27 +146,27 @@ public final class AvatarFrameDto {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written when defaults must be encoded or when it is non-null.
-            if (output.A(desc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
             }
 
-            if (output.A(desc) || value.frameId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.frameId != null) {
                 output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.frameId);
             }
 
-            if (output.A(desc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.name != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.name);
             }
 
-            if (output.A(desc) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.imageUrl);
             }
 
-            if (output.A(desc) || value.purchaseId != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.purchaseId != null) {
                 output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.purchaseId);
             }
 
-            if (output.A(desc) || value.isWearing != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.isWearing != null) {
                 output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.isWearing);
             }
 

@@ -6,29 +6,29 @@ import annotations.SerializerAnnotation;
 
 import builtins.Serializers;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombine;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedKSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.TypeParamSerializers;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class ChatChargeStatusDto {
 
@@ -147,7 +147,7 @@ public final class ChatChargeStatusDto {
 
     @SerializerAnnotation
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -268,24 +268,24 @@ public final class ChatChargeStatusDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are only written when the format asks for defaults.
-            if (output.A(descriptor) || charged) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || charged) {
                 output.encodeBooleanElement(descriptor, 0, charged);
             }
-            if (output.A(descriptor) || amount != 0) {
-                output.t(1, amount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || amount != 0) {
+                output.encodeIntElement(descriptor, 1, amount);
             }
-            if (output.A(descriptor) || reward != 0) {
-                output.t(2, reward, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || reward != 0) {
+                output.encodeIntElement(descriptor, 2, reward);
             }
-            if (output.A(descriptor) || viewerRole != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || viewerRole != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, viewerRole);
             }
-            if (output.A(descriptor) || tip != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || tip != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tip);
             }
             // Compares with 1 because that is the constructor's default for an absent tipVersion.
-            if (output.A(descriptor) || tipVersion != 1) {
-                output.t(5, tipVersion, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || tipVersion != 1) {
+                output.encodeIntElement(descriptor, 5, tipVersion);
             }
             output.endStructure(descriptor);
         }
