@@ -484,7 +484,7 @@ public final class MessageDto {
         public KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            UserBrief.$serializer userBriefSerializer = UserBrief.$serializer.INSTANCE;
+            KSerializer userBriefSerializer = UserBrief.Companion.serializer();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             AvatarFrameDto.$serializer avatarFrameSerializer = AvatarFrameDto.$serializer.INSTANCE;
@@ -566,11 +566,11 @@ public final class MessageDto {
                         seen |= 128;
                         break;
                     case 8:
-                        sender = (UserBrief) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, UserBrief.$serializer.INSTANCE, sender);
+                        sender = (UserBrief) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, UserBrief.Companion.serializer(), sender);
                         seen |= 256;
                         break;
                     case 9:
-                        receiver = (UserBrief) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, UserBrief.$serializer.INSTANCE, receiver);
+                        receiver = (UserBrief) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, UserBrief.Companion.serializer(), receiver);
                         seen |= 512;
                         break;
                     case 10:
@@ -673,10 +673,10 @@ public final class MessageDto {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.timestamp);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.sender != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, UserBrief.$serializer.INSTANCE, value.sender);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, UserBrief.Companion.serializer(), value.sender);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.receiver != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, UserBrief.$serializer.INSTANCE, value.receiver);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, UserBrief.Companion.serializer(), value.receiver);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.duration != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, value.duration);
