@@ -1,17 +1,12 @@
-// Stand-in for a shortened name: kotlin.text.StringsKt (T = contains(CharSequence, char), d0 = isBlank).
+// Stand-in for a shortened name: kotlin.text.StringsKt (static string helpers).
 package b9;
-
-import kotlin.text.StringsKt;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static boolean T(CharSequence text, char ch) {
-        return StringsKt.contains(text, ch, false);
-    }
-
+    /** StringsKt.isBlank. */
     public static boolean d0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

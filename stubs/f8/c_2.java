@@ -1,11 +1,9 @@
-// Stand-in for a shortened name: kotlin.Deprecated (the serialization plugin's hidden-$serializer marker); an annotation can't extend the real one.
+// Stand-in for a shortened name: kotlin.Deprecated, as it marks generated $serializer classes (its arguments are lost in the shortened code).
 package f8;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.CLASS)
 public @interface c_2 {
 }

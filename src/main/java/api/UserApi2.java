@@ -25,17 +25,23 @@ import cc.taltero.qiaodao.data.model.VisitRecordResult;
 import java.util.List;
 import java.util.Map;
 
-import na.t0_2;
+import kotlin.coroutines.Continuation;
 
-import oa.l_2;
-import oa.o_2;
-import oa.q_2;
-import oa.r_2;
-import oa.s_2;
-import oa.t_2;
+import retrofit2.Response;
 
-import w9.d0_2;
-import w9.x_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 /**
  * Each path string and each quoted parameter name is what the server matches. Renaming a Java
@@ -47,204 +53,204 @@ public interface UserApi2 {
      * sync, contact settings, youth mode enable) have keys the compiler cannot check, so key names
      * must match what the server reads.
      */
-    @o_2("user/youth-mode/disable")
-    Object disableAldaTec(@oa.a_2 Map<String, Object> body, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/youth-mode/disable")
+    Object disableAldaTec(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @oa.f_2("visit/statistics")
-    Object getVisitStatistics(j8.c_2<? super t0_2<ApiEnvelope<VisitStatisticsDto>>> $completion);
+    @GET("visit/statistics")
+    Object getVisitStatistics(Continuation<? super Response<ApiEnvelope<VisitStatisticsDto>>> $completion);
 
     /**
      * includeAlbum is a primitive, so it is always sent, as false when the caller does not want
      * the album.
      */
-    @oa.f_2("user/{id}")
-    Object getUser(@s_2("id") long id, @t_2("includeAlbum") boolean includeAlbum, j8.c_2<? super t0_2<ApiEnvelope<User>>> $completion);
+    @GET("user/{id}")
+    Object getUser(@Path("id") long id, @Query("includeAlbum") boolean includeAlbum, Continuation<? super Response<ApiEnvelope<User>>> $completion);
 
     /**
      * Membership status comes back as a plain String, not a typed object.
      */
-    @oa.f_2("v1/membership/checkStatus")
-    Object checkMembershipStatus(@t_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<String>>> $completion);
+    @GET("v1/membership/checkStatus")
+    Object checkMembershipStatus(@Query("userId") long userId, Continuation<? super Response<ApiEnvelope<String>>> $completion);
 
-    @o_2("visit/record")
-    Object recordVisit(@oa.a_2 VisitRecordRequest request, j8.c_2<? super t0_2<ApiEnvelope<VisitRecordResult>>> $completion);
+    @POST("visit/record")
+    Object recordVisit(@Body VisitRecordRequest request, Continuation<? super Response<ApiEnvelope<VisitRecordResult>>> $completion);
 
-    @o_2("user/a-signature")
-    @l_2
-    Object uploadSignature(@q_2 x_2 file, @q_2("duration") d0_2 duration, j8.c_2<? super t0_2<ApiEnvelope<Map<String, Object>>>> $completion);
+    @POST("user/a-signature")
+    @Multipart
+    Object uploadSignature(@Part MultipartBody.Part file, @Part("duration") RequestBody duration, Continuation<? super Response<ApiEnvelope<Map<String, Object>>>> $completion);
 
-    @oa.f_2("user/following/count/{userId}")
-    Object getFollowingCount(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<Integer>>> $completion);
+    @GET("user/following/count/{userId}")
+    Object getFollowingCount(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
 
-    @oa.f_2("verification/latest-verification-video")
-    Object getLatestVerificationVideo(j8.c_2<? super t0_2<ApiEnvelope<VideoVerificationDto>>> $completion);
+    @GET("verification/latest-verification-video")
+    Object getLatestVerificationVideo(Continuation<? super Response<ApiEnvelope<VideoVerificationDto>>> $completion);
 
     /**
      * updateProfile and editProfile share the same shape, a text-part map plus one file part, but
      * use different paths and part parameter names. Keep them distinct.
      */
-    @o_2("user/updateProfile")
-    @l_2
-    Object updateProfile(@r_2 Map<String, d0_2> body, @q_2 x_2 file, j8.c_2<? super t0_2<ApiEnvelope<User>>> $completion);
+    @POST("user/updateProfile")
+    @Multipart
+    Object updateProfile(@PartMap Map<String, RequestBody> body, @Part MultipartBody.Part file, Continuation<? super Response<ApiEnvelope<User>>> $completion);
 
-    @o_2("account-deletion/cancel")
-    Object cancelAccountDeletion(j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("account-deletion/cancel")
+    Object cancelAccountDeletion(Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @o_2("user/blacklist/{userId}")
-    Object addToBlacklist(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/blacklist/{userId}")
+    Object addToBlacklist(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @o_2("account-deletion/apply")
-    Object applyAccountDeletion(@oa.a_2 ApplyDeletionRequest request, j8.c_2<? super t0_2<ApiEnvelope<DeletionStatusDto>>> $completion);
+    @POST("account-deletion/apply")
+    Object applyAccountDeletion(@Body ApplyDeletionRequest request, Continuation<? super Response<ApiEnvelope<DeletionStatusDto>>> $completion);
 
     /**
      * The three text fields and both images go as separate parts. The quoted names realName,
      * idNumber and consent must stay as the server expects.
      */
-    @o_2("identity-verification/submit")
-    @l_2
-    Object submitIdentityVerification(@q_2("realName") d0_2 realName, @q_2("idNumber") d0_2 idNumber, @q_2("consent") d0_2 consent, @q_2 x_2 frontImage, @q_2 x_2 backImage, j8.c_2<? super t0_2<ApiEnvelope<IdentityVerificationStatusDto>>> $completion);
+    @POST("identity-verification/submit")
+    @Multipart
+    Object submitIdentityVerification(@Part("realName") RequestBody realName, @Part("idNumber") RequestBody idNumber, @Part("consent") RequestBody consent, @Part MultipartBody.Part frontImage, @Part MultipartBody.Part backImage, Continuation<? super Response<ApiEnvelope<IdentityVerificationStatusDto>>> $completion);
 
-    @oa.f_2("identity-verification/status")
-    Object getIdentityVerificationStatus(j8.c_2<? super t0_2<ApiEnvelope<IdentityVerificationStatusDto>>> $completion);
+    @GET("identity-verification/status")
+    Object getIdentityVerificationStatus(Continuation<? super Response<ApiEnvelope<IdentityVerificationStatusDto>>> $completion);
 
     /**
      * The two visit histories return PagedResponse, while followers, following, mutual, blacklist,
      * search and user list return a bare List for the same page and size inputs, so callers read
      * paging differently.
      */
-    @oa.f_2("visit/history")
-    Object getVisitHistory(@t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<PagedResponse<VisitorDto>>>> $completion);
+    @GET("visit/history")
+    Object getVisitHistory(@Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<PagedResponse<VisitorDto>>>> $completion);
 
-    @o_2("user/set-disable-ip-location")
-    Object setDisableIpLocation(@oa.a_2 Map<String, Object> body, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/set-disable-ip-location")
+    Object setDisableIpLocation(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @oa.f_2("user/mutual-followers")
-    Object getMutualFollowers(@t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<List<User>>>> $completion);
+    @GET("user/mutual-followers")
+    Object getMutualFollowers(@Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<List<User>>>> $completion);
 
     /**
      * unfollowUser and followUser share the path "follow/{userId}" and differ only in their method
      * annotation. Changing either annotation makes the two calls the same request.
      */
-    @oa.b_2("follow/{userId}")
-    Object unfollowUser(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @DELETE("follow/{userId}")
+    Object unfollowUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
     /**
      * ids is a single String, not a list, so a caller with several ids must combine them into one
      * value first.
      */
-    @oa.f_2("user/presence-status")
-    Object getPresenceStatus(@t_2("ids") String ids, j8.c_2<? super t0_2<ApiEnvelope<List<UserPresence>>>> $completion);
+    @GET("user/presence-status")
+    Object getPresenceStatus(@Query("ids") String ids, Continuation<? super Response<ApiEnvelope<List<UserPresence>>>> $completion);
 
     /**
      * userId is a boxed Long, unlike the primitive ids elsewhere, so null can be passed here.
      */
-    @oa.f_2("album/list")
-    Object getAlbumList(@t_2("userId") Long userId, j8.c_2<? super t0_2<ApiEnvelope<List<AlbumImageDto>>>> $completion);
+    @GET("album/list")
+    Object getAlbumList(@Query("userId") Long userId, Continuation<? super Response<ApiEnvelope<List<AlbumImageDto>>>> $completion);
 
-    @oa.f_2("user/contact-settings/target-user-info/{targetUserId}")
-    Object getTargetContactInfo(@s_2("targetUserId") long targetUserId, j8.c_2<? super t0_2<ApiEnvelope<TargetContactInfoDto>>> $completion);
+    @GET("user/contact-settings/target-user-info/{targetUserId}")
+    Object getTargetContactInfo(@Path("targetUserId") long targetUserId, Continuation<? super Response<ApiEnvelope<TargetContactInfoDto>>> $completion);
 
-    @oa.f_2("user/blacklist")
-    Object getBlacklist(@t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<List<User>>>> $completion);
+    @GET("user/blacklist")
+    Object getBlacklist(@Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<List<User>>>> $completion);
 
-    @o_2("user/editProfile")
-    @l_2
-    Object editProfile(@r_2 Map<String, d0_2> body, @q_2 x_2 avatar, j8.c_2<? super t0_2<ApiEnvelope<User>>> $completion);
+    @POST("user/editProfile")
+    @Multipart
+    Object editProfile(@PartMap Map<String, RequestBody> body, @Part MultipartBody.Part avatar, Continuation<? super Response<ApiEnvelope<User>>> $completion);
 
-    @o_2("user/set-hide-from-same-city")
-    Object setHideFromSameCity(@oa.a_2 Map<String, Object> body, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/set-hide-from-same-city")
+    Object setHideFromSameCity(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @oa.f_2("user/followers")
-    Object getFollowers(@t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<List<User>>>> $completion);
+    @GET("user/followers")
+    Object getFollowers(@Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<List<User>>>> $completion);
 
-    @oa.f_2("user/contact-settings/my")
-    Object getMyContactSettings(j8.c_2<? super t0_2<ApiEnvelope<ContactSettingsDto>>> $completion);
+    @GET("user/contact-settings/my")
+    Object getMyContactSettings(Continuation<? super Response<ApiEnvelope<ContactSettingsDto>>> $completion);
 
-    @oa.f_2("user/search")
-    Object searchUsers(@t_2("keyword") String keyword, @t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<List<User>>>> $completion);
+    @GET("user/search")
+    Object searchUsers(@Query("keyword") String keyword, @Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<List<User>>>> $completion);
 
-    @oa.f_2("user/check-like-current/{userId}")
-    Object hasLikedCurrentUser(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<Boolean>>> $completion);
+    @GET("user/check-like-current/{userId}")
+    Object hasLikedCurrentUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Boolean>>> $completion);
 
-    @o_2("user/set-message-notification")
-    Object setMessageNotification(@oa.a_2 Map<String, Object> body, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/set-message-notification")
+    Object setMessageNotification(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @oa.f_2("visit/visitor-count/{userId}")
-    Object getVisitorCount(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<Integer>>> $completion);
+    @GET("visit/visitor-count/{userId}")
+    Object getVisitorCount(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
 
-    @oa.f_2("user/recommended-presence")
-    Object getRecommendedPresence(j8.c_2<? super t0_2<ApiEnvelope<List<User>>>> $completion);
+    @GET("user/recommended-presence")
+    Object getRecommendedPresence(Continuation<? super Response<ApiEnvelope<List<User>>>> $completion);
 
-    @oa.f_2("user/privacy-settings")
-    Object getPrivacySettings(j8.c_2<? super t0_2<ApiEnvelope<Map<String, Boolean>>>> $completion);
+    @GET("user/privacy-settings")
+    Object getPrivacySettings(Continuation<? super Response<ApiEnvelope<Map<String, Boolean>>>> $completion);
 
-    @oa.f_2("user/youth-mode/status")
-    Object getAldaTecStatus(j8.c_2<? super t0_2<ApiEnvelope<AldaTecStatusDto>>> $completion);
+    @GET("user/youth-mode/status")
+    Object getAldaTecStatus(Continuation<? super Response<ApiEnvelope<AldaTecStatusDto>>> $completion);
 
-    @oa.f_2("user/list")
-    Object getUserList(@t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<List<User>>>> $completion);
+    @GET("user/list")
+    Object getUserList(@Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<List<User>>>> $completion);
 
-    @o_2("follow/{userId}")
-    Object followUser(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("follow/{userId}")
+    Object followUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @oa.f_2("user/following")
-    Object getFollowing(@t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<List<User>>>> $completion);
+    @GET("user/following")
+    Object getFollowing(@Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<List<User>>>> $completion);
 
-    @o_2("user/user-like/{userId}")
-    Object likeUser(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<UserLikeResult>>> $completion);
+    @POST("user/user-like/{userId}")
+    Object likeUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<UserLikeResult>>> $completion);
 
-    @oa.f_2("account-deletion/status")
-    Object getAccountDeletionStatus(j8.c_2<? super t0_2<ApiEnvelope<DeletionStatusDto>>> $completion);
+    @GET("account-deletion/status")
+    Object getAccountDeletionStatus(Continuation<? super Response<ApiEnvelope<DeletionStatusDto>>> $completion);
 
-    @oa.f_2("visit/visited-history")
-    Object getVisitedHistory(@t_2("page") int page, @t_2("size") int size, j8.c_2<? super t0_2<ApiEnvelope<PagedResponse<VisitorDto>>>> $completion);
+    @GET("visit/visited-history")
+    Object getVisitedHistory(@Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<PagedResponse<VisitorDto>>>> $completion);
 
-    @o_2("user-device/sync")
-    Object syncUserDevice(@oa.a_2 Map<String, Object> body, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user-device/sync")
+    Object syncUserDevice(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
     /**
      * mode, gender, city, minAge and maxAge are reference types and may be null. page and
      * onlineOnly are primitives and always carry a value.
      */
-    @oa.f_2("user/discover-profiles")
-    Object discoverProfiles(@t_2("mode") String mode, @t_2("page") int page, @t_2("gender") String gender, @t_2("city") String city, @t_2("minAge") Integer minAge, @t_2("maxAge") Integer maxAge, @t_2("onlineOnly") boolean onlineOnly, j8.c_2<? super t0_2<ApiEnvelope<PagedResponse<DiscoverPerson>>>> $completion);
+    @GET("user/discover-profiles")
+    Object discoverProfiles(@Query("mode") String mode, @Query("page") int page, @Query("gender") String gender, @Query("city") String city, @Query("minAge") Integer minAge, @Query("maxAge") Integer maxAge, @Query("onlineOnly") boolean onlineOnly, Continuation<? super Response<ApiEnvelope<PagedResponse<DiscoverPerson>>>> $completion);
 
-    @o_2("user/block/{userId}")
-    Object blockUser(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/block/{userId}")
+    Object blockUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @oa.f_2("user/contact-settings/has-contact-info")
-    Object hasContactInfo(j8.c_2<? super t0_2<ApiEnvelope<Boolean>>> $completion);
+    @GET("user/contact-settings/has-contact-info")
+    Object hasContactInfo(Continuation<? super Response<ApiEnvelope<Boolean>>> $completion);
 
-    @o_2("user/consumeDailyPostLimit")
-    Object consumeDailyPostLimit(j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/consumeDailyPostLimit")
+    Object consumeDailyPostLimit(Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    @o_2("user/contact-settings/save")
-    Object saveContactSettings(@oa.a_2 Map<String, Object> body, j8.c_2<? super t0_2<ApiEnvelope<ContactSettingsDto>>> $completion);
+    @POST("user/contact-settings/save")
+    Object saveContactSettings(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<ContactSettingsDto>>> $completion);
 
-    @oa.f_2("user/current")
-    Object getCurrentUser(j8.c_2<? super t0_2<ApiEnvelope<User>>> $completion);
+    @GET("user/current")
+    Object getCurrentUser(Continuation<? super Response<ApiEnvelope<User>>> $completion);
 
-    @oa.f_2("user/followers/count/{userId}")
-    Object getFollowersCount(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<Integer>>> $completion);
+    @GET("user/followers/count/{userId}")
+    Object getFollowersCount(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
 
     /**
      * This is the only endpoint here carrying the X-Qd-Timeout header. It applies to this request
      * alone, so other uploads do not get it.
      */
-    @o_2("verification/upload-verification-video")
-    @l_2
-    @oa.k_2({"X-Qd-Timeout: 180"})
-    Object uploadVerificationVideo(@q_2 x_2 file, j8.c_2<? super t0_2<ApiEnvelope<VideoVerificationDto>>> $completion);
+    @POST("verification/upload-verification-video")
+    @Multipart
+    @Headers({"X-Qd-Timeout: 180"})
+    Object uploadVerificationVideo(@Part MultipartBody.Part file, Continuation<? super Response<ApiEnvelope<VideoVerificationDto>>> $completion);
 
-    @oa.f_2("verification/video-verification-status")
-    Object getVideoVerificationStatus(j8.c_2<? super t0_2<ApiEnvelope<VideoVerificationStatusDto>>> $completion);
+    @GET("verification/video-verification-status")
+    Object getVideoVerificationStatus(Continuation<? super Response<ApiEnvelope<VideoVerificationStatusDto>>> $completion);
 
-    @oa.f_2("user/likes/count/{userId}")
-    Object getLikesCount(@s_2("userId") long userId, j8.c_2<? super t0_2<ApiEnvelope<Integer>>> $completion);
+    @GET("user/likes/count/{userId}")
+    Object getLikesCount(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
 
-    @oa.f_2("account-deletion/preview")
-    Object getAccountDeletionPreview(j8.c_2<? super t0_2<ApiEnvelope<DeletionPreview>>> $completion);
+    @GET("account-deletion/preview")
+    Object getAccountDeletionPreview(Continuation<? super Response<ApiEnvelope<DeletionPreview>>> $completion);
 
-    @o_2("user/youth-mode/enable")
-    Object enableAldaTec(@oa.a_2 Map<String, Object> body, j8.c_2<? super t0_2<ApiEnvelope<NoData>>> $completion);
+    @POST("user/youth-mode/enable")
+    Object enableAldaTec(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 }

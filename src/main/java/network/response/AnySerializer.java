@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jsonsupport.JsonNumberException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import jsonsupport.LongParser;
 
 import kotlin.collections.CollectionsKt;
@@ -61,7 +61,7 @@ public final class AnySerializer implements KSerializer {
             // through to the Double attempt.
             try {
                 longValue = new LongParser(primitive.getContent()).parse();
-            } catch (JsonNumberException e) {
+            } catch (JsonDecodingException e) {
                 longValue = null;
             }
             if (longValue != null) {
@@ -111,10 +111,10 @@ public final class AnySerializer implements KSerializer {
             return (JsonElement) value;
         }
         if (value instanceof Boolean) {
-            return new JsonLiteral((Boolean) value, false);
+            return new JsonLiteral((Boolean) value, false, null);
         }
         if (value instanceof Number) {
-            return new JsonLiteral((Number) value, false);
+            return new JsonLiteral((Number) value, false, null);
         }
         if (value instanceof String) {
             return JsonElementKt.JsonPrimitive((String) value);

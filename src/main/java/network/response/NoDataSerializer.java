@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 /**
  * Maps NoData to JSON null. On reading, any payload at all decodes back to the NoData singleton.
  */
-public final class NoDataSerializer implements KSerializer {
+public final class NoDataSerializer implements KSerializer<Object> {
     public static final NoDataSerializer INSTANCE = new NoDataSerializer();
     public static final SerialDescriptor descriptor = JsonElement.Companion.serializer().getDescriptor();
 

@@ -6,18 +6,18 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import na.r_2;
-import na.t0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.response.ApiResult;
 import network.response.Failure;
 import network.response.NetworkError;
 import network.response.Success;
 
-import w9.f0_2;
-import w9.g0_2;
+import kotlinx.serialization.SerializationException;
+import okhttp3.ResponseBody;
 
 /**
  * Static helpers that turn a response or an exception into an ApiResult, Failure or NetworkError.
@@ -25,18 +25,18 @@ import w9.g0_2;
 public abstract class ApiResponseMapper {
 
     /**
-     * Returns a Failure when rawResponse.i() is false, or when the envelope's statusCode is
+     * Returns a Failure when rawResponse.isSuccessful() is false, or when the envelope's statusCode is
      * neither 0 nor 200. Otherwise it returns null, which callers read as "no error".
      */
-    public static final Failure toErrorResult(t0_2 apiResponse) {
+    public static final Failure toErrorResult(Response apiResponse) throws IOException {
         Intrinsics.checkNotNullParameter(apiResponse, "response");
-        f0_2 rawResponse = apiResponse.a;
-        int code = rawResponse.d;
-        if (!rawResponse.i()) {
+        okhttp3.Response rawResponse = apiResponse.raw();
+        int code = rawResponse.code();
+        if (!rawResponse.isSuccessful()) {
             String errorMessage;
             ApiErrorBody.Companion companion = ApiErrorBody.Companion;
-            g0_2 errorBody = apiResponse.c;
-            String errorText = errorBody != null ? errorBody.n() : null;
+            ResponseBody errorBody = apiResponse.errorBody();
+            String errorText = errorBody != null ? errorBody.string() : null;
             companion.getClass();
             // The error body may be null or may not parse. In either case the HTTP status text is
             // used below.
@@ -67,7 +67,7 @@ public abstract class ApiResponseMapper {
             }
             return new Failure(errorMessage, apiErrorBody != null ? apiErrorBody.statusCode : null, code, apiErrorBody != null ? apiErrorBody.popup : null);
         }
-        ApiEnvelope apiEnvelope = (ApiEnvelope) apiResponse.b;
+        ApiEnvelope apiEnvelope = (ApiEnvelope) apiResponse.body();
         if (apiEnvelope == null) {
             // A null body here is not an error. toResult then reports missing data, while
             // toNullableResult returns Success with null.
@@ -92,35 +92,35 @@ public abstract class ApiResponseMapper {
         return null;
     }
 
-    public static final ApiResult toResult(t0_2 apiResponse) {
+    public static final ApiResult toResult(Response apiResponse) throws IOException {
         Intrinsics.checkNotNullParameter(apiResponse, "response");
         ApiResult errorResult = toErrorResult(apiResponse);
         if (errorResult != null) {
             return errorResult;
         }
-        ApiEnvelope apiEnvelope = (ApiEnvelope) apiResponse.b;
+        ApiEnvelope apiEnvelope = (ApiEnvelope) apiResponse.body();
         Object data = apiEnvelope != null ? apiEnvelope.data : null;
         if (data != null) {
             // Success needs non-null data. An envelope with code 0 or 200 but no data becomes a
             // Failure with a fixed message.
             return new Success(data, apiEnvelope != null ? apiEnvelope.popup : null);
         }
-        return new Failure("服务端没有返回数据", apiEnvelope != null ? apiEnvelope.statusCode : null, apiResponse.a.d, apiEnvelope != null ? apiEnvelope.popup : null);
+        return new Failure("服务端没有返回数据", apiEnvelope != null ? apiEnvelope.statusCode : null, apiResponse.raw().code(), apiEnvelope != null ? apiEnvelope.popup : null);
     }
 
-    public static final ApiResult toNullableResult(t0_2 apiResponse) {
+    public static final ApiResult toNullableResult(Response apiResponse) throws IOException {
         Intrinsics.checkNotNullParameter(apiResponse, "response");
         ApiResult errorResult = toErrorResult(apiResponse);
         if (errorResult != null) {
             return errorResult;
         }
-        ApiEnvelope apiEnvelope = (ApiEnvelope) apiResponse.b;
+        ApiEnvelope apiEnvelope = (ApiEnvelope) apiResponse.body();
         // Unlike toResult, a null envelope or null data still yields a Success.
         return new Success(apiEnvelope != null ? apiEnvelope.data : null, apiEnvelope != null ? apiEnvelope.popup : null);
     }
 
     public static final NetworkError fromException(Throwable error) {
-        // Order matters: these specific exception types and r_2 are checked before the general
+        // Order matters: these specific exception types and HttpException are checked before the general
         // IOException branch. Otherwise their more specific messages would never be reached.
         if (error instanceof UnknownHostException) {
             return new NetworkError("网络不可用，请检查网络连接", error);
@@ -128,11 +128,11 @@ public abstract class ApiResponseMapper {
         if (error instanceof SocketTimeoutException) {
             return new NetworkError("连接超时，请稍后重试", error);
         }
-        if (error instanceof o9.e_2) {
+        if (error instanceof SerializationException) {
             return new NetworkError("数据解析失败，请稍后重试", error);
         }
-        if (error instanceof r_2) {
-            return new NetworkError(messageForStatus(((r_2) error).a), error);
+        if (error instanceof HttpException) {
+            return new NetworkError(messageForStatus(((HttpException) error).code()), error);
         }
         if (error instanceof IOException) {
             return new NetworkError("网络连接异常，请稍后重试", error);

@@ -12,19 +12,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
-import o9.Serializable;
-import o9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import s9.GeneratedSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s9.s0_2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t9.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Payload for a lockdown notice. Every field is optional, so an empty JSON object decodes to an
@@ -160,7 +160,7 @@ public final class LockdownPayload {
         public LockdownPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 input = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String title = null;
             String content = null;
             String endTime = null;
@@ -170,17 +170,17 @@ public final class LockdownPayload {
             // Reads until index -1, so fields may arrive in any order. A repeated key is read
             // again with the earlier value passed back in, and it sets the same bit.
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    title = (String) input.y(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                 } else if (index == 1) {
-                    content = (String) input.y(serialDescriptor, 1, StringSerializer.INSTANCE, content);
+                    content = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
                     seen |= 2;
                 } else if (index == 2) {
-                    endTime = (String) input.y(serialDescriptor, 2, StringSerializer.INSTANCE, endTime);
+                    endTime = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, endTime);
                     seen |= 4;
                 } else {
                     // Any index outside 0..3 is rejected with UnknownFieldException rather than
@@ -188,11 +188,11 @@ public final class LockdownPayload {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    raw = (JsonElement) input.y(serialDescriptor, 3, JsonElementSerializer.INSTANCE, raw);
+                    raw = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, raw);
                     seen |= 8;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The seen mask travels with the values, so the constructor can null out fields that
             // never appeared.
             return new LockdownPayload(seen, title, content, endTime, raw);
@@ -202,22 +202,22 @@ public final class LockdownPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lockdownPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
-            // A null field is skipped unless output.A(descriptor) returns true, so absent input
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // A null field is skipped unless shouldEncodeElementDefault returns true, so absent input
             // normally stays absent on output. Fields that hold a value are always written.
-            if (output.A(serialDescriptor) || lockdownPayload.title != null) {
-                output.w(serialDescriptor, 0, StringSerializer.INSTANCE, lockdownPayload.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || lockdownPayload.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lockdownPayload.title);
             }
-            if (output.A(serialDescriptor) || lockdownPayload.content != null) {
-                output.w(serialDescriptor, 1, StringSerializer.INSTANCE, lockdownPayload.content);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || lockdownPayload.content != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lockdownPayload.content);
             }
-            if (output.A(serialDescriptor) || lockdownPayload.endTime != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, lockdownPayload.endTime);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || lockdownPayload.endTime != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lockdownPayload.endTime);
             }
-            if (output.A(serialDescriptor) || lockdownPayload.raw != null) {
-                output.w(serialDescriptor, 3, JsonElementSerializer.INSTANCE, lockdownPayload.raw);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || lockdownPayload.raw != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, lockdownPayload.raw);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

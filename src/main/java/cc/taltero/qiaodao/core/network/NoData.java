@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlinx.serialization.KSerializer;
 
-import o9.Serializable;
+import kotlinx.serialization.Serializable;
 
 import network.response.NoDataSerializer;
 

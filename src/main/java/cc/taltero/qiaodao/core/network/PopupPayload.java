@@ -11,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.Serializable;
-import o9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import s9.BooleanSerializer;
-import s9.GeneratedSerializer;
-import s9.PluginGeneratedSerialDescriptor;
-import s9.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s9.s0_2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Payload for a popup dialog. All six fields are optional; an empty object yields all nulls.
@@ -179,7 +179,7 @@ public final class PopupPayload {
         public PopupPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r9.a_2 input = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String title = null;
             String content = null;
             String confirmText = null;
@@ -191,34 +191,34 @@ public final class PopupPayload {
             // Loops until index -1, so keys may come in any order. A duplicate key overwrites the
             // earlier value and sets the same bit again.
             while (reading) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    title = (String) input.y(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                 } else if (index == 1) {
-                    content = (String) input.y(serialDescriptor, 1, StringSerializer.INSTANCE, content);
+                    content = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
                     seen |= 2;
                 } else if (index == 2) {
-                    confirmText = (String) input.y(serialDescriptor, 2, StringSerializer.INSTANCE, confirmText);
+                    confirmText = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, confirmText);
                     seen |= 4;
                 } else if (index == 3) {
-                    cancelText = (String) input.y(serialDescriptor, 3, StringSerializer.INSTANCE, cancelText);
+                    cancelText = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cancelText);
                     seen |= 8;
                 } else if (index == 4) {
-                    url = (String) input.y(serialDescriptor, 4, StringSerializer.INSTANCE, url);
+                    url = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, url);
                     seen |= 16;
                 } else {
                     // Indices beyond 5 throw UnknownFieldException instead of being skipped.
                     if (index != 5) {
                         throw new UnknownFieldException(index);
                     }
-                    showCancel = (Boolean) input.y(serialDescriptor, 5, BooleanSerializer.INSTANCE, showCancel);
+                    showCancel = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, showCancel);
                     seen |= 32;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PopupPayload(seen, title, content, confirmText, cancelText, url, showCancel);
         }
 
@@ -226,28 +226,28 @@ public final class PopupPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(popupPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
-            // Null fields are written only when output.A(descriptor) is true, so a missing
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // Null fields are written only when shouldEncodeElementDefault is true, so a missing
             // showCancel is normally left out rather than sent as null.
-            if (output.A(serialDescriptor) || popupPayload.title != null) {
-                output.w(serialDescriptor, 0, StringSerializer.INSTANCE, popupPayload.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || popupPayload.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, popupPayload.title);
             }
-            if (output.A(serialDescriptor) || popupPayload.content != null) {
-                output.w(serialDescriptor, 1, StringSerializer.INSTANCE, popupPayload.content);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || popupPayload.content != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, popupPayload.content);
             }
-            if (output.A(serialDescriptor) || popupPayload.confirmText != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, popupPayload.confirmText);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || popupPayload.confirmText != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, popupPayload.confirmText);
             }
-            if (output.A(serialDescriptor) || popupPayload.cancelText != null) {
-                output.w(serialDescriptor, 3, StringSerializer.INSTANCE, popupPayload.cancelText);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || popupPayload.cancelText != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, popupPayload.cancelText);
             }
-            if (output.A(serialDescriptor) || popupPayload.url != null) {
-                output.w(serialDescriptor, 4, StringSerializer.INSTANCE, popupPayload.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || popupPayload.url != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, popupPayload.url);
             }
-            if (output.A(serialDescriptor) || popupPayload.showCancel != null) {
-                output.w(serialDescriptor, 5, BooleanSerializer.INSTANCE, popupPayload.showCancel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || popupPayload.showCancel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, popupPayload.showCancel);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
