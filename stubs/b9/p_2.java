@@ -1,12 +1,17 @@
-// Stand-in for a shortened name: kotlin.text.StringsKt (static string helpers).
+// Stand-in for a shortened name: kotlin.text.StringsKt (T = contains(CharSequence, char), d0 = isBlank).
 package b9;
+
+import kotlin.text.StringsKt;
 
 public final class p_2 {
     private p_2() {
     }
 
-    /** StringsKt.isBlank. */
+    public static boolean T(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
     public static boolean d0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a shortened name: kotlin.Deprecated, as it marks generated $serializer classes (its arguments are lost in the shortened code).
+// Stand-in for a shortened name: kotlin.Deprecated (the serialization plugin's hidden-$serializer marker); an annotation can't extend the real one.
 package f8;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface c_2 {
 }
