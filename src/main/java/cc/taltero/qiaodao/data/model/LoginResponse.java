@@ -134,7 +134,7 @@ public final class LoginResponse {
             KSerializer stringSerializer = f1_2.a;
             // Exactly one entry per descriptor index, in the same order: token, user,
             // isRegistered, needCompleteInfo, openid, exists, phone.
-            return new KSerializer[]{q_2.U(stringSerializer), q_2.U(User.$serializer.INSTANCE), q_2.U(s9.f_2.a), q_2.U(s9.f_2.a), q_2.U(stringSerializer), q_2.U(s9.f_2.a), q_2.U(stringSerializer)};
+            return new KSerializer[]{q_2.U(stringSerializer), q_2.U(User.Companion.serializer()), q_2.U(s9.f_2.a), q_2.U(s9.f_2.a), q_2.U(stringSerializer), q_2.U(s9.f_2.a), q_2.U(stringSerializer)};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class LoginResponse {
                         mask |= 1;
                         break;
                     case 1:
-                        user = (User) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, user);
+                        user = (User) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, User.Companion.serializer(), user);
                         mask |= 2;
                         break;
                     case 2:
@@ -212,7 +212,7 @@ public final class LoginResponse {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, f1_2.a, loginResponse.token);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || loginResponse.user != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, loginResponse.user);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, User.Companion.serializer(), loginResponse.user);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || loginResponse.isRegistered != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, s9.f_2.a, loginResponse.isRegistered);
