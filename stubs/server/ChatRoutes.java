@@ -1,0 +1,138 @@
+// Stand-in for the app's backend (part of the stand-in server): chat over REST (sessions, message pages, sending, read marks).
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The handlers for the chat calls of ChatApiService (app/upload's ChatRepository). That interface
+ * is not yet in the project, so the paths below are provisional, one line each; when it lands,
+ * set each line's path to its annotation. Messages sent here are stored and delivered to the
+ * other user's open socket like those sent through the socket.
+ */
+final class ChatRoutes {
+    private ChatRoutes() {
+    }
+
+    static void register(StandInServer s) {
+        // provisional paths (see the class comment)
+        s.route("GET", "chat/sessions", r -> sessions(s, r));
+        s.route("GET", "chat/sessions/{sessionId}/messages", r -> messages(s, r, session(s, r.me(), r.paramLong("sessionId"))));
+        s.route("GET", "chat/messages", r -> messagesWith(s, r));
+        s.route("POST", "chat/send", r -> send(s, r));
+        s.route("POST", "chat/sessions/{sessionId}/read", r -> {
+            s.chat().markRead(r.me().id, r.paramLong("sessionId"));
+            return Reply.noData();
+        });
+        s.route("GET", "chat/unread-count", r -> Reply.ok(s.chat().unreadTotal(r.me().id)));
+        s.route("POST", "chat/session", r -> openSession(s, r));
+        s.route("DELETE", "chat/sessions/{sessionId}", r -> {
+            Store.User me = r.me();
+            session(s, me, r.paramLong("sessionId")).hiddenFor.add(me.id);
+            return Reply.noData();
+        });
+        s.route("POST", "chat/sessions/{sessionId}/pin", r -> {
+            Store.User me = r.me();
+            session(s, me, r.paramLong("sessionId")).pinnedBy.add(me.id);
+            return Reply.noData();
+        });
+        s.route("DELETE", "chat/sessions/{sessionId}/pin", r -> {
+            Store.User me = r.me();
+            session(s, me, r.paramLong("sessionId")).pinnedBy.remove(me.id);
+            return Reply.noData();
+        });
+    }
+
+    static Store.Session session(StandInServer s, Store.User me, long id) {
+        Store.Session x = s.store().sessions.get(id);
+        if (x == null || !x.has(me.id)) {
+            throw new Reply.Fail(404, "会话不存在");
+        }
+        return x;
+    }
+
+    /** ChatSessionPage (list, content, total, totalElements, page, size, hasNext, last): pinned first, then latest first. */
+    static Reply sessions(StandInServer s, Req r) {
+        Store.User me = r.me();
+        List<Store.Session> mine = new ArrayList<>();
+        for (Store.Session x : s.store().sessions.values()) {
+            if (x.has(me.id) && !x.hiddenFor.contains(me.id) && !x.messages.isEmpty()) {
+                mine.add(x);
+            }
+        }
+        mine.sort(Comparator.comparing((Store.Session x) -> !x.pinnedBy.contains(me.id))
+                .thenComparing(x -> -x.messages.get(x.messages.size() - 1).millis));
+        List<Object> views = new ArrayList<>();
+        for (Store.Session x : mine) {
+            views.add(s.views().session(x, me.id));
+        }
+        int page = Routes.page(r, 0);
+        int size = Routes.size(r, 20);
+        Map<String, Object> p = Views.paged(views, page, size);
+        return Reply.ok(Js.map("list", p.get("list"), "content", p.get("content"), "total", p.get("total"),
+                "totalElements", p.get("totalElements"), "page", page, "size", size, "hasNext", p.get("hasNext"), "last", p.get("last")));
+    }
+
+    static Reply messages(StandInServer s, Req r, Store.Session x) {
+        Store.User me = r.me();
+        Map<String, Object> page = s.views().messagesPage(x, me.id, Routes.page(r, 0), Routes.size(r, 30));
+        if (r.queryBool("markRead", true)) {
+            s.chat().markRead(me.id, x.id);
+            page.put("unreadCount", 0);
+        }
+        return Reply.ok(page);
+    }
+
+    static Reply messagesWith(StandInServer s, Req r) {
+        Store.User me = r.me();
+        Long other = r.queryLong("otherUserId");
+        if (other == null) {
+            other = r.queryLong("userId");
+        }
+        Long sid = r.queryLong("sessionId");
+        Store.Session x;
+        if (sid != null) {
+            x = session(s, me, sid);
+        } else if (other != null) {
+            s.store().user(other);
+            x = s.store().sessionBetween(me.id, other, r.queryLong("envelopeId"), true);
+        } else {
+            throw new Reply.Fail(400, "请求参数有误");
+        }
+        return messages(s, r, x);
+    }
+
+    /** SendMessageRequest in, the stored MessageDto out. */
+    static Reply send(StandInServer s, Req r) {
+        Store.User me = r.me();
+        Map<String, Object> b = r.obj();
+        Long to = Js.lng(b.get("receiverId"));
+        String content = Js.str(b.get("content"));
+        if (content == null) {
+            throw new Reply.Fail(400, "请求参数有误");
+        }
+        if (to == null) {
+            Long sid = Js.lng(b.get("sessionId"));
+            if (sid == null) {
+                throw new Reply.Fail(400, "请求参数有误");
+            }
+            to = session(s, me, sid).other(me.id);
+        }
+        return Reply.ok(s.chat().send(me.id, to, Js.str(b.getOrDefault("type", "text")), content, b).messageView);
+    }
+
+    /** SessionRefDto for a chat with a user (created when there is none). */
+    static Reply openSession(StandInServer s, Req r) {
+        Store.User me = r.me();
+        Map<String, Object> b = r.obj();
+        Long other = Js.lng(Js.first(b, "userId", "receiverId", "targetUserId"));
+        if (other == null) {
+            throw new Reply.Fail(400, "请求参数有误");
+        }
+        s.store().user(other);
+        Store.Session x = s.store().sessionBetween(me.id, other, Js.lng(b.get("envelopeId")), true);
+        return Reply.ok(Js.map("sessionId", x.id, "envelopeId", x.envelopeId, "chatType", x.chatType));
+    }
+}
