@@ -54,7 +54,7 @@ final class AuthRoutes {
     static Map<String, Object> login(StandInServer s, Store.User u, boolean isNew) {
         String token = s.store().issueToken(u.id);
         boolean incomplete = u.nickname == null || u.gender == null || u.birthday == null;
-        return Js.map("token", token, "user", s.views().user(u, u.id, true), "isRegistered", !isNew,
+        return Js.map("token", token, "user", s.views().user(u, u.id), "isRegistered", !isNew,
                 "needCompleteInfo", incomplete, "openid", null, "exists", !isNew, "phone", u.phone);
     }
 

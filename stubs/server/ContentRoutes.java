@@ -409,15 +409,11 @@ final class ContentRoutes {
         }
     }
 
-    /**
-     * TopicFlagDto (not yet in the project; its callers read isLiked, isFollowed, isUnlocked and
-     * isMember): every flag check answers all of them.
-     */
+    /** TopicFlagDto (isLiked, isFollowed, isMember, isUnlocked): every check answers all four. */
     static Map<String, Object> topicFlags(Store.Topic t, Store.User me) {
-        boolean joined = t.members.contains(me.id);
+        boolean joined = t.members.contains(me.id) || t.userId == me.id;
         return Js.map("isLiked", t.likedBy.contains(me.id), "isFollowed", t.followers.contains(me.id),
-                "hasJoined", joined, "isUnlocked", joined || t.entryThreshold == 0, "isMember", joined,
-                "isMine", t.userId == me.id);
+                "isMember", joined, "isUnlocked", joined || t.entryThreshold == 0);
     }
 
     static Store.Post post(Store db, long id) {

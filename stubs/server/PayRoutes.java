@@ -46,8 +46,8 @@ final class PayRoutes {
             }
             o.createdAt = Store.now();
             db.orders.put(o.outTradeNo, o);
-            String appId = Js.str(db.systemConfig.getOrDefault("wxAppId", "wx-standin"));
-            String partnerId = "1900000000";
+            String appId = Js.str(db.payConfig.getOrDefault("wxAppId", "wx-standin"));
+            String partnerId = Js.str(db.payConfig.getOrDefault("wxPartnerId", "1900000000"));
             String prepayId = "wx-prepay-" + o.outTradeNo;
             String nonce = UUID.randomUUID().toString().replace("-", "");
             String timestamp = String.valueOf(System.currentTimeMillis() / 1000);

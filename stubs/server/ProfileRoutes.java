@@ -22,14 +22,14 @@ final class ProfileRoutes {
         Views v = s.views();
 
         // ---- users ----
-        s.route("GET", "user/current", r -> Reply.ok(v.user(r.me(), r.meId(), true)));
+        s.route("GET", "user/current", r -> Reply.ok(v.user(r.me(), r.meId())));
         s.route("GET", "user/{id}", r -> {
             Store.User u = db.user(r.paramLong("id"));
             Long me = r.meId();
             if (me != null && u.blacklist.contains(me)) {
                 throw Reply.refusal(403, "对方已将你拉黑");
             }
-            return Reply.ok(v.user(u, me, r.queryBool("includeAlbum", false)));
+            return Reply.ok(v.user(u, me));
         });
         s.route("GET", "v1/membership/checkStatus", r -> {
             Long uid = r.queryLong("userId");
@@ -268,8 +268,8 @@ final class ProfileRoutes {
         });
 
         // ---- profile ----
-        s.route("POST", "user/updateProfile", r -> Reply.ok(v.user(updateProfile(s, r), r.meId(), true)));
-        s.route("POST", "user/editProfile", r -> Reply.ok(v.user(updateProfile(s, r), r.meId(), true)));
+        s.route("POST", "user/updateProfile", r -> Reply.ok(v.user(updateProfile(s, r), r.meId())));
+        s.route("POST", "user/editProfile", r -> Reply.ok(v.user(updateProfile(s, r), r.meId())));
         s.route("POST", "user/a-signature", r -> {
             Store.User me = r.me();
             Integer duration = Js.integer(r.partText("duration"));
@@ -556,7 +556,7 @@ final class ProfileRoutes {
     static List<Object> users(Views v, List<?> users, Long viewer) {
         List<Object> out = new ArrayList<>();
         for (Object u : users) {
-            out.add(v.user((Store.User) u, viewer, false));
+            out.add(v.user((Store.User) u, viewer));
         }
         return out;
     }

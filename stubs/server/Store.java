@@ -333,6 +333,7 @@ public final class Store {
     public final Map<String, Object> quotaConfig = new LinkedHashMap<>();
     public final Map<String, Object> systemConfig = new LinkedHashMap<>();
     public final Map<String, Object> withdrawConfig = new LinkedHashMap<>();
+    public final Map<String, Object> payConfig = new LinkedHashMap<>();
 
     // ---- server-wide switches (test hooks set these) ----
     public boolean maintenance;
@@ -481,6 +482,7 @@ public final class Store {
         quotaConfig.putAll(Js.obj(seed.get("quota")));
         systemConfig.putAll(Js.obj(seed.get("systemConfig")));
         withdrawConfig.putAll(Js.obj(seed.get("withdrawConfig")));
+        payConfig.putAll(Js.obj(seed.get("payConfig")));
         agreements.putAll(Js.obj(seed.get("agreements")));
         for (Object o : Js.list(seed.get("users"))) {
             Map<String, Object> m = Js.obj(o);

@@ -65,70 +65,52 @@ public final class Views {
 
     // ---- users ----
 
-    /**
-     * cc.taltero.qiaodao.data.model.User (not yet in the project; the keys are the property names
-     * its callers read, and the app's Json ignores unknown keys).
-     */
-    public Map<String, Object> user(Store.User u, Long viewer, boolean includeAlbum) {
+    /** cc.taltero.qiaodao.data.model.User. The phone goes only to the user themself. */
+    public Map<String, Object> user(Store.User u, Long viewer) {
         Map<String, Object> m = new LinkedHashMap<>();
         boolean self = viewer != null && viewer == u.id;
         boolean online = online(u);
+        String city = u.disableIpLocation && !self ? null : u.city;
         m.put("id", u.id);
         m.put("uniqueId", String.valueOf(u.id));
+        m.put("nickname", u.nickname);
+        m.put("name", u.nickname);
         if (self) {
             m.put("phone", u.phone);
         }
-        m.put("nickname", u.nickname);
         m.put("avatar", url(u.avatar));
+        m.put("avatarUrl", url(u.avatar));
         m.put("gender", u.gender);
+        m.put("sex", sex(u.gender));
         m.put("birthday", u.birthday);
-        m.put("age", age(u.birthday));
-        m.put("city", u.disableIpLocation && !self ? null : u.city);
-        m.put("region", u.disableIpLocation && !self ? null : u.city);
-        m.put("signature", u.signature);
         m.put("height", u.height);
         m.put("education", u.education);
         m.put("occupation", u.occupation);
-        m.put("monthlyIncome", u.monthlyIncome);
         m.put("income", u.monthlyIncome);
-        m.put("relationshipStatus", u.relationshipStatus);
+        m.put("region", city);
+        m.put("city", city);
         m.put("relationship", u.relationshipStatus);
-        m.put("friendshipPurpose", u.friendshipPurpose);
         m.put("purpose", u.friendshipPurpose);
         m.put("interests", u.interests);
         m.put("personality", u.personality);
         m.put("expectations", u.expectations);
+        m.put("signature", u.signature);
+        m.put("bio", u.signature);
         m.put("voiceUrl", url(u.voiceUrl));
-        m.put("voiceDuration", u.voiceDuration);
-        m.put("isOnline", online);
         m.put("online", online);
+        m.put("isOnline", online);
         m.put("onlineStatus", online);
         m.put("lastActiveAt", u.lastActiveAt);
         m.put("androidNotificationsEnabled", u.notificationsEnabled);
+        m.put("verified", u.isVideoVerified);
+        m.put("isVideoVerified", u.isVideoVerified);
+        m.put("vip", u.isMember);
+        m.put("isVip", u.isMember);
         m.put("isMember", u.isMember);
         m.put("isPaidMember", u.isPaidMember);
-        m.put("memberExpireTime", u.memberUntil);
-        m.put("isVideoVerified", u.isVideoVerified);
-        if (self) {
-            m.put("coins", u.coins);
-        }
-        m.put("followersCount", followers(u.id).size());
-        m.put("followingCount", u.following.size());
-        if (viewer != null && !self) {
-            Store.User v = db.users.get(viewer);
-            m.put("isFollowing", v != null && v.following.contains(u.id));
-            m.put("isFollowed", v != null && v.following.contains(u.id));
-            m.put("isLiked", v != null && v.likedUsers.contains(u.id));
-        }
-        if (includeAlbum) {
-            List<Object> album = new ArrayList<>();
-            for (Store.Album a : u.album) {
-                album.add(album(a));
-            }
-            m.put("albums", album);
-            m.put("userAlbums", album);
-        }
-        m.put("createdAt", u.createdAt);
+        m.put("memberLevel", u.isMember ? 1 : 0);
+        m.put("memberExpireAt", u.memberUntil);
+        m.put("vipExpiresAt", u.memberUntil);
         return m;
     }
 
