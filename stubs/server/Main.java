@@ -2,8 +2,9 @@
 package server;
 
 /**
- * Usage (from the project root, after a build): java -cp "target/classes:$(cat target/classpath.txt)" server.Main [port]
- * or with any class path holding okhttp, mockwebserver and kotlinx-serialization-json.
+ * From the project root, after a build: mvn -q -o exec:java -Dexec.mainClass=server.Main [-Dexec.args=PORT]
+ * (or java -cp with target/classes, okhttp, okio, mockwebserver, kotlin-stdlib and
+ * kotlinx-serialization-json). It reads stubs/server/seed.json from the working directory.
  */
 public final class Main {
     private Main() {
