@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import auth.AuthEvent
-import auth.GateFlowAdapter
+import auth.LoggedIn
+import auth.LoggedOut
+import auth.PairBuffer
 import cc.taltero.qiaodao.data.model.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -25,17 +27,17 @@ import kotlinx.serialization.json.Json
  */
 class AuthRepository(
     private val context: Context,
-    private val authEventBus: GateFlowAdapter,
-    private val json: Json,
+    private val authEventBus: PairBuffer,
+    @JvmField val json: Json,
     private val scope: CoroutineScope
 ) {
     
     companion object {
-        val AUTH_TOKEN_KEY = stringPreferencesKey("LIAOFOU_AUTH_TOKEN")
-        val CURRENT_USER_KEY = stringPreferencesKey("currentUser")
-        val CURRENT_USER_ID_KEY = stringPreferencesKey("currentUserId")
-        val IS_REAL_USER_KEY = booleanPreferencesKey("isRealUser")
-        val FROM_LOGIN_KEY = booleanPreferencesKey("fromLogin")
+        @JvmField val AUTH_TOKEN_KEY = stringPreferencesKey("LIAOFOU_AUTH_TOKEN")
+        @JvmField val CURRENT_USER_KEY = stringPreferencesKey("currentUser")
+        @JvmField val CURRENT_USER_ID_KEY = longPreferencesKey("currentUserId")
+        @JvmField val IS_REAL_USER_KEY = booleanPreferencesKey("isRealUser")
+        @JvmField val FROM_LOGIN_KEY = booleanPreferencesKey("fromLogin")
     }
 
     /**
@@ -51,7 +53,7 @@ class AuthRepository(
     /**
      * 获取当前登录用户
      */
-    private val userFlow: Flow<User?>
+    val userFlow: Flow<User?>
 
     /**
      * 当前用户的StateFlow，初始值为null
@@ -105,7 +107,7 @@ class AuthRepository(
         // Emits only when a non-blank token was held, so clearing an already empty session sends
         // no logout.
         if (!currentToken.isNullOrBlank()) {
-            authEventBus.emit(AuthEvent.LogoutEvent)
+            authEventBus.emit(LoggedOut)
         }
     }
 
@@ -122,14 +124,14 @@ class AuthRepository(
             // place.
             if (user != null) {
                 preferences[CURRENT_USER_KEY] = json.encodeToString<User>(user)
-                preferences[CURRENT_USER_ID_KEY] = user.id
+                user.id?.let { preferences[CURRENT_USER_ID_KEY] = it }
                 preferences[IS_REAL_USER_KEY] = true
                 preferences[FROM_LOGIN_KEY] = true
             }
         }
         // Saving the same token again emits nothing, and a blank token never emits.
         if (token.isNotBlank() && token != oldToken) {
-            authEventBus.emit(AuthEvent.UserChangedEvent(user?.id))
+            authEventBus.emit(LoggedIn(user?.id))
         }
     }
 
@@ -141,7 +143,7 @@ class AuthRepository(
         // no event.
         context.sessionDataStore.edit { preferences ->
             preferences[CURRENT_USER_KEY] = json.encodeToString(user)
-            preferences[CURRENT_USER_ID_KEY] = user.id
+            user.id?.let { preferences[CURRENT_USER_ID_KEY] = it }
             preferences[IS_REAL_USER_KEY] = true
         }
     }

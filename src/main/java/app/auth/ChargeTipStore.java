@@ -10,13 +10,13 @@ import h9.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.datastore.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Local charge tip store. */
 public final class ChargeTipStore {
   private static final ChargeTipStoreCompanion Companion = new ChargeTipStoreCompanion();
 
-  public static final d_2 dismissedVersionKey = new d_2("charge_tip_dismissed_version");
+  public static final Preferences.Key dismissedVersionKey = new Preferences.Key("charge_tip_dismissed_version");
 
   public final Context context;
 
@@ -27,9 +27,9 @@ public final class ChargeTipStore {
     Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
 
-    // delegates[0] is the only property ChargeTipDataStores registers. The a field of the lookup
-    // result is cast to DataStore.
-    DataStore dataStore = (DataStore) ChargeTipDataStores.dataStoreDelegate.a(context, ChargeTipDataStores.delegates[0]).a;
+    // delegates[0] is the only property ChargeTipDataStores registers. The lookup result is the
+    // DataStore itself.
+    DataStore dataStore = (DataStore) ChargeTipDataStores.dataStoreDelegate.a(context, ChargeTipDataStores.delegates[0]);
 
     this.chargeTipFlow = new u_2(dataStore.getData(), new AuthMapLambda(3, 1, null));
   }

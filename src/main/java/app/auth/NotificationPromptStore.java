@@ -10,13 +10,13 @@ import h9.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.datastore.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Local notification prompt tracking. */
 public final class NotificationPromptStore {
   private static final NotificationPromptStoreCompanion Companion = new NotificationPromptStoreCompanion();
 
-  public static final d_2 notificationPromptKey = new d_2("notification_permission_asked");
+  public static final Preferences.Key notificationPromptKey = new Preferences.Key("notification_permission_asked");
 
   public final Context context;
 
@@ -27,7 +27,7 @@ public final class NotificationPromptStore {
     Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
 
-    DataStore dataStore = (DataStore) NotificationPromptDataStores.dataStoreDelegate.a(context, NotificationPromptDataStores.delegates[0]).a;
+    DataStore dataStore = (DataStore) NotificationPromptDataStores.dataStoreDelegate.a(context, NotificationPromptDataStores.delegates[0]);
 
     // Built like the flow in ChargeTipStore, but AuthMapLambda gets 2 as its second argument
     // instead of 1.

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.datastore.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Tracks whether the user has agreed to privacy policy. */
 public final class PrivacyStore {
   private static final PrivacyStoreCompanion Companion = new PrivacyStoreCompanion();
 
-  public static final d_2 privacyAgreedKey = new d_2("privacy_agreed");
+  public static final Preferences.Key privacyAgreedKey = new Preferences.Key("privacy_agreed");
 
   public final Context context;
 
@@ -33,7 +33,7 @@ public final class PrivacyStore {
     Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
 
-    Flow data = ((DataStore) PrivacyDataStores.dataStoreDelegate.a(context, PrivacyDataStores.delegates[0]).a).getData();
+    Flow data = ((DataStore) PrivacyDataStores.dataStoreDelegate.a(context, PrivacyDataStores.delegates[0])).getData();
 
     u_2 flow = new u_2(data, new AuthMapLambda(3, 3, null));
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda that returns its Boolean argument unchanged, boxed.
  */
-public final class PromptAllowedLambda extends SuspendLambda implements Function2 {
+public final class PromptAllowedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public boolean item;
 
   public PromptAllowedLambda(int arity, Continuation continuation) {

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import app.datastore.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes the token and, when a user is given, the user's JSON, id and real-user flag, all in one
  * edit.
  */
-public final class UserSaveLambda extends SuspendLambda implements Function2 {
+public final class UserSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object userId;
 
   public final String item;
@@ -43,34 +43,34 @@ public final class UserSaveLambda extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((UserSaveLambda) create((b_2) obj, (Continuation) obj2))
+    return ((UserSaveLambda) create((MutablePreferences) obj, (Continuation) obj2))
         .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    b_2 prefsState = (b_2) this.userId;
+    MutablePreferences prefsState = (MutablePreferences) this.userId;
 
     // The token is written even when user is null. In that case this lambda writes none of the
     // other keys.
-    prefsState.e(AuthRepository.AUTH_TOKEN_KEY, this.item);
+    prefsState.set(AuthRepository.AUTH_TOKEN_KEY, this.item);
     User user = this.user;
     if (user != null) {
       Json json = this.store.json;
       KSerializer kSerializer = User.Companion.serializer();
       String userJson = json.encodeToString(kSerializer, user);
-      prefsState.e(AuthRepository.CURRENT_USER_KEY, userJson);
+      prefsState.set(AuthRepository.CURRENT_USER_KEY, userJson);
       Number number = user.id;
       // When the id is null, no id key is written.
       if (number != null) {
         long j = number.longValue();
 
-        prefsState.e(AuthRepository.CURRENT_USER_ID_KEY, Long.valueOf(j));
+        prefsState.set(AuthRepository.CURRENT_USER_ID_KEY, Long.valueOf(j));
       }
 
       // Stored as the inverse of isGuest, so a guest user saves false.
-      prefsState.e(
+      prefsState.set(
           AuthRepository.IS_REAL_USER_KEY,
           Boolean.valueOf(!SessionDataStores.isGuest(user)));
     }

@@ -25,9 +25,9 @@ public final class UserUpdateContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // The sign bit marks this frame as resumed. saveAuthData then continues from the state kept in
+    // The sign bit marks this frame as resumed. updateUserSession then continues from the state kept in
     // these fields, not as a fresh call.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.saveAuthData(null, null, this);
+    return this.owner.updateUserSession(null, null, this);
   }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import app.datastore.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Rewrites the current user's JSON, id and real-user flag. Unlike UserSaveLambda, it never writes
  * the token.
  */
-public final class UserWriteLambda extends SuspendLambda implements Function2 {
+public final class UserWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object item;
 
   public final AuthRepository userId;
@@ -39,14 +39,14 @@ public final class UserWriteLambda extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((UserWriteLambda) create((b_2) obj, (Continuation) obj2))
+    return ((UserWriteLambda) create((MutablePreferences) obj, (Continuation) obj2))
         .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    b_2 prefsState = (b_2) this.item;
+    MutablePreferences prefsState = (MutablePreferences) this.item;
 
     Json json = this.userId.json;
     KSerializer kSerializer = User.Companion.serializer();
@@ -54,17 +54,17 @@ public final class UserWriteLambda extends SuspendLambda implements Function2 {
     // directly.
     User user = this.user;
     String userJson = json.encodeToString(kSerializer, user);
-    prefsState.e(AuthRepository.CURRENT_USER_KEY, userJson);
+    prefsState.set(AuthRepository.CURRENT_USER_KEY, userJson);
     Number number = user.id;
     // When the id is null, no id key is written.
     if (number != null) {
       long j = number.longValue();
 
-      prefsState.e(AuthRepository.CURRENT_USER_ID_KEY, Long.valueOf(j));
+      prefsState.set(AuthRepository.CURRENT_USER_ID_KEY, Long.valueOf(j));
     }
 
     // False for guests and true for everyone else.
-    prefsState.e(
+    prefsState.set(
         AuthRepository.IS_REAL_USER_KEY,
         Boolean.valueOf(!SessionDataStores.isGuest(user)));
     return Unit.INSTANCE;

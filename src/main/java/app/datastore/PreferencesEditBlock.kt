@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -12,7 +14,7 @@ class PreferencesEditBlock(
         return if (kind == 0) {
             // The block must return MutablePreferences here; any other result fails this cast.
             val edited = block(preferences) as MutablePreferences
-            edited.b.a.set(true)
+            edited.freeze()
             edited
         } else {
             val copy = MutablePreferences(preferences.asMap().toMutableMap(), false)

@@ -1,6 +1,6 @@
 package app.events;
 
-import h9.q0_2;
+import androidx.compose.foundation.interaction.Interaction;
 import h9.r0_2;
 
 import kotlin.Unit;
@@ -8,14 +8,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventBus {
     /**
      * With DROP_OLDEST, a full buffer discards its oldest event instead of suspending the sender.
      */
-    public final q0_2 events = r0_2.b(1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = r0_2.b(1, BufferOverflow.DROP_OLDEST);
 
-    public final Object emitEvent(BadgeEvent badgeEvent, ContinuationImpl continuation) {
+    public final Object emitEvent(Interaction badgeEvent, ContinuationImpl continuation) {
         Object emit = this.events.emit(badgeEvent, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // completes with Unit.
@@ -25,7 +26,7 @@ public final class EventBus {
     /**
      * This takes no continuation, so it cannot suspend the caller.
      */
-    public final void postEvent(BadgeEvent badgeEvent) {
-        this.events.d(badgeEvent);
+    public final void postEvent(Interaction badgeEvent) {
+        this.events.tryEmit(badgeEvent);
     }
 }

@@ -2,9 +2,9 @@ package app.search;
 
 import auth.AuthFlowCollector;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.ui.compose.ComposeScreens;
 
-import app.task.DataStore;
+import androidx.datastore.core.DataStore;
 
 import l3.b_2;
 
 import t8.p_2;
 import t8.w_2;
 
-import z8.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class SearchDataStoreKt {
     public static final KProperty[] $$delegatedProperties;

@@ -2,19 +2,18 @@ package app.search;
 
 import android.content.Context;
 
-import app.compat.GraphicsLayerTransform;
+import androidx.datastore.preferences.core.Preferences;
 
 import auth.ActionHolder;
 import auth.GateFlowAdapter;
 
-import h9.g_2;
+import kotlinx.coroutines.flow.Flow;
 import h9.u_2;
 
-import app.task.DataStore;
+import androidx.datastore.core.DataStore;
 
-import app.datastore.d_2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHistoryStore {
 
@@ -24,7 +23,7 @@ public final class SearchHistoryStore {
      * Holds the whole history as one newline-joined string, newest first. SearchHistoryUpdate
      * cases 0 and 1 write it.
      */
-    public static final d_2 historyKey = new d_2("user_search_history");
+    public static final Preferences.Key historyKey = new Preferences.Key("user_search_history");
 
     public final Context context;
     public final GateFlowAdapter historyFlow;
@@ -33,7 +32,7 @@ public final class SearchHistoryStore {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The history flow is built once per store from the data store's data flow.
-        g_2 data = ((DataStore) ((GraphicsLayerTransform) SearchDataStoreKt.getSearchDataStore(context)).store).getData();
+        Flow data = ((DataStore) SearchDataStoreKt.getSearchDataStore(context)).getData();
         ActionHolder actionHolder = new ActionHolder(3, 5, null);
         u_2 dialogNavigator = new u_2(data, actionHolder);
         this.historyFlow = new GateFlowAdapter(dialogNavigator, 3);
@@ -41,5 +40,9 @@ public final class SearchHistoryStore {
 
     public static final Companion access$getCompanion() {
         return Companion;
+    }
+
+    /** The companion; the history key is held by the store class itself. */
+    public static final class Companion {
     }
 }

@@ -4,25 +4,25 @@ import app.pay.PendingOrderStore;
 
 import b9.StringsKt;
 
-import f8.ResultKt;
-import f8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.ui.recharge.EmptyList;
-import app.ui.recharge.EmptySet;
-import app.ui.recharge.SetsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import app.ui.recharge.s_2;
 import app.ui.recharge.t_2;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.datastore.MutablePreferences;
-import app.datastore.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ import java.util.Set;
  * A suspend block run against MutablePreferences; classId picks one of four edits keyed by
  * keyword. No case suspends, so invokeSuspend always returns at once.
  */
-public final class SearchHistoryUpdate extends SuspendLambda implements Function2 {
+public final class SearchHistoryUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int classId;
     public final String keyword;
@@ -110,7 +110,7 @@ public final class SearchHistoryUpdate extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences prefsState = (MutablePreferences) this.preferences;
                 SearchHistoryStore.access$getCompanion().getClass();
-                d_2 prefsKey = SearchHistoryStore.historyKey;
+                Preferences.Key prefsKey = SearchHistoryStore.historyKey;
                 String str = (String) prefsState.get(prefsKey);
                 List listSplit;
                 // A missing value gives an empty list. Blank lines, including one left by a
@@ -145,13 +145,13 @@ public final class SearchHistoryUpdate extends SuspendLambda implements Function
                 SearchHistoryStore.access$getCompanion().getClass();
                 // Stored as one newline-joined string, so a keyword containing a newline reads
                 // back as several entries.
-                prefsState.e(prefsKey, s_2.E0((Iterable) listPlusElement, "\n", null, null, null, 62));
+                prefsState.set(prefsKey, s_2.E0((Iterable) listPlusElement, "\n", null, null, null, 62));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences prefsState2 = (MutablePreferences) this.preferences;
                 SearchHistoryStore.access$getCompanion().getClass();
-                d_2 prefsKey2 = SearchHistoryStore.historyKey;
+                Preferences.Key prefsKey2 = SearchHistoryStore.historyKey;
                 String str3 = (String) prefsState2.get(prefsKey2);
                 List listSplit2;
                 if (str3 != null) {
@@ -173,13 +173,13 @@ public final class SearchHistoryUpdate extends SuspendLambda implements Function
                 listPlusElement = listSplit2;
                 SearchHistoryStore.access$getCompanion().getClass();
                 // Written back even when nothing was removed.
-                prefsState2.e(prefsKey2, s_2.E0((Iterable) listPlusElement, "\n", null, null, null, 62));
+                prefsState2.set(prefsKey2, s_2.E0((Iterable) listPlusElement, "\n", null, null, null, 62));
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences prefsState3 = (MutablePreferences) this.preferences;
                 PendingOrderStore.access$getCompanion().getClass();
-                d_2 prefsKey3 = PendingOrderStore.pendingKey;
+                Preferences.Key prefsKey3 = PendingOrderStore.pendingKey;
                 // A missing set is treated as empty. Adding a keyword already present leaves the
                 // set unchanged.
                 Set set = (Set) prefsState3.get(prefsKey3);
@@ -188,20 +188,20 @@ public final class SearchHistoryUpdate extends SuspendLambda implements Function
                 }
                 listPlusElement = s_2.U0(SetsKt.plus(set, this.keyword));
                 PendingOrderStore.access$getCompanion().getClass();
-                prefsState3.f(prefsKey3, s_2.Y0((Iterable) s_2.Q0(10, listPlusElement)));
+                prefsState3.set(prefsKey3, s_2.Y0((Iterable) s_2.Q0(10, listPlusElement)));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences prefsState4 = (MutablePreferences) this.preferences;
                 PendingOrderStore.access$getCompanion().getClass();
                 PendingOrderStore.access$getCompanion().getClass();
-                d_2 prefsKey4 = PendingOrderStore.pendingKey;
+                Preferences.Key prefsKey4 = PendingOrderStore.pendingKey;
                 Set set2 = (Set) prefsState4.get(prefsKey4);
                 if (set2 == null) {
                     set2 = EmptySet.INSTANCE;
                 }
                 // Removing a keyword that is absent still writes the unchanged set back.
-                prefsState4.f(prefsKey4, SetsKt.minus(set2, this.keyword));
+                prefsState4.set(prefsKey4, SetsKt.minus(set2, this.keyword));
                 return unit;
         }
     }

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The companion of PrivacyStore; its key is held by PrivacyStore itself. */
+public final class PrivacyStoreCompanion {
+}

@@ -1,0 +1,24 @@
+// Stand-in for a shortened name: kotlinx.coroutines.flow.FlowKt / SharedFlowKt (r0_2.m = first(flow, predicate), r0_2.b = MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow)).
+package h9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static Object m(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
+    public static MutableSharedFlow b(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
+}
