@@ -15,7 +15,7 @@ class DecorationRepository(
         when (val result = withContext(Dispatchers.IO) {
             // The paging query runs on the IO dispatcher. Only its result is mapped back on the
             // caller's context.
-            PagedQueryCoroutine(owned = owned, repository = this@DecorationRepository, page = page, size = size, type = type).invoke()
+            queryDecorations(client = this@DecorationRepository, primary = owned, hasMinute = page, size = size, markCount = type)
         }) {
             is Success -> Success(DecorationPage(items = result.data.items, hasMore = result.data.hasMorePages(size)), popup = result.popup)
             is Failure -> result

@@ -1,6 +1,8 @@
 package app.upload
 
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
+import cc.taltero.qiaodao.data.model.DecorationItemDto
+import cc.taltero.qiaodao.data.model.PagedResponse
 import network.response.ApiResult
 import java.util.concurrent.CancellationException
 
@@ -10,7 +12,7 @@ suspend fun queryDecorations(
     hasMinute: Int,
     size: Int,
     markCount: String,
-): ApiResult<*> = try {
+): ApiResult<PagedResponse<DecorationItemDto>> = try {
     // Both endpoints take the same three arguments; primary only selects which one is called.
     val response = if (primary) {
         client.decorationApi.getPrimaryPage(hasMinute, size, markCount)
