@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.text.StringsKt (H = equals(String, String, ignoreCase)).
+// Stand-in for a shortened name: kotlin.text.StringsKt (H = equals(String, String, ignoreCase), P = toIntOrNull).
 package b9;
 
 import kotlin.text.StringsKt;
@@ -8,5 +8,9 @@ public final class w_2 {
 
     public static boolean H(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static Integer P(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

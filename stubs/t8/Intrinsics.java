@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter; areEqual as is).
+// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter, e = checkNotNullExpressionValue, a = areEqual; areEqual as is).
 package t8;
 
 public final class Intrinsics {
@@ -7,6 +7,14 @@ public final class Intrinsics {
 
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {

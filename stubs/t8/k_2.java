@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (a = areEqual, f = checkNotNullParameter).
+// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (a = areEqual, c = checkNotNull, f = checkNotNullParameter).
 package t8;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,10 @@ public final class k_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void f(Object value, String paramName) {

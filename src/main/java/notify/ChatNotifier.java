@@ -5,14 +5,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import t2.h_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import t8.Intrinsics;
 
 public final class ChatNotifier {
     public static final Companion Companion;
     public final Context context;
-    public final h_2 helper;
+    public final NotificationManagerCompat helper;
 
     static {
         Companion instance = new Companion();
@@ -22,7 +22,7 @@ public final class ChatNotifier {
     public ChatNotifier(Context context) {
         Intrinsics.f(context, "context");
         this.context = context;
-        this.helper = new h_2(context);
+        this.helper = NotificationManagerCompat.from(context);
     }
 
     public final void createChannel() {
@@ -40,5 +40,9 @@ public final class ChatNotifier {
                 manager.createNotificationChannel(channel);
             }
         }
+    }
+
+    /** The companion object; it has no members of its own. */
+    public static final class Companion {
     }
 }

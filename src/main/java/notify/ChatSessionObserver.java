@@ -2,8 +2,8 @@ package notify;
 
 import android.app.NotificationManager;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.auth.AuthRepository;
 
@@ -13,24 +13,24 @@ import e9.b0_2;
 
 import f8.ResultKt;
 
-import j9.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import t2.h_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import t8.Intrinsics;
 
-import t9.Json;
+import kotlinx.serialization.json.Json;
 
 /**
- * Lifecycle observer: e marks the screen as not resumed and the socket as background, and n
- * reverses both.
+ * Lifecycle observer: onPause marks the screen as not resumed and the socket as background, and
+ * onResume reverses both.
  */
-public final class ChatSessionObserver implements e_2 {
+public final class ChatSessionObserver implements DefaultLifecycleObserver {
     public final ChatSocket socketManager;
     public final ChatNotifier notifier;
     public final AuthRepository sessionStore;
     public final Json json;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public volatile boolean resumed;
     public volatile java.lang.Long lastNotificationId;
 
@@ -43,9 +43,9 @@ public final class ChatSessionObserver implements e_2 {
         this.notifier = notifier;
         this.sessionStore = sessionStore;
         this.json = json;
-        c_2 push = b0_2.b(b0_2.c());
+        CoroutineScope push = b0_2.b(b0_2.c());
         this.scope = push;
-        // Starts true, so the app counts as foreground before the first e call.
+        // Starts true, so the app counts as foreground before the first onPause call.
         this.resumed = true;
     }
 
@@ -58,8 +58,8 @@ public final class ChatSessionObserver implements e_2 {
         long longValue = noti.longValue();
         ChatNotifier chatNotifier = this.notifier;
         try {
-            h_2 helper = chatNotifier.helper;
-            NotificationManager notificationManager = helper.b;
+            NotificationManagerCompat helper = chatNotifier.helper;
+            NotificationManagerCompat notificationManager = helper;
             // Truncated to int, so large ids wrap: 4294967297 becomes 1.
             int val = (int) longValue;
             // A null tag matches only notifications posted without a tag.
@@ -71,13 +71,13 @@ public final class ChatSessionObserver implements e_2 {
     }
 
     @Override
-    public final void e(v_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
         this.resumed = false;
         this.socketManager.setForeground(false);
     }
 
     @Override
-    public final void n(v_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         Intrinsics.f(owner, "owner");
         this.resumed = true;
         this.socketManager.setForeground(true);

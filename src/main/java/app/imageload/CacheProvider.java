@@ -4,29 +4,29 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
-import app.memcache.MemoryCacheSizer;
+import coil.memory.MemoryCache;
 
-import e9.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.io.File;
 
 import k7.BitmapConfigs;
 import k7.ImageCacheHolder;
 
-import l9.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import l9.DefaultDispatcher;
 
-import la.FileSystem;
+import okio.FileSystem;
 import la.ZipFileSystem;
-import la.ZipPath;
+import okio.Path;
 
 import j3.PathUtils;
 
 import q8.FileUtils;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x6.ImageCache;
+import coil.disk.RealDiskCache;
 
 import app.island.ui.IslandUtilsKt;
 
@@ -54,12 +54,12 @@ public final class CacheProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 builder = this.builder;
-                MemoryCacheSizer memoryCache = new MemoryCacheSizer(builder.context);
-                obj = memoryCache.a();
+                MemoryCache.Builder memoryCache = new MemoryCache.Builder(builder.context);
+                obj = memoryCache.build();
                 break;
             default:
                 builder = this.builder;
-                ImageCacheHolder imageCacheHolder = ImageCacheHolder.a;
+                Object imageCacheHolder = ImageCacheHolder.a;
                 Context context = builder.context;
                 // The check and the assignment both happen under the ImageCacheHolder.a lock, so
                 // concurrent calls here create at most one disk cache, and every builder shares
@@ -68,8 +68,8 @@ public final class CacheProvider implements Function0 {
                     obj = ImageCacheHolder.imageCache;
                     if (obj == null) {
                         FileSystem fileSystem = ZipFileSystem.a;
-                        CoroutineContext ioContext = Dispatchers.a;
-                        DefaultDispatcher defaultDispatcher = DefaultDispatcher.c;
+                        CoroutineDispatcher ioContext = Dispatchers.getIO();
+                        CoroutineDispatcher defaultDispatcher = DefaultDispatcher.c;
                         Bitmap.Config[] configArray = BitmapConfigs.a;
                         File cacheDir = context.getCacheDir();
                         if (cacheDir == null) {
@@ -79,8 +79,8 @@ public final class CacheProvider implements Function0 {
                         }
                         cacheDir.mkdirs();
                         File imageCacheDir = FileUtils.K(cacheDir, "image_cache");
-                        String rootPath = ZipPath.b;
-                        ZipPath cachePath = PathUtils.l(imageCacheDir);
+                        String rootPath = Path.DIRECTORY_SEPARATOR;
+                        Path cachePath = PathUtils.l(imageCacheDir);
                         long sizeBytes;
                         // 2% of the volume, kept between 10 MB and 250 MB; 10 MB if the volume can't be read
                         if (0.02 > 0.0) {
@@ -100,7 +100,7 @@ public final class CacheProvider implements Function0 {
                         } else {
                             sizeBytes = 0L;
                         }
-                        ImageCache newCache = new ImageCache(sizeBytes, defaultDispatcher, fileSystem, cachePath);
+                        RealDiskCache newCache = new RealDiskCache(sizeBytes, cachePath, fileSystem, defaultDispatcher);
                         ImageCacheHolder.imageCache = newCache;
                         obj = newCache;
                     }

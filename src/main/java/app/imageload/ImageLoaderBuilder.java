@@ -2,26 +2,24 @@ package app.imageload;
 
 import android.content.Context;
 
-import app.push.PushSdkProbe;
+import kotlin.collections.EmptyList;
 
-import app.ui.recharge.EmptyList;
+import coil.request.DefaultRequestOptions;
 
-import f7.ImageDefaults;
-
-import f8.Lazy2;
+import kotlin.Lazy;
 import f8.ResultKt;
 
 import k7.DefaultOptions;
-import k7.EventListener;
+import coil.util.ImageLoaderOptions;
 
 public final class ImageLoaderBuilder {
     public final Context context;
-    public ImageDefaults defaults;
-    public Lazy2 memoryCacheFactory;
-    public Lazy2 diskCacheFactory;
-    public Lazy2 bitmapPoolFactory;
+    public DefaultRequestOptions defaults;
+    public Lazy memoryCacheFactory;
+    public Lazy diskCacheFactory;
+    public Lazy bitmapPoolFactory;
     public ListGroup lists;
-    public final EventListener listener;
+    public final ImageLoaderOptions listener;
 
     public ImageLoaderBuilder(Context context) {
         // Keeps the application context, so neither the builder nor the loader built from it holds
@@ -32,14 +30,14 @@ public final class ImageLoaderBuilder {
         this.diskCacheFactory = null;
         this.bitmapPoolFactory = null;
         this.lists = null;
-        this.listener = new EventListener();
+        this.listener = new ImageLoaderOptions();
     }
 
     public final ImageLoader build() {
-        ImageDefaults imageDefaults = this.defaults;
+        DefaultRequestOptions imageDefaults = this.defaults;
         
-        Lazy2 memoryCacheFactory = this.memoryCacheFactory;
-        Lazy2 resolvedMemoryCacheFactory;
+        Lazy memoryCacheFactory = this.memoryCacheFactory;
+        Lazy resolvedMemoryCacheFactory;
         if (memoryCacheFactory == null) {
             // Unset factories get defaults: CacheProvider kind 0 for memory and kind 1 for disk.
             // The defaults are not stored back, so each build makes new ones, while the disk cache
@@ -50,8 +48,8 @@ public final class ImageLoaderBuilder {
             resolvedMemoryCacheFactory = memoryCacheFactory;
         }
         
-        Lazy2 diskCacheFactory = this.diskCacheFactory;
-        Lazy2 resolvedDiskCacheFactory;
+        Lazy diskCacheFactory = this.diskCacheFactory;
+        Lazy resolvedDiskCacheFactory;
         if (diskCacheFactory == null) {
             diskCacheFactory = ResultKt.d(new CacheProvider(this, 1)); // Disk cache
             resolvedDiskCacheFactory = diskCacheFactory;
@@ -59,8 +57,8 @@ public final class ImageLoaderBuilder {
             resolvedDiskCacheFactory = diskCacheFactory;
         }
         
-        Lazy2 bitmapPoolFactory = this.bitmapPoolFactory;
-        Lazy2 resolvedBitmapPoolFactory;
+        Lazy bitmapPoolFactory = this.bitmapPoolFactory;
+        Lazy resolvedBitmapPoolFactory;
         if (bitmapPoolFactory == null) {
             bitmapPoolFactory = ResultKt.d(new PushSdkProbe(28));
             resolvedBitmapPoolFactory = bitmapPoolFactory;
@@ -71,11 +69,11 @@ public final class ImageLoaderBuilder {
         ListGroup listGroup = this.lists;
         if (listGroup == null) {
             // With no lists set, all five slots of the group hold the same EmptyList.
-            EmptyList emptyList = EmptyList.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             listGroup = new ListGroup(emptyList, emptyList, emptyList, emptyList, emptyList);
         }
         
-        EventListener listener = this.listener;
+        ImageLoaderOptions listener = this.listener;
         Context context = this.context;
         return new ImageLoader(
             context,

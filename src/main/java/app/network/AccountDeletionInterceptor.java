@@ -1,6 +1,6 @@
 package app.network;
 
-import app.svg.UpdateProfileContinuation;
+import okhttp3.Request;
 
 import auth.AccountDeleted;
 import auth.PairBuffer;
@@ -14,13 +14,11 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import w9.f0_2;
-import w9.s_2;
-import w9.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import ba.g_2;
 
-public final class AccountDeletionInterceptor implements v_2 {
+public final class AccountDeletionInterceptor implements Interceptor {
    private static final AccountDeletionCompanion Companion = new AccountDeletionCompanion();
    public final PairBuffer authEventBus;
 
@@ -30,19 +28,19 @@ public final class AccountDeletionInterceptor implements v_2 {
    }
 
    @Override
-   public final f0_2 a(g_2 chain) {
-      UpdateProfileContinuation request = (UpdateProfileContinuation)chain.i;
-      f0_2 response = chain.f(request);
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request request = chain.request();
+      Response response = chain.proceed(request);
       // Only a 401 on a request that carried an Authorization header passing the p_2.d0 check
       // emits an auth event; the response is always returned as received.
-      if(response.d == 401) {
-         String authorization = ((s_2)request.headers).b("Authorization");
+      if(response.code() == 401) {
+         String authorization = request.header("Authorization");
          if(authorization != null && !p_2.d0(authorization)) {
             Object result;
             try {
                // The body read is capped at 1024, and any read failure becomes a null body, which
                // ends up as SessionExpired.
-               result = response.p(1024L).n();
+               result = response.peekBody(1024L).string();
             } catch (Throwable e) {
                result = ResultKt.createFailure(e);
             }

@@ -1,21 +1,17 @@
 package app.network;
 
-import app.http.RequestBuilder;
+import okhttp3.Request;
 
 import app.store.StoreDetector;
 
-import app.svg.UpdateProfileContinuation;
-
 import b9.p_2;
-
-import ba.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w9.f0_2;
-import w9.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-public final class AppChannelInterceptor implements v_2 {
+public final class AppChannelInterceptor implements Interceptor {
    public static final AppChannelCompanion Companion = new AppChannelCompanion();
    public final StoreDetector appChannel;
 
@@ -25,8 +21,8 @@ public final class AppChannelInterceptor implements v_2 {
    }
 
    @Override
-   public final f0_2 a(g_2 chain) {
-      RequestBuilder builder = ((UpdateProfileContinuation)chain.i).newBuilder();
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request.Builder builder = chain.request().newBuilder();
 
       String channel = (String)this.appChannel.storeLookup.getValue();
       // The channel header is added only for a value that passes the p_2.d0 check.
@@ -40,6 +36,6 @@ public final class AppChannelInterceptor implements v_2 {
 
       // X-App-Version is a fixed string sent on every request, whether or not a channel is known.
       builder.header("X-App-Version", "3.0.4");
-      return chain.f(builder.build());
+      return chain.proceed(builder.build());
    }
 }

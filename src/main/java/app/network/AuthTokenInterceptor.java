@@ -2,15 +2,9 @@ package app.network;
 
 import app.auth.AuthRepository;
 
-import app.http.RequestBuilder;
-
-import app.layout.HeadersBuilder;
-
-import app.svg.UpdateProfileContinuation;
+import okhttp3.Request;
 
 import b9.p_2;
-
-import ba.g_2;
 
 import e9.b0_2;
 
@@ -19,11 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ranking.RankingLoadCoroutine;
 
-import w9.f0_2;
-import w9.s_2;
-import w9.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-public final class AuthTokenInterceptor implements v_2 {
+public final class AuthTokenInterceptor implements Interceptor {
    public static final AuthTokenCompanion Companion = new AuthTokenCompanion();
    public final AuthRepository sessionStore;
 
@@ -33,14 +26,14 @@ public final class AuthTokenInterceptor implements v_2 {
    }
 
    @Override
-   public final f0_2 a(g_2 chain) {
-      UpdateProfileContinuation request = (UpdateProfileContinuation)chain.i;
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request request = chain.request();
       // X-Qd-No-Auth marks a request to send without a token; the marker is stripped so the server
       // never sees it, and no token is looked up.
-      if(((s_2)request.headers).b("X-Qd-No-Auth") != null) {
-         RequestBuilder builder = request.newBuilder();
-         ((HeadersBuilder)builder.headers).removeAll("X-Qd-No-Auth");
-         return chain.f(builder.build());
+      if(request.header("X-Qd-No-Auth") != null) {
+         Request.Builder builder = request.newBuilder();
+         builder.removeHeader("X-Qd-No-Auth");
+         return chain.proceed(builder.build());
       } else {
          // The token is fetched through b0_2.w on an empty coroutine context before the request
          // proceeds.
@@ -50,12 +43,12 @@ public final class AuthTokenInterceptor implements v_2 {
          // A null token, or one that p_2.d0 rejects, sends the original request with no
          // Authorization added.
          if(token != null && !p_2.d0(token)) {
-            RequestBuilder builder = request.newBuilder();
+            Request.Builder builder = request.newBuilder();
             builder.header("Authorization", "Bearer " + token);
-            return chain.f(builder.build());
+            return chain.proceed(builder.build());
          }
 
-         return chain.f(request);
+         return chain.proceed(request);
       }
    }
 }

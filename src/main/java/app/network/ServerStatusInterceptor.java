@@ -2,11 +2,7 @@ package app.network;
 
 import android.util.Log;
 
-import app.http.RequestBuilder;
-
-import app.layout.HeadersBuilder;
-
-import app.svg.UpdateProfileContinuation;
+import okhttp3.Request;
 
 import auth.AccountDeactivating;
 import auth.AppEventBus;
@@ -14,8 +10,6 @@ import auth.EventBuffer;
 import auth.Lockdown;
 import auth.Recovered;
 import auth.ServiceUnavailable;
-
-import ba.g_2;
 
 import cc.taltero.qiaodao.core.network.ApiErrorBody;
 import cc.taltero.qiaodao.data.model.DeletionStatusDto;
@@ -32,16 +26,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import w9.f0_2;
-import w9.s_2;
-import w9.u_2;
-import w9.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * One failure counter is shared by every request through this interceptor, so failures on
  * different endpoints add to the same streak.
  */
-public final class ServerStatusInterceptor implements v_2 {
+public final class ServerStatusInterceptor implements Interceptor {
    public static final ServerStatusCompanion Companion = new ServerStatusCompanion();
    public final AppEventBus appEventBus;
    public final AtomicInteger failureCount;
@@ -53,33 +45,33 @@ public final class ServerStatusInterceptor implements v_2 {
    }
 
    /**
-    * Log label: the method, a space, then url field d and b() joined with no separator.
+    * Log label: the method, a space, then the url's host and encoded path joined with no separator.
     */
-   public static String describeRequest(UpdateProfileContinuation request) {
-      return request.method + " " + ((u_2)request.url).d + ((u_2)request.url).b();
+   public static String describeRequest(Request request) {
+      return request.method() + " " + request.url().host() + request.url().encodedPath();
    }
 
    @Override
-   public final f0_2 a(g_2 chain) {
+   public final Response intercept(Interceptor.Chain chain) {
       try {
-         EventBuffer eventBus = this.appEventBus;
+         AppEventBus eventBus = this.appEventBus;
          AtomicInteger failures = this.failureCount;
-         UpdateProfileContinuation request = (UpdateProfileContinuation)chain.i;
+         Request request = chain.request();
          // X-Qd-No-Health skips all health tracking: the marker is removed, and the counter and
          // event bus are left untouched.
-         if(((s_2)request.headers).b("X-Qd-No-Health") != null) {
-            RequestBuilder builder = request.newBuilder();
-            ((HeadersBuilder)builder.headers).removeAll("X-Qd-No-Health");
-            return chain.f(builder.build());
+         if(request.header("X-Qd-No-Health") != null) {
+            Request.Builder builder = request.newBuilder();
+            builder.removeHeader("X-Qd-No-Health");
+            return chain.proceed(builder.build());
          }
 
-         f0_2 response;
+         Response response;
          try {
             // Lets the IOException handler below compile
             if(false) {
                throw (IOException)null;
             }
-            response = chain.f(request);
+            response = chain.proceed(request);
          } catch (IOException e) {
             // Transport errors count toward the streak, and the exception is always rethrown after
             // logging.
@@ -98,7 +90,7 @@ public final class ServerStatusInterceptor implements v_2 {
             throw e;
          }
 
-         int code = response.d;
+         int code = response.code();
          // A 423 resets the streak; an event is emitted only when the body parses and includes
          // accountDeletion.
          if(code == 423) {
@@ -106,7 +98,7 @@ public final class ServerStatusInterceptor implements v_2 {
             Object result;
             try {
                // The body read is capped at 4096, and a read failure becomes a null body.
-               result = response.p(4096L).n();
+               result = response.peekBody(4096L).string();
             } catch (Throwable e) {
                result = ResultKt.createFailure(e);
             }
@@ -126,7 +118,7 @@ public final class ServerStatusInterceptor implements v_2 {
             failures.set(0);
             Object result;
             try {
-               result = response.p(4096L).n();
+               result = response.peekBody(4096L).string();
             } catch (Throwable e) {
                result = ResultKt.createFailure(e);
             }

@@ -19,8 +19,8 @@ class WechatPayHandler(
     suspend fun launchWechatPay(
         activity: Activity,
         hcaptchaToken: Long,
-        request: WxPayRequest
-    ): DailyCheckUiState {
+        request: PayType
+    ): WeixinPayOutcome {
         val result = wechat.startWxPay(hcaptchaToken, request)
         // Only pending results are recorded. The ids form a set, so a repeated outTradeNo is
         // stored once.

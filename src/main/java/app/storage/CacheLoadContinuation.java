@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlinx.serialization.KSerializer;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheLoadContinuation extends ContinuationImpl {
     public File file;

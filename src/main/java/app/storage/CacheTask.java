@@ -1,22 +1,22 @@
 package app.storage;
 
-import e9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f8.Result;
-import f8.ResultKt;
-import f8.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two jobs picked by mode: 0 clears the cache directory, any other value
@@ -77,10 +77,10 @@ public final class CacheTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 Object result;
                 try {
-                    File file = (File) snapshotCache.cacheDir.getValue();
+                    File file = snapshotCache.getCacheDir();
                     Intrinsics.checkNotNullParameter(file, "<this>");
-                    a9.g_2 walk = new a9.g_2(file);
-                    g8.b_2 fileWalkImpl = new q8.e_2(walk);
+                    kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walkBottomUp(file);
+                    java.util.Iterator fileWalkImpl = walk.iterator();
                     // Stays true only if every walked file is gone afterwards
                     boolean allDeleted = true;
                     while (fileWalkImpl.hasNext()) {
@@ -96,13 +96,13 @@ public final class CacheTask extends SuspendLambda implements Function2 {
                     // thrown.
                     result = ResultKt.createFailure(th);
                 }
-                return new Result(result);
+                return f8.ResultBoxing.box(result);
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                for (String name : (List<String>) SnapshotCache.cacheNames) {
+                for (String name : (List<String>) SnapshotCache.Companion.getCacheNames()) {
                     File fileFileFor = snapshotCache.fileFor(name);
-                    ConcurrentHashMap concurrentHashMap = snapshotCache.rawJsonByFile;
+                    ConcurrentHashMap concurrentHashMap = snapshotCache.getRawByFile();
                     // A null file stops the whole loop, so names after it are not loaded either.
                     if (fileFileFor == null) {
                         break;

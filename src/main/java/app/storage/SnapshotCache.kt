@@ -17,11 +17,11 @@ class SnapshotCache(
      * Files are named "<userId>_<name>.json", e.g. user 42 and "posts" give "42_posts.json". Both
      * maps key on that file name, so entries never cross users.
      */
-    private val cacheDir by lazy { context.filesDir.resolve("cache") }
+    val cacheDir by lazy { context.filesDir.resolve("cache") }
 
     // Separate raw-JSON / decoded maps: raw is filled by per-file off-main disk
     // reads, decoded by the caller's serializer.
-    private val rawByFile = ConcurrentHashMap<String, String>()
+    val rawByFile = ConcurrentHashMap<String, String>()
     /**
      * The serial name is stored with each value so a load with a different serializer for the same
      * file never gets a value of the wrong type.
@@ -43,7 +43,7 @@ class SnapshotCache(
     }
 
     /** File for [name] for the CURRENT user, or null when no user is signed in. */
-    private fun fileFor(name: String) =
+    fun fileFor(name: String) =
         sessionStore.getCurrentUser()?.id?.let { cacheDir.resolve("${it}_$name.json") }
 
     /** Parse [rawJson] for the caller's [serializer], caching only a successful decode. */

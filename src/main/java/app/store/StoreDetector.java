@@ -3,13 +3,11 @@ package app.store;
 import android.content.Context;
 import android.os.Build;
 
-import app.render.SwitchCallable;
-
 import b9.p_2;
 
-import f8.Failure;
-import f8.Lazy;
-import f8.Pair;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.ui.recharge.g0_2;
 
@@ -41,7 +39,7 @@ public final class StoreDetector {
     public StoreDetector(Context context) {
         Intrinsics.f(context, "context");
         this.context = context;
-        this.storeLookup = f8.a_2.d(new SwitchCallable(this, 3));
+        this.storeLookup = f8.a_2.d(() -> detectStore(this));
     }
 
     /**

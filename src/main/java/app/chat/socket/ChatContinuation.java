@@ -1,7 +1,7 @@
 package app.chat.socket;
 
 import app.continuation.Continuation;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ChatContinuation extends Continuation {
     public int resumeLabel;

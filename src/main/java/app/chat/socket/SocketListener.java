@@ -4,22 +4,20 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonElements;
-import app.json.JsonLiteral;
 
-import app.http.CallResponse;
-import app.http.WebSocket;
-
-import app.http.ws.WebSocketImpl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -27,7 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Handles the WebSocket events of one connection attempt and forwards them to the ChatSocket.
  */
-public final class SocketListener {
+public final class SocketListener extends WebSocketListener {
     public final ChatSocket client;
     public final int generation;
     public final long userId;
@@ -46,78 +44,78 @@ public final class SocketListener {
      * one.
      */
     public final boolean isStale() {
-        return client.connectAttempts.get() != generation;
+        return client.getConnectAttempts().get() != generation;
     }
 
     public final void onClosed(WebSocket webSocket, int code, String reason) {
         Intrinsics.checkNotNullParameter((Object) webSocket, "webSocket");
         if (isStale()) return;
         Log.w("ChatSocket", "连接关闭 code=" + code + " reason=" + reason);
-        MutableStateFlow state = client.connectionState;
-        state.setValue((ConnectionState) (Object) null, ConnectionState.DISCONNECTED);
-        Job job = client.connectJob;
+        MutableStateFlow state = client.get_connectionState();
+        state.setValue(ConnectionState.DISCONNECTED);
+        Job job = client.getConnectJob();
         if (job != null) {
             job.cancel(null);
         }
-        ChatSocket.scheduleReconnect(client);
+        client.scheduleReconnect();
     }
 
-    public final void onFailure(WebSocketImpl webSocket, Exception exception, CallResponse response) {
+    public final void onFailure(WebSocket webSocket, Throwable exception, Response response) {
         if (isStale()) return;
         // response may be null, and httpCode is then logged as null.
-        Integer httpCode = response != null ? Integer.valueOf(response.code) : null;
+        Integer httpCode = response != null ? Integer.valueOf(response.code()) : null;
         String errorName = exception.getClass().getSimpleName();
         String errorMessage = exception.getMessage();
         Log.w("ChatSocket", "连接失败 http=" + httpCode + " err=" + errorName + ": " + errorMessage);
-        MutableStateFlow state = client.connectionState;
-        state.setValue((ConnectionState) (Object) null, ConnectionState.DISCONNECTED);
-        Job job = client.connectJob;
+        MutableStateFlow state = client.get_connectionState();
+        state.setValue(ConnectionState.DISCONNECTED);
+        Job job = client.getConnectJob();
         if (job != null) {
             job.cancel(null);
         }
-        ChatSocket.scheduleReconnect(client);
+        client.scheduleReconnect();
     }
 
     /**
      * The login frame goes out before any queued message, so queued messages follow the login on
      * the wire. reconnectAttempts is reset only when a connection opens.
      */
-    public final void onOpen(WebSocket webSocket, CallResponse response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         if (isStale()) return;
-        client.webSocket = webSocket;
-        client.lastSeenTime = SystemClock.elapsedRealtime();
-        MutableStateFlow state = client.connectionState;
-        state.setValue((ConnectionState) (Object) null, ConnectionState.CONNECTED);
-        client.reconnectAttempts.set(0);
+        client.setWebSocket(webSocket);
+        client.setLastSeenTime(SystemClock.elapsedRealtime());
+        MutableStateFlow state = client.get_connectionState();
+        state.setValue(ConnectionState.CONNECTED);
+        client.getReconnectAttempts().set(0);
         Log.i("ChatSocket", "已连接，发送登录帧 userId=" + userId);
         ChatSocket socket = client;
         Map payload = new LinkedHashMap<>();
         Long boxedUserId = userId;
-        payload.put("userId", new JsonLiteral(boxedUserId, false));
+        payload.put("userId", JsonElements.toJsonPrimitive(boxedUserId));
         JsonPrimitive tokenElement = JsonElements.toJsonPrimitive(token);
         payload.put("token", tokenElement);
         payload.put("presence", socket.buildPresence(false));
         String loginFrame = client.encodeEnvelope("/app/login", new JsonObject(payload));
-        ((WebSocketImpl) webSocket).send(loginFrame);
+        webSocket.send(loginFrame);
         // Flush messages queued while disconnected
         while (true) {
             String pending;
             // Each message is taken under queueLock, but the lock is not held while it is sent.
-            synchronized (client.queueLock) {
-                pending = client.pendingMessages.isEmpty() ? null : (String) client.pendingMessages.removeFirst();
+            synchronized (client.getQueueLock()) {
+                pending = client.getPendingMessages().isEmpty() ? null : (String) client.getPendingMessages().removeFirst();
             }
             if (pending == null) {
                 break;
             }
-            ((WebSocketImpl) webSocket).send(pending);
+            webSocket.send(pending);
         }
         // The follow-up job is tied to the attempt number read here. It replaces any earlier
         // connectJob.
-        int attempt = client.connectAttempts.get();
-        Job job = client.connectJob;
+        int attempt = client.getConnectAttempts().get();
+        Job job = client.getConnectJob();
         if (job != null) {
             job.cancel(null);
         }
-        client.connectJob = BuildersKt.launch(client.scope, null, null, new SuspendTask(client, attempt, webSocket, null), 3);
+        client.setConnectJob(BuildersKt.launch(client.getScope(), null, null, new SuspendTask(client, attempt, webSocket, null), 3));
     }
 }
