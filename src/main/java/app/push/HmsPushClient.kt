@@ -16,7 +16,7 @@ import java.util.UUID
  * 未登录时不上报。
  */
 class HmsPushClient(
-    private val context: Context,
+    val context: Context,
     internal val devicePushApi: DevicePushApi,
     private val sessionStore: AuthRepository,
 ) {
@@ -28,7 +28,7 @@ class HmsPushClient(
         // Fire-and-forget on a scope this class never cancels, so the upload can outlive the
         // caller.
         scope.launch {
-            val user = sessionStore.getCurrentUser()
+            val user = sessionStore.currentUser.value
             // Both a null user and a null id skip the upload.
             if (user?.id == null) {
                 Log.i(TAG, "尚未登录，暂不上报推送 token")
@@ -40,7 +40,7 @@ class HmsPushClient(
                     pushToken = pushToken,
                 ).register()
             }
-            Log.i(TAG, "推送 token 上报${if (outcome.isSuccess()) "成功" else "失败"}")
+            Log.i(TAG, "推送 token 上报${if (outcome.isSuccess) "成功" else "失败"}")
         }
     }
 

@@ -6,7 +6,7 @@ import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.push.HmsMessaging;
 
 // kind 0 turns push off, kind 1 turns push on, any other kind fetches the push token.
-public final class HmsPushLambda extends l8.i_2 implements s8.e_2 {
+public final class HmsPushLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Receiver passed to create; it is copied onto each new instance but never read in this class.
      */
@@ -17,14 +17,14 @@ public final class HmsPushLambda extends l8.i_2 implements s8.e_2 {
     /**
      * Arity 2 matches invoke taking a scope and a continuation.
      */
-    public HmsPushLambda(HmsPushClient helper, j8.c_2 cc, int kind) {
+    public HmsPushLambda(HmsPushClient helper, kotlin.coroutines.Continuation cc, int kind) {
         super(2, cc);
         this.kind = kind;
         this.pushHelper = helper;
     }
 
     @Override
-    public final j8.c_2 create(Object obj, j8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         if(this.kind == 0) {
             HmsPushLambda push = new HmsPushLambda(this.pushHelper,continuation,0);
             push.scope = obj;
@@ -45,14 +45,14 @@ public final class HmsPushLambda extends l8.i_2 implements s8.e_2 {
         // Kinds 0 and 1 drop the invokeSuspend result and always return f8.c0_2.a; only the token
         // kind passes its result through.
         if(this.kind == 0) {
-            ((HmsPushLambda)this.create((e9.y_2)obj, (j8.c_2)obj2)).invokeSuspend(f8.c0_2.a);
+            ((HmsPushLambda)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(f8.c0_2.a);
             return f8.c0_2.a;
         }
         if(this.kind == 1) {
-            ((HmsPushLambda)this.create((e9.y_2)obj, (j8.c_2)obj2)).invokeSuspend(f8.c0_2.a);
+            ((HmsPushLambda)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(f8.c0_2.a);
             return f8.c0_2.a;
         }
-        return ((HmsPushLambda)this.create((e9.y_2)obj, (j8.c_2)obj2)).invokeSuspend(f8.c0_2.a);
+        return ((HmsPushLambda)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(f8.c0_2.a);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class HmsPushLambda extends l8.i_2 implements s8.e_2 {
             // Errors from turnOffPush are caught and never rethrown, so turning push off cannot
             // fail the caller.
             try {
-                HmsMessaging.getInstance(this.pushHelper.context).turnOffPush();
+                HmsMessaging.getInstance(this.pushHelper.getContext()).turnOffPush();
             }
             catch(Throwable throwable0) {
                 f8.a_2.b(throwable0);
@@ -72,7 +72,7 @@ public final class HmsPushLambda extends l8.i_2 implements s8.e_2 {
         if(this.kind == 1) {
             f8.a_2.e(obj);
             try {
-                HmsMessaging.getInstance(this.pushHelper.context).turnOnPush();
+                HmsMessaging.getInstance(this.pushHelper.getContext()).turnOnPush();
             }
             catch(Throwable throwable0) {
                 f8.a_2.b(throwable0);
@@ -90,7 +90,7 @@ public final class HmsPushLambda extends l8.i_2 implements s8.e_2 {
             }
             else {
                 // "HCM" is the scope passed to getToken with the app id.
-                String hmsToken = HmsInstanceId.getInstance(this.pushHelper.context).getToken("YOUR_HMS_APP_ID", "HCM");
+                String hmsToken = HmsInstanceId.getInstance(this.pushHelper.getContext()).getToken("YOUR_HMS_APP_ID", "HCM");
                 // A null token, or one matched by the d0 check, becomes null rather than being
                 // returned.
                 if(hmsToken != null && !b9.p_2.d0(hmsToken)) {

@@ -3,12 +3,12 @@ package app.push;
 /**
  * Holds a suspended reportRegisterId call of OppoPushClient.
  */
-public final class HonorContinuation extends l8.c_2 {
+public final class HonorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final OppoPushClient owner;
 
-    public HonorContinuation(OppoPushClient owner, l8.c_2 completion) {
+    public HonorContinuation(OppoPushClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class HonorContinuation extends l8.c_2 {
         this.result = $result;
         // Sets the sign bit of label so the re-entered call treats this as a resume with result.
         this.label |= Integer.MIN_VALUE;
-        return OppoPushClient.reportRegisterId(this.owner, null, this);
+        return this.owner.reportRegisterId(null, this);
     }
 }

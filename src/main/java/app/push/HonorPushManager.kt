@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import api.DevicePushApi
-import auth.AuthRepository
+import app.auth.AuthRepository
 import cc.taltero.qiaodao.core.network.ApiEnvelope
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.DevicePushTokenRequest
@@ -34,7 +34,7 @@ internal class HonorPushManager(
 
     /** 上报 provider="honor" 的 token 到服务端；未登录时跳过。 */
     suspend fun uploadHonorToken(token: String) {
-        val user = sessionStore.currentUser
+        val user = sessionStore.currentUser.value
         // A user without an id counts as logged out, so nothing is sent and this call does not
         // retry.
         if (user?.id == null) {
@@ -64,14 +64,14 @@ internal class HonorPushManager(
                 )
                 // A mapped error takes precedence. Otherwise the result is a success that carries
                 // the envelope's popup, if there is one.
-                ApiResponseMapper.errorOrNull(response)
-                    ?: Success(Unit, (response.b as ApiEnvelope<*>?)?.popup)
+                ApiResponseMapper.toErrorResult(response)
+                    ?: Success(Unit, (response.body() as ApiEnvelope<*>?)?.popup)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the catch-all below does not turn it into a failed
                 // result.
                 throw e
             } catch (e: Throwable) {
-                ApiResponseMapper.fromThrowable(e)
+                ApiResponseMapper.fromException(e)
             }
         }
         // The outcome is only logged, and the caller gets no success or failure back.

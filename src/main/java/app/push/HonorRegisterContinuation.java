@@ -3,12 +3,12 @@ package app.push;
 /**
  * Holds a suspended uploadRegId call of XiaomiPushManager.
  */
-public final class HonorRegisterContinuation extends l8.c_2 {
+public final class HonorRegisterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final XiaomiPushManager owner;
 
-    public HonorRegisterContinuation(XiaomiPushManager owner, l8.c_2 completion) {
+    public HonorRegisterContinuation(XiaomiPushManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class HonorRegisterContinuation extends l8.c_2 {
         this.result = $result;
         // Sets the sign bit of label so the re-entered call treats this as a resume with result.
         this.label |= Integer.MIN_VALUE;
-        return XiaomiPushManager.uploadRegId(this.owner, null, this);
+        return this.owner.uploadRegId(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.push;
 /**
  * Holds a suspended enableVivoPush call of VivoPushManager.
  */
-public final class HonorSubscribeContinuation extends l8.c_2 {
+public final class HonorSubscribeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Manager, clazz and arg keep enableVivoPush's values across a suspension.
      */
@@ -14,7 +14,7 @@ public final class HonorSubscribeContinuation extends l8.c_2 {
     public Object result;
     public final VivoPushManager owner;
 
-    public HonorSubscribeContinuation(VivoPushManager owner, l8.c_2 completion) {
+    public HonorSubscribeContinuation(VivoPushManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class HonorSubscribeContinuation extends l8.c_2 {
         this.result = $result;
         // Sets the sign bit of label so the re-entered call treats this as a resume.
         this.label |= Integer.MIN_VALUE;
-        return VivoPushManager.enableVivoPush(this.owner, null, null, this);
+        return this.owner.enableVivoPush(null, null, this);
     }
 }

@@ -3,12 +3,12 @@ package app.push;
 /**
  * Holds a suspended uploadToken call of VivoPushManager.
  */
-public final class HonorSubscribeStateContinuation extends l8.c_2 {
+public final class HonorSubscribeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final VivoPushManager owner;
 
-    public HonorSubscribeStateContinuation(VivoPushManager owner, l8.c_2 completion) {
+    public HonorSubscribeStateContinuation(VivoPushManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class HonorSubscribeStateContinuation extends l8.c_2 {
         this.result = $result;
         // Sets the sign bit of label so the re-entered call treats this as a resume with result.
         this.label |= Integer.MIN_VALUE;
-        return VivoPushManager.uploadToken(this.owner, null, this);
+        return this.owner.uploadToken(null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.push
 
 import android.os.Build
 import network.response.ApiResult
+import network.response.Success
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.DevicePushTokenRequest
 import kotlinx.coroutines.CancellationException
@@ -19,11 +20,11 @@ class HuaweiTokenUploader(
         return try {
             // A null or blank brand becomes "unknown", so the request never sends an empty brand.
             val request = DevicePushTokenRequest(
-                pushToken = pushToken,
-                deviceId = owner.getOrCreateDeviceId(),
-                deviceBrand = Build.BRAND?.ifBlank { "unknown" } ?: "unknown",
-                vendor = "huawei",
-                osVersion = "Android ${Build.VERSION.RELEASE}",
+                pushToken,
+                owner.getOrCreateDeviceId(),
+                Build.BRAND?.ifBlank { "unknown" } ?: "unknown",
+                "huawei",
+                "Android ${Build.VERSION.RELEASE}",
             )
             val response = owner.devicePushApi.registerPushToken(request)
             // The mapper returns null only when the response counts as success. Any other value is
@@ -31,7 +32,7 @@ class HuaweiTokenUploader(
             ApiResponseMapper.toErrorResult(response)?.let { return it }
             // A missing body leaves popup null and still counts as success.
             val envelopePopup = response.body()?.popup
-            ApiResult.Success(Unit, popup = envelopePopup)
+            Success(Unit, envelopePopup)
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (throwable: Throwable) {

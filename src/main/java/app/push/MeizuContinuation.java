@@ -3,12 +3,12 @@ package app.push;
 /**
  * Holds a suspended uploadPushId call of MeizuPushReporter.
  */
-public final class MeizuContinuation extends l8.c_2 {
+public final class MeizuContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MeizuPushReporter owner;
 
-    public MeizuContinuation(MeizuPushReporter owner, l8.c_2 completion) {
+    public MeizuContinuation(MeizuPushReporter owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class MeizuContinuation extends l8.c_2 {
         this.result = $result;
         // Sets the sign bit of label so the re-entered call treats this as a resume with result.
         this.label |= Integer.MIN_VALUE;
-        return MeizuPushReporter.uploadPushId(this.owner, null, this);
+        return this.owner.uploadPushId(null, this);
     }
 }

@@ -8,19 +8,19 @@ import com.meizu.cloud.pushsdk.PushManager;
 import app.ui.recharge.RechargeScreenKt;
 
 // kind 0 unregisters from Meizu push, any other kind registers and returns the push id.
-public final class MeizuPushLambda extends l8.i_2 implements s8.e_2 {
+public final class MeizuPushLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final MeizuPushReporter meizuManager;
     public final int kind;
 
-    public MeizuPushLambda(MeizuPushReporter meizuManager, j8.c_2 cc, int kind) {
+    public MeizuPushLambda(MeizuPushReporter meizuManager, kotlin.coroutines.Continuation cc, int kind) {
         super(2, cc);
         this.kind = kind;
         this.meizuManager = meizuManager;
     }
 
     @Override
-    public final j8.c_2 create(Object obj, j8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         if(this.kind == 0) {
             MeizuPushLambda iLamb = new MeizuPushLambda(this.meizuManager,continuation,0);
             iLamb.scope = obj;
@@ -35,10 +35,10 @@ public final class MeizuPushLambda extends l8.i_2 implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unregistering always returns f8.c0_2.a; only registering returns a push id.
         if(this.kind == 0) {
-            ((MeizuPushLambda)this.create((e9.y_2)obj, (j8.c_2)obj2)).invokeSuspend(f8.c0_2.a);
+            ((MeizuPushLambda)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(f8.c0_2.a);
             return f8.c0_2.a;
         }
-        return ((MeizuPushLambda)this.create((e9.y_2)obj, (j8.c_2)obj2)).invokeSuspend(f8.c0_2.a);
+        return ((MeizuPushLambda)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(f8.c0_2.a);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class MeizuPushLambda extends l8.i_2 implements s8.e_2 {
                     isMeizu = f8.a_2.b(throwable0);
                 }
                 // A brand check that throws counts as not Meizu, so no SDK call follows.
-                if((Boolean)(isMeizu instanceof f8.l_2 ? Boolean.FALSE : isMeizu)) {
+                if((Boolean)(isMeizu instanceof kotlin.Result.Failure ? Boolean.FALSE : isMeizu)) {
                     Object unregisterResult;
                     try {
-                        PushManager.unRegister(this.meizuManager.context, "", "");
+                        PushManager.unRegister(this.meizuManager.getContext(), "", "");
                         unregisterResult = f8.c0_2.a;
                     }
                     catch(Throwable throwable1) {
@@ -74,7 +74,7 @@ public final class MeizuPushLambda extends l8.i_2 implements s8.e_2 {
             }
             return f8.c0_2.a;
         }
-        Context ctx = this.meizuManager.context;
+        Context ctx = this.meizuManager.getContext();
         f8.a_2.e(obj);
         // Without appId and appKey no SDK call is made and null is returned.
         if(b9.p_2.d0("") || b9.p_2.d0("")) {
@@ -95,7 +95,7 @@ public final class MeizuPushLambda extends l8.i_2 implements s8.e_2 {
                 isMeizu = f8.a_2.b(throwable0);
             }
             // A brand check that throws counts as not Meizu and yields null.
-            if(!(Boolean)(isMeizu instanceof f8.l_2 ? Boolean.FALSE : isMeizu)) {
+            if(!(Boolean)(isMeizu instanceof kotlin.Result.Failure ? Boolean.FALSE : isMeizu)) {
                 Log.i("MeizuPush", "当前设备不是魅族/Flyme，跳过");
             }
             else {
@@ -107,7 +107,7 @@ public final class MeizuPushLambda extends l8.i_2 implements s8.e_2 {
                     pushId = f8.a_2.b(throwable1);
                 }
                 // A getPushId call that throws is treated like having no cached id.
-                String obj1 = (String)(pushId instanceof f8.l_2 ? null : pushId);
+                String obj1 = (String)(pushId instanceof kotlin.Result.Failure ? null : pushId);
                 // A cached id is returned as is, and register is not called again.
                 if(obj1 != null && !b9.p_2.d0(obj1)) {
                     Log.i("MeizuPush", "命中本地缓存的魅族 pushId");

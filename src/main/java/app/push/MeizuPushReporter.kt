@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  * 未登录时不上报。
  */
 class MeizuPushReporter(
-    private val context: Context,
-    private val devicePushApi: DevicePushApi,
+    val context: Context,
+    val devicePushApi: DevicePushApi,
     private val sessionStore: AuthRepository,
 ) {
 
@@ -23,7 +23,7 @@ class MeizuPushReporter(
 
     /** 已登录时在 IO 线程上报 pushId，并记录结果。 */
     suspend fun uploadPushId(pushId: String) {
-        val user = sessionStore.getCurrentUser()
+        val user = sessionStore.currentUser.value
         // A missing user and a user without an id are both treated as not logged in. The pushId is
         // dropped here, not queued.
         if (user?.id == null) {
@@ -38,7 +38,7 @@ class MeizuPushReporter(
                 pushId = pushId,
             ).register()
         }
-        Log.i(TAG, "魅族推送 pushId 上报${if (outcome.isSuccess()) "成功" else "失败"}")
+        Log.i(TAG, "魅族推送 pushId 上报${if (outcome.isSuccess) "成功" else "失败"}")
     }
 
     private companion object {

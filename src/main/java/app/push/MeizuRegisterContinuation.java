@@ -3,7 +3,7 @@ package app.push;
 /**
  * Holds a suspended waitForRegId call of XiaomiPushManager.
  */
-public final class MeizuRegisterContinuation extends l8.c_2 {
+public final class MeizuRegisterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Manager, clazz, index and count keep waitForRegId's values across suspensions.
      */
@@ -15,7 +15,7 @@ public final class MeizuRegisterContinuation extends l8.c_2 {
     public final XiaomiPushManager owner;
     public int label;
 
-    public MeizuRegisterContinuation(XiaomiPushManager owner, l8.c_2 completion) {
+    public MeizuRegisterContinuation(XiaomiPushManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class MeizuRegisterContinuation extends l8.c_2 {
         this.result = $result;
         // Sets the sign bit of label so the re-entered call treats this as a resume.
         this.label |= Integer.MIN_VALUE;
-        return XiaomiPushManager.waitForRegId(this.owner, null, this);
+        return this.owner.waitForRegId(null, this);
     }
 }

@@ -26,8 +26,8 @@ internal class MeizuTokenUpload(
     /**
      * Returns the result instead of logging it, so the caller decides how to handle a failure.
      */
-    suspend fun upload(): ApiResult {
-        val result: ApiResult = withContext(Dispatchers.IO) {
+    suspend fun upload(): ApiResult<*> {
+        val result: ApiResult<*> = withContext(Dispatchers.IO) {
             try {
                 // Uses the same "qd_push"/"device_id" as the other providers, so one device keeps
                 // one id across all of them.
@@ -49,13 +49,13 @@ internal class MeizuTokenUpload(
                 )
                 // A mapped error takes precedence; otherwise the result is a success carrying the
                 // envelope's popup.
-                ApiResponseMapper.errorOrNull(response)
-                    ?: Success(Unit, (response.b as ApiEnvelope<*>?)?.popup)
+                ApiResponseMapper.toErrorResult(response)
+                    ?: Success(Unit, (response.body() as ApiEnvelope<*>?)?.popup)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown instead of being mapped into an error result.
                 throw e
             } catch (e: Throwable) {
-                ApiResponseMapper.fromThrowable(e)
+                ApiResponseMapper.fromException(e)
             }
         }
         return result

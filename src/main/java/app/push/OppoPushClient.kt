@@ -73,7 +73,7 @@ class OppoPushClient(
     }
 
     suspend fun reportRegisterId(pushToken: String) {
-        val user = sessionStore.getCurrentUser()
+        val user = sessionStore.currentUser.value
         // Not logged in means the token is dropped here. Nothing retries it later.
         if (user?.id == null) {
             Log.i(TAG, "尚未登录，暂不上报推送 token")
@@ -86,7 +86,7 @@ class OppoPushClient(
                 pushId = pushToken,
             ).register()
         }
-        Log.i(TAG, "OPPO 推送 registerID 上报${if (outcome.isSuccess()) "成功" else "失败"}")
+        Log.i(TAG, "OPPO 推送 registerID 上报${if (outcome.isSuccess) "成功" else "失败"}")
     }
 
     private companion object {

@@ -2,8 +2,7 @@ package app.push;
 
 import android.util.Log;
 
-import e9.g1_2;
-import e9.o_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
@@ -12,13 +11,13 @@ import java.lang.reflect.Method;
 /**
  * Handler behind java.lang.reflect.Proxy instances for push callbacks. classId 0 serves the OPPO
  * callback, 1 the vivo registration id listener, and any other value the vivo push state listener.
- * Outcomes are reported through callback.O.
+ * Outcomes are reported through callback.complete.
  */
 public final class PushCallbackHandler implements InvocationHandler {
     public final int classId;
-    public final o_2 callback;
+    public final CompletableDeferred callback;
 
-    public PushCallbackHandler(o_2 callback, int i) {
+    public PushCallbackHandler(CompletableDeferred callback, int i) {
         this.classId = i;
         this.callback = callback;
     }
@@ -39,7 +38,7 @@ public final class PushCallbackHandler implements InvocationHandler {
                         case "toString":
                             result = "OppoPushCallback";
                             break;
-                        // Only logs the joined arguments; onError never calls callback.O.
+                        // Only logs the joined arguments; onError never calls callback.complete.
                         case "onError": {
                             String joined;
                             if (args != null) {
@@ -79,16 +78,16 @@ public final class PushCallbackHandler implements InvocationHandler {
                             if (regId == null || b9.p_2.d0(regId)) {
                                 regId = null;
                             }
-                            g1_2 job = this.callback;
+                            CompletableDeferred job = this.callback;
                             // Success needs code exactly 0 and a usable id. A null or non-Integer
                             // code, a nonzero code or a missing id all send null, so each
-                            // onRegister call makes exactly one O call.
+                            // onRegister call makes exactly one complete call.
                             if (code == null || code.intValue() != 0 || regId == null) {
                                 Log.i("OppoPush", "OPPO \u6ce8\u518c\u672a\u6210\u529f: code=" + code);
-                                job.O(null);
+                                job.complete(null);
                                 break;
                             }
-                            job.O(regId);
+                            job.complete(regId);
                             break;
                         }
                         default:
@@ -102,7 +101,7 @@ public final class PushCallbackHandler implements InvocationHandler {
                 String name = method.getName();
                 Object result = null;
                 if (name != null) {
-                    g1_2 job = this.callback;
+                    CompletableDeferred job = this.callback;
                     switch (name) {
                         case "toString":
                             result = "VivoRegIdListener";
@@ -116,14 +115,14 @@ public final class PushCallbackHandler implements InvocationHandler {
                             // Logs the first argument whatever its type, then reports failure as
                             // null.
                             Log.i("VivoPush", "vivo getRegId \u5931\u8d25: code=" + String.valueOf(args != null ? g8.q_2.P(args) : null));
-                            job.O(null);
+                            job.complete(null);
                             break;
                         case "onSuccess": {
                             Object first = args != null ? g8.q_2.P(args) : null;
                             String regId = first instanceof String ? (String) first : null;
                             // A non-String first argument, or one accepted by b9.p_2.d0, is
                             // reported as null, the same as a failure.
-                            job.O(regId == null || b9.p_2.d0(regId) ? null : regId);
+                            job.complete(regId == null || b9.p_2.d0(regId) ? null : regId);
                             break;
                         }
                         case "hashCode":
@@ -147,15 +146,15 @@ public final class PushCallbackHandler implements InvocationHandler {
                         case "onStateChanged": {
                             Object first = args != null ? g8.q_2.P(args) : null;
                             Integer state = first instanceof Integer ? (Integer) first : null;
-                            g1_2 job = this.callback;
+                            CompletableDeferred job = this.callback;
                             // Only state 0 reports TRUE; a null state, a non-Integer state or any
                             // other value reports FALSE.
                             if (state == null || state.intValue() != 0) {
                                 Log.i("VivoPush", "vivo turnOnPush \u672a\u6210\u529f: state=" + state);
-                                job.O(Boolean.FALSE);
+                                job.complete(Boolean.FALSE);
                                 break;
                             }
-                            job.O(Boolean.TRUE);
+                            job.complete(Boolean.TRUE);
                             break;
                         }
                         case "equals": {

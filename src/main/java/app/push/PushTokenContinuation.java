@@ -3,12 +3,12 @@ package app.push;
 /**
  * Holds a suspended uploadHonorToken call of HonorPushManager.
  */
-public final class PushTokenContinuation extends l8.c_2 {
+public final class PushTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HonorPushManager owner;
 
-    public PushTokenContinuation(HonorPushManager owner, l8.c_2 completion) {
+    public PushTokenContinuation(HonorPushManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class PushTokenContinuation extends l8.c_2 {
         this.result = $result;
         // Sets the sign bit of label so the re-entered call treats this as a resume with result.
         this.label |= Integer.MIN_VALUE;
-        return HonorPushManager.uploadHonorToken(this.owner, null, this);
+        return this.owner.uploadHonorToken(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.push;
 /**
  * Holds the state of OppoPushClient.awaitRegisterId across suspensions.
  */
-public final class SuspendContinuation extends l8.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
     public int position;
     public final OppoPushClient outer;
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends l8.c_2 {
     public OppoPushClient savedClient;
     public Class type;
 
-    public SuspendContinuation(OppoPushClient oppoPushClient, l8.c_2 continuation) {
+    public SuspendContinuation(OppoPushClient oppoPushClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = oppoPushClient;
     }
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends l8.c_2 {
         // Sets the sign bit of index, then re-enters awaitRegisterId with this continuation and
         // null as its second argument.
         this.index |= Integer.MIN_VALUE;
-        return OppoPushClient.awaitRegisterId(this.outer, null, this);
+        return this.outer.awaitRegisterId(null, this);
     }
 }

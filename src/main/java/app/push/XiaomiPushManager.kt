@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import api.DevicePushApi
-import auth.AuthRepository
+import app.auth.AuthRepository
 import cc.taltero.qiaodao.core.network.ApiEnvelope
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.DevicePushTokenRequest
@@ -59,13 +59,13 @@ internal class XiaomiPushManager(
 
     /** 上报 regId 到服务端；未登录时跳过。 */
     suspend fun uploadRegId(token: String) {
-        val user = sessionStore.currentUser
+        val user = sessionStore.currentUser.value
         // A user without an id counts as logged out, so the regId is not sent.
         if (user?.id == null) {
             Log.i(TAG, "尚未登录，暂不上报推送 token")
             return
         }
-        val result: ApiResult = withContext(Dispatchers.IO) {
+        val result: ApiResult<*> = withContext(Dispatchers.IO) {
             try {
                 val prefs = context.getSharedPreferences("qd_push", Context.MODE_PRIVATE)
                 // Shares "qd_push"/"device_id" with the other providers, so this device reports a
@@ -85,14 +85,14 @@ internal class XiaomiPushManager(
                         "Android ${Build.VERSION.RELEASE}"
                     )
                 )
-                ApiResponseMapper.errorOrNull(response)
-                    ?: Success(Unit, (response.b as ApiEnvelope<*>?)?.popup)
+                ApiResponseMapper.toErrorResult(response)
+                    ?: Success(Unit, (response.body() as ApiEnvelope<*>?)?.popup)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so that cancelling a wait or upload is not logged as a
                 // failure.
                 throw e
             } catch (e: Throwable) {
-                ApiResponseMapper.fromThrowable(e)
+                ApiResponseMapper.fromException(e)
             }
         }
         Log.i(TAG, "小米推送 regId 上报${if (result.isSuccess) "成功" else "失败"}")

@@ -44,7 +44,7 @@ class SnapshotCache(
 
     /** File for [name] for the CURRENT user, or null when no user is signed in. */
     fun fileFor(name: String) =
-        sessionStore.getCurrentUser()?.id?.let { cacheDir.resolve("${it}_$name.json") }
+        sessionStore.currentUser.value?.id?.let { cacheDir.resolve("${it}_$name.json") }
 
     /** Parse [rawJson] for the caller's [serializer], caching only a successful decode. */
     private fun <T : Any> decodeAndStore(key: String, rawJson: String, serializer: KSerializer<T>): T? =

@@ -98,7 +98,7 @@ class ChatSocket(
         giftSvgaIcon: String? = null,
         flashImage: Boolean = false,
     ) {
-        val senderId = sessionStore.getCurrentUser()?.id
+        val senderId = sessionStore.currentUser.value?.id
         if (senderId == null) {
             Log.w(
                 "ChatSocket",
@@ -149,8 +149,8 @@ class ChatSocket(
         // The mutex serialises connects, so the state checks and the CONNECTING transition happen
         // as one step.
         mutex.withLock {
-            val token = sessionStore.tokenState.flow.value
-            val userId = sessionStore.getCurrentUser()?.id
+            val token = sessionStore.authToken.value
+            val userId = sessionStore.currentUser.value?.id
             if (token.isNullOrBlank() || userId == null) {
                 Log.i("ChatSocket", "跳过连接：token=${token != null} userId=$userId")
                 return
