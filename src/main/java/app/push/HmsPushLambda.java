@@ -6,7 +6,7 @@ import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.push.HmsMessaging;
 
 // kind 0 turns push off, kind 1 turns push on, any other kind fetches the push token.
-public final class HmsPushLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HmsPushLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Receiver passed to create; it is copied onto each new instance but never read in this class.
      */

@@ -16,7 +16,7 @@ class HuaweiTokenUploader(
     private val owner: HmsPushClient,
     private val pushToken: String,
 ) {
-    suspend fun register(): ApiResult<Unit> {
+    suspend fun register(): ApiResult<*> {
         return try {
             // A null or blank brand becomes "unknown", so the request never sends an empty brand.
             val request = DevicePushTokenRequest(

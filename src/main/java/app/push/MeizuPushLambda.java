@@ -8,7 +8,7 @@ import com.meizu.cloud.pushsdk.PushManager;
 import app.ui.recharge.RechargeScreenKt;
 
 // kind 0 unregisters from Meizu push, any other kind registers and returns the push id.
-public final class MeizuPushLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MeizuPushLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final MeizuPushReporter meizuManager;
     public final int kind;

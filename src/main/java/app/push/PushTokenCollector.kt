@@ -19,7 +19,7 @@ class PushTokenCollector(
     private val devicePushApi: DevicePushApi,
     private val pushId: String,
 ) {
-    suspend fun register(): ApiResult<Unit> = uploadVendorToken(context, devicePushApi, pushId, "oppo")
+    suspend fun register(): ApiResult<*> = uploadVendorToken(context, devicePushApi, pushId, "oppo")
 }
 
 /** Uploads a Meizu pushId the same way, with vendor "meizu". */
@@ -28,7 +28,7 @@ class MzTokenUploader(
     private val devicePushApi: DevicePushApi,
     private val pushId: String,
 ) {
-    suspend fun register(): ApiResult<Unit> = uploadVendorToken(context, devicePushApi, pushId, "meizu")
+    suspend fun register(): ApiResult<*> = uploadVendorToken(context, devicePushApi, pushId, "meizu")
 }
 
 private suspend fun uploadVendorToken(
@@ -36,7 +36,7 @@ private suspend fun uploadVendorToken(
     devicePushApi: DevicePushApi,
     pushToken: String,
     vendor: String,
-): ApiResult<Unit> {
+): ApiResult<*> {
     return try {
         val prefs = context.getSharedPreferences("qd_push", Context.MODE_PRIVATE)
         val deviceId = prefs.getString("device_id", null) ?: UUID.randomUUID().toString().also {

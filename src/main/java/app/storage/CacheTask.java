@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body with two jobs picked by mode: 0 clears the cache directory, any other value
  * preloads the named cache files into memory.
  */
-public final class CacheTask extends SuspendLambda implements Function2 {
+public final class CacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final SnapshotCache this$0;

@@ -245,7 +245,7 @@ class ChatSocket(
         }
     }
 
-    @Volatile var foreground: Boolean = false
+    @Volatile private var foreground: Boolean = false
     @Volatile var connectedUserId: Long? = null
     @Volatile var lastSeenTime: Long = 0L
 

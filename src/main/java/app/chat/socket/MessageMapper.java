@@ -1,19 +1,19 @@
 package app.chat.socket;
 
-import app.ui.recharge.ComposeScaffoldUtils;
+import kotlin.collections.SetsKt;
 
 import app.text.StringsKt;
 
 import cc.taltero.qiaodao.data.model.MessageDto;
 
-import app.result.Failure;
-import app.result.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /** Maps socket frames to message DTOs. */
 public abstract class MessageMapper {
-    public static final Set ignoredKeys = ComposeScaffoldUtils.setOf(new String[]{"id", "sessionId", "duration"});
+    public static final Set ignoredKeys = SetsKt.setOf(new String[]{"id", "sessionId", "duration"});
 
     /**
      * Returns null instead of throwing when filtering or decoding fails for any reason, errors
@@ -41,15 +41,15 @@ public abstract class MessageMapper {
             }
             JsonObject source = dataObject != null ? dataObject : raw;
             Map filtered = new LinkedHashMap<>();
-            for (Map.Entry entry : (Set<Map.Entry>) source.a.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) source).entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 // An ignored key is dropped only when its value is a JsonPrimitive that passes
                 // both checks below and nullIfEmpty returns null. Any other value under these keys
                 // is kept, in its original order.
                 if (ignoredKeys.contains(key) && value instanceof JsonPrimitive
-                        && ((JsonPrimitive) value).c()
-                        && StringsKt.nullIfEmpty(((JsonPrimitive) value).b()) == null) {
+                        && ((JsonPrimitive) value).isString()
+                        && StringsKt.nullIfEmpty(((JsonPrimitive) value).getContent()) == null) {
                     continue;
                 }
                 filtered.put(entry.getKey(), entry.getValue());

@@ -1,8 +1,8 @@
 package app.chat.socket;
 
-import app.ui.recharge.ComposeScaffoldUtils;
+import kotlin.collections.SetsKt;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Set;
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SocketFrame {
     public static final SocketFrameCompanion Companion = new SocketFrameCompanion();
-    public static final Set messageTypes = ComposeScaffoldUtils.setOf(new String[]{"text", "image", "gif", "flash_image", "voice", "dice", "topic", "gift"});
+    public static final Set messageTypes = SetsKt.setOf(new String[]{"text", "image", "gif", "flash_image", "voice", "dice", "topic", "gift"});
     public final String type;
     public final JsonObject raw;
 
@@ -50,7 +50,7 @@ public final class SocketFrame {
         int typeHash = this.type == null ? 0 : this.type.hashCode();
         // A null type contributes 0. Example: type "a" hashes to 97, giving 97 * 31 plus the hash
         // of raw's map.
-        return typeHash * 31 + this.raw.a.hashCode();
+        return typeHash * 31 + this.raw.hashCode();
     }
 
     @Override
