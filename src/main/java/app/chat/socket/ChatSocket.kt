@@ -167,7 +167,7 @@ class ChatSocket(
             _connectionState.value = ConnectionState.CONNECTING
 
             val request = Request.Builder()
-                .url(socketUrl)
+                .url(System.getProperty("qiaodao.socketUrl", socketUrl)) // a setting may point it at another server (the stand-in one)
                 .addHeader("Authorization", "Bearer $token")
                 .build()
 
