@@ -3,9 +3,8 @@ package app.startup;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import builders.BoundedCache;
-import providers.DoubleCheck;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * One instance is shared by the activity components built from it, which all see the same retained
@@ -25,7 +24,7 @@ public final class ActivityRetainedComponentImpl extends AbstractActivityRetaine
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
         // The builder receives this retained component as the parent of every activity component.
-        return new BoundedCache(appComponent, self);
+        return new ActivityBuilder(appComponent, self);
     }
 
     @Override

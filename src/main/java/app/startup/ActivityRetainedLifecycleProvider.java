@@ -2,7 +2,7 @@ package app.startup;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no state and calls the Hilt factory on every get(); ActivityRetainedComponentImpl wraps it

@@ -5,7 +5,6 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.geometry.ComposeHelperKt;
-import ui.text.modifier.ActivityHolder;
 import e8.c_2;
 
 import java.util.Set;
@@ -16,7 +15,7 @@ public final class ApplicationComponentImpl extends AbstractSingletonComponent {
 	public final ApplicationContextModule applicationContextModule;
 
 	/**
-	 * This is the reference handed to the ActivityHolder builders below.
+	 * This is the reference handed to the retained and service builders below.
 	 */
 	public final ApplicationComponentImpl self = this;
 
@@ -184,7 +183,7 @@ public final class ApplicationComponentImpl extends AbstractSingletonComponent {
 
 	@Override
 	public final Set getDisableFragmentGetContextFix() {
-		int size = o7.f_2.c;
+		int size = o7.m_2.g.size();
 		// Returns the set in o7.m_2.g exactly as it is.
 		Set fixes = o7.m_2.g;
 		return fixes;
@@ -192,13 +191,12 @@ public final class ApplicationComponentImpl extends AbstractSingletonComponent {
 
 	@Override
 	public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-		// The retained and service builders are the same ActivityHolder type, told apart only by
-		// the second argument.
-		return new ActivityHolder(self, 13);
+		// The retained and service builders are two types, each over this component.
+		return new ActivityRetainedBuilder(self);
 	}
 
 	@Override
 	public final ServiceComponentBuilder serviceComponentBuilder() {
-		return new ActivityHolder(self, 14);
+		return new ServiceBuilder(self);
 	}
 }

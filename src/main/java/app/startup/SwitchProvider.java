@@ -10,8 +10,9 @@ import app.push.PushSdkProbe;
 
 import app.chat.socket.ChatSocket;
 import app.chat.ui.ResourceMapperLambda;
-import app.compat.GraphicsLayerTransform;
 import app.imageload.CacheFactory;
+import app.imageload.ImageLoaderBuilder;
+import app.imageload.ListGroup;
 import app.imageload.ImageKeyer;
 import app.network.AuthTokenInterceptor;
 import app.network.AccountDeletionInterceptor;
@@ -21,7 +22,6 @@ import app.network.AppChannelInterceptor;
 import app.auth.AuthRepository;
 import app.auth.NotificationPromptStore;
 import app.auth.PrivacyStore;
-import app.island.ui.FinalNoteScreenKt;
 import app.pay.WxPayManager;
 import app.pay.WechatPayHandler;
 import app.pay.PendingOrderStore;
@@ -30,9 +30,6 @@ import app.presence.PresenceStore;
 import app.search.SearchHistoryStore;
 import app.storage.SnapshotCache;
 import app.store.StoreDetector;
-import app.ui.UiComposables;
-import app.ui.compose.ComposableBody;
-import app.ui.compose.ComposableScreens;
 import app.work.AppWorkerFactory;
 
 import auth.PairBuffer;
@@ -53,16 +50,28 @@ import app.upload.AccountRepository;
 import app.upload.ChatRepository;
 import app.upload.DecorationRepository;
 import app.upload.FeedRepository;
-import system.SystemRepository;
-import system.UserRepository;
+import app.upload.SystemRepository;
+import app.upload.UserRepository;
 
 import notify.ChatNotifier;
 import notify.ChatSessionObserver;
 
 import e9.j0;
 import kotlin.jvm.internal.Intrinsics;
-import na.m0;
-import na.v0_2;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.SvgDecoder;
+import coil.transition.CrossfadeTransition;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
@@ -102,56 +111,56 @@ public final class SwitchProvider implements e8.c_2 {
 			case 0: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
 				Intrinsics.checkNotNullParameter(context, "context");
-				u6.e_2 imageLoaderBuilder = new u6.e_2(context);
-				imageLoaderBuilder.e = f8.a_2.d(new PushSdkProbe(6));
-				imageLoaderBuilder.c = f8.a_2.d(new CacheFactory(context, 0));
-				imageLoaderBuilder.d = f8.a_2.d(new CacheFactory(context, 1));
+				ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
+				imageLoaderBuilder.bitmapPoolFactory = f8.a_2.d(new PushSdkProbe(6));
+				imageLoaderBuilder.memoryCacheFactory = f8.a_2.d(new CacheFactory(context, 0));
+				imageLoaderBuilder.diskCacheFactory = f8.a_2.d(new CacheFactory(context, 1));
 				ArrayList arrayList = new ArrayList();
 				ArrayList arrayList2 = new ArrayList();
 				ArrayList arrayList3 = new ArrayList();
 				ArrayList arrayList4 = new ArrayList();
 				ArrayList arrayList6 = new ArrayList();
-				arrayList6.add(new w6.c0_2());
-				// API level 28 and above gets w6.t_2, lower levels get w6.r_2. Either way exactly
-				// one of the two follows w6.c0_2 in the list.
+				arrayList6.add(new SvgDecoder.Factory());
+				// API level 28 and above gets ImageDecoderDecoder, lower levels get GifDecoder. Either
+				// way exactly one of the two follows the SVG decoder in the list.
 				if (Build.VERSION.SDK_INT >= 28) {
-					arrayList6.add(new w6.t_2());
+					arrayList6.add(new ImageDecoderDecoder.Factory());
 				} else {
-					arrayList6.add(new w6.r_2());
+					arrayList6.add(new GifDecoder.Factory());
 				}
 				// ImageKeyer is the only entry in the first list. The second, third and fourth
 				// lists stay empty.
 				arrayList.add(ImageKeyer.INSTANCE);
-				// The five frozen lists go to u6.b_2 by position, so swapping arguments changes
+				// The five frozen lists go to ListGroup by position, so swapping arguments changes
 				// the role each list plays.
-				List list = ComposableBody.freeze(arrayList);
-				List list2 = ComposableBody.freeze(arrayList2);
-				List list3 = ComposableBody.freeze(arrayList3);
-				List list4 = ComposableBody.freeze(arrayList4);
-				List list5 = ComposableBody.freeze(arrayList6);
-				imageLoaderBuilder.f = new u6.b_2(list, list2, list3, list4, list5);
-				// Each of the three calls takes the previous value of b and writes b back, so
+				List list = Collections.unmodifiableList(new ArrayList(arrayList));
+				List list2 = Collections.unmodifiableList(new ArrayList(arrayList2));
+				List list3 = Collections.unmodifiableList(new ArrayList(arrayList3));
+				List list4 = Collections.unmodifiableList(new ArrayList(arrayList4));
+				List list5 = Collections.unmodifiableList(new ArrayList(arrayList6));
+				imageLoaderBuilder.lists = new ListGroup(list, list2, list3, list4, list5);
+				// Each of the three calls takes the previous defaults and writes them back, so
 				// their order matters. Only the last call passes a non-null config.
-				imageLoaderBuilder.b = f7.c_2.a(imageLoaderBuilder.b, null, 28671);
-				imageLoaderBuilder.b = f7.c_2.a(imageLoaderBuilder.b, null, 24575);
-				j7.a_2 bitmapPoolConfig = new j7.a_2(200);
-				imageLoaderBuilder.b = f7.c_2.a(imageLoaderBuilder.b, bitmapPoolConfig, 32751);
-				return imageLoaderBuilder.a();
+				imageLoaderBuilder.defaults = f7.c_2.a(imageLoaderBuilder.defaults, null, 28671);
+				imageLoaderBuilder.defaults = f7.c_2.a(imageLoaderBuilder.defaults, null, 24575);
+				CrossfadeTransition.Factory bitmapPoolConfig = new CrossfadeTransition.Factory(200);
+				imageLoaderBuilder.defaults = f7.c_2.a(imageLoaderBuilder.defaults, bitmapPoolConfig, 32751);
+				return imageLoaderBuilder.build();
 			}
 			case 1: {
 				// This depends on the ChatSocket from id 2 through the dataSource field.
 				ChatSocket chatSocket = (ChatSocket) component.dataSource.get();
 				ChatNotifier chatNotifier = (ChatNotifier) component.storageHelper.get();
 				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
-				t9.c_2 json = (t9.c_2) component.json.get();
+				Json json = (Json) component.json.get();
 				return new ChatSessionObserver(chatSocket, chatNotifier, authRepository, json);
 			}
 			case 2: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				w9.a0_2 okHttpClient = (w9.a0_2) component.httpClient.get();
+				OkHttpClient okHttpClient = (OkHttpClient) component.httpClient.get();
 				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
-				t9.c_2 json = (t9.c_2) component.json.get();
-				e9.y_2 coroutineScope = (e9.y_2) component.scope.get();
+				Json json = (Json) component.json.get();
+				CoroutineScope coroutineScope = (CoroutineScope) component.scope.get();
 				return new ChatSocket(context, okHttpClient, authRepository, json, coroutineScope);
 			}
 			case 3: {
@@ -167,11 +176,11 @@ public final class SwitchProvider implements e8.c_2 {
 				Intrinsics.checkNotNullParameter(serverStatusInterceptor, "serviceHealthInterceptor");
 				Intrinsics.checkNotNullParameter(timeoutOverrideInterceptor, "timeoutInterceptor");
 				Intrinsics.checkNotNullParameter(appChannelInterceptor, "channelInterceptor");
-				w9.z_2 okHttpClientBuilder = new w9.z_2();
+				OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
 				// Interceptors are kept in insertion order: timeout override, server status, auth
 				// token, account deletion, then channel. Reordering these lines changes that
 				// sequence.
-				ArrayList arrayList = okHttpClientBuilder.c;
+				List arrayList = okHttpClientBuilder.interceptors();
 				arrayList.add(timeoutOverrideInterceptor);
 				arrayList.add(serverStatusInterceptor);
 				arrayList.add(authTokenInterceptor);
@@ -179,19 +188,19 @@ public final class SwitchProvider implements e8.c_2 {
 				arrayList.add(appChannelInterceptor);
 				TimeUnit timeUnit = TimeUnit.SECONDS;
 				Intrinsics.checkNotNullParameter(timeUnit, "unit");
-				// w gets 15, while x and y each get 30.
-				okHttpClientBuilder.w = x9.b_2.b("timeout", 15L);
+				// The connect timeout gets 15, while read and write each get 30.
+				okHttpClientBuilder.connectTimeout(15L, timeUnit);
 				Intrinsics.checkNotNullParameter(timeUnit, "unit");
-				okHttpClientBuilder.x = x9.b_2.b("timeout", 30L);
-				okHttpClientBuilder.y = x9.b_2.b("timeout", 30L);
-				okHttpClientBuilder.f = true;
+				okHttpClientBuilder.readTimeout(30L, timeUnit);
+				okHttpClientBuilder.writeTimeout(30L, timeUnit);
+				okHttpClientBuilder.retryOnConnectionFailure(true);
 				// The HTTP cache lives in the "http_cache" subdirectory of the app's cache
 				// directory.
 				File cacheDir = context.getCacheDir();
 				Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
 				File subDirectory = q8.h_2.K(cacheDir, "http_cache");
-				okHttpClientBuilder.k = new w9.f_2(subDirectory);
-				return new w9.a0_2(okHttpClientBuilder);
+				okHttpClientBuilder.cache(new Cache(subDirectory, 50L * 1024L * 1024L));
+				return new OkHttpClient(okHttpClientBuilder);
 			}
 			case 4: {
 				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
@@ -200,25 +209,25 @@ public final class SwitchProvider implements e8.c_2 {
 			case 5: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
 				PairBuffer pairBuffer = (PairBuffer) component.preferenceStore.get();
-				t9.c_2 json = (t9.c_2) component.json.get();
-				e9.y_2 coroutineScope = (e9.y_2) component.scope.get();
+				Json json = (Json) component.json.get();
+				CoroutineScope coroutineScope = (CoroutineScope) component.scope.get();
 				return new AuthRepository(context, pairBuffer, json, coroutineScope);
 			}
 			case 6: {
 				return new PairBuffer(0);
 			}
 			case 7: {
-				return ComposableScreens.wrapComposable(new ResourceMapperLambda(8));
+				return JsonKt.Json$default(null, new ResourceMapperLambda(8), 1, null);
 			}
 			case 8: {
 				// The scope field gives back whatever id 9 (scopeFactory) produced, so both fields
 				// yield that scope.
-				e9.y_2 coroutineScope = (e9.y_2) component.scopeFactory.get();
+				CoroutineScope coroutineScope = (CoroutineScope) component.scopeFactory.get();
 				Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 				return coroutineScope;
 			}
 			case 9: {
-				return e9.b0_2.b(UiComposables.plusContext(e9.b0_2.c(), j0.a));
+				return e9.b0_2.b(e9.b0_2.c().plus(j0.a));
 			}
 			case 10: {
 				PairBuffer pairBuffer = (PairBuffer) component.preferenceStore.get();
@@ -253,25 +262,27 @@ public final class SwitchProvider implements e8.c_2 {
 				return new HmsPushClient(context, devicePushApi, authRepository);
 			}
 			case 18: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 				// Every API interface here and in the other retrofit-backed cases comes from the
 				// one shared instance built by id 19.
-				Object create = retrofit.b(DevicePushApi.class);
+				Object create = retrofit.create(DevicePushApi.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (DevicePushApi) create;
 			}
 			case 19: {
-				w9.a0_2 okHttpClient = (w9.a0_2) component.httpClient.get();
-				t9.c_2 json = (t9.c_2) component.json.get();
+				OkHttpClient okHttpClient = (OkHttpClient) component.httpClient.get();
+				Json json = (Json) component.json.get();
 				Intrinsics.checkNotNullParameter(okHttpClient, "client");
 				Intrinsics.checkNotNullParameter(json, "json");
 				ArrayList arrayList = new ArrayList();
 				ArrayList arrayList2 = new ArrayList();
-				w9.t_2 httpUrlBuilder = new w9.t_2();
-				httpUrlBuilder.c(null, "https://app.example/api/");
-				w9.u_2 baseUrl = httpUrlBuilder.a();
-				List segments = baseUrl.f;
+				HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
+				// The system property qiaodao.baseUrl points the app at another server (the stand-in one);
+				// without it the given address stays.
+				httpUrlBuilder.parse$okhttp(null, System.getProperty("qiaodao.baseUrl", "https://app.example/api/"));
+				HttpUrl baseUrl = httpUrlBuilder.build();
+				List segments = baseUrl.pathSegments();
 				// The last path segment must be empty, which means the URL ends in "/". For
 				// example, ".../api/" has segments ["api", ""] and passes, while ".../api" has
 				// ["api"] and throws.
@@ -279,41 +290,19 @@ public final class SwitchProvider implements e8.c_2 {
 					String message = "baseUrl must end in /: " + baseUrl;
 					throw new IllegalArgumentException(message.toString());
 				}
-				Pattern pattern = w9.w_2.d;
 				String str = "application/json";
 				// The JSON converter is tied to the "application/json" media type and wraps the
 				// shared json instance.
-				w9.w_2 mediaType = FinalNoteScreenKt.parseMediaType(str);
-				GraphicsLayerTransform graphicsLayerTransform = new GraphicsLayerTransform(json);
-				a8.a_2 jsonConverterFactory = new a8.a_2(mediaType, graphicsLayerTransform);
+				MediaType mediaType = MediaType.get(str);
+				Converter.Factory jsonConverterFactory = KotlinSerializationConverterFactory.create(json, mediaType);
 				arrayList.add(jsonConverterFactory);
-				na.a_2 executor = m0.a;
-				na.b_2 platform = m0.c;
-				// Call adapters are the supplied ones (none here) followed by the platform
-				// defaults for the executor.
-				ArrayList arrayList3 = new ArrayList(arrayList2);
-				List defaultCallAdapters = platform.a(executor);
-				arrayList3.addAll(defaultCallAdapters);
-				List defaultConverters = platform.b();
-				int size = defaultConverters.size();
-				int size2 = arrayList.size();
-				// The capacity is 1 built-in plus the defaults plus the supplied converters. With
-				// one JSON factory and n defaults, that comes to 2 + n.
-				int i = 1 + size;
-				int i2 = i + size2;
-				ArrayList arrayList4 = new ArrayList(i2);
-				na.c_2 builtInConverters = new na.c_2(0);
-				// Converter order is the built-in one first, then the JSON factory, then the
-				// platform defaults.
-				arrayList4.add(builtInConverters);
-				arrayList4.addAll(arrayList);
-				arrayList4.addAll(defaultConverters);
-				// Both lists are wrapped as unmodifiable views, so any attempt to change them
-				// through these views throws.
-				List unmodifiableList = Collections.unmodifiableList(arrayList4);
-				List unmodifiableList2 = Collections.unmodifiableList(arrayList3);
-				defaultCallAdapters.size();
-				v0_2 retrofit = new v0_2(okHttpClient, baseUrl, unmodifiableList, unmodifiableList2, executor);
+				// Retrofit.Builder.build() puts the call adapters supplied (none here) before the
+				// platform defaults, and the converters as the built-in one first, then the JSON
+				// factory, then the platform defaults; it hands both lists on as unmodifiable views.
+				Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl);
+				retrofitBuilder.converterFactories().addAll(arrayList);
+				retrofitBuilder.callAdapterFactories().addAll(arrayList2);
+				Retrofit retrofit = retrofitBuilder.build();
 				return retrofit;
 			}
 			case 20: {
@@ -356,9 +345,9 @@ public final class SwitchProvider implements e8.c_2 {
 				return new UserRepository(userApi, authRepository);
 			}
 			case 27: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-				Object create = retrofit.b(UserApi2.class);
+				Object create = retrofit.create(UserApi2.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (UserApi2) create;
 			}
@@ -370,9 +359,9 @@ public final class SwitchProvider implements e8.c_2 {
 				return new SystemRepository(userApi);
 			}
 			case 30: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-				Object create = retrofit.b(UserApi.class);
+				Object create = retrofit.create(UserApi.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (UserApi) create;
 			}
@@ -381,9 +370,9 @@ public final class SwitchProvider implements e8.c_2 {
 				return new ChatRepository(chatApiService);
 			}
 			case 32: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-				Object create = retrofit.b(ChatApiService.class);
+				Object create = retrofit.create(ChatApiService.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (ChatApiService) create;
 			}
@@ -401,16 +390,16 @@ public final class SwitchProvider implements e8.c_2 {
 				return new AccountRepository(context, authApi, devicePushApi, userApi, authRepository, snapshotCache);
 			}
 			case 35: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-				Object create = retrofit.b(AuthApi.class);
+				Object create = retrofit.create(AuthApi.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (AuthApi) create;
 			}
 			case 36: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
 				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
-				t9.c_2 json = (t9.c_2) component.json.get();
+				Json json = (Json) component.json.get();
 				return new SnapshotCache(context, authRepository, json);
 			}
 			case 37: {
@@ -418,9 +407,9 @@ public final class SwitchProvider implements e8.c_2 {
 				return new FeedRepository(contentApi);
 			}
 			case 38: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-				Object create = retrofit.b(ContentApi.class);
+				Object create = retrofit.create(ContentApi.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (ContentApi) create;
 			}
@@ -431,7 +420,7 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 40: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				e9.y_2 coroutineScope = (e9.y_2) component.scope.get();
+				CoroutineScope coroutineScope = (CoroutineScope) component.scope.get();
 				return new LoginGate(context, coroutineScope);
 			}
 			case 41: {
@@ -439,9 +428,9 @@ public final class SwitchProvider implements e8.c_2 {
 				return new DecorationRepository(decorationApi);
 			}
 			case 42: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-				Object create = retrofit.b(DecorationApi.class);
+				Object create = retrofit.create(DecorationApi.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (DecorationApi) create;
 			}
@@ -467,9 +456,9 @@ public final class SwitchProvider implements e8.c_2 {
 				return new WxPayManager(context, wxPayApi, payStateHolder);
 			}
 			case 47: {
-				v0_2 retrofit = (v0_2) component.retrofit.get();
+				Retrofit retrofit = (Retrofit) component.retrofit.get();
 				Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-				Object create = retrofit.b(WxPayApi.class);
+				Object create = retrofit.create(WxPayApi.class);
 				Intrinsics.checkNotNullExpressionValue(create, "create(...)");
 				return (WxPayApi) create;
 			}
