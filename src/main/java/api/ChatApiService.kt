@@ -1,0 +1,100 @@
+package api
+
+import app.chat.api.UploadImageResponse
+import cc.taltero.qiaodao.core.network.ApiEnvelope
+import cc.taltero.qiaodao.core.network.NoData
+import cc.taltero.qiaodao.data.model.ChatMessagesPageDto
+import cc.taltero.qiaodao.data.model.GiftDto
+import cc.taltero.qiaodao.data.model.MessageDto
+import cc.taltero.qiaodao.data.model.NotificationPageDto
+import cc.taltero.qiaodao.data.model.SendMessageRequest
+import cc.taltero.qiaodao.data.model.VoiceMessageDto
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Retrofit service behind the chat repository: messages and their uploads, notifications, post
+ * actions, and the sign-in, level and gift calls.
+ */
+interface ChatApiService {
+    /** Messages after [since], at most [limit], for the given mode. */
+    @GET("chat/messages/since")
+    suspend fun fetchPage(@Query("since") since: Long, @Query("limit") limit: Int, @Query("mode") mode: Int): Response<ApiEnvelope<ChatMessagesPageDto>>
+
+    @GET("chat/messages")
+    suspend fun fetchMessages(@Query("page") page: Int, @Query("size") size: Int): Response<ApiEnvelope<ChatMessagesPageDto>>
+
+    @POST("chat/send")
+    suspend fun sendMessage(@Body body: SendMessageRequest): Response<ApiEnvelope<MessageDto>>
+
+    /** A null [parentMessageId] leaves that part out. */
+    @Multipart
+    @POST("chat/upload-voice")
+    suspend fun uploadVoice(
+        @Part voice: MultipartBody.Part,
+        @Part("startMs") startMs: RequestBody,
+        @Part("endMs") endMs: RequestBody,
+        @Part("positionIndex") positionIndex: RequestBody,
+        @Part("parentMessageId") parentMessageId: RequestBody?,
+    ): Response<ApiEnvelope<VoiceMessageDto>>
+
+    @Multipart
+    @POST("chat/upload-image")
+    suspend fun uploadImage(@Part file: MultipartBody.Part): Response<ApiEnvelope<UploadImageResponse>>
+
+    /** The reply carries the uploaded file's URL. */
+    @Multipart
+    @POST("chat/upload-file")
+    suspend fun uploadImageFile(@Part file: MultipartBody.Part): Response<ApiEnvelope<String>>
+
+    @GET("notifications")
+    suspend fun getNotifications(@Query("page") start: Int, @Query("size") count: Int): Response<ApiEnvelope<NotificationPageDto>>
+
+    @POST("post/like/{postId}")
+    suspend fun likePost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @POST("post/unlike/{postId}")
+    suspend fun unlikePost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @POST("post/favorite/{postId}")
+    suspend fun favoritePost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @POST("post/unfavorite/{postId}")
+    suspend fun unfavoritePost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @DELETE("post/{postId}")
+    suspend fun deletePost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @POST("post/share/{postId}")
+    suspend fun sharePost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @POST("post/pin/{postId}")
+    suspend fun pinPost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @POST("post/report/{postId}")
+    suspend fun reportPost(@Path("postId") id: Long): Response<ApiEnvelope<NoData>>
+
+    @POST("sign-in/submit")
+    suspend fun submitAction(): Response<ApiEnvelope<NoData>>
+
+    @GET("sign-in/config")
+    suspend fun getSignInConfig(): Response<ApiEnvelope<NoData>>
+
+    @GET("level/info")
+    suspend fun getLevelInfo(): Response<ApiEnvelope<Map<String, Int>>>
+
+    @POST("theme/read")
+    suspend fun markThemeRead(): Response<ApiEnvelope<NoData>>
+
+    @GET("gift/list")
+    suspend fun getGiftList(): Response<ApiEnvelope<List<GiftDto>>>
+}
