@@ -30,6 +30,10 @@ interface ChatApiService {
     @GET("chat/messages/since")
     suspend fun fetchPage(@Query("since") since: Long, @Query("limit") limit: Int, @Query("mode") mode: Int): Response<ApiEnvelope<ChatMessagesPageDto>>
 
+    /** Unread messages over all sessions. */
+    @GET("chat/unread-count")
+    suspend fun getUnreadCount(): Response<ApiEnvelope<Int>>
+
     @GET("chat/messages")
     suspend fun fetchMessages(@Query("page") page: Int, @Query("size") size: Int): Response<ApiEnvelope<ChatMessagesPageDto>>
 
