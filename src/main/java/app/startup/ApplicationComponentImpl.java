@@ -4,7 +4,6 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import app.geometry.ComposeHelperKt;
 import e8.c_2;
 
 import java.util.Set;
