@@ -1,6 +1,5 @@
 package api
 
-import app.chat.api.UploadImageResponse
 import cc.taltero.qiaodao.core.network.ApiEnvelope
 import cc.taltero.qiaodao.core.network.NoData
 import cc.taltero.qiaodao.data.model.ChatMessagesPageDto
@@ -51,9 +50,10 @@ interface ChatApiService {
         @Part("parentMessageId") parentMessageId: RequestBody?,
     ): Response<ApiEnvelope<VoiceMessageDto>>
 
+    /** The reply carries the uploaded image's URL, which the chat then sends as the message. */
     @Multipart
     @POST("chat/upload-image")
-    suspend fun uploadImage(@Part file: MultipartBody.Part): Response<ApiEnvelope<UploadImageResponse>>
+    suspend fun uploadImage(@Part file: MultipartBody.Part): Response<ApiEnvelope<String>>
 
     /** The reply carries the uploaded file's URL. */
     @Multipart
