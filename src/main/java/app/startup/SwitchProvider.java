@@ -6,7 +6,7 @@ import app.push.XiaomiPushManager;
 import app.push.HonorPushManager;
 import app.push.HmsPushClient;
 import app.push.MeizuPushReporter;
-import app.push.PushSdkProbe;
+import app.imageload.PushSdkProbe;
 
 import app.chat.socket.ChatSocket;
 import app.chat.ui.ResourceMapperLambda;
