@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result of a failed request. The message must be non-null, while code, HTTP status and popup may
  * each be null. isSuccess is always false.
  */
-public final class Failure implements ApiResult {
+public final class Failure<T> implements ApiResult<T> {
     public final String message;
     public final Integer code;
     public final Integer httpStatus;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failed result that carries a required message and an optional Throwable cause. isSuccess is
  * always false.
  */
-public final class NetworkError implements ApiResult {
+public final class NetworkError<T> implements ApiResult<T> {
     public final Throwable cause;
     public final String message;
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Successful result. Both the data and the popup may be null. isSuccess is always true.
  */
-public final class Success implements ApiResult {
-    public final Object data;
+public final class Success<T> implements ApiResult<T> {
+    public final T data;
     public final PopupPayload popup;
 
-    public Success(Object data, PopupPayload popup) {
+    public Success(T data, PopupPayload popup) {
         this.data = data;
         this.popup = popup;
     }
