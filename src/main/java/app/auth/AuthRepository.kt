@@ -125,7 +125,7 @@ class AuthRepository(
             if (user != null) {
                 preferences[CURRENT_USER_KEY] = json.encodeToString<User>(user)
                 user.id?.let { preferences[CURRENT_USER_ID_KEY] = it }
-                preferences[IS_REAL_USER_KEY] = true
+                preferences[IS_REAL_USER_KEY] = !SessionDataStores.isGuest(user)
                 preferences[FROM_LOGIN_KEY] = true
             }
         }
@@ -144,7 +144,7 @@ class AuthRepository(
         context.sessionDataStore.edit { preferences ->
             preferences[CURRENT_USER_KEY] = json.encodeToString(user)
             user.id?.let { preferences[CURRENT_USER_ID_KEY] = it }
-            preferences[IS_REAL_USER_KEY] = true
+            preferences[IS_REAL_USER_KEY] = !SessionDataStores.isGuest(user)
         }
     }
 }
