@@ -2,7 +2,8 @@ package auth
 
 /**
  * Session events on the auth event bus (PairBuffer): AuthRepository reports sign-in and sign-out,
- * the app's start reports the others; AppStateCollector handles them.
+ * the account-deletion interceptor a rejected session (AccountDeleted, SessionExpired), the app's
+ * start the others; AppStateCollector handles them.
  */
 sealed interface AuthEvent
 
@@ -17,3 +18,16 @@ data class LoggedIn(val userId: Long?) : AuthEvent
 
 /** The session that held a token was cleared. */
 data object LoggedOut : AuthEvent
+
+/**
+ * The server rejected the session (401) because the account was deleted (reported by the
+ * account-deletion interceptor; [instance] is the Java name of this object).
+ */
+data object AccountDeleted : AuthEvent {
+    @JvmField val instance = this
+}
+
+/** The server rejected the session (401) for any other reason: the token expired or was revoked. */
+data object SessionExpired : AuthEvent {
+    @JvmField val instance = this
+}
