@@ -23,6 +23,7 @@ final class ProfileRoutes {
 
         // ---- users ----
         s.route("GET", "user/current", r -> Reply.ok(v.user(r.me(), r.meId())));
+        s.route("GET", "user/info", r -> Reply.ok(v.user(r.me(), r.meId())));
         s.route("GET", "user/{id}", r -> {
             Store.User u = db.user(r.paramLong("id"));
             Long me = r.meId();

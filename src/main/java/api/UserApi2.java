@@ -230,6 +230,13 @@ public interface UserApi2 {
     @GET("user/current")
     Object getCurrentUser(Continuation<? super Response<ApiEnvelope<User>>> $completion);
 
+    /**
+     * The same user as user/current from a second path; UserRepository asks it when user/current
+     * fails with a network error, 404 or 5xx.
+     */
+    @GET("user/info")
+    Object getCurrentUserFallback(Continuation<? super Response<ApiEnvelope<User>>> $completion);
+
     @GET("user/followers/count/{userId}")
     Object getFollowersCount(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
 

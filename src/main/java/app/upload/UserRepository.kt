@@ -11,11 +11,11 @@ import app.auth.AuthRepository
 import network.response.ApiResult
 
 class UserRepository(
-    private val userApi: api.UserApi2,
+    val userApi: api.UserApi2,
     private val sessionStore: AuthRepository,
 ) {
     // 服务端返回 409 时视为成功
-    suspend fun fetchCachedUser(offset: Long): ApiResult<Unit> {
+    suspend fun fetchCachedUser(offset: Long): ApiResult<Any> {
         val r = withContext(Dispatchers.IO) {
             try { ApiResponseMapper.toResult(userApi.likeUser(offset)) }
             catch (e: CancellationException) { throw e }
@@ -28,7 +28,7 @@ class UserRepository(
         return r
     }
 
-    suspend fun fetchUserStatus(offset: Long): ApiResult<List<Long>> = withContext(Dispatchers.IO) {
+    suspend fun fetchUserStatus(offset: Long): ApiResult<Int> = withContext(Dispatchers.IO) {
         try { ApiResponseMapper.toResult(userApi.getVisitorCount(offset)) }
         catch (e: CancellationException) { throw e }
         catch (t: Throwable) { ApiResponseMapper.fromException(t) }
@@ -79,10 +79,10 @@ class UserRepository(
             catch (e: CancellationException) { throw e }
             catch (t: Throwable) { ApiResponseMapper.fromException(t) }
         }
-        // Only the liked flag is kept, and it may be null even on success. The popup is passed
+        // The data is the liked flag itself. The popup is passed
         // through.
         return when (r) {
-            is ApiResult.Success -> ApiResult.Success(r.data.liked, r.popup)
+            is ApiResult.Success -> ApiResult.Success(r.data, r.popup)
             is ApiResult.Error -> r
             is ApiResult.NetworkError -> r
         }
@@ -100,7 +100,7 @@ class UserRepository(
                 .let { w0.j_2.c("voice", f.name, it) }
         }
         val post = withContext(Dispatchers.IO) {
-            try { ApiResponseMapper.toResult(userApi.uploadVoice(voicePart, duration)) }
+            try { ApiResponseMapper.toResult(userApi.uploadSignature(voicePart, b_2.g(duration.toString()))) }
             catch (e: CancellationException) { throw e }
             catch (t: Throwable) { ApiResponseMapper.fromException(t) }
         }
@@ -111,8 +111,8 @@ class UserRepository(
                 val url = (post.data)?.get("url") as? String
                 ApiResult.Success(url, null)
             }
-            is ApiResult.Error -> post
-            is ApiResult.NetworkError -> post
+            is ApiResult.Error -> ApiResult.Error(post.message, post.code, post.httpStatus, post.popup)
+            is ApiResult.NetworkError -> ApiResult.NetworkError(post.message, post.cause)
         }
     }
 
@@ -135,7 +135,7 @@ class UserRepository(
     ): ApiResult<User> {
         // Only non-null arguments become parts. An empty string is still sent, while null omits
         // the field.
-        val fields = buildMap<String, w9.d0_2> {
+        val fields = buildMap<String, okhttp3.RequestBody> {
             nickname?.let { put("nickname", b_2.g(it)) }
             signature?.let { put("signature", b_2.g(it)) }
             birthday?.let { put("birthday", b_2.g(it)) }
@@ -156,14 +156,14 @@ class UserRepository(
                 .let { w0.j_2.c("avatar", f.name, it) }
         }
         val r = withContext(Dispatchers.IO) {
-            try { ApiResponseMapper.toResult(userApi.updateUserProfile(fields, body)) }
+            try { ApiResponseMapper.toResult(userApi.editProfile(fields, body)) }
             catch (e: CancellationException) { throw e }
             catch (t: Throwable) { ApiResponseMapper.fromException(t) }
         }
         // The stored session changes only on success and before returning, so a failed update
         // keeps the old user.
         if (r is ApiResult.Success) {
-            sessionStore.updateUserSession(r.data)
+            sessionStore.saveUser(r.data)
         }
         return r
     }
@@ -172,6 +172,24 @@ class UserRepository(
         try { ApiResponseMapper.toResult(userApi.getUser(uid, true)) }
         catch (e: CancellationException) { throw e }
         catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+    }
+
+    /**
+     * Tells the server which device the user is on (user-device/sync); the app sends it once per
+     * start. Failures come back as the result, for the caller to ignore.
+     */
+    suspend fun registerDevice(brand: String, model: String, osVersion: String): ApiResult<Unit> {
+        val body = mapOf<String, Any>("brand" to brand, "model" to model, "osVersion" to osVersion, "platform" to "android")
+        val r = withContext(Dispatchers.IO) {
+            try { ApiResponseMapper.toNullableResult(userApi.syncUserDevice(body)) }
+            catch (e: CancellationException) { throw e }
+            catch (t: Throwable) { ApiResponseMapper.fromException(t) }
+        }
+        return when (r) {
+            is ApiResult.Success -> ApiResult.Success(Unit, r.popup)
+            is ApiResult.Error -> ApiResult.Error(r.message, r.code, r.httpStatus, r.popup)
+            is ApiResult.NetworkError -> ApiResult.NetworkError(r.message, r.cause)
+        }
     }
 
     companion object

@@ -28,7 +28,7 @@ public abstract class ApiResponseMapper {
      * Returns a Failure when rawResponse.isSuccessful() is false, or when the envelope's statusCode is
      * neither 0 nor 200. Otherwise it returns null, which callers read as "no error".
      */
-    public static final Failure toErrorResult(Response apiResponse) throws IOException {
+    public static final <T> Failure<T> toErrorResult(Response<? extends ApiEnvelope<? extends T>> apiResponse) throws IOException {
         Intrinsics.checkNotNullParameter(apiResponse, "response");
         okhttp3.Response rawResponse = apiResponse.raw();
         int code = rawResponse.code();
@@ -92,7 +92,7 @@ public abstract class ApiResponseMapper {
         return null;
     }
 
-    public static final ApiResult toResult(Response apiResponse) throws IOException {
+    public static final <T> ApiResult<T> toResult(Response<? extends ApiEnvelope<? extends T>> apiResponse) throws IOException {
         Intrinsics.checkNotNullParameter(apiResponse, "response");
         ApiResult errorResult = toErrorResult(apiResponse);
         if (errorResult != null) {
@@ -108,7 +108,7 @@ public abstract class ApiResponseMapper {
         return new Failure("服务端没有返回数据", apiEnvelope != null ? apiEnvelope.statusCode : null, apiResponse.raw().code(), apiEnvelope != null ? apiEnvelope.popup : null);
     }
 
-    public static final ApiResult toNullableResult(Response apiResponse) throws IOException {
+    public static final <T> ApiResult<T> toNullableResult(Response<? extends ApiEnvelope<? extends T>> apiResponse) throws IOException {
         Intrinsics.checkNotNullParameter(apiResponse, "response");
         ApiResult errorResult = toErrorResult(apiResponse);
         if (errorResult != null) {
@@ -119,7 +119,7 @@ public abstract class ApiResponseMapper {
         return new Success(apiEnvelope != null ? apiEnvelope.data : null, apiEnvelope != null ? apiEnvelope.popup : null);
     }
 
-    public static final NetworkError fromException(Throwable error) {
+    public static final <T> NetworkError<T> fromException(Throwable error) {
         // Order matters: these specific exception types and HttpException are checked before the general
         // IOException branch. Otherwise their more specific messages would never be reached.
         if (error instanceof UnknownHostException) {
