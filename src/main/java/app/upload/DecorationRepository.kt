@@ -17,9 +17,9 @@ class DecorationRepository(
             // caller's context.
             queryDecorations(client = this@DecorationRepository, primary = owned, hasMinute = page, size = size, markCount = type)
         }) {
-            is Success -> Success(DecorationPage(items = result.data.items, hasMore = result.data.hasMorePages(size)), popup = result.popup)
-            is Failure -> result
-            is NetworkError -> result
+            is Success -> Success(DecorationPage(items = result.data.items, hasMore = result.data.hasMorePages(size)), result.popup)
+            is Failure -> Failure(result.message, result.code, result.httpStatus, result.popup)
+            is NetworkError -> NetworkError(result.message, result.cause)
         }
 
     companion object {
