@@ -4,7 +4,7 @@ internal suspend fun SystemRepository.submitWithdrawal(
     amount: Double,
     alipayName: String,
     alipayAccount: String
-): cc.taltero.qiaodao.core.network.ApiResponse<app.payment.api.WithdrawResponse> {
+): network.response.ApiResult<cc.taltero.qiaodao.data.model.WithdrawRecordDto> {
     return try {
         val body = mapOf(
             "amount" to amount,
