@@ -8,6 +8,10 @@ import network.response.Success
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import cc.taltero.qiaodao.data.model.BatchViewRequest
+import cc.taltero.qiaodao.data.model.CreatePostRequest
+import cc.taltero.qiaodao.data.model.ViewRecord
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -20,10 +24,10 @@ class FeedRepository(
     private var sessionId: String = UUID.randomUUID().toString()
 
     /**
-     * The result of getFeed is returned unmapped, and exceptions from it reach the caller.
+     * The post's detail (post/detail); a failure comes back as the result.
      */
     suspend fun fetchFeed(postId: Long) = withContext(Dispatchers.IO) {
-        feedApi.getFeed(postId)
+        apiCall { feedApi.getPostDetail(postId) }
     }
 
     suspend fun publishFeed(
@@ -31,7 +35,7 @@ class FeedRepository(
         images: List<File>,
         voice: File?,
         duration: Int?
-    ): ApiResult {
+    ): ApiResult<*> {
         // Images upload one at a time, in list order. The first failed upload is returned as is,
         // so later images, the voice and createFeed are all skipped. Images already uploaded stay
         // on the server.
@@ -39,7 +43,7 @@ class FeedRepository(
         images.forEach { file ->
             val result = withContext(Dispatchers.IO) {
                 try {
-                    ApiResponseMapper.toResult(feedApi.uploadImage(createImagePart(file)))
+                    ApiResponseMapper.toResult(feedApi.uploadCheckImage(createImagePart(file)))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -55,10 +59,10 @@ class FeedRepository(
         var voiceUrl: String? = null
         if (voice != null) {
             // The uploaded voice length is clamped to 1..60 seconds
-            val validDuration = duration?.coerceIn(1, 60) ?: return Failure("语音时长无效")
+            val validDuration = duration?.coerceIn(1, 60) ?: return Failure<Unit>("语音时长无效", null, null, null)
             val result = withContext(Dispatchers.IO) {
                 try {
-                    ApiResponseMapper.toResult(feedApi.uploadAudio(createAudioPart(voice), validDuration))
+                    ApiResponseMapper.toResult(feedApi.uploadVoice(createAudioPart(voice), validDuration.toString().toRequestBody()))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -72,12 +76,12 @@ class FeedRepository(
         }
 
         return withContext(Dispatchers.IO) {
-            feedApi.createFeed(
-                text = content,
-                images = imageUrls,
-                voiceUrl = voiceUrl,
-                voiceLength = duration
-            )
+            apiCall { feedApi.createPost(CreatePostRequest(
+                content,
+                imageUrls,
+                voiceUrl,
+                duration, null, null
+            )) }
         }
     }
 
@@ -86,13 +90,13 @@ class FeedRepository(
         content: String,
         voice: File?,
         audioTtl: Int
-    ): ApiResult {
+    ): ApiResult<*> {
         val audioUrls = mutableListOf<String>()
         // With no voice, createVoice still runs, with an empty audioUrls list.
         if (voice != null) {
             val result = withContext(Dispatchers.IO) {
                 try {
-                    ApiResponseMapper.toResult(feedApi.uploadAudio(createAudioPart(voice)))
+                    ApiResponseMapper.toResult(feedApi.uploadVoice(createAudioPart(voice), audioTtl.toString().toRequestBody()))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -106,19 +110,19 @@ class FeedRepository(
         }
 
         return withContext(Dispatchers.IO) {
-            feedApi.createVoice(
-                title = title,
-                content = content,
-                audioUrls = audioUrls,
-                audioTtl = audioTtl
-            )
+            apiCall { feedApi.sendEnvelope(mapOf(
+                "tag" to title,
+                "content" to content,
+                "voiceUrl" to audioUrls.firstOrNull(),
+                "voiceDuration" to audioTtl
+            )) }
         }
     }
 
     suspend fun syncFeed(postId: Long) {
         withContext(Dispatchers.IO) {
-            // Every call sends a new random syncId, so two calls never share one.
-            feedApi.syncFeed(postId, syncId = UUID.randomUUID().toString())
+            // One view of the post, without a duration; the result is not read.
+            apiCall { feedApi.recordPostView(BatchViewRequest(listOf(ViewRecord(postId, null)))) }
         }
     }
 
@@ -126,8 +130,8 @@ class FeedRepository(
         content: String,
         audit: Boolean = true,
         type: Int = 1
-    ): ApiResult = withContext(Dispatchers.IO) {
-        feedApi.submitFeed(content, submitId = UUID.randomUUID().toString(), type = type, audit = audit)
+    ): ApiResult<*> = withContext(Dispatchers.IO) {
+        apiCall { feedApi.reportFeedBehavior(mapOf("content" to content, "submitId" to UUID.randomUUID().toString(), "type" to type, "audit" to audit)) }
     }
 
     private fun createImagePart(imageFile: File): MultipartBody.Part {
