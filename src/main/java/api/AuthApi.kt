@@ -3,6 +3,7 @@ package api
 import cc.taltero.qiaodao.core.network.ApiEnvelope
 import cc.taltero.qiaodao.core.network.NoData
 import cc.taltero.qiaodao.data.model.CodeLoginRequest
+import cc.taltero.qiaodao.data.model.HasPasswordDto
 import cc.taltero.qiaodao.data.model.LoginResponse
 import cc.taltero.qiaodao.data.model.PasswordLoginRequest
 import cc.taltero.qiaodao.data.model.PhoneCheckDto
@@ -13,6 +14,7 @@ import cc.taltero.qiaodao.data.model.ResetPasswordRequest
 import cc.taltero.qiaodao.data.model.SendCodeRequest
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
@@ -52,4 +54,8 @@ interface AuthApi {
 
     @POST("auth/refresh-token")
     suspend fun refreshToken(): Response<ApiEnvelope<LoginResponse>>
+
+    /** Whether the signed-in account has a password set (the settings screen offers "set" or "change"). */
+    @GET("auth/has-password")
+    suspend fun hasPassword(): Response<ApiEnvelope<HasPasswordDto>>
 }

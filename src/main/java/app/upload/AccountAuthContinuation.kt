@@ -22,7 +22,7 @@ internal suspend fun AccountRepository.resetPassword(phone: String, verification
         val response = authApi.resetPassword(ResetPasswordRequest(phone, verificationCode, newPassword))
         // A null error result means success. The result carries Unit and the envelope's popup,
         // which is null when there is no envelope.
-        ApiResponseMapper.toErrorResult(response) ?: Success(Unit, response.envelope?.popup)
+        ApiResponseMapper.toErrorResult(response) ?: Success(Unit, response.body()?.popup)
     } catch (ce: CancellationException) {
         throw ce
     } catch (t: Throwable) {

@@ -5,8 +5,7 @@ import api.AuthApi
 import api.DevicePushApi
 import api.UserApi
 import app.auth.AuthRepository
-import app.coroutines.SuspendTaskRunner
-import app.storage.CacheTask
+import cc.taltero.qiaodao.core.network.NoData
 import app.storage.SnapshotCache
 import cc.taltero.qiaodao.data.model.CompleteProfileForm
 import cc.taltero.qiaodao.data.model.HasPasswordDto
@@ -28,7 +27,7 @@ class AccountRepository(
     private val context: Context,
     val authApi: AuthApi,
     private val devicePushApi: DevicePushApi,
-    val userApi: UserApi,
+    val userApi: api.UserApi2,
     private val sessionStore: AuthRepository,
     private val snapshotStore: SnapshotCache,
 ) {
@@ -36,16 +35,16 @@ class AccountRepository(
 
     suspend fun logIn(account: String, password: String): ApiResult<LoginResponse> =
         withContext(Dispatchers.IO) {
-            LoginCoroutine(account = account, password = password, repository = this@AccountRepository, isSignUp = false).invoke()
+            loginWithPassword(this@AccountRepository, account, password)
         }.also { persistLogin(it) }
 
     suspend fun signUp(account: String, password: String): ApiResult<LoginResponse> =
         withContext(Dispatchers.IO) {
-            LoginCoroutine(account = account, password = password, repository = this@AccountRepository, isSignUp = true).invoke()
+            loginWithCode(this@AccountRepository, account, password)
         }.also { persistLogin(it) }
 
     suspend fun recoverPassword(account: String, code: String, newPassword: String): ApiResult<LoginResponse> =
-        withContext(Dispatchers.IO) { AccountAuthContinuation(account = account, code = code, newPassword = newPassword, repository = this@AccountRepository).invoke() }.also { persistLogin(it) }
+        withContext(Dispatchers.IO) { verifyRegistration(account, code, newPassword) }.also { persistLogin(it) }
 
     suspend fun getCurrentUser(): ApiResult<User> =
         (withContext(Dispatchers.IO) { EnvelopeFetch(repository = this@AccountRepository, kind = currentUserKind).invoke() } as ApiResult<User>).also { result ->
@@ -86,7 +85,7 @@ class AccountRepository(
             )
         }
         val result = withContext(Dispatchers.IO) {
-            SuspendTaskRunner(repository = this@AccountRepository, fields = fields, avatar = avatar, operation = loadType).invoke()
+            apiCall { userApi.updateProfile(fields, avatar) }
         } as ApiResult<User>
         // The stored user is replaced only on success, so a failed update keeps the previous copy.
         if (result is Success) sessionStore.saveUser(result.data)
@@ -110,7 +109,7 @@ class AccountRepository(
         // Both cache maps are emptied after the token sync and before CacheTask runs.
         snapshotStore.cache.clear()
         snapshotStore.index.clear()
-        withContext(Dispatchers.IO) { CacheTask(cache = snapshotStore, cacheNamespaces = null).invoke() }
+        withContext(Dispatchers.IO) { snapshotStore.cacheDir.deleteRecursively() }
         return response
     }
 
@@ -123,7 +122,7 @@ class AccountRepository(
     }
 
     private companion object {
-        const val hasPasswordKind = 0
+        const val hasPasswordKind = 4
         const val registerDeviceKind = 1
         const val currentUserKind = 3
         const val loadType = 6

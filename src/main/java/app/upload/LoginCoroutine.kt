@@ -2,23 +2,24 @@ package app.upload
 
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.CodeLoginRequest
+import cc.taltero.qiaodao.data.model.LoginResponse
 import cc.taltero.qiaodao.data.model.PasswordLoginRequest
 import network.response.ApiResult
 import java.util.concurrent.CancellationException
 
 suspend fun loginWithCode(
-    repository: AuthRepository,
+    repository: AccountRepository,
     phone: String,
     code: String,
-    ): ApiResult<*> {
+    ): ApiResult<LoginResponse> {
     // Any failure other than cancellation becomes an ApiResult through fromException instead of
     // propagating.
     return try {
         val response =
             repository.authApi.loginWithCode(
                 CodeLoginRequest(
-                    phone = phone,
-                    code = code,
+                    phone,
+                    code,
                 ),
             )
         ApiResponseMapper.toResult(response)
@@ -32,16 +33,16 @@ suspend fun loginWithCode(
 }
 
 suspend fun loginWithPassword(
-    repository: AuthRepository,
+    repository: AccountRepository,
     phone: String,
     password: String,
-    ): ApiResult<*> {
+    ): ApiResult<LoginResponse> {
     return try {
         val response =
             repository.authApi.loginWithPassword(
                 PasswordLoginRequest(
-                    phone = phone,
-                    password = password,
+                    phone,
+                    password,
                 ),
             )
         ApiResponseMapper.toResult(response)
