@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import auth.AuthEvent
 import auth.LoggedIn
 import auth.LoggedOut
 import auth.PairBuffer
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.decodeFromString
@@ -58,6 +60,7 @@ class AuthRepository(
     /**
      * 当前用户的StateFlow，初始值为null
      */
+    @get:JvmName("getCurrentUserFlow")
     val currentUser: StateFlow<User?>
 
     /**
@@ -115,6 +118,15 @@ class AuthRepository(
      * 当前用户的即时值
      */
     fun getCurrentUserValue(): User? = currentUser.value
+
+    /** The signed-in user now (null before the store's first read and when signed out). */
+    fun getCurrentUser(): User? = currentUser.value
+
+    /** The signed-in user now; the same as [getCurrentUser]. */
+    fun currentUser(): User? = currentUser.value
+
+    /** Each change of the session: sign-in, sign-out, a rejected session. */
+    val sessionChanges: Flow<AuthEvent> = authEventBus.events.filterIsInstance<AuthEvent>()
 
     suspend fun updateUserSession(token: String, user: User?) {
         val oldToken = authToken.value

@@ -8,3 +8,6 @@ import androidx.datastore.preferences.core.Preferences
 @Suppress("UNCHECKED_CAST")
 val Context.sessionDataStore: DataStore<Preferences>
     get() = SessionDataStores.getDataStore2(this) as DataStore<Preferences>
+
+/** Whether [user] is a guest (no user, the "guest" uniqueId or the guest phone number). */
+fun isGuest(user: cc.taltero.qiaodao.data.model.User?): Boolean = SessionDataStores.isGuest(user)
