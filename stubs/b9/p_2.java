@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.text.StringsKt (T = contains(CharSequence, char), d0 = isBlank).
+// Stand-in for a shortened name: kotlin.text.StringsKt (T = contains(CharSequence, char), d0 = isBlank, x0 = trim).
 package b9;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class p_2 {
 
     public static boolean d0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence x0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

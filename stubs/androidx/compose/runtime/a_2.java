@@ -52,6 +52,13 @@ public final class a_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static void w(StringBuilder sb, boolean v1, String s1, boolean v2, String s2) {
+        sb.append(v1);
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s2);
+    }
+
     public static String h(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);
