@@ -51,7 +51,7 @@ public final class CreatePostUiState {
      * example, all bits set except 2048 replaces only toast. Bits 128 and 256 belong to the topic
      * fields and are ignored.
      */
-    public static CreatePostUiState copy(CreatePostUiState createPostUiState, String str, ArrayList arrayList, boolean z, int i6, int i10, boolean z10, boolean z11, boolean z12, String str2, IdentityPrompt identityPrompt, boolean z13, int i11) {
+    public static CreatePostUiState copy$default(CreatePostUiState createPostUiState, String str, List arrayList, boolean z, int i6, int i10, boolean z10, boolean z11, boolean z12, String str2, IdentityPrompt identityPrompt, boolean z13, int i11) {
         String content = (i11 & 1) != 0 ? createPostUiState.content : str;
         List images = (i11 & 2) != 0 ? createPostUiState.images : arrayList;
         boolean z14 = (i11 & 4) != 0 ? createPostUiState.hasVoice : z;

@@ -10,24 +10,24 @@ import app.upload.FeedRepository;
 import app.upload.SystemRepository;
 import app.upload.UserRepository;
 
-import auth.EventBus;
+import auth.EventBuffer;
 import auth.IdentityPromptResolver;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import e9.Job;
-import e9.n1_2;
+import kotlinx.coroutines.Job;
 
-import f8.Failure;
-import f8.ResultKt;
-import f8.Unit;
+
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.ui.recharge.b0_2;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.ReadonlyStateFlow;
-import h9.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public final class VoiceRecordViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final Context context;
     public final IdentityPromptResolver identityGate;
-    public final EventBus appEventBus;
+    public final EventBuffer appEventBus;
 
     public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new CreatePostUiState(
             "",
@@ -65,7 +65,7 @@ public final class VoiceRecordViewModel extends ViewModel {
     public final ReadonlyStateFlow uiState = new ReadonlyStateFlow(uiStateFlow);
 
     public MediaRecorder recorder = null;
-    public n1_2 recordJob = null;
+    public Job recordJob = null;
     public MediaPlayer player = null;
     public File recordFile = null;
 
@@ -74,7 +74,7 @@ public final class VoiceRecordViewModel extends ViewModel {
             FeedRepository feedRepository,
             @ApplicationContext android.content.Context context,
             IdentityPromptResolver identityGate,
-            EventBus appEventBus,
+            EventBuffer appEventBus,
             SystemRepository systemRepository,
             UserRepository userRepository
     ) {
