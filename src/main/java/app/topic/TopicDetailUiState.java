@@ -40,7 +40,7 @@ public final class TopicDetailUiState {
 
     public final boolean isJoining;
 
-    public final List posts;
+    public final List<PostDto> posts;
 
     public final boolean isPostsLoading;
 
@@ -54,13 +54,13 @@ public final class TopicDetailUiState {
      * Maps a post id to a Pair of (isLiked, like count) that takes priority over the API values in
      * resolvePostState. It must not be null, because hashCode and resolvePostState dereference it.
      */
-    public final Map likeOverrides;
+    public final Map<Long, Pair<Boolean, Integer>> likeOverrides;
 
     public final ChatOpenTarget chatNav;
 
     public final String toast;
 
-    public TopicDetailUiState(TopicDto topic, boolean isLiked, boolean isFollowed, boolean hasJoined, boolean gateResolved, int entryThreshold, int userCoins, boolean isJoining, List posts, boolean isPostsLoading, boolean isLoadingMore, boolean isRefreshing, boolean hasMore, Map likeOverrides, ChatOpenTarget chatNav, String toast) {
+    public TopicDetailUiState(TopicDto topic, boolean isLiked, boolean isFollowed, boolean hasJoined, boolean gateResolved, int entryThreshold, int userCoins, boolean isJoining, List<PostDto> posts, boolean isPostsLoading, boolean isLoadingMore, boolean isRefreshing, boolean hasMore, Map<Long, Pair<Boolean, Integer>> likeOverrides, ChatOpenTarget chatNav, String toast) {
         this.topic = topic;
         this.isLiked = isLiked;
         this.isFollowed = isFollowed;

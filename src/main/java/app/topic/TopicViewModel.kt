@@ -32,23 +32,26 @@ class TopicViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(
+        // Positional, as TopicDetailUiState is a Java class: topic, isLiked, isFollowed, hasJoined,
+        // gateResolved, entryThreshold, userCoins, isJoining, posts, isPostsLoading, isLoadingMore,
+        // isRefreshing, hasMore, likeOverrides, chatNav, toast.
         TopicDetailUiState(
-            topic = null,
-            isLiked = false,
-            isFollowed = false,
-            hasJoined = false,
-            isCheckingAccess = false,
-            entryThreshold = 5,
-            userCoins = 0,
-            isJoining = false,
-            posts = emptyList(),
-            isPostsLoading = false,
-            isLoadingMore = false,
-            isRefreshing = false,
-            hasMore = true,
-            postInteractions = emptyMap(),
-            toastMessage = null,
-            errorMessage = null,
+            null,
+            false,
+            false,
+            false,
+            false,
+            5,
+            0,
+            false,
+            emptyList(),
+            false,
+            false,
+            false,
+            true,
+            emptyMap(),
+            null,
+            null,
         )
     )
     val uiStateFlow = _uiState.asStateFlow()
@@ -153,7 +156,7 @@ class TopicViewModel @Inject constructor(
      */
     private suspend fun TopicViewModel.checkTopicFlags() {
         // Uses the config value current at this moment without waiting for an update.
-        val config = systemRepository.config.state.value
+        val config = systemRepository.config.value
         val currentUser = sessionStore.getCurrentUser()
 
         // Local checks come before the network requests; the first check that grants access

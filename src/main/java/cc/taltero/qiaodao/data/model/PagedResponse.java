@@ -102,7 +102,7 @@ public final class PagedResponse<T> {
      * it returns an empty list, so callers never get null. A non-null but empty content still wins
      * over a filled list: content=[] with list=[a, b] yields [].
      */
-    public final List getItems() {
+    public final List<T> getItems() {
         if (this.content != null) {
             return this.content;
         }

@@ -1,0 +1,27 @@
+package app.topic
+
+import cc.taltero.qiaodao.data.model.PostDto
+import cc.taltero.qiaodao.data.model.TopicDto
+
+/**
+ * The copy of TopicDetailUiState with named, defaulted arguments, under the names its Kotlin
+ * callers (TopicViewModel, StateUpdateLambda) use: each argument left out keeps the current value.
+ * isCheckingAccess is the opposite of gateResolved (the access check is over once it is false), and
+ * errorMessage is the toast. The compiled class kept only a masked static copy for its Java callers.
+ */
+fun TopicDetailUiState.copy(
+    topic: TopicDto? = this.topic,
+    isLiked: Boolean = this.isLiked,
+    isFollowed: Boolean = this.isFollowed,
+    hasJoined: Boolean = this.hasJoined,
+    isCheckingAccess: Boolean = !this.gateResolved,
+    entryThreshold: Int = this.entryThreshold,
+    posts: List<PostDto> = this.posts,
+    isPostsLoading: Boolean = this.isPostsLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    hasMore: Boolean = this.hasMore,
+    errorMessage: String? = this.toast,
+): TopicDetailUiState = TopicDetailUiState(
+    topic, isLiked, isFollowed, hasJoined, !isCheckingAccess, entryThreshold, userCoins, isJoining,
+    posts, isPostsLoading, isLoadingMore, isRefreshing, hasMore, likeOverrides, chatNav, errorMessage,
+)
