@@ -116,7 +116,7 @@ class HomeViewModel @Inject constructor(
 
         if (eligible.size < 5) {
             when (val page = withContext(Dispatchers.IO) {
-                feedRepository.fetchPage(currentPage)
+                feedRepository.fetchEnvelopePage(currentPage)
             }) {
                 is Success -> {
                     currentPage++

@@ -1,5 +1,7 @@
 package app.island.ui;
 
+import cc.taltero.qiaodao.data.model.EnvelopeDto;
+
 import t8.k_2;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class IslandUiState
      * Only items, seqById and flippedIds pass through k_2.f here. copy$default also passes
      * headerTitle and headerSubtitle through it.
      */
-    public IslandUiState(final List items, final boolean isLoading, final boolean isRefreshing, final Map seqById, final int feedRevision, final boolean islandEnabled, final String headerTitle, final String headerSubtitle, final String headerBanner, final String liveText, final boolean showJustNow, final int justNowCount, final boolean flipMode, final Set flippedIds, final boolean quotaExhausted, final boolean showQuotaSheet, final String toast) {
+    public IslandUiState(final List<EnvelopeDto> items, final boolean isLoading, final boolean isRefreshing, final Map<Long, Integer> seqById, final int feedRevision, final boolean islandEnabled, final String headerTitle, final String headerSubtitle, final String headerBanner, final String liveText, final boolean showJustNow, final int justNowCount, final boolean flipMode, final Set<Long> flippedIds, final boolean quotaExhausted, final boolean showQuotaSheet, final String toast) {
         k_2.f(items, "items");
         k_2.f(seqById, "seqById");
         k_2.f(flippedIds, "flippedIds");
