@@ -4,6 +4,7 @@ import app.geometry.ComposeHelperKt;
 import app.hash.HashSteps;
 import app.support.Helpers;
 import cc.taltero.qiaodao.data.model.PostDto;
+import cc.taltero.qiaodao.data.model.TopicDto;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,14 +15,14 @@ import java.util.Map;
  * hashCode and toString walk the fields in this order, so a new field must be added to all three.
  */
 public final class DynamicUiState {
-    public final List posts;
-    public final Map tabPosts;
+    public final List<PostDto> posts;
+    public final Map<FeedTab, List<PostDto>> tabPosts;
     public final String query;
     public final String loadError;
     public final Long myUserId;
     public final boolean verifiedBadgeEnabled;
     public final boolean vipBadgeEnabled;
-    public final List topics;
+    public final List<TopicDto> topics;
     public final SortOrder sort;
     public final FeedTab currentTab;
     public final boolean showJustNow;
@@ -35,8 +36,8 @@ public final class DynamicUiState {
     public final boolean timeDisplayEnabled;
     public final int prefetchCount;
     public final boolean behaviorReport;
-    public final Map tabPages;
-    public final Map tabHasMore;
+    public final Map<FeedTab, Integer> tabPages;
+    public final Map<FeedTab, Boolean> tabHasMore;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
@@ -50,7 +51,7 @@ public final class DynamicUiState {
      * Only the collections, sort and currentTab are checked and throw on null; query, loadError,
      * myUserId, toast and moreTarget may be null. Lists and maps are stored by reference as given.
      */
-    public DynamicUiState(List posts, Map tabPosts, String query, String loadError, Long myUserId, boolean verifiedBadgeEnabled, boolean vipBadgeEnabled, List topics, SortOrder sort, FeedTab currentTab, boolean showJustNow, int justNowCount, boolean viewBoostEnabled, int viewBoostMin, int viewBoostMax, boolean likeBoostEnabled, int likeBoostMin, int likeBoostMax, boolean timeDisplayEnabled, int prefetchCount, boolean behaviorReport, Map tabPages, Map tabHasMore, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, boolean loadMoreFailed, boolean doubleTapLike, String toast, PostDto moreTarget) {
+    public DynamicUiState(List<PostDto> posts, Map<FeedTab, List<PostDto>> tabPosts, String query, String loadError, Long myUserId, boolean verifiedBadgeEnabled, boolean vipBadgeEnabled, List<TopicDto> topics, SortOrder sort, FeedTab currentTab, boolean showJustNow, int justNowCount, boolean viewBoostEnabled, int viewBoostMin, int viewBoostMax, boolean likeBoostEnabled, int likeBoostMin, int likeBoostMax, boolean timeDisplayEnabled, int prefetchCount, boolean behaviorReport, Map<FeedTab, Integer> tabPages, Map<FeedTab, Boolean> tabHasMore, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, boolean loadMoreFailed, boolean doubleTapLike, String toast, PostDto moreTarget) {
         Intrinsics.checkNotNullParameter(posts, "posts");
         Intrinsics.checkNotNullParameter(tabPosts, "tabPosts");
         Intrinsics.checkNotNullParameter(topics, "topics");

@@ -45,25 +45,18 @@ class FeedViewModel @Inject constructor(
     }
 
     private val _state = MutableStateFlow(
+        // Positional, as DynamicUiState is a Java class. The values the system config sets later
+        // (badges, boosts, prefetchCount, doubleTapLike ...) start off; justNowCount starts at 6.
         DynamicUiState(
-            posts = emptyList(),
-            tabPosts = emptyMap(),
-            query = "",
-            loadError = null,
-            topics = emptyList(),
-            visibleCount = 6,
-            selectedSort = FeedSort.RECOMMEND,
-            currentTab = FeedTab.RECOMMEND,
-            behaviorReport = true,
-            tabPages = emptyMap(),
-            tabHasMore = emptyMap(),
-            isLoading = true,
-            isRefreshing = false,
-            isLoadingMore = false,
-            hasMore = true,
-            loadMoreFailed = false,
-            toast = null,
-            isInitialized = true
+            emptyList(), emptyMap(), "", null, // posts, tabPosts, query, loadError
+            null, false, false, // myUserId, verifiedBadgeEnabled, vipBadgeEnabled
+            emptyList(), SortOrder.RECOMMEND, FeedTab.RECOMMEND, // topics, sort, currentTab
+            false, 6, // showJustNow, justNowCount
+            false, 0, 0, false, 0, 0, // viewBoostEnabled, viewBoostMin, viewBoostMax, likeBoost...
+            false, 0, true, // timeDisplayEnabled, prefetchCount, behaviorReport
+            emptyMap(), emptyMap(), // tabPages, tabHasMore
+            true, false, false, true, false, // isLoading, isRefreshing, isLoadingMore, hasMore, loadMoreFailed
+            false, null, null // doubleTapLike, toast, moreTarget
         )
     )
     val stateFlow: StateFlow<DynamicUiState> = _state.asStateFlow()
@@ -108,11 +101,12 @@ class FeedViewModel @Inject constructor(
     }
 
     /**
-     * The counter makes each call produce a new state value, even when nothing else changed.
+     * DynamicUiState has no counter field, so the copy equals the current state and nothing new is
+     * emitted.
      */
     fun resetState() {
         _state.update { current ->
-            current.copy(hourglassPulse = current.hourglassPulse + 1)
+            current.copy()
         }
     }
 
@@ -198,11 +192,11 @@ class FeedViewModel @Inject constructor(
             }
             is NetworkError -> _state.update { state ->
                 state.copy(
-                    loadError = if (reset && !state.tabPosts.containsKey(state.currentTab)) result.cause else null,
+                    loadError = if (reset && !state.tabPosts.containsKey(state.currentTab)) result.message else null,
                     isLoading = false,
                     isLoadingMore = false,
                     loadMoreFailed = !reset,
-                    toast = if (silent && state.tabPosts.containsKey(state.currentTab)) state.toast else result.cause
+                    toast = if (silent && state.tabPosts.containsKey(state.currentTab)) state.toast else result.message
                 )
             }
         }

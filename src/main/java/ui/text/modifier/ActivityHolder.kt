@@ -1,0 +1,31 @@
+package ui.text.modifier
+
+import android.os.SystemClock
+
+/**
+ * Remembers when each key (for the feed, a tab and query pair) was last loaded. A key counts as
+ * expired when it was never recorded or when [ttlMinutes] minutes have passed since it was, so a
+ * caller reloads only stale keys.
+ */
+class ActivityHolder(private val ttlMinutes: Int) {
+    /** The time each key was recorded at, in [clock] milliseconds. */
+    val entries = LinkedHashMap<Any?, Long>()
+
+    /** Milliseconds since boot, so a change of the wall clock does not age the entries. */
+    fun clock(): Long = SystemClock.elapsedRealtime()
+
+    fun isExpired(key: Any?): Boolean {
+        val recorded = entries[key] ?: return true
+        return clock() - recorded >= ttlMinutes * 60_000L
+    }
+
+    /**
+     * Records [key] now and returns true when it was expired; while it is still fresh this records
+     * nothing and returns false.
+     */
+    fun tryAcquire(key: Any?): Boolean {
+        if (!isExpired(key)) return false
+        entries[key] = clock()
+        return true
+    }
+}
