@@ -2,7 +2,6 @@ package app.feed2
 
 import app.compose.content.PagingViewModel
 import app.upload.FeedRepository
-import app.upload.PageFetchContinuation
 import cc.taltero.qiaodao.data.model.PostDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,12 +17,12 @@ import network.response.Success
 
 @HiltViewModel
 class FeedViewModel @Inject constructor(val feedRepository: FeedRepository) :
-    PagingViewModel<PostDto>(10, 6) {
+    PagingViewModel(10, 6) {
 
     /**
      * Starts empty and not loading; the same state is exposed read-only through uiStateFlow.
      */
-    val uiState2 = MutableStateFlow(DynamicNoteUiState(0, emptyList(), false, false, null))
+    val uiState2 = MutableStateFlow(DynamicNoteUiState(0, emptyList<Any>(), false, false, null))
     val uiStateFlow: StateFlow<DynamicNoteUiState> = uiState2.asStateFlow()
 
     /**
@@ -34,21 +33,21 @@ class FeedViewModel @Inject constructor(val feedRepository: FeedRepository) :
     }
 
     /**
-     * Only the items of a successful page are passed on. Failure and NetworkError are returned
-     * unchanged.
+     * Only the items of a successful page are passed on. Failure and NetworkError are passed on
+     * with the same message and details.
      */
-    override suspend fun loadPage(page: Int): ApiResult<List<PostDto>> =
+    override suspend fun loadPage(page: Int): ApiResult<List<Any>> =
         when (val res =
-            withContext(Dispatchers.IO, PageFetchContinuation(null, feedRepository, page, 2))) {
+            withContext(Dispatchers.IO) { feedRepository.getMyPosts(page) }) {
             is Success -> Success(res.data.items, null)
-            is Failure -> res
-            is NetworkError -> res
+            is Failure -> Failure(res.message, res.code, res.httpStatus, res.popup)
+            is NetworkError -> NetworkError(res.message, res.cause)
         }
 
     /**
      * A post without a postId is keyed by its hashCode instead.
      */
-    override fun keyOf(item: PostDto): Any = item.postId ?: item.hashCode()
+    override fun keyOf(item: Any): Any = (item as PostDto).postId ?: item.hashCode()
 
     private companion object
 }
