@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlinx.coroutines.flow.FlowKt / SharedFlowKt (r0_2.m = first(flow, predicate), r0_2.b = MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), r0_2.c = MutableStateFlow(value)).
+// Stand-in for a shortened name: kotlinx.coroutines.flow.FlowKt / SharedFlowKt / StateFlowKt (r0_2.m = first(flow, predicate), r0_2.b = MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), r0_2.c = MutableStateFlow(value)).
 package h9;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -24,7 +23,7 @@ public final class r0_2 {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
 
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static d1_2 c(Object value) {
+        return new d1_2(StateFlowKt.MutableStateFlow(value));
     }
 }

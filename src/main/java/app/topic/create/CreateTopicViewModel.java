@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.ui.recharge.t_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import h9.d1_2;
 import h9.l0;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class CreateTopicViewModel extends ViewModel {
     public final Context context;
     public final FeedRepository feedRepository;
     public final l0 uiState;
-    public final MutableStateFlow state;
+    public final d1_2 state;
 
     static {
         Companion = new CreateTopicViewModelCompanion();
@@ -50,14 +50,14 @@ public final class CreateTopicViewModel extends ViewModel {
         this.context = context;
         // The state starts with empty texts, no cover or threshold and every flag false, so
         // canSubmit is false.
-        MutableStateFlow stateFlow = h9.r0_2.c(new CreateTopicUiState("", "", null, null, false, false, false, false, null));
+        d1_2 stateFlow = h9.r0_2.c(new CreateTopicUiState("", "", null, null, false, false, false, false, null));
         this.state = stateFlow;
         // uiState is built from the same flow object that state holds.
         this.uiState = new l0(stateFlow);
     }
 
     public final void updateCover(Uri uri) {
-        MutableStateFlow mutableStateFlow = this.state;
+        d1_2 mutableStateFlow = this.state;
         // Retry until the compare-and-set succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -66,7 +66,7 @@ public final class CreateTopicViewModel extends ViewModel {
             CreateTopicUiState updated = CreateTopicUiState.copy((CreateTopicUiState) value, null, null, uri, null, false, false, false, null, 507);
             // The set succeeds only if the flow still holds value. Otherwise the loop rebuilds
             // from the newer state, so a concurrent change to other fields is kept.
-            if (mutableStateFlow.compareAndSet(value, updated)) {
+            if (mutableStateFlow.j(value, updated)) {
                 return;
             }
         }
