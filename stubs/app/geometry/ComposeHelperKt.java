@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: a compiler-outlined data-class hashCode step (ComposeHelperKt.combineHash(h, m, long v) = (h + Long.hashCode(v)) * m; hashBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m; combineBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m).
+// Stand-in for a shortened name: a compiler-outlined data-class hashCode step (ComposeHelperKt.combineHash(h, m, long v) = (h + Long.hashCode(v)) * m; hashBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m; combineBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m; hashWithBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m).
 package app.geometry;
 
 public final class ComposeHelperKt {
@@ -17,6 +17,10 @@ public final class ComposeHelperKt {
     }
 
     public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject(h, o, m) = (h + o.hashCode()) * m).
+// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject(h, o, m) = (h + o.hashCode()) * m; hashWithObject(h, o, m) = (h + o.hashCode()) * m).
 package app.coroutine.tasks;
 
 public final class ViewModelFactory {
@@ -28,6 +28,10 @@ public final class ViewModelFactory {
     }
 
     public static int combineObject(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithObject(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,6 +1,8 @@
 package app.common
 
 import network.response.ApiResult
+import network.response.Failure
+import network.response.NetworkError
 import network.response.Success
 
 /**
@@ -13,3 +15,12 @@ fun <T> ApiResult<T>.dataOrNull(): T? = (this as? Success<T>)?.data
  */
 @JvmName("dataOrNullOf")
 fun <T> dataOrNull(result: ApiResult<T>): T? = result.dataOrNull()
+
+/**
+ * The message of a Failure or NetworkError; null for a Success.
+ */
+fun errorMessageOrNull(result: ApiResult<*>): String? = when (result) {
+    is Success -> null
+    is Failure -> result.message
+    is NetworkError -> result.message
+}

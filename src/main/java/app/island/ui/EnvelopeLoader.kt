@@ -5,7 +5,9 @@ import cc.taltero.qiaodao.data.model.NoteReplyDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.response.Success
-import util.errorMessage
+import app.common.errorMessageOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EnvelopeLoader(
     private val holder: IslandViewModel,
@@ -15,17 +17,35 @@ class EnvelopeLoader(
     private val keepExisting: Boolean,
     private val previousPage: Int,
     private val generation: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form IslandViewModel.loadSection launches: the tab, the view model, the page to load,
+     * the revision, reset (drop the rows held), the stored page level and reload (rows go in
+     * front). One shrinker-merged class in the original, hence the unused continuation.
+     */
+    constructor(
+        mode: ListTab,
+        holder: IslandViewModel,
+        requestedPage: Int,
+        generation: Int,
+        keepExisting: Boolean,
+        previousPage: Int,
+        refresh: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(holder, mode, requestedPage, refresh, keepExisting, previousPage, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val result = when (mode) {
-                ListTab.LATEST -> withContext(Dispatchers.IO) {
+                ListTab.MINE -> withContext(Dispatchers.IO) {
                     holder.feed.fetchLatestEnvelopes()
                 }
-                ListTab.POPULAR -> withContext(Dispatchers.IO) {
+                ListTab.HISTORY -> withContext(Dispatchers.IO) {
                     holder.feed.fetchPopularEnvelopes(requestedPage)
                 }
-                ListTab.MINE -> withContext(Dispatchers.IO) {
+                ListTab.REPLIES -> withContext(Dispatchers.IO) {
                     holder.feed.fetchMyReplies(page = requestedPage)
                 }
             }
@@ -43,17 +63,16 @@ class EnvelopeLoader(
                     while (true) {
                         val old = holder.state.value
                         val next = when (mode) {
-                    ListTab.LATEST -> {
+                    ListTab.MINE -> {
                         // Replaced wholesale; rows without an id are dropped and the first row for
                         // each id is kept.
                         val rows = (result.data as List<EnvelopeDto>)
-                            .map { it.copy() }
                             .filter { it.id != null }
                             .distinctBy { it.id }
                         old.copy(latest = rows)
                     }
-                    ListTab.POPULAR -> {
-                        val rows = (result.data as List<EnvelopeDto>).filter { it.id != null }.map { it.copy() }
+                    ListTab.HISTORY -> {
+                        val rows = (result.data as List<EnvelopeDto>).filter { it.id != null }
                         val merged = if (hasRows) {
                             // distinctBy keeps the first occurrence, so refreshed rows win over
                             // older rows with the same id.
@@ -66,7 +85,7 @@ class EnvelopeLoader(
                             current = old.current ?: rows.firstOrNull { old.gender.accepts(it) }
                         )
                     }
-                    ListTab.MINE -> {
+                    ListTab.REPLIES -> {
                         val merged = if (hasRows) {
                             (result.data as List<NoteReplyDto>) + old.replies
                         } else {
@@ -78,7 +97,7 @@ class EnvelopeLoader(
                         // Only a full page of 20 outside MINE means more rows may follow.
                         val complete = if (hasRows) {
                             next.hasMore
-                        } else if (result.data.size != 20 || mode == ListTab.MINE) {
+                        } else if (result.data.size != 20 || mode == ListTab.REPLIES) {
                             // hasMore is a set of tabs: 12 rows on POPULAR drop the tab, 20 rows
                             // add it.
                             next.hasMore - mode
@@ -98,7 +117,7 @@ class EnvelopeLoader(
                     holder.expanded[mode] = keepExisting
                     while (true) {
                         val old = holder.state.value
-                        val message = errorMessage(result) ?: "加载失败"
+                        val message = errorMessageOrNull(result) ?: "加载失败"
                         if (holder.state.compareAndSet(
                                 old,
                                 old.copy(errors = old.errors + (mode to message))

@@ -1,15 +1,11 @@
 package app.island.ui
 
-import app.comment.action.PostActionLambda
 import cc.taltero.qiaodao.data.model.EnvelopeDto
 import kotlinx.coroutines.sync.Mutex
 import network.response.ApiResult
 import network.response.Failure
 import network.response.NetworkError
 import network.response.Success
-import quota.PageFetchApi
-import app.task.SuspendAction
-import app.coroutine.tasks.SuspendTask
 
 /**
  * Opens one envelope at a time. It checks the quota first, then picks an unopened envelope that
@@ -122,8 +118,8 @@ class EnvelopeUnsealer(
                     // Five pages without a usable envelope give NoCandidate.
                     pageCursor[gender] = page + 1
                 }
-                is Failure -> return r
-                is NetworkError -> return r
+                is Failure -> return Failure(r.message, r.code, r.httpStatus, r.popup)
+                is NetworkError -> return NetworkError(r.message, r.cause)
             }
         }
         return Success(null, null)

@@ -1,6 +1,7 @@
 package app.island.ui;
 
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
+import cc.taltero.qiaodao.data.model.NoteReplyDto;
 import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto;
 import cc.taltero.qiaodao.data.model.QuotaStatusDto;
 
@@ -8,9 +9,9 @@ import app.coroutine.tasks.ViewModelFactory;
 
 import app.geometry.ComposeHelperKt;
 
-import app.ui.recharge.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.recharge.EmptyMap;
-import app.ui.recharge.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -36,19 +37,19 @@ public final class FinalNoteState {
     public final QuotaEntryConfigDto quotaEntries;
     public final boolean quotaEntriesLoading;
     public final String quotaEntriesError;
-    public final List mine;
-    public final List history;
-    public final List replies;
+    public final List<EnvelopeDto> mine;
+    public final List<EnvelopeDto> history;
+    public final List<NoteReplyDto> replies;
     public final Long replyCount;
     public final String replyDraft;
-    public final Set loading;
-    public final Set silentLoading;
-    public final Map errors;
-    public final Set hasMore;
+    public final Set<ListTab> loading;
+    public final Set<ListTab> silentLoading;
+    public final Map<ListTab, String> errors;
+    public final Set<ListTab> hasMore;
     public final Long deleting;
     public final String message;
 
-    public FinalNoteState(boolean enabled, boolean signedIn, boolean payEnabled, EnvelopeDto current, boolean drawing, ChatSessionState gender, QuotaStatusDto quota, boolean showQuota, QuotaEntryConfigDto quotaEntries, boolean quotaEntriesLoading, String quotaEntriesError, List mine, List history, List replies, Long replyCount, String replyDraft, Set loading, Set silentLoading, Map errors, Set hasMore, Long deleting, String message) {
+    public FinalNoteState(boolean enabled, boolean signedIn, boolean payEnabled, EnvelopeDto current, boolean drawing, ChatSessionState gender, QuotaStatusDto quota, boolean showQuota, QuotaEntryConfigDto quotaEntries, boolean quotaEntriesLoading, String quotaEntriesError, List<EnvelopeDto> mine, List<EnvelopeDto> history, List<NoteReplyDto> replies, Long replyCount, String replyDraft, Set<ListTab> loading, Set<ListTab> silentLoading, Map<ListTab, String> errors, Set<ListTab> hasMore, Long deleting, String message) {
         this.enabled = enabled;
         this.signedIn = signedIn;
         this.payEnabled = payEnabled;

@@ -10,16 +10,9 @@ import app.upload.AccountRepository;
 import app.upload.FeedRepository;
 import app.upload.SystemRepository;
 
-import app.chat.socket.SuspendTask;
-import app.comment.action.PostActionLambda;
-import app.envelope.OpenEnvelopeTask;
-import app.navigation.NavSetupLambda;
-import quota.PageFetchApi;
-import app.task.SuspendAction;
 
 import e9.b0_2;
-import e9.g1_2;
-import e9.n1_2;
+import kotlinx.coroutines.Job;
 
 import app.ui.recharge.c0_2;
 import app.ui.recharge.g0_2;
@@ -48,12 +41,12 @@ public final class IslandViewModel extends ViewModel
 {
     public final FeedRepository feed;
     public final SystemRepository system;
-    public final d1_2 state;
+    public final d1_2<FinalNoteState> state;
     public final l0 uiState;
     public final ArrayList jobs;
     public final LinkedHashMap levels;
     public final LinkedHashMap expanded;
-    public n1_2 pendingJob;
+    public Job pendingJob;
     /**
      * The revision read here is passed to each task when it starts. A later change to this field
      * does not reach tasks already started.
@@ -80,7 +73,7 @@ public final class IslandViewModel extends ViewModel
     }
     
     public final void dismissSheet() {
-        Object value;
+        FinalNoteState value;
         FinalNoteState copy;
         do {
             value = this.state.getValue();
@@ -157,10 +150,10 @@ public final class IslandViewModel extends ViewModel
         else {
             startLevel = intValue;
         }
-        Object current;
+        FinalNoteState current;
         FinalNoteState finalNoteState;
         LinkedHashSet newLoading;
-        Set newSilentLoading;
+        LinkedHashSet newSilentLoading;
         Map errorsMap;
         // Mark the tab as loading and drop its previous error
         do {
@@ -211,7 +204,7 @@ public final class IslandViewModel extends ViewModel
             return;
         }
         final int revision = this.revision;
-        Object value;
+        FinalNoteState value;
         FinalNoteState copy;
         do {
             value = this.state.getValue();
@@ -229,11 +222,11 @@ public final class IslandViewModel extends ViewModel
             return;
         }
         this.loadSection(ListTab.REPLIES, true);
-        final g1_2 pendingJob = this.pendingJob;
-        // While pendingJob.a() is true, no further mode-1 task is started, so repeated calls do
+        final Job pendingJob = this.pendingJob;
+        // While pendingJob.isActive() is true, no further mode-1 task is started, so repeated calls do
         // not stack them.
-        if (pendingJob == null || !pendingJob.a()) {
-            final n1_2 job = b0_2.s(m0.i(this), null, null, new QuotaStateUpdater(this, this.revision, null, 1), 3);
+        if (pendingJob == null || !pendingJob.isActive()) {
+            final Job job = b0_2.s(m0.i(this), null, null, new QuotaStateUpdater(this, this.revision, null, 1), 3);
             this.jobs.add(job);
             this.pendingJob = job;
         }

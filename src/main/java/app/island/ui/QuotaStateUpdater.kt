@@ -1,6 +1,8 @@
 package app.island.ui
 
-import app.ui.compose.AgreementScreen
+import app.common.errorMessageOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,7 +16,31 @@ import network.response.Success
 internal class QuotaStateUpdater(
     private val owner: IslandViewModel,
     private val requestRevision: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Which refresh a launch runs: 0 the entries, 1 the reply count, any other the quota. */
+    private var mode = 0
+
+    /**
+     * The form IslandViewModel launches: refresh() runs mode 0, loadReplies mode 1 and reloadAll
+     * mode 2 (one shrinker-merged class in the original, hence the unused continuation).
+     */
+    constructor(
+        owner: IslandViewModel,
+        requestRevision: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        mode: Int,
+    ) : this(owner, requestRevision) {
+        this.mode = mode
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            0 -> refreshEntries()
+            1 -> refreshReplyCount()
+            else -> refreshQuota()
+        }
+    }
+
     /** Quota-entry configuration and its error. */
     suspend fun refreshEntries() {
         val r = withContext(Dispatchers.IO) { owner.system.getQuotaEntryConfig() }
@@ -25,7 +51,7 @@ internal class QuotaStateUpdater(
             it.copy(
                 quotaEntries = (r as? Success)?.data,
                 quotaEntriesLoading = false,
-                quotaEntriesError = AgreementScreen.errorMessageOf(r),
+                quotaEntriesError = errorMessageOrNull(r),
             )
         }
     }
@@ -53,7 +79,7 @@ internal class QuotaStateUpdater(
         if (requestRevision != owner.revision) return
         when (g) {
             is Success -> owner.state.update { it.copy(quota = g.data) }
-            else -> owner.state.update { it.copy(errorMessage = AgreementScreen.errorMessageOf(g)) }
+            else -> owner.state.update { it.copy(errorMessage = errorMessageOrNull(g)) }
         }
     }
 }

@@ -1,0 +1,16 @@
+package app.island.ui
+
+import cc.taltero.qiaodao.data.model.EnvelopeDto
+
+/**
+ * The notes' gender filter (FinalNoteState.gender). [code] is the sex code the filter keeps (as
+ * EnvelopeDto.sex and User.sex have it: 0 female, 1 male), or null for ALL, which keeps every note.
+ */
+enum class ChatSessionState(@JvmField val code: Int?) {
+    ALL(null),
+    FEMALE(0),
+    MALE(1);
+
+    /** Whether a note passes the filter. */
+    fun accepts(envelope: EnvelopeDto): Boolean = code == null || envelope.sex == code
+}
