@@ -1,4 +1,5 @@
-// Stand-in for a shortened name: a compiler-outlined data-class hashCode step (ComposeHelperKt.combineHash(h, m, long v) = (h + Long.hashCode(v)) * m).
+// Stand-in for a shortened name: compiler-outlined data-class hashCode steps (ComposeHelperKt.combineHash(h, m, long v) = (h + Long.hashCode(v)) * m;
+// combineHash, hashBoolean, combineBoolean, mix, mixHash(h, m, boolean v) = (h + Boolean.hashCode(v)) * m).
 package app.geometry;
 
 public final class ComposeHelperKt {
@@ -6,5 +7,25 @@ public final class ComposeHelperKt {
 
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

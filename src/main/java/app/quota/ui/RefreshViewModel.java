@@ -15,12 +15,12 @@ public final class RefreshViewModel extends androidx.lifecycle.ViewModel {
      */
     public RefreshViewModel(SystemRepository systemRepository) {
         super();
-        flows.ReadOnlyStateFlow config = systemRepository.config;
-        this.primaryState = flows.StateFlowFactory.stateIn(new app.auth.SampledFlow(config, 2), androidx.lifecycle.m0.i(this), flows.SharingHelper.createPolicy(2), Boolean.TRUE);
-        this.secondaryState = flows.StateFlowFactory.stateIn(new app.auth.SampledFlow(config, 3), androidx.lifecycle.m0.i(this), flows.SharingHelper.createPolicy(2), Boolean.TRUE);
+        kotlinx.coroutines.flow.StateFlow config = systemRepository.getConfig();
+        this.primaryState = kotlinx.coroutines.flow.FlowKt.stateIn(new app.auth.SampledFlow(config, 2), androidx.lifecycle.m0.i(this), flows.SharingHelper.createPolicy(2), Boolean.TRUE);
+        this.secondaryState = kotlinx.coroutines.flow.FlowKt.stateIn(new app.auth.SampledFlow(config, 3), androidx.lifecycle.m0.i(this), flows.SharingHelper.createPolicy(2), Boolean.TRUE);
     }
 
-    public final flows.ReadOnlyStateFlow primaryState;
+    public final kotlinx.coroutines.flow.StateFlow primaryState;
 
-    public final flows.ReadOnlyStateFlow secondaryState;
+    public final kotlinx.coroutines.flow.StateFlow secondaryState;
 }

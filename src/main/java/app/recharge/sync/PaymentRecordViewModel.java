@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.push.SuspendTask;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import system.SystemRepository;
+import app.upload.SystemRepository;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel

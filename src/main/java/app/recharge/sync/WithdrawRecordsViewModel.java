@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.r0_2;
 
-import app.push.SuspendTask;
 import app.upload.SystemRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
