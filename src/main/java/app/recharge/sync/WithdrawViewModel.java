@@ -64,11 +64,11 @@ public final class WithdrawViewModel extends r0_2 {
         RechargeUiState rechargeUiState;
 
         d1_2 mutableStateFlow = withdrawViewModel.uiState;
-        SystemConfigDto systemConfigDto = (SystemConfigDto) withdrawViewModel.systemRepository.config.a.getValue();
+        SystemConfigDto systemConfigDto = (SystemConfigDto) withdrawViewModel.systemRepository.getConfig().getValue();
         boolean z = true;
         boolean booleanValue = systemConfigDto.withdrawEnabled != null ? systemConfigDto.withdrawEnabled.booleanValue() : true;
         boolean booleanValue2 = systemConfigDto.withdrawNoThreshold != null ? systemConfigDto.withdrawNoThreshold.booleanValue() : true;
-        User currentUser = withdrawViewModel.sessionStore.getCurrentUser();
+        User currentUser = withdrawViewModel.sessionStore.getCurrentUserValue();
         boolean z2 = currentUser != null && currentUser.isFemale();
         // Coins are read once, before the loop, so every retry uses the same value.
         int i = ((RechargeUiState) mutableStateFlow.getValue()).coins;
@@ -80,6 +80,10 @@ public final class WithdrawViewModel extends r0_2 {
                 z = false;
                 continue;
             }
-        } while (!mutableStateFlow.j(rechargeUiState, RechargeUiState.copy$default(rechargeUiState, 0, null, null, false, 0, z, null, 191)));
+        } while (!mutableStateFlow.j(rechargeUiState, RechargeUiState.copy(rechargeUiState, 0, null, null, false, 0, z, null, 191)));
+    }
+
+    /** The class's companion; it holds nothing. */
+    private static final class Companion {
     }
 }
