@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps placed in androidx.compose.runtime (l/k start a builder, t/s/u append pairs, j finishes, c adds a String hash).
+// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps placed in androidx.compose.runtime (l/k start a builder, t/s/u/v/w append pairs, j finishes, c adds a String hash).
 package androidx.compose.runtime;
 
 public final class a_2 {
@@ -56,5 +56,19 @@ public final class a_2 {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    public static void v(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
+        sb.append(o1);
+        sb.append(s1);
+        sb.append(o2);
+        sb.append(s2);
+    }
+
+    public static void w(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
+        sb.append(o1);
+        sb.append(s1);
+        sb.append(o2);
+        sb.append(s2);
     }
 }

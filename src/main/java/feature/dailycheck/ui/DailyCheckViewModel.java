@@ -10,9 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.upload.SystemRepository;
 
-import app.push.SuspendTask;
 
-import app.flow.SuspendBlock;
 
 import app.ui.recharge.b0_2;
 
