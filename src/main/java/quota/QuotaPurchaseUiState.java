@@ -4,7 +4,7 @@ import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto;
 
 import app.geometry.ComposeHelperKt;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. Every change goes through copy$default inside a compareAndSet loop on the

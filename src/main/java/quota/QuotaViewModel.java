@@ -4,22 +4,20 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.push.SuspendTask;
-import upload.SystemRepository;
+import app.upload.SystemRepository;
 
 import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import coroutines.BuildersKt;
-import coroutines.Job;
-import coroutines.Job2;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the purchase screen's state. uiState is written only through compareAndSet loops, and
@@ -29,7 +27,7 @@ import t8.Intrinsics;
 @StabilityInferred(parameters = 0)
 public final class QuotaViewModel extends ViewModel {
     public final QuotaRepositoryTask loadHandler;
-    public Job2 loadJob;
+    public Job loadJob;
     public final TextInputController purchaseHandler;
     public final TextInputController rechargeHandler;
     public final MutableStateFlow uiState;
