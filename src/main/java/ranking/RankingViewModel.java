@@ -8,7 +8,6 @@ import app.auth.AuthRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import e9.n1_2;
 
 import h9.d1_2;
 import h9.l0;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
-import system.SystemRepository;
+import app.upload.SystemRepository;
 
 /**
  * Holds the ranking state. Only the latest load runs, because reload cancels the previous job
@@ -30,7 +29,7 @@ import system.SystemRepository;
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 public final class RankingViewModel extends ViewModel {
-    public n1_2 loadJob;
+    public Job loadJob;
     public int requestId;
     public final SystemRepository systemRepository;
     public final AuthRepository sessionStore;
@@ -41,7 +40,6 @@ public final class RankingViewModel extends ViewModel {
     public RankingViewModel(SystemRepository systemRepository, AuthRepository sessionStore) {
         Intrinsics.checkNotNullParameter(systemRepository, "systemRepository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        super();
         this.systemRepository = systemRepository;
         this.sessionStore = sessionStore;
         // Starts on GOD and TODAY with empty lists, title and name. isLoading stays true because
@@ -54,7 +52,7 @@ public final class RankingViewModel extends ViewModel {
         uiState = new l0(_uiStateFlow);
         loadedKeys = new LinkedHashMap<>();
         // Fills the user fields in a separate coroutine while reload runs right away.
-        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new RankingLoadCoroutine(this, null, 0), 3);
+        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new RankingSessionLoad(this, null, 0), 3);
         reload();
     }
 

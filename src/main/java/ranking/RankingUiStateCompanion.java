@@ -1,0 +1,5 @@
+package ranking;
+
+/** RankingUiState's companion; it holds nothing. */
+public final class RankingUiStateCompanion {
+}
