@@ -19,7 +19,7 @@ import network.response.Success
 @HiltViewModel
 class GiftRecordViewModel @Inject constructor(
     private val systemRepository: SystemRepository
-) : PagingViewModel<GiftRecordDto>(20, 6) {
+) : PagingViewModel(20, 6) {
     private val tabState = MutableStateFlow(PagedListState.RECEIVED)
     val tabFlow: StateFlow<PagedListState> = tabState.asStateFlow()
 
@@ -36,7 +36,7 @@ class GiftRecordViewModel @Inject constructor(
     /**
      * 按当前标签读取收到或送出的礼物流水；成功时只返回分页里的列表。
      */
-    override suspend fun loadPage(page: Int): ApiResult<List<GiftRecordDto>> {
+    override suspend fun loadPage(page: Int): ApiResult<List<Any>> {
         // The tab is read on each page load, so later pages follow the tab that is current at that
         // time.
         val result = when (tabState.value) {
@@ -44,8 +44,8 @@ class GiftRecordViewModel @Inject constructor(
             PagedListState.SENT -> systemRepository.getSentGifts(page)
         }
         return when (result) {
-            is Success -> Success(result.data.items, null)
-            is Failure, is NetworkError -> result
+            is Success -> Success(result.data.items as List<Any>, null)
+            is Failure, is NetworkError -> @Suppress("UNCHECKED_CAST") (result as ApiResult<List<Any>>)
         }
     }
 
@@ -53,5 +53,5 @@ class GiftRecordViewModel @Inject constructor(
      * Records without an id are keyed by hashCode, so two such records with equal hashes share a
      * key.
      */
-    override fun keyOf(item: GiftRecordDto): Any = item.id ?: item.hashCode()
+    override fun keyOf(item: Any): Any = (item as GiftRecordDto).id ?: item.hashCode()
 }
