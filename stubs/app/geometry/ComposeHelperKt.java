@@ -1,5 +1,5 @@
 // Stand-in for a shortened name: compiler-outlined data-class hashCode steps (ComposeHelperKt.combineHash(h, m, long v) = (h + Long.hashCode(v)) * m;
-// combineHash, hashBoolean, combineBoolean, mix, mixHash(h, m, boolean v) = (h + Boolean.hashCode(v)) * m).
+// combineHash, hashBoolean, combineBoolean, mix, mixHash, addBooleanHash(h, m, boolean v) = (h + Boolean.hashCode(v)) * m).
 package app.geometry;
 
 public final class ComposeHelperKt {
@@ -26,6 +26,10 @@ public final class ComposeHelperKt {
     }
 
     public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: a compiler-outlined hashCode step (addHash adds an int's hash).
+// Stand-in for a shortened name: a compiler-outlined hashCode step (addHash, combineInt(int v, h, m) = (h + Integer.hashCode(v)) * m).
 package app.ui3;
 
 public final class HashHelper {
@@ -6,6 +6,10 @@ public final class HashHelper {
     }
 
     public static int addHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label).
+// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, appendAll two label/value pairs, buildString joins label, value, label;
+// addObjectHash(h, o, m) = (h + o.hashCode()) * m, a data-class hashCode step).
 package app.coroutine.tasks;
 
 public final class ViewModelFactory {
@@ -21,5 +22,16 @@ public final class ViewModelFactory {
 
     public static String buildString(String s1, Object o1, String s2) {
         return s1 + o1 + s2;
+    }
+
+    public static void appendAll(StringBuilder sb, String s1, Object o1, String s2, Object o2) {
+        sb.append(s1);
+        sb.append(o1);
+        sb.append(s2);
+        sb.append(o2);
+    }
+
+    public static int addObjectHash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -4,14 +4,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.push.PushSdkProbe;
-import app.task.ResumableTask;
-import app.ui.actions.UiActionLambda;
 import app.upload.AccountRepository;
 import app.upload.DecorationRepository;
 import app.upload.SocialSettingsCoroutine;
 import app.upload.SystemRepository;
-import app.util.UnreachableBranchException;
+import errors.UnreachableBranchException;
 
 import cc.taltero.qiaodao.data.model.DecorationItemDto;
 

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // Removes duplicate decorations when successive pages are merged.
-public final class DedupeDecorationsReducer implements s8.c_2 {
+public final class DedupeDecorationsReducer implements kotlin.jvm.functions.Function1 {
     public final DecorationPage pageResult;
     public final boolean replace;
     public final int pageNumber;

@@ -4,9 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.SuspendBlock;
-import app.push.PushSdkProbe;
-import app.task.ResumableTask;
 import app.upload.AccountRepository;
 import app.upload.DecorationRepository;
 
@@ -36,7 +33,6 @@ public final class PurchasedViewModel extends ViewModel {
     public PurchasedViewModel(DecorationRepository decorationRepository, AccountRepository authRepository) {
         Intrinsics.checkNotNullParameter(decorationRepository, "decorationRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-        super();
         this.decorationRepository = decorationRepository;
         d1_2 c = h9.r0_2.c(new PurchasedUiState(DecorationItem.AVATAR_FRAME, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, null, null, null, null));
         this.uiState = c;
