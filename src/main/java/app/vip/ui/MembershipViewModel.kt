@@ -3,8 +3,6 @@ package app.vip.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
-import app.coroutine.tasks.SuspendTask
-import app.flow.SuspendBlock
 import app.pay.WechatPayHandler
 import app.ui.compose.dataOrNull
 import app.upload.AccountRepository
@@ -33,7 +31,7 @@ class MembershipViewModel @Inject constructor(
     /**
      * Starts in the loading state with tier 1 and no user until init fills it in.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         MembershipUiState(
             user = null,
             benefits = emptyList(),
@@ -52,7 +50,7 @@ class MembershipViewModel @Inject constructor(
 
     init {
         // Load current user from session
-        val currentUser = sessionStore.getCurrentUser()
+        val currentUser = sessionStore.getCurrentUserValue()
         // Stored before anything is launched, so the launched work starts with the user already in
         // state.
         _uiState.update { it.copy(user = currentUser) }
