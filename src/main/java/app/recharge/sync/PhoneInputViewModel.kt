@@ -103,12 +103,10 @@ class PhoneInputViewModel @Inject constructor(
         }
         update { PhoneInputState.copy(it, 0, null, false, null, null, null, true, null, 895) }
         viewModelScope.launch {
-            when (val result = systemRepository.applyWithdraw(amount, state.alipayName.trim(), state.alipayAccount.trim())) {
-                is Success -> {
-                    // Mask 0x07F: processing ends, the toast shows and toastKey turns true.
-                    update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, "提现申请已提交", 0x07F) }
-                    systemRepository.refreshPending()
-                }
+            when (val result = systemRepository.submitSignIn(amount, state.alipayName.trim(), state.alipayAccount.trim())) {
+                // Mask 0x07F: processing ends, the toast shows and toastKey turns true (the
+                // repository refreshes the balance itself).
+                is Success -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, "提现申请已提交", 0x07F) }
                 is Failure -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, result.message ?: "提现失败", 0x27F) }
                 is NetworkError -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, result.message ?: "提现失败", 0x27F) }
             }
