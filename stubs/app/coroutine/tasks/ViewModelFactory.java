@@ -34,4 +34,15 @@ public final class ViewModelFactory {
     public static int hashWithObject(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static void appendAll(StringBuilder sb, String s1, Object o1, String s2, Object o2) {
+        sb.append(s1);
+        sb.append(o1);
+        sb.append(s2);
+        sb.append(o2);
+    }
+
+    public static int addObjectHash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
