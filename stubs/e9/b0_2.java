@@ -19,8 +19,18 @@ public final class b0_2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    public static Object w(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** runBlocking; its InterruptedException passes through unchecked, as from Kotlin. */
+    public static Object w(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw b0_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** launch$default: bit 0 of mask leaves context empty, bit 1 leaves start DEFAULT. */

@@ -14,6 +14,12 @@ import e9.b0_2;
 import f8.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import app.notify.ChatEventCollector;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -33,6 +39,8 @@ public final class ChatSessionObserver implements DefaultLifecycleObserver {
     public final CoroutineScope scope;
     public volatile boolean resumed;
     public volatile java.lang.Long lastNotificationId;
+    /** The collection of the socket's frames that start launched. */
+    public Job frameJob;
 
     public ChatSessionObserver(ChatSocket socketManager, ChatNotifier notifier, AuthRepository sessionStore, Json json) {
         Intrinsics.f(socketManager, "socketManager");
@@ -47,6 +55,20 @@ public final class ChatSessionObserver implements DefaultLifecycleObserver {
         this.scope = push;
         // Starts true, so the app counts as foreground before the first onPause call.
         this.resumed = true;
+    }
+
+    /**
+     * Starts notifying the chat messages the socket receives: each frame goes to
+     * ChatEventCollector kind 12, which posts the notification, on this observer's own scope.
+     * While that collection runs, further calls do nothing.
+     */
+    public final synchronized void start() {
+        Job job = this.frameJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        this.frameJob = b0_2.s(this.scope, null, null, (Function2) (receiver, continuation) ->
+                this.socketManager.getEvents().collect(new ChatEventCollector(this, 12), (Continuation) continuation), 3);
     }
 
     public final void onNotificationIdChanged(java.lang.Long noti) {

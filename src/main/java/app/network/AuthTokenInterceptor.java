@@ -11,7 +11,7 @@ import e9.b0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import ranking.RankingLoadCoroutine;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -37,7 +37,7 @@ public final class AuthTokenInterceptor implements Interceptor {
       } else {
          // The token is fetched through b0_2.w on an empty coroutine context before the request
          // proceeds.
-         RankingLoadCoroutine tokenLoader = new RankingLoadCoroutine(this, null, 5);
+         Function2<Object, Object, Object> tokenLoader = (scope, continuation) -> this.sessionStore.getAuthToken().getValue();
          String token = (String)b0_2.w(EmptyCoroutineContext.INSTANCE, tokenLoader);
 
          // A null token, or one that p_2.d0 rejects, sends the original request with no

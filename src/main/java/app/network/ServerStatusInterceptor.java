@@ -5,10 +5,9 @@ import android.util.Log;
 import okhttp3.Request;
 
 import auth.AccountDeactivating;
-import auth.AppEventBus;
 import auth.EventBuffer;
 import auth.Lockdown;
-import auth.Recovered;
+import auth.ServiceRestored;
 import auth.ServiceUnavailable;
 
 import cc.taltero.qiaodao.core.network.ApiErrorBody;
@@ -35,10 +34,10 @@ import okhttp3.Response;
  */
 public final class ServerStatusInterceptor implements Interceptor {
    public static final ServerStatusCompanion Companion = new ServerStatusCompanion();
-   public final AppEventBus appEventBus;
+   public final EventBuffer appEventBus;
    public final AtomicInteger failureCount;
 
-   public ServerStatusInterceptor(AppEventBus appEventBus) {
+   public ServerStatusInterceptor(EventBuffer appEventBus) {
       Intrinsics.checkNotNullParameter(appEventBus, "appEventBus");
       this.appEventBus = appEventBus;
       this.failureCount = new AtomicInteger(0);
@@ -54,7 +53,7 @@ public final class ServerStatusInterceptor implements Interceptor {
    @Override
    public final Response intercept(Interceptor.Chain chain) {
       try {
-         AppEventBus eventBus = this.appEventBus;
+         EventBuffer eventBus = this.appEventBus;
          AtomicInteger failures = this.failureCount;
          Request request = chain.request();
          // X-Qd-No-Health skips all health tracking: the marker is removed, and the counter and
@@ -156,7 +155,7 @@ public final class ServerStatusInterceptor implements Interceptor {
             }
          } else if(failures.get() != 0) {
             failures.set(0);
-            eventBus.emit(Recovered.instance);
+            eventBus.emit(ServiceRestored.instance);
          }
 
          return response;

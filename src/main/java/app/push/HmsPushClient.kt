@@ -21,7 +21,7 @@ class HmsPushClient(
     private val sessionStore: AuthRepository,
 ) {
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
 
     /** 在后台协程里上报推送 token */
     fun reportToken(pushToken: String) {
@@ -43,6 +43,26 @@ class HmsPushClient(
             Log.i(TAG, "推送 token 上报${if (outcome.isSuccess) "成功" else "失败"}")
         }
     }
+
+    /** Turns HMS push on (HmsPushLambda kind 1); the SDK's failure is swallowed there. */
+    suspend fun turnOnPush() {
+        withContext(Dispatchers.IO, pushTask(1))
+    }
+
+    /** Turns HMS push off (HmsPushLambda kind 0); the SDK's failure is swallowed there. */
+    suspend fun turnOffPush() {
+        withContext(Dispatchers.IO, pushTask(0))
+    }
+
+    /** Asks HMS for the push token (HmsPushLambda kind 2) and reports it; without a token nothing is sent. */
+    suspend fun register() {
+        val token = withContext(Dispatchers.IO, pushTask(2)) as String?
+        if (token != null) reportToken(token)
+    }
+
+    // HmsPushLambda is the compiled suspend lambda of these three calls.
+    @Suppress("UNCHECKED_CAST")
+    private fun pushTask(kind: Int) = HmsPushLambda(this, null, kind) as suspend CoroutineScope.() -> Any?
 
     fun getOrCreateDeviceId(): String {
         // 首次生成，用 SharedPreferences 持久化

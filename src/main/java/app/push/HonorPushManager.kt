@@ -10,7 +10,10 @@ import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.DevicePushTokenRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.hihonor.push.sdk.HonorPushCallback
+import com.hihonor.push.sdk.HonorPushClient
 import network.response.Success
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -30,7 +33,49 @@ internal class HonorPushManager(
     var pushEnabled = false
         private set
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
+
+    /**
+     * Asks the Honor SDK for the push token (the answer comes through HonorPushResultCallback)
+     * and reports it; push counts as enabled once a token arrived. Without a token nothing is sent.
+     */
+    suspend fun register() {
+        val token = try {
+            HonorPushClient.getInstance().init(context, false)
+            suspendCancellableCoroutine<String?> { continuation ->
+                // HonorPushResultCallback implements the callback raw; it resumes with the token or null.
+                @Suppress("UNCHECKED_CAST")
+                HonorPushClient.getInstance().getPushToken(HonorPushResultCallback(continuation, 0) as HonorPushCallback<String>)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.i(TAG, "荣耀推送 SDK 调用失败: ${e.message}")
+            null
+        }
+        if (token == null) return
+        pushEnabled = true
+        uploadHonorToken(token)
+    }
+
+    /**
+     * Deletes the push token while push is enabled (the body of PushTaskCoroutine label 0). Any
+     * throwable from the SDK is dropped, and pushEnabled is not changed here.
+     */
+    suspend fun unregister() {
+        try {
+            if (pushEnabled) {
+                HonorPushClient.getInstance().deletePushToken(object : HonorPushCallback<Void?> {
+                    override fun onSuccess(result: Void?) {}
+
+                    override fun onFailure(errorCode: Int, errorMessage: String?) {
+                        Log.i(TAG, "荣耀推送 token 删除失败 code=$errorCode msg=$errorMessage")
+                    }
+                })
+            }
+        } catch (e: Throwable) {
+        }
+    }
 
     /** 上报 provider="honor" 的 token 到服务端；未登录时跳过。 */
     suspend fun uploadHonorToken(token: String) {

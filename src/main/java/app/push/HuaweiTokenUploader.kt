@@ -6,6 +6,8 @@ import network.response.Success
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.DevicePushTokenRequest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 上报厂商推送 token。
@@ -15,7 +17,14 @@ import kotlinx.coroutines.CancellationException
 class HuaweiTokenUploader(
     private val owner: HmsPushClient,
     private val pushToken: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job HmsPushService launches for a new token: it reports the token through [owner]. */
+    constructor(owner: HmsPushClient, pushToken: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, pushToken)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.reportToken(pushToken)
+    }
+
     suspend fun register(): ApiResult<*> {
         return try {
             // A null or blank brand becomes "unknown", so the request never sends an empty brand.

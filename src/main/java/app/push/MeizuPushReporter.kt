@@ -19,7 +19,25 @@ class MeizuPushReporter(
     private val sessionStore: AuthRepository,
 ) {
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
+
+    /**
+     * Subscribes to Meizu push (MeizuPushLambda kind 1). A push id the SDK has cached is reported
+     * at once; otherwise the id arrives later through MeizuPushReceiver.onRegisterStatus.
+     */
+    suspend fun register() {
+        val pushId = withContext(Dispatchers.IO, pushTask(1)) as String?
+        if (!pushId.isNullOrBlank()) uploadPushId(pushId)
+    }
+
+    /** Cancels the Meizu subscription (MeizuPushLambda kind 0); a failure is only logged there. */
+    suspend fun unregister() {
+        withContext(Dispatchers.IO, pushTask(0))
+    }
+
+    // MeizuPushLambda is the compiled suspend lambda of register and unregister.
+    @Suppress("UNCHECKED_CAST")
+    private fun pushTask(kind: Int) = MeizuPushLambda(this, null, kind) as suspend CoroutineScope.() -> Any?
 
     /** 已登录时在 IO 线程上报 pushId，并记录结果。 */
     suspend fun uploadPushId(pushId: String) {

@@ -11,11 +11,18 @@ import network.response.ApiResult
 import network.response.Success
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class MeizuTokenUpload(
     private val manager: MeizuPushReporter,
     private val token: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job MeizuPushReceiver launches for a new push id. */
+    constructor(manager: MeizuPushReporter, token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Only forwards to the manager. upload() below is a separate path that has no login check.
      */

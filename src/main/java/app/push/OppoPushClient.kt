@@ -4,10 +4,13 @@ import android.content.Context
 import android.util.Log
 import api.DevicePushApi
 import app.auth.AuthRepository
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import java.lang.reflect.Proxy
 
 /**
  * OPPO 推送（HeytapPush）封装。
@@ -20,7 +23,7 @@ class OppoPushClient(
     private val sessionStore: AuthRepository,
 ) {
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
 
     /**
      * Volatile so a write on one thread is seen by reads on other threads.
@@ -37,6 +40,54 @@ class OppoPushClient(
             Log.i(TAG, "未找到 OPPO 推送 SDK（app/libs 下没有 aar），跳过")
         }
         cls
+    }
+
+    /**
+     * Registers with the OPPO SDK (its static register(context, appKey, appSecret, callback)); the
+     * callback, a proxy answered by PushCallbackHandler, gives the registerID, and when it gives
+     * none within 10 s it is polled for (awaitRegisterId). The ID found is reported. Without the
+     * SDK or the app's OPPO appKey/appSecret nothing is called.
+     */
+    suspend fun register() {
+        val cls = sdkClass ?: return
+        if (APP_KEY.isBlank() || APP_SECRET.isBlank()) {
+            Log.i(TAG, "未配置 OPPO appKey/appSecret，跳过")
+            return
+        }
+        val registerMethod = cls.methods.firstOrNull {
+            it.name == "register" && it.parameterTypes.size == 4 && it.parameterTypes[3].isInterface
+        } ?: run {
+            Log.i(TAG, "OPPO SDK 里找不到 register(context, appKey, appSecret, callback)，跳过")
+            return
+        }
+        val deferred = CompletableDeferred<String?>()
+        val callbackClass = registerMethod.parameterTypes[3]
+        val callback = Proxy.newProxyInstance(callbackClass.classLoader, arrayOf(callbackClass), PushCallbackHandler(deferred, 0))
+        val called = runCatching { registerMethod.invoke(null, context, APP_KEY, APP_SECRET, callback) }
+        if (called.isFailure) {
+            Log.i(TAG, "调用 OPPO register 失败")
+            return
+        }
+        registered = true
+        val registerId = withTimeoutOrNull(10_000) { deferred.await() } ?: awaitRegisterId(cls) ?: return
+        reportRegisterId(registerId)
+    }
+
+    /**
+     * Unregisters while registered (the body of PushTaskCoroutine label 1): the static no-arg
+     * unRegister is tried first, then unRegister(Context); registered is cleared only when one of
+     * them returned, otherwise the failure is logged and a later run tries again.
+     */
+    suspend fun unregister() {
+        val cls = sdkClass
+        if (cls == null || !registered) return
+        val done = runCatching { cls.getMethod("unRegister").invoke(null) }.isSuccess ||
+            runCatching { cls.getMethod("unRegister", Context::class.java).invoke(null, context) }.isSuccess
+        if (!done) {
+            Log.i(TAG, "注销 OPPO 推送失败")
+            return
+        }
+        registered = false
     }
 
     /** 反射拿一次 registerID */
@@ -91,6 +142,10 @@ class OppoPushClient(
 
     private companion object {
         const val TAG = "OppoPush"
+
+        // The app's OPPO push credentials; none are configured in this build.
+        const val APP_KEY = ""
+        const val APP_SECRET = ""
 
         val sdkClassNames = listOf(
             "com.heytap.msp.push.HeytapPushManager",

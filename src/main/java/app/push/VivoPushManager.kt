@@ -36,13 +36,50 @@ internal class VivoPushManager(
     var pushEnabled = false
         private set
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
 
     private val candidateClassNames: Array<String> by lazy {
         arrayOf(
             "com.vivo.push.PushClient",
             "com.vivo.push.sdk.PushClient"
         )
+    }
+
+    /**
+     * Gets the vivo PushClient (getInstance(context) on the SDK class PushSdkProbe finds),
+     * initializes it, turns push on and reports the regId it gives. Without the SDK nothing is
+     * called.
+     */
+    suspend fun register() {
+        val cls = PushSdkProbe.vivoSdk ?: return
+        val client = runCatching { cls.getMethod("getInstance", Context::class.java).invoke(null, context) }.getOrNull()
+        if (client == null) {
+            Log.i(TAG, "vivo SDK 里找不到 getInstance(context)，跳过")
+            return
+        }
+        // initialize() must come before turnOnPush; an SDK without it goes on regardless.
+        runCatching { cls.getMethod("initialize").invoke(client) }
+        val regId = enableVivoPush(cls, client) ?: return
+        uploadToken(regId)
+    }
+
+    /**
+     * Turns push off while it is enabled (the body of PushTaskCoroutine label 2): the first
+     * one-parameter turnOffPush is called with a null listener; only when it returns is
+     * pushEnabled cleared, otherwise the failure is logged.
+     */
+    suspend fun unregister() {
+        val cls = PushSdkProbe.vivoSdk
+        if (cls == null || !pushEnabled) return
+        val client = runCatching { cls.getMethod("getInstance", Context::class.java).invoke(null, context) }.getOrNull()
+            ?: return
+        val turnOffPush = cls.methods.firstOrNull { it.name == "turnOffPush" && it.parameterTypes.size == 1 }
+        val turnedOff = turnOffPush != null && runCatching { turnOffPush.invoke(client, null) }.isSuccess
+        if (turnedOff) {
+            pushEnabled = false
+            return
+        }
+        Log.i(TAG, "关闭 vivo 推送失败")
     }
 
     /** 反射调用 turnOnPush(listener)，开通成功后再取 regId；失败或超时返回 null。 */

@@ -29,7 +29,7 @@ internal class XiaomiPushManager(
     var pushEnabled = false
         private set
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
 
     /** 候选 SDK 入口类名。 */
     private val candidateClasses: Array<String> by lazy {
@@ -37,6 +37,45 @@ internal class XiaomiPushManager(
             "com.xiaomi.channel.commonutils.misc.VirtualDevice",
             "com.xiaomi.mipush.sdk.MiPushClient"
         )
+    }
+
+    /**
+     * Registers with MiPush (registerPush(context, appId, appKey), found by reflection on the SDK
+     * class PushSdkProbe finds), then waits for the regId and reports it. Without the SDK or the
+     * app's Xiaomi appId/appKey nothing is called.
+     */
+    suspend fun register() {
+        val cls = PushSdkProbe.xiaomiSdk ?: return
+        if (APP_ID.isBlank() || APP_KEY.isBlank()) {
+            Log.i(TAG, "未配置小米 appId/appKey，跳过")
+            return
+        }
+        val registered = runCatching {
+            cls.getMethod("registerPush", Context::class.java, String::class.java, String::class.java)
+                .invoke(null, context, APP_ID, APP_KEY)
+        }
+        if (registered.isFailure) {
+            Log.i(TAG, "调用小米 registerPush 失败: ${registered.exceptionOrNull()?.message}")
+            return
+        }
+        pushEnabled = true
+        val regId = waitForRegId(cls) ?: return
+        uploadRegId(regId)
+    }
+
+    /**
+     * Unregisters while push is enabled (the body of PushTaskCoroutine label 3): pushEnabled is
+     * cleared only when unregisterPush returns without throwing; a failure is only logged.
+     */
+    suspend fun unregister() {
+        val cls = PushSdkProbe.xiaomiSdk
+        if (cls != null && pushEnabled) {
+            val result = runCatching {
+                cls.getMethod("unregisterPush", Context::class.java).invoke(null, context)
+                pushEnabled = false
+            }
+            result.exceptionOrNull()?.let { Log.i(TAG, "注销小米推送失败: ${it.message}") }
+        }
     }
 
     /**
@@ -114,5 +153,9 @@ internal class XiaomiPushManager(
 
     companion object {
         private const val TAG = "XiaomiPush"
+
+        // The app's MiPush credentials; none are configured in this build.
+        private const val APP_ID = ""
+        private const val APP_KEY = ""
     }
 }

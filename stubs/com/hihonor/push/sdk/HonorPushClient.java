@@ -10,6 +10,13 @@ public class HonorPushClient {
         return INSTANCE;
     }
 
+    public void init(android.content.Context context, boolean isAutoInit) {
+    }
+
+    public void getPushToken(HonorPushCallback<String> callback) {
+        callback.onFailure(-1, "Honor push service is not available on this device");
+    }
+
     public void deletePushToken(HonorPushCallback<Void> callback) {
         callback.onFailure(-1, "Honor push service is not available on this device");
     }

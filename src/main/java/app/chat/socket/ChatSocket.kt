@@ -8,15 +8,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import cc.taltero.qiaodao.data.model.MessageDto
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.OkHttpClient
@@ -53,6 +58,37 @@ class ChatSocket(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val outgoingSink = outgoingFlow.asSharedFlow()
+
+    // ---- incoming frames -----------------------------------------------
+    // The event stream above carries the text of every frame the server sends (SocketListener
+    // hands each one to onFrame); the flows below read it.
+
+    /** The server's frames as type plus JSON object; text that is not a JSON object is skipped. */
+    val events: Flow<SocketFrame> = outgoingSink.mapNotNull { text ->
+        val raw = runCatching { json.parseToJsonElement(text) }.getOrNull() as? JsonObject
+        raw?.let { SocketFrame((it["type"] as? JsonPrimitive)?.contentOrNull, it) }
+    }
+
+    /** Chat messages: the message-type frames that map to a MessageDto. */
+    val messages: Flow<MessageDto> = events.mapNotNull { frame ->
+        if (frame.isMessageType()) MessageMapper.toMessageDto(frame, json) else null
+    }
+
+    /**
+     * Refused sends: ERROR frames that name the refused message by its uniqueId (the id
+     * sendChatMessage was given); other ERROR frames concern no message and are not listed here.
+     */
+    val errors: Flow<SendError> = events.mapNotNull { frame ->
+        if (frame.type != "ERROR") return@mapNotNull null
+        val uniqueId = (frame.raw["uniqueId"] as? JsonPrimitive)?.contentOrNull
+        if (uniqueId.isNullOrBlank()) return@mapNotNull null
+        SendError(uniqueId, (frame.raw["message"] as? JsonPrimitive)?.contentOrNull ?: "发送失败")
+    }
+
+    /** Takes in one text frame from the server (SocketListener.onMessage). */
+    fun onFrame(text: String) {
+        outgoingFlow.tryEmit(text)
+    }
 
     // ---- internal connection state -------------------------------------
     @Volatile var webSocket: WebSocket? = null

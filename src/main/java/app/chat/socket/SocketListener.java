@@ -77,6 +77,16 @@ public final class SocketListener extends WebSocketListener {
     }
 
     /**
+     * Each text frame from the server counts as a sign of life for the keep-alive check
+     * (lastSeenTime) and goes on to the ChatSocket, whose events, messages and errors read it.
+     */
+    public final void onMessage(WebSocket webSocket, String text) {
+        if (isStale()) return;
+        client.setLastSeenTime(SystemClock.elapsedRealtime());
+        client.onFrame(text);
+    }
+
+    /**
      * The login frame goes out before any queued message, so queued messages follow the login on
      * the wire. reconnectAttempts is reset only when a connection opens.
      */

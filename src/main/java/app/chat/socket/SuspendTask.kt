@@ -1,5 +1,6 @@
 package app.chat.socket
 
+import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonObject
@@ -8,8 +9,12 @@ import okhttp3.WebSocket
 import kotlin.coroutines.Continuation
 
 /**
- * The job an opened connection runs: while it is still the current connection attempt and
- * connected, it sends a PING with the presence (the same frame setForeground sends) every 30 s.
+ * The keep-alive job an opened connection runs (the body is the keepAlive of socket/SuspendTask.kt,
+ * the shrinker-merged task that stands for this class): after 2 s, and then every 30 s while this
+ * is still the current connection attempt and connected, it sends a PING with the presence (the
+ * same frame setForeground sends). The server answers every frame it takes, so 90 s without any
+ * frame from it (lastSeenTime, set by SocketListener) means the connection is dead: it is
+ * cancelled, and SocketListener.onFailure schedules the reconnect.
  */
 class SuspendTask(
     private val client: ChatSocket,
@@ -18,15 +23,20 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        delay(2000L)
         while (isCurrent()) {
-            delay(30_000)
-            if (!isCurrent()) break
+            if (SystemClock.elapsedRealtime() - client.lastSeenTime > 90000L) {
+                // Nothing heard from the server for too long: drop the connection
+                webSocket.cancel()
+                break
+            }
             webSocket.send(
                 buildJsonObject {
                     put("type", "PING")
                     put("presence", client.buildPresence())
                 }.toString()
             )
+            delay(30000L)
         }
     }
 

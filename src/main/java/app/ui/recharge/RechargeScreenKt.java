@@ -1,0 +1,59 @@
+package app.ui.recharge;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Process;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Small helpers the shrinker gathered into one file-level class: the main-process check of the
+ * push setup, the builders' required-value check, a boolean state write and a list of values.
+ */
+public final class RechargeScreenKt {
+    private RechargeScreenKt() {
+    }
+
+    /**
+     * True in the app's main process, the one named after the package; a process whose name can't
+     * be found counts as the main one.
+     */
+    public static boolean isMainProcess(Context context) {
+        String name = null;
+        if (Build.VERSION.SDK_INT >= 28) {
+            name = Application.getProcessName();
+        } else {
+            ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+            List<ActivityManager.RunningAppProcessInfo> processes = manager != null ? manager.getRunningAppProcesses() : null;
+            if (processes != null) {
+                int pid = Process.myPid();
+                for (ActivityManager.RunningAppProcessInfo info : processes) {
+                    if (info.pid == pid) {
+                        name = info.processName;
+                        break;
+                    }
+                }
+            }
+        }
+        return name == null || name.equals(context.getPackageName());
+    }
+
+    /** A component builder's required value: null fails with "TYPE must be set". */
+    public static void requireSet(Class type, Object value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
+    }
+
+    /** Writes a boolean into the state. */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The values as a read-only list. */
+    public static <T> List<T> listOf(T... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+}

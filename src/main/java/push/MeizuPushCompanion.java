@@ -1,0 +1,5 @@
+package push;
+
+/** The companion object of cc.taltero.qiaodao.core.push.MeizuPushReceiver; it has no members of its own. */
+public final class MeizuPushCompanion {
+}
