@@ -4,7 +4,10 @@ import android.content.Context
 import app.auth.AuthRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import cc.taltero.qiaodao.data.model.ChatSessionDto
+import cc.taltero.qiaodao.data.model.EnvelopeDto
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.concurrent.ConcurrentHashMap
 
@@ -80,5 +83,36 @@ class SnapshotCache(
         val file = fileFor(name) ?: return
         withContext(Dispatchers.IO) { file.saveSnapshot(json, serializer, value) }
     }
+
+    /** The raw-JSON map (rawByFile), for clearing on sign-out. */
+    val cache: ConcurrentHashMap<String, String> get() = rawByFile
+
+    /** The decoded map (decodedByFile), for clearing on sign-out. */
+    val index: ConcurrentHashMap<String, Pair<String, Any?>> get() = decodedByFile
+
+    // ---- the screens' snapshots ------------------------------------------
+
+    // The DTOs are Java classes whose Companion.serializer() is raw.
+    @Suppress("UNCHECKED_CAST")
+    private val sessionsSerializer = ListSerializer(ChatSessionDto.Companion.serializer() as KSerializer<ChatSessionDto>)
+
+    @Suppress("UNCHECKED_CAST")
+    private val deckSerializer = ListSerializer(EnvelopeDto.Companion.serializer() as KSerializer<EnvelopeDto>)
+
+    /** The chat sessions list (file "sessions"); empty when none is stored. */
+    suspend fun loadSessions(): List<ChatSessionDto> =
+        load("sessions", sessionsSerializer) ?: emptyList()
+
+    /** Stores the first 20 sessions as the chat sessions list. */
+    suspend fun saveSessions(sessions: List<ChatSessionDto>) =
+        save("sessions", sessionsSerializer, sessions.take(20))
+
+    /** The island deck (file "deck"); empty when none is stored. */
+    suspend fun load(): List<EnvelopeDto> =
+        load("deck", deckSerializer) ?: emptyList()
+
+    /** Stores the island deck. */
+    suspend fun save(deck: List<EnvelopeDto>) =
+        save("deck", deckSerializer, deck)
 
 }
