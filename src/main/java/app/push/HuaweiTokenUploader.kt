@@ -45,7 +45,7 @@ class HuaweiTokenUploader(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (throwable: Throwable) {
-            ApiResponseMapper.fromException(throwable)
+            ApiResponseMapper.fromException<Unit>(throwable)
         }
     }
 }

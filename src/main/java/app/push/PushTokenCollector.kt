@@ -55,6 +55,6 @@ private suspend fun uploadVendorToken(
     } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (throwable: Throwable) {
-        ApiResponseMapper.fromException(throwable)
+        ApiResponseMapper.fromException<Unit>(throwable)
     }
 }
