@@ -108,15 +108,15 @@ public final class LoginUiState {
                     // here.
                     return code.length() == 6;
                 case LOGIN_PASSWORD:
-                    // Password login needs only a non-empty password; PasswordValidator.REGEX is
+                    // Password login needs only a non-empty password; PasswordValidator.PASSWORD_PATTERN is
                     // applied just in REGISTER and RESET.
                     return !password.isEmpty();
                 case REGISTER:
                     // REGISTER and RESET share one rule: 6-character code, password matching
-                    // PasswordValidator.REGEX, and a confirmation equal to it.
-                    return code.length() == 6 && PasswordValidator.REGEX.matches(password) && password.equals(confirmPassword);
+                    // PasswordValidator.PASSWORD_PATTERN, and a confirmation equal to it.
+                    return code.length() == 6 && PasswordValidator.PASSWORD_PATTERN.matches(password) && password.equals(confirmPassword);
                 case RESET:
-                    return code.length() == 6 && PasswordValidator.REGEX.matches(password) && password.equals(confirmPassword);
+                    return code.length() == 6 && PasswordValidator.PASSWORD_PATTERN.matches(password) && password.equals(confirmPassword);
                 default:
                     // Reached only by a LoginStep value without a case here, so a new step needs
                     // its own branch.
@@ -128,7 +128,7 @@ public final class LoginUiState {
 
     // 手机号检测
     public final boolean isPhoneValid() {
-        return PhoneValidator.REGEX.matches(phone);
+        return PhoneValidator.PHONE_PATTERN.matches(phone);
     }
 
     /**

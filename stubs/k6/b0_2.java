@@ -1,0 +1,14 @@
+// Stand-in for a shortened name: kotlin.io.ByteStreamsKt (b0_2.s(in, out) = copyTo(in, out) with the default buffer size).
+package k6;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static long s(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}
