@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.push.SuspendTask;
 import app.upload.UserRepository;
 
 import cc.taltero.qiaodao.data.model.IdentityVerificationStatusDto;
@@ -17,7 +16,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import e9.b0_2;
 
-import h9.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.l0;
 
 import java.io.File;
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IdentityVerificationViewModel extends ViewModel {
    public final Context context;
    public final UserRepository repository;
-   public final d1_2 state;
+   public final MutableStateFlow state;
    public final l0 uiState;
 
    @Inject
@@ -48,7 +47,7 @@ public final class IdentityVerificationViewModel extends ViewModel {
       this.state = h9.r0_2.c(new IdentityVerificationUiState(new IdentityVerificationStatusDto(), "", "", null, null, false, true, false, null));
       this.uiState = new l0(this.state);
       // Runs after state and uiState are assigned, since the task receives this view model.
-      b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 27), 3);
+      b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new IdentityVerificationLoad(this, null), 3);
    }
 
    // Copies the content behind the uri into a new cache file; returns null on any failure.
@@ -79,12 +78,12 @@ public final class IdentityVerificationViewModel extends ViewModel {
     * stays set.
     */
    public final void setConsent(boolean consent) {
-      d1_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.state;
          value = state.getValue();
-      } while(!state.j(value, IdentityVerificationUiState.copy((IdentityVerificationUiState)value, null, null, null, null, null, consent, false, null, 479)));
+      } while(!state.compareAndSet(value, IdentityVerificationUiState.copy((IdentityVerificationUiState)value, null, null, null, null, null, consent, false, null, 479)));
 
    }
 }

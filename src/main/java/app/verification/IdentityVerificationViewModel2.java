@@ -15,7 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e9.BuildersKt;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.l0;
 
 import javax.inject.Inject;
@@ -49,10 +49,10 @@ public final class IdentityVerificationViewModel2 extends ViewModel {
         // Retries until compareAndSet succeeds, so an update landing between the read and the
         // write is not lost.
         while (!_uiState.compareAndSet(value = _uiState.getValue(),
-                VerificationUiState.copy((VerificationUiState) value, this.sessionStore.getCurrentUser(), (SystemConfigDto) systemRepository.systemInfoStatus.config.getValue(), null, null, false, 124))) {}
+                VerificationUiState.copy((VerificationUiState) value, this.sessionStore.getCurrentUserValue(), (SystemConfigDto) systemRepository.getConfig().getValue(), null, null, false, 124))) {}
         // Both tasks start only after the state holds the user and config; variants 0 and 1 share
         // one class.
-        BuildersKt.s(m0.i(this), null, null, new IdentityVerificationTask(this, null, 0), 3);
-        BuildersKt.s(m0.i(this), null, null, new IdentityVerificationTask(this, null, 1), 3);
+        BuildersKt.s(m0.i(this), null, null, new IdentityVerificationSuspend(this, null, 0), 3);
+        BuildersKt.s(m0.i(this), null, null, new IdentityVerificationSuspend(this, null, 1), 3);
     }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e9.BuildersKt;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.l0;
 
 import javax.inject.Inject;
@@ -37,7 +37,7 @@ public final class VideoVerificationViewModel extends ViewModel {
         _uiState = h9.r0_2.c(new VideoVerificationUiState("未设置", VerifyStatus.NotVerified, null, false, false, null, null));
         uiState = new l0(_uiState);
         // The task is launched only after both state fields are assigned, since it receives this.
-        BuildersKt.s(m0.i(this), null, null, new VideoVerificationTask(this, null, 0), 3);
+        BuildersKt.s(m0.i(this), null, null, new VideoVerificationSuspend(this, null, 0), 3);
     }
 
     // Clears successMessage and keeps the other fields
