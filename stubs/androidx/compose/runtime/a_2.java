@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps placed in androidx.compose.runtime (l/k start a builder, t/s/u append pairs, j finishes, c adds a String hash).
+// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps placed in androidx.compose.runtime (l/k start a builder, t/s/u append pairs, w appends two boolean/label pairs, j finishes, c adds a String hash).
 package androidx.compose.runtime;
 
 public final class a_2 {
@@ -56,5 +56,13 @@ public final class a_2 {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    /** Appends a boolean, a label, a boolean and a label (two value/label pairs). */
+    public static void w(StringBuilder sb, boolean b1, String s1, boolean b2, String s2) {
+        sb.append(b1);
+        sb.append(s1);
+        sb.append(b2);
+        sb.append(s2);
     }
 }

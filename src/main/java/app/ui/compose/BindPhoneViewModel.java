@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.auth.SessionStore;
+import app.auth.AuthRepository;
 import app.upload.AccountRepository;
 
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import h9.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
@@ -23,17 +23,17 @@ public final class BindPhoneViewModel extends ViewModel {
      */
     public static final b9.m_2 phonePattern = new b9.m_2("^1[3-9]\\d{9}$");
     public final AccountRepository authRepository;
-    public final d1_2 uiState;
+    public final MutableStateFlow uiState;
     public final h9.l0 state;
 
-    public BindPhoneViewModel(AccountRepository authRepository, SessionStore sessionStore, SavedStateHandle savedStateHandle) {
+    public BindPhoneViewModel(AccountRepository authRepository, AuthRepository sessionStore, SavedStateHandle savedStateHandle) {
         this.authRepository = authRepository;
         // All text fields start empty. The fifth argument is true only when the saved "first"
         // argument compares equal to "1".
         this.uiState = h9.r0_2.c(new SetPasswordUiState("", "", "", false, t8.k_2.a(savedStateHandle.get("first"), "1"), 0, false,
                 false, false, null));
         this.state = new h9.l0(this.uiState);
-        User user = sessionStore.currentUser();
+        User user = sessionStore.getCurrentUserValue();
         String phone;
         if (user != null) {
             phone = user.phone;
@@ -47,7 +47,7 @@ public final class BindPhoneViewModel extends ViewModel {
             Object value;
             // Mask 1022 has every bit but bit 0 set, leaving only the slot paired with str open.
             // The loop repeats until j accepts an update built from the value just read.
-            while (!this.uiState.j(value = this.uiState.getValue(),
+            while (!this.uiState.compareAndSet(value = this.uiState.getValue(),
                     SetPasswordUiState.copy$default((SetPasswordUiState) value, str, null, null, false, 0, false, false, null, 1022))) {}
         }
     }

@@ -4,18 +4,17 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.push.SuspendTask;
 import app.upload.UserRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import h9.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 public final class ContactSettingsViewModel extends ViewModel {
     public final UserRepository userRepository;
-    public final d1_2 uiState;
+    public final MutableStateFlow uiState;
     public final h9.l0 state;
 
     public ContactSettingsViewModel(UserRepository userRepository) {
@@ -24,6 +23,6 @@ public final class ContactSettingsViewModel extends ViewModel {
         // in viewModelScope and is cancelled when the view model is cleared.
         this.uiState = h9.r0_2.c(new ContactSettingsUiState("", "", 800, false, true, false, null));
         this.state = new h9.l0(this.uiState);
-        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 19), 3);
+        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new ContactSettingsLoad(this, null), 3);
     }
 }

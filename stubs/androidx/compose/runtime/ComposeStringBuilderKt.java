@@ -1,0 +1,11 @@
+// Stand-in for a shortened name: a compiler-outlined data-class hashCode step (ComposeStringBuilderKt.combine(h, m, String s) = (h + s.hashCode()) * m, as androidx.compose.runtime.a_2.c).
+package androidx.compose.runtime;
+
+public final class ComposeStringBuilderKt {
+    private ComposeStringBuilderKt() {
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
