@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps placed in androidx.compose.runtime (l/k start a builder, t/s/u append pairs, w appends two boolean/label pairs, j finishes, c adds a String hash).
+// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps placed in androidx.compose.runtime (l/k start a builder, t/s/u append pairs, w appends two boolean/label pairs, v a boolean pair and a value pair, j finishes, c adds a String hash).
 package androidx.compose.runtime;
 
 public final class a_2 {
@@ -63,6 +63,14 @@ public final class a_2 {
         sb.append(b1);
         sb.append(s1);
         sb.append(b2);
+        sb.append(s2);
+    }
+
+    /** Appends a boolean, a label, a value and a label. */
+    public static void v(StringBuilder sb, boolean b1, String s1, Object v2, String s2) {
+        sb.append(b1);
+        sb.append(s1);
+        sb.append(v2);
         sb.append(s2);
     }
 }
