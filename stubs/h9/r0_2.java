@@ -8,7 +8,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -24,7 +23,7 @@ public final class r0_2 {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
 
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static d1_2 c(Object value) {
+        return new d1_2(StateFlowKt.MutableStateFlow(value));
     }
 }

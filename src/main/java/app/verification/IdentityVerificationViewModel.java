@@ -16,7 +16,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import e9.b0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import h9.d1_2;
 import h9.l0;
 
 import java.io.File;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IdentityVerificationViewModel extends ViewModel {
    public final Context context;
    public final UserRepository repository;
-   public final MutableStateFlow state;
+   public final d1_2 state;
    public final l0 uiState;
 
    @Inject
@@ -78,12 +78,12 @@ public final class IdentityVerificationViewModel extends ViewModel {
     * stays set.
     */
    public final void setConsent(boolean consent) {
-      MutableStateFlow state;
+      d1_2 state;
       Object value;
       do {
          state = this.state;
          value = state.getValue();
-      } while(!state.compareAndSet(value, IdentityVerificationUiState.copy((IdentityVerificationUiState)value, null, null, null, null, null, consent, false, null, 479)));
+      } while(!state.j(value, IdentityVerificationUiState.copy((IdentityVerificationUiState)value, null, null, null, null, null, consent, false, null, 479)));
 
    }
 }

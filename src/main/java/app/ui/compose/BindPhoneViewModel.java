@@ -11,7 +11,7 @@ import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import h9.d1_2;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
@@ -23,7 +23,7 @@ public final class BindPhoneViewModel extends ViewModel {
      */
     public static final b9.m_2 phonePattern = new b9.m_2("^1[3-9]\\d{9}$");
     public final AccountRepository authRepository;
-    public final MutableStateFlow uiState;
+    public final d1_2 uiState;
     public final h9.l0 state;
 
     public BindPhoneViewModel(AccountRepository authRepository, AuthRepository sessionStore, SavedStateHandle savedStateHandle) {
@@ -47,7 +47,7 @@ public final class BindPhoneViewModel extends ViewModel {
             Object value;
             // Mask 1022 has every bit but bit 0 set, leaving only the slot paired with str open.
             // The loop repeats until j accepts an update built from the value just read.
-            while (!this.uiState.compareAndSet(value = this.uiState.getValue(),
+            while (!this.uiState.j(value = this.uiState.getValue(),
                     SetPasswordUiState.copy$default((SetPasswordUiState) value, str, null, null, false, 0, false, false, null, 1022))) {}
         }
     }

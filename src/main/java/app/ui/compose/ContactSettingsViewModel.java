@@ -8,13 +8,13 @@ import app.upload.UserRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import h9.d1_2;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 public final class ContactSettingsViewModel extends ViewModel {
     public final UserRepository userRepository;
-    public final MutableStateFlow uiState;
+    public final d1_2 uiState;
     public final h9.l0 state;
 
     public ContactSettingsViewModel(UserRepository userRepository) {

@@ -9,14 +9,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.upload.AccountRepository;
 import app.upload.UserRepository;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 public final class SettingsViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final AccountRepository authRepository;
-    public final MutableStateFlow mutableUiState;
+    public final h9.d1_2 mutableUiState;
     public final h9.l0 uiState;
 
     public SettingsViewModel(UserRepository userRepository, AccountRepository authRepository) {
@@ -37,25 +35,25 @@ public final class SettingsViewModel extends ViewModel {
 
     // 只清 needSetPassword
     public final void resetFlags() {
-        MutableStateFlow state;
+        h9.d1_2 state;
         Object value;
         // The copy is rebuilt from a fresh read each time j returns false, so it is always derived
         // from the value passed to j as current. Mask 383 (0x17F) has every bit set except 0x80.
         do {
             state = this.mutableUiState;
-        } while (!state.compareAndSet(value = state.getValue(),
+        } while (!state.j(value = state.getValue(),
                 SettingsUiState.copy((SettingsUiState) value, null, false, false, false, null, false, false, null, 383)));
     }
 
     // 只清 toast 不清 hasPassword
     public final void resetFlagsKeepToast() {
-        MutableStateFlow state;
+        h9.d1_2 state;
         Object value;
         // Mask 479 (0x1DF) leaves bit 0x20 clear, so toast becomes null, while bit 0x100 keeps
         // hasPassword and bit 0x10 keeps isLoading.
         do {
             state = this.mutableUiState;
-        } while (!state.compareAndSet(value = state.getValue(),
+        } while (!state.j(value = state.getValue(),
                 SettingsUiState.copy((SettingsUiState) value, null, false, false, false, null, false, false, null, 479)));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a shortened name: kotlinx.coroutines.flow.MutableStateFlow (the flow h9.r0_2.c makes; d1_2.j = compareAndSet).
+package h9
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class d1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun j(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+}
