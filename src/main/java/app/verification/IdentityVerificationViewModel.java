@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.push.SuspendTask;
 import app.upload.UserRepository;
 
 import cc.taltero.qiaodao.data.model.IdentityVerificationStatusDto;
@@ -48,7 +47,7 @@ public final class IdentityVerificationViewModel extends ViewModel {
       this.state = h9.r0_2.c(new IdentityVerificationUiState(new IdentityVerificationStatusDto(), "", "", null, null, false, true, false, null));
       this.uiState = new l0(this.state);
       // Runs after state and uiState are assigned, since the task receives this view model.
-      b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 27), 3);
+      b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new IdentityVerificationLoad(this, null), 3);
    }
 
    // Copies the content behind the uri into a new cache file; returns null on any failure.

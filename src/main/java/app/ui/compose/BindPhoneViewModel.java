@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.auth.SessionStore;
+import app.auth.AuthRepository;
 import app.upload.AccountRepository;
 
 import cc.taltero.qiaodao.data.model.User;
@@ -26,14 +26,14 @@ public final class BindPhoneViewModel extends ViewModel {
     public final d1_2 uiState;
     public final h9.l0 state;
 
-    public BindPhoneViewModel(AccountRepository authRepository, SessionStore sessionStore, SavedStateHandle savedStateHandle) {
+    public BindPhoneViewModel(AccountRepository authRepository, AuthRepository sessionStore, SavedStateHandle savedStateHandle) {
         this.authRepository = authRepository;
         // All text fields start empty. The fifth argument is true only when the saved "first"
         // argument compares equal to "1".
         this.uiState = h9.r0_2.c(new SetPasswordUiState("", "", "", false, t8.k_2.a(savedStateHandle.get("first"), "1"), 0, false,
                 false, false, null));
         this.state = new h9.l0(this.uiState);
-        User user = sessionStore.currentUser();
+        User user = sessionStore.getCurrentUserValue();
         String phone;
         if (user != null) {
             phone = user.phone;

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import app.compose.navigation.MultiEntrySuspendLambda;
 import app.upload.AccountRepository;
 import app.upload.UserRepository;
 
@@ -29,7 +28,7 @@ public final class SettingsViewModel extends ViewModel {
         mutableUiState = h9.r0_2.c(new SettingsUiState(null, false, false, true, true, null, false, false, null));
         uiState = new h9.l0(mutableUiState);
         // startup coroutines in the view model scope
-        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new MultiEntrySuspendLambda(this, null), 3);
+        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 2), 3);
         e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 0), 3);
         e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 1), 3);
     }
