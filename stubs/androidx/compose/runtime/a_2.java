@@ -57,4 +57,11 @@ public final class a_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static void w(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
+        sb.append(o1);
+        sb.append(s1);
+        sb.append(o2);
+        sb.append(s2);
+    }
 }

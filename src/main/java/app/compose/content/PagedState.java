@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field change makes a state unequal to the previous one.
  */
 public final class PagedState {
-    public final List items;
+    public final List<Object> items;
     public final boolean hasLoaded;
     public final boolean isLoading;
     public final boolean isRefreshing;

@@ -18,6 +18,13 @@ abstract class PagingViewModel(
     protected val prefetchDistance: Int = 0,
     protected val enablePlaceholders: Boolean = true,
 ) : ViewModel() {
+    /**
+     * The constructor the compiled subclasses call, e.g. super(10, 4): the page size, then the mask
+     * of the arguments they leave to their defaults (bit 0 pageSize, bit 1 prefetchDistance, bit 2
+     * enablePlaceholders). Only the page size is passed; the other two keep their defaults.
+     */
+    constructor(pageSize: Int, defaultsMask: Int) : this(if (defaultsMask and 1 != 0) 20 else pageSize)
+
     private val state = MutableStateFlow<PagedState>(PagedState())
     val uiState = state.asStateFlow()
 
