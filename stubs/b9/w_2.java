@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.text.StringsKt (H = equals(String, String, ignoreCase), P = toIntOrNull).
+// Stand-in for a shortened name: kotlin.text.StringsKt (H = equals(String, String, ignoreCase), P = toIntOrNull, R = toLongOrNull).
 package b9;
 
 import kotlin.text.StringsKt;
@@ -12,5 +12,9 @@ public final class w_2 {
 
     public static Integer P(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long R(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlinx.coroutines builders (b0_2.b = CoroutineScope(context), b0_2.c = SupervisorJob(), b0_2.w = runBlocking, b0_2.s = launch with defaults).
+// Stand-in for a shortened name: kotlinx.coroutines builders (b0_2.b = CoroutineScope(context), b0_2.c = SupervisorJob(), b0_2.w = runBlocking, b0_2.s = launch with defaults, b0_2.C = withContext).
 package e9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,9 @@ public final class b0_2 {
             start = CoroutineStart.DEFAULT;
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object C(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlinx.coroutines.flow.FlowKt / SharedFlowKt (r0_2.m = first(flow, predicate), r0_2.b = MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow)).
+// Stand-in for a shortened name: kotlinx.coroutines.flow.FlowKt / SharedFlowKt / StateFlowKt (r0_2.m = first(flow, predicate), r0_2.b = MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), r0_2.c = MutableStateFlow(value)).
 package h9;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class r0_2 {
     private r0_2() {
@@ -20,5 +22,9 @@ public final class r0_2 {
 
     public static MutableSharedFlow b(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -58,10 +58,10 @@ public final class a_2 {
         return builder.toString();
     }
 
-    public static void w(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
-        sb.append(o1);
+    public static void w(StringBuilder sb, boolean v1, String s1, boolean v2, String s2) {
+        sb.append(v1);
         sb.append(s1);
-        sb.append(o2);
+        sb.append(v2);
         sb.append(s2);
     }
 }

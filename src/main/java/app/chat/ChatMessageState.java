@@ -2,7 +2,7 @@ package app.chat;
 
 import cc.taltero.qiaodao.data.model.MessageDto;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message paired with its send status, an optional client id and an insufficient-balance flag.

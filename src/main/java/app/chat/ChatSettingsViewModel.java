@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.r0_2;
 
@@ -9,7 +9,7 @@ import app.upload.ChatRepository;
 import app.upload.UserRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import e9.BuildersKt;
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.ReadonlyStateFlow;
 import t8.Intrinsics;
 
@@ -19,9 +19,9 @@ public final class ChatSettingsViewModel extends r0_2 {
     public final ChatRepository chatRepository;
     public final ReadonlyStateFlow state;
     public final UserRepository userRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ChatSettingsState> uiState;
 
-    public ChatSettingsViewModel(ChatRepository chatRepository, UserRepository userRepository, j0 savedStateHandle) {
+    public ChatSettingsViewModel(ChatRepository chatRepository, UserRepository userRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.f(chatRepository, "chatRepository");
         Intrinsics.f(userRepository, "userRepository");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
@@ -33,12 +33,12 @@ public final class ChatSettingsViewModel extends r0_2 {
         this.state = new ReadonlyStateFlow(this.uiState);
         // Only positive ids from the navigation arguments are kept
         Long peerId = null;
-        String sessionIdArg = (String) savedStateHandle.b("sessionId");
+        String sessionIdArg = (String) savedStateHandle.get("sessionId");
         Long parsedSessionId = sessionIdArg != null ? b9.w_2.R(sessionIdArg) : null;
         // A missing argument, a null from R, or a zero or negative result all leave the id null.
         // The user id below follows the same rule.
         Long sessionId = (parsedSessionId == null || parsedSessionId.longValue() <= 0) ? null : parsedSessionId;
-        String userIdArg = (String) savedStateHandle.b("userId");
+        String userIdArg = (String) savedStateHandle.get("userId");
         Long parsedPeerId = userIdArg != null ? b9.w_2.R(userIdArg) : null;
         if (parsedPeerId != null && parsedPeerId.longValue() > 0) {
             peerId = parsedPeerId;
@@ -47,7 +47,7 @@ public final class ChatSettingsViewModel extends r0_2 {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, ChatSettingsState.copy$default((ChatSettingsState) value, sessionId, peerId, false, false, false, null, 124)));
+        } while (!mutableStateFlow.compareAndSet(value, ChatSettingsState.copy$default((ChatSettingsState) value, sessionId, peerId, false, false, false, null, 124)));
         // A sync starts only for an id that passed the filter, and each id is read back from the
         // flow. Kind 1 is used for the peer and kind 2 for the session, and both can run.
         if (peerId != null) {

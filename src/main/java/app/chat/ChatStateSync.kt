@@ -2,6 +2,8 @@ package app.chat
 
 import cc.taltero.qiaodao.data.model.ChatSessionDto
 import cc.taltero.qiaodao.data.model.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,7 +19,17 @@ class ChatStateSync(
     private val mode: Int,
     private val owner: ChatSettingsViewModel,
     private val targetUserId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form ChatSettingsViewModel builds to launch it: owner, id, the completion (null when
+     * launched) and the mode, as the compiled coroutine bodies take them.
+     */
+    constructor(owner: ChatSettingsViewModel, targetUserId: Long, completion: Continuation<*>?, mode: Int) :
+        this(mode, owner, targetUserId)
+
+    /** Launched as a coroutine body: performs run(). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val uiState = owner.uiState
         when (mode) {
@@ -27,9 +39,9 @@ class ChatStateSync(
                 when (
                     val result = withContext(Dispatchers.IO) { owner.chatRepository.getChargeStatus(targetUserId) }
                 ) {
-                    is Success -> uiState.update { it.copy(deleting = false, toast = "已删除") }
-                    is Failure -> uiState.update { it.copy(deleting = false, toast = result.message) }
-                    is NetworkError -> uiState.update { it.copy(deleting = false, toast = result.message) }
+                    is Success -> uiState.update { it.copy(isBusy = false, toast = "已删除") }
+                    is Failure -> uiState.update { it.copy(isBusy = false, toast = result.message) }
+                    is NetworkError -> uiState.update { it.copy(isBusy = false, toast = result.message) }
                 }
             }
 

@@ -22,7 +22,7 @@ public final class ChatUiState {
      * Never null, because the constructor rejects it. The list is stored as passed, so later
      * changes to it by the caller show up in equals, hashCode and toString.
      */
-    public final List messages;
+    public final List<ChatMessageState> messages;
     public final String peerName;
     public final String peerAvatar;
     public final Long peerId;
@@ -52,15 +52,15 @@ public final class ChatUiState {
     public final boolean hasMore;
     public final String input;
     public final boolean isSending;
-    public final FeedTab replyTo;
+    public final ChatMessageState replyTo;
     public final boolean isVoiceMode;
     public final boolean showMorePanel;
     public final boolean isRecording;
     public final boolean isCancelRecording;
     public final int recordingSeconds;
     public final Long playingVoiceId;
-    public final FeedTab longPressTarget;
-    public final FeedTab flashViewing;
+    public final ChatMessageState longPressTarget;
+    public final ChatMessageState flashViewing;
     public final int flashCountdown;
     /**
      * Never null, because the constructor rejects it. A replacement passed through copy$default
@@ -101,7 +101,7 @@ public final class ChatUiState {
      * directly, and getAttachmentTypes reads flashGate outside support sessions, so those need
      * non-null values too.
      */
-    public ChatUiState(List messages, String peerName, String peerAvatar, Long peerId, String peerGender, User peerProfile, String chargeTip, int chargeTipVersion, boolean isSupportSession, String supportServiceHours, boolean peerOnline, Long myUserId, String myAvatar, String myGender, Long sessionId, int guardianValue, String chatBackgroundUrl, String myAvatarFrameUrl, String peerAvatarFrameUrl, Boolean isFollowingPeer, String momentCountdown, boolean isLoading, boolean isLoadingMore, boolean hasMore, String input, boolean isSending, FeedTab replyTo, boolean isVoiceMode, boolean showMorePanel, boolean isRecording, boolean isCancelRecording, int recordingSeconds, Long playingVoiceId, FeedTab longPressTarget, FeedTab flashViewing, int flashCountdown, Set flashBurned, boolean showGiftPanel, List gifts, boolean giftsLoading, String giftsError, boolean giftSending, GiftDto selectedGift, int coins, GiftDto giftAnimation, String imageSendingLabel, boolean showFlashVipDialog, boolean isDicing, int dicePoint, boolean readReceiptEnabled, boolean flashImageHidden, boolean giftEntryEnabled, String chatTip, DmGateDto dmGate, boolean chatChargeEnabled, FlashGateDto flashGate, boolean flashGateLoaded, boolean isMuted, String muteReason, String toast) {
+    public ChatUiState(List messages, String peerName, String peerAvatar, Long peerId, String peerGender, User peerProfile, String chargeTip, int chargeTipVersion, boolean isSupportSession, String supportServiceHours, boolean peerOnline, Long myUserId, String myAvatar, String myGender, Long sessionId, int guardianValue, String chatBackgroundUrl, String myAvatarFrameUrl, String peerAvatarFrameUrl, Boolean isFollowingPeer, String momentCountdown, boolean isLoading, boolean isLoadingMore, boolean hasMore, String input, boolean isSending, ChatMessageState replyTo, boolean isVoiceMode, boolean showMorePanel, boolean isRecording, boolean isCancelRecording, int recordingSeconds, Long playingVoiceId, ChatMessageState longPressTarget, ChatMessageState flashViewing, int flashCountdown, Set flashBurned, boolean showGiftPanel, List gifts, boolean giftsLoading, String giftsError, boolean giftSending, GiftDto selectedGift, int coins, GiftDto giftAnimation, String imageSendingLabel, boolean showFlashVipDialog, boolean isDicing, int dicePoint, boolean readReceiptEnabled, boolean flashImageHidden, boolean giftEntryEnabled, String chatTip, DmGateDto dmGate, boolean chatChargeEnabled, FlashGateDto flashGate, boolean flashGateLoaded, boolean isMuted, String muteReason, String toast) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(flashBurned, "flashBurned");
         Intrinsics.checkNotNullParameter(gifts, "gifts");
@@ -169,7 +169,7 @@ public final class ChatUiState {
 
     // A set bit in mask0/mask1 keeps the value from chatUiState instead of the argument.
     // Without its bit, isLoading becomes false and flashGateLoaded becomes true.
-    public static ChatUiState copy$default(ChatUiState chatUiState, List messages, String peerName, String peerAvatar, Long peerId, String peerGender, User peerProfile, String chargeTip, int chargeTipVersion, boolean isSupportSession, String supportServiceHours, boolean peerOnline, Long myUserId, String myAvatar, String myGender, Long sessionId, int guardianValue, String chatBackgroundUrl, String myAvatarFrameUrl, String peerAvatarFrameUrl, Boolean isFollowingPeer, String momentCountdown, boolean isLoadingMore, boolean hasMore, String input, boolean isSending, FeedTab replyTo, boolean isVoiceMode, boolean showMorePanel, boolean isRecording, boolean isCancelRecording, int recordingSeconds, Long playingVoiceId, FeedTab longPressTarget, FeedTab flashViewing, int flashCountdown, LinkedHashSet flashBurned, boolean showGiftPanel, List gifts, boolean giftsLoading, String giftsError, boolean giftSending, GiftDto selectedGift, int coins, GiftDto giftAnimation, String imageSendingLabel, boolean showFlashVipDialog, boolean isDicing, int dicePoint, boolean readReceiptEnabled, boolean flashImageHidden, boolean giftEntryEnabled, String chatTip, DmGateDto dmGate, boolean chatChargeEnabled, FlashGateDto flashGate, boolean isMuted, String muteReason, String toast, int mask0, int mask1) {
+    public static ChatUiState copy$default(ChatUiState chatUiState, List messages, String peerName, String peerAvatar, Long peerId, String peerGender, User peerProfile, String chargeTip, int chargeTipVersion, boolean isSupportSession, String supportServiceHours, boolean peerOnline, Long myUserId, String myAvatar, String myGender, Long sessionId, int guardianValue, String chatBackgroundUrl, String myAvatarFrameUrl, String peerAvatarFrameUrl, Boolean isFollowingPeer, String momentCountdown, boolean isLoadingMore, boolean hasMore, String input, boolean isSending, ChatMessageState replyTo, boolean isVoiceMode, boolean showMorePanel, boolean isRecording, boolean isCancelRecording, int recordingSeconds, Long playingVoiceId, ChatMessageState longPressTarget, ChatMessageState flashViewing, int flashCountdown, LinkedHashSet flashBurned, boolean showGiftPanel, List gifts, boolean giftsLoading, String giftsError, boolean giftSending, GiftDto selectedGift, int coins, GiftDto giftAnimation, String imageSendingLabel, boolean showFlashVipDialog, boolean isDicing, int dicePoint, boolean readReceiptEnabled, boolean flashImageHidden, boolean giftEntryEnabled, String chatTip, DmGateDto dmGate, boolean chatChargeEnabled, FlashGateDto flashGate, boolean isMuted, String muteReason, String toast, int mask0, int mask1) {
         // These six values are picked before anything else because they are null-checked before
         // the new instance is built.
         List newMessages = (mask0 & 1) != 0 ? chatUiState.messages : messages;
@@ -244,7 +244,7 @@ public final class ChatUiState {
         return this.flashCountdown;
     }
 
-    public final FeedTab getFlashViewing() {
+    public final ChatMessageState getFlashViewing() {
         return this.flashViewing;
     }
 
@@ -341,7 +341,7 @@ public final class ChatUiState {
         return this.imageSendingLabel;
     }
 
-    public final FeedTab getLongPressTarget() {
+    public final ChatMessageState getLongPressTarget() {
         return this.longPressTarget;
     }
 
@@ -521,7 +521,7 @@ public final class ChatUiState {
         return sb.toString();
     }
 
-    public final FeedTab getReplyTo() {
+    public final ChatMessageState getReplyTo() {
         return this.replyTo;
     }
 

@@ -2,7 +2,6 @@ package app.chat2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.compose.content.LoadPageJob;
 import app.compose.content.PagingViewModel;
 
 import app.upload.RetryingPageFetch;
@@ -12,7 +11,7 @@ import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t8.Intrinsics;
 
@@ -24,18 +23,17 @@ public final class OnlineUserPagingSource extends PagingViewModel {
     public final UserRepository userRepository;
 
     public OnlineUserPagingSource(UserRepository userRepository) {
-        Intrinsics.f(userRepository, "userRepository");
         super(0, 3);
+        Intrinsics.f(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 
     @Override
     public final Object loadPage(int page, Continuation continuation) {
-        // The continuation must be a LoadPageJob; any other Continuation throws
-        // ClassCastException.
-        LoadPageJob job = (LoadPageJob) continuation;
+        // The continuation is the caller's, passed on to the fetch.
+        Continuation job = continuation;
         UserRepository repository = this.userRepository;
-        l9.e_2 dispatcher = e9.j0.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = e9.j0.a;
         // Each page is fetched by a RetryingPageFetch over the user repository for the requested
         // page.
         return e9.b0_2.C(l9.d_2.c, new RetryingPageFetch(null, repository, page, 3), job);
@@ -43,7 +41,7 @@ public final class OnlineUserPagingSource extends PagingViewModel {
 
     // Items are keyed by their id, or by their hash code when the id is missing.
     @Override
-    public final Object key(Object o) {
+    public final Object keyOf(Object o) {
         User user = (User) o;
         Intrinsics.f(user, "item");
         Long id = user.id;

@@ -33,7 +33,7 @@ public final class ChatListViewModel extends PagingViewModel {
         this.repository = chatRepository;
         // The user is read once, at construction. currentUserId stays null if no one is signed in
         // then, and later sign-ins are not reflected.
-        User util = sessionStore.getCurrentUser();
+        User util = sessionStore.getCurrentUserValue();
         this.currentUserId = util != null ? util.id : null;
         // The first page is requested as soon as the view model is built.
         refresh();
@@ -41,7 +41,7 @@ public final class ChatListViewModel extends PagingViewModel {
 
     @Override
     public final Object loadPage(int i, Continuation continuation) {
-        return this.repository.getNotifications(i, 10, (l8.c_2) continuation);
+        return this.repository.getNotifications(i, 10, continuation);
     }
 
     @Override
