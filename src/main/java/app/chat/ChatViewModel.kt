@@ -7,9 +7,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ChargeTipStore
-import app.auth.SessionStore
-import app.chat.socket.SocketManager
-import app.events.NotificationObserver
+import app.auth.AuthRepository as SessionStore
+import app.chat.socket.ChatSocket as SocketManager
+import notify.ChatSessionObserver as NotificationObserver
 import app.upload.ChatRepository
 import app.upload.SystemRepository
 import app.upload.UserRepository
@@ -57,14 +57,14 @@ class ChatViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(
         ChatUiState(
             isLoading = true,
-            notice = "平台倡导绿色交友环境，请勿发送违法、涉黄、低俗、辱骂他人消息。",
+            chatTip = "平台倡导绿色交友环境，请勿发送违法、涉黄、低俗、辱骂他人消息。",
             dmGate = DmGateDto(),
             flashGate = FlashGateDto(false, 0, 0L, true, 0L, "", 0, 0)
         )
     )
     val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
 
-    private val chatArgs = ChatArgs(savedStateHandle)
+    private val chatArgs = GreetingSender(savedStateHandle)
     private var loadedOffset = 0
     private var totalPages = 0
     private var messagesLoaded = false
@@ -93,19 +93,19 @@ class ChatViewModel @Inject constructor(
         val sessionId = savedStateHandle.get<String>("sessionId")?.toLongOrNull()?.takeIf { it > 0 }
         val userId = savedStateHandle.get<String>("userId")?.toLongOrNull()?.takeIf { it > 0 }
         val nickname = savedStateHandle.get<String>("nickname") ?: ""
-        val me = sessionStore.currentUser()
+        val me = sessionStore.currentUser.value
         // This marks this session as the open one in the notification observer. onCleared clears
         // it again.
-        notificationObserver.setActiveSession(sessionId)
+        notificationObserver.onNotificationIdChanged(sessionId)
         _uiState.update {
             it.copy(
                 peerName = nickname,
                 peerId = userId,
-                currentUserId = me?.id,
-                currentUserAvatar = me?.avatar,
-                currentUserGender = me?.gender,
+                myUserId = me?.id,
+                myAvatar = me?.avatar,
+                myGender = me?.gender,
                 sessionId = sessionId,
-                muted = me?.muted == true,
+                isMuted = me?.muted == true,
                 muteReason = me?.muteReason
             )
         }
@@ -124,7 +124,7 @@ class ChatViewModel @Inject constructor(
         viewModelScope.launch { loadMessages() }
         if (userId != null && userId > 0L) {
             viewModelScope.launch {
-                val result = userRepository.getUserBrief(userId)
+                val result = userRepository.fetchUserById(userId)
                 if (result is Success) {
                     val peer = result.data
                     _uiState.update { state ->
@@ -140,7 +140,7 @@ class ChatViewModel @Inject constructor(
         if (userId != null && userId > 0L) {
             viewModelScope.launch {
                 val result = userRepository.getGuardianValue(userId)
-                if (result is Success) _uiState.update { it.copy(guardianValue = result.data.value) }
+                if (result is Success) _uiState.update { it.copy(guardianValue = result.data) }
             }
         }
         if (userId != null) viewModelScope.launch { sendGreetingIfNeeded() }
@@ -201,16 +201,16 @@ class ChatViewModel @Inject constructor(
         }
         val state = _uiState.value
         val lastMessage = state.messages.lastOrNull()?.dto ?: return
-        val myId = state.currentUserId ?: return
+        val myId = state.myUserId ?: return
         // The gift animation plays only if the newest loaded message is an unread gift from the
         // peer that has an SVGA icon. It is then marked read in local state only.
-        if (lastMessage.messageType == MessageType.GIFT && lastMessage.sender != myId &&
+        if (lastMessage.messageType == MessageType.GIFT && lastMessage.senderId != myId &&
             !lastMessage.giftSvgaIcon.isNullOrBlank() && lastMessage.isRead != true
         ) {
             showGiftAnimation(lastMessage)
             _uiState.update { current ->
                 current.copy(messages = current.messages.map {
-                    if (it.dto.messageId == lastMessage.messageId) it.copy(dto = it.dto.copy(isRead = true)) else it
+                    if (it.dto.id == lastMessage.id) it.copy(dto = it.dto.copy(isRead = true)) else it
                 })
             }
         }
@@ -228,17 +228,17 @@ class ChatViewModel @Inject constructor(
         _uiState.update { state ->
             state.copy(
                 messages = state.messages.map { message ->
-                    if (message.clientId == clientId) message.copy(status = MessageStatus.FAILED, isInsufficient = insufficient)
+                    if (message.clientId == clientId) message.copy(sendState = MessageStatus.FAILED, insufficientBalance = insufficient)
                     else message
                 },
-                sending = false,
-                alert = error
+                isSending = false,
+                toast = error
             )
         }
     }
 
     private fun onMessageReceived(message: MessageDto) {
-        val messageId = message.messageId
+        val messageId = message.id
         val uniqueId = message.uniqueId
         val state = _uiState.value
         // Whether the message is new is decided on a snapshot taken before the list changes. A
@@ -247,16 +247,16 @@ class ChatViewModel @Inject constructor(
         // the HTTP reply can both deliver the same message.
         val isNew = state.messages.none { current ->
             (uniqueId != null && (current.clientId == uniqueId || current.dto.uniqueId == uniqueId)) ||
-                (messageId != null && current.dto.messageId == messageId)
+                (messageId != null && current.dto.id == messageId)
         }
-        val fromPeer = message.sender != null && message.sender != state.currentUserId
+        val fromPeer = message.senderId != null && message.senderId != state.myUserId
         _uiState.update { current ->
             val list = current.messages.toMutableList()
             val byUniqueId = if (uniqueId != null) {
                 list.indexOfFirst { it.clientId == uniqueId || it.dto.uniqueId == uniqueId }.takeIf { it >= 0 }
             } else null
             val byMessageId = if (messageId != null) {
-                list.indexOfFirst { it.dto.messageId == messageId }.takeIf { it >= 0 }
+                list.indexOfFirst { it.dto.id == messageId }.takeIf { it >= 0 }
             } else null
             // A uniqueId match wins over a messageId match. The optimistic SENDING row has no
             // messageId yet, so it can only be found by its clientId. That row is replaced in
@@ -282,10 +282,10 @@ class ChatViewModel @Inject constructor(
     private suspend fun sendGreetingIfNeeded() {
         val postId = postId
         // The greeting runs only when the navigation argument is exactly the string "true".
-        if (chatArgs.savedStateHandle.get<String>("greeting") != "true") return
+        if (chatArgs.savedState.get<String>("greeting") != "true") return
         val state = _uiState.value
         // Being muted blocks the greeting before any gate request is made.
-        var blockReason: String? = if (state.muted) state.muteReason ?: "你已被禁言，暂时无法发送消息" else null
+        var blockReason: String? = if (state.isMuted) state.muteReason ?: "你已被禁言，暂时无法发送消息" else null
         val peerId = state.peerId
         // The gate is fetched only with a post and a peer. The disabled flag is read again after
         // the fetch, since the config value may change while the IO call runs.
@@ -305,14 +305,14 @@ class ChatViewModel @Inject constructor(
         }
         // blockReason is passed along, and a null request means no greeting is sent. In that case,
         // any error set on chatArgs is shown instead.
-        val request = chatArgs.sendGreeting(state.peerId, state.currentUserId, blockReason, systemRepository::requestGreetQuota)
+        val request = chatArgs.sendGreeting(state.peerId, state.myUserId, blockReason, systemRepository::requestGreetQuota)
         if (request != null) {
             sendMessage(request.text, MessageType.TEXT, clientId = request.clientId)
             return
         }
-        val error = chatArgs.errorMessage
+        val error = chatArgs.greetingError
         if (error != null) {
-            _uiState.update { it.copy(alert = error) }
+            _uiState.update { it.copy(toast = error) }
         }
     }
 
@@ -336,15 +336,12 @@ class ChatViewModel @Inject constructor(
         val messageDto = MessageDto(
             uniqueId = newClientId,
             sessionId = state.sessionId,
-            sender = state.currentUserId,
-            recipient = state.peerId,
+            senderId = state.myUserId,
+            receiverId = state.peerId,
             content = content,
             type = type.value,
             timestamp = nowString(),
-            senderUser = UserBrief(id = state.currentUserId, avatar = state.currentUserAvatar, gender = state.currentUserGender),
-            giftId = giftId,
-            mediaUrl = mediaUrl,
-            thumbnailUrl = thumbnailUrl,
+            sender = UserBrief(id = state.myUserId, avatar = state.myAvatar, gender = state.myGender),
             giftName = giftName,
             giftPrice = giftPrice,
             giftSvgaIcon = giftSvgaIcon
@@ -352,7 +349,7 @@ class ChatViewModel @Inject constructor(
         val pendingMessage = ChatMessageState(messageDto, MessageStatus.SENDING, clientId = newClientId)
         // The optimistic row is added before the network call, and its guardian value is recorded
         // under the same clientId. This lets onSendFailed find and roll back both.
-        _uiState.update { it.copy(messages = it.messages + pendingMessage, sending = true, showMorePanel = false) }
+        _uiState.update { it.copy(messages = it.messages + pendingMessage, isSending = true, showMorePanel = false) }
         addPendingGuardian(newClientId, giftPrice)
         viewModelScope.launch {
             // sessionId and peerId come from the snapshot taken when the send started, not from
@@ -361,7 +358,7 @@ class ChatViewModel @Inject constructor(
                 state.sessionId, state.peerId, content, type, giftId, newClientId, giftName, giftPrice, giftSvgaIcon, isFlash
             )) {
                 is Success -> {
-                    _uiState.update { it.copy(sending = false) }
+                    _uiState.update { it.copy(isSending = false) }
                     // The returned message replaces the SENDING row through the uniqueId match.
                     onMessageReceived(result.data)
                     onResult(true)
@@ -399,7 +396,7 @@ class ChatViewModel @Inject constructor(
             state.copy(
                 peerName = page.nickname?.takeIf { it.isNotBlank() } ?: state.peerName,
                 peerAvatar = page.avatar?.takeIf { it.isNotBlank() } ?: state.peerAvatar,
-                guardianValue = page.envelopeId,
+                guardianValue = page.guardianValue,
                 chatBackgroundUrl = page.currentUserChatBackgroundImageUrl?.takeIf { page.currentUserChatBackgroundIsWearing == true }
                     ?: page.otherUserChatBackgroundImageUrl?.takeIf { page.otherUserChatBackgroundIsWearing == true },
                 myAvatarFrameUrl = page.currentUserAvatarFrameImageUrl?.takeIf { page.currentUserAvatarFrameIsWearing == true },
@@ -433,29 +430,32 @@ class ChatViewModel @Inject constructor(
             val uniqueId = message.dto.uniqueId
             state.copy(
                 messages = state.messages.map {
-                    if (it.dto.uniqueId == message.dto.uniqueId) it.copy(dto = it.dto.copy(flashDestroyed = true)) else it
+                    if (it.dto.uniqueId == message.dto.uniqueId) it.copy(dto = it.dto.copy(isExpired = true)) else it
                 },
-                viewingFlash = null,
+                flashViewing = null,
                 flashCountdown = 0,
-                burnedFlashIds = state.burnedFlashIds + listOfNotNull(uniqueId),
-                alert = "闪图已销毁"
+                flashBurned = state.flashBurned + listOfNotNull(uniqueId),
+                toast = "闪图已销毁"
             )
         }
     }
 
-    fun dismissRechargeDialog() = _uiState.update { it.copy(showRechargeDialog = false) }
+    // The state's one purchase dialog is the flash-image VIP dialog.
+    fun dismissRechargeDialog() = _uiState.update { it.copy(showFlashVipDialog = false) }
 
-    fun closeImagePreview() = _uiState.update { it.copy(previewImageUrl = null) }
+    // Images open in the image viewer screen (the screen's onPreviewImages); this state keeps no
+    // preview, so there is nothing to close here.
+    fun closeImagePreview() = Unit
 
     private fun showLoadError(message: String) {
-        _uiState.update { it.copy(isLoading = false, loadingOlder = false, alert = message) }
+        _uiState.update { it.copy(isLoading = false, isLoadingMore = false, toast = message) }
     }
 
     // Guardian value gained by a message: 1 plus any positive gift price, depending on the genders involved.
     private fun guardianCost(outgoing: Boolean, giftPrice: Int?): Int {
         val state = _uiState.value
-        val isMale = state.currentUserGender.equals("male", ignoreCase = true)
-        val isFemale = state.currentUserGender.equals("female", ignoreCase = true)
+        val isMale = state.myGender.equals("male", ignoreCase = true)
+        val isFemale = state.myGender.equals("female", ignoreCase = true)
         val peerGender = state.peerGender
         val peerIsMale = peerGender.equals("male", ignoreCase = true)
         val peerIsFemale = peerGender.equals("female", ignoreCase = true)
@@ -474,7 +474,7 @@ class ChatViewModel @Inject constructor(
     fun hideMorePanel() = _uiState.update { it.copy(showMorePanel = false) }
 
     override fun onCleared() {
-        notificationObserver.currentSessionId = null
+        notificationObserver.lastNotificationId = null
         recordTimerJob?.cancel()
         diceStartJob?.cancel()
         // stop and release are wrapped separately, so a failing stop still lets release run.
@@ -492,7 +492,7 @@ class ChatViewModel @Inject constructor(
     fun openGiftPanel() {
         // Repeat taps are ignored while a gift is sending or the list is loading.
         if (!_uiState.value.giftSending && !_uiState.value.giftsLoading) {
-            _uiState.update { it.copy(showMorePanel = false, showGiftPanel = true, alert = null) }
+            _uiState.update { it.copy(showMorePanel = false, showGiftPanel = true, toast = null) }
             _uiState.update { it.copy(giftsLoading = true, giftsError = null) }
             viewModelScope.launch {
                 when (val result = systemRepository.getGifts()) {
@@ -506,14 +506,14 @@ class ChatViewModel @Inject constructor(
 
     fun showGiftAnimation(message: MessageDto) {
         _uiState.update { state ->
-            state.copy(giftAnimation = GiftDto(message.messageId, message.giftName, message.content, message.giftSvgaIcon, message.giftPrice))
+            state.copy(giftAnimation = GiftDto(message.id, message.giftName, message.content, message.giftSvgaIcon, message.giftPrice))
         }
     }
 
     fun deleteMessage(messageId: Long) {
         viewModelScope.launch {
             if (chatRepository.deleteMessage(messageId) is Success) {
-                _uiState.update { state -> state.copy(messages = state.messages.filterNot { it.dto.messageId == messageId }) }
+                _uiState.update { state -> state.copy(messages = state.messages.filterNot { it.dto.id == messageId }) }
             }
         }
     }
@@ -553,12 +553,12 @@ class ChatViewModel @Inject constructor(
                 val tempMessage = MessageDto(
                     uniqueId = clientId,
                     sessionId = sessionId,
-                    sender = state.currentUserId,
-                    recipient = peerId,
+                    senderId = state.myUserId,
+                    receiverId = peerId,
                     content = file.absolutePath,
                     type = "voice",
                     timestamp = nowString(),
-                    senderUser = UserBrief(id = state.currentUserId, avatar = state.currentUserAvatar, gender = state.currentUserGender),
+                    sender = UserBrief(id = state.myUserId, avatar = state.myAvatar, gender = state.myGender),
                     duration = seconds
                 )
                 val pending = ChatMessageState(tempMessage, MessageStatus.SENDING, clientId = clientId)
@@ -571,31 +571,31 @@ class ChatViewModel @Inject constructor(
                     }
                 }
             } else {
-                _uiState.update { it.copy(alert = "会话未就绪，请稍后再试") }
+                _uiState.update { it.copy(toast = "会话未就绪，请稍后再试") }
             }
         } else {
             if (file != null) runCatching { file.delete() }
-            _uiState.update { it.copy(alert = "录音时间太短") }
+            _uiState.update { it.copy(toast = "录音时间太短") }
         }
     }
 
     fun sendImage(file: File, isFlash: Boolean) {
         _uiState.update {
             it.copy(
-                sending = true,
+                isSending = true,
                 showMorePanel = false,
-                uploadingHint = if (isFlash) "发送闪图中…" else "发送图片中…"
+                imageSendingLabel = if (isFlash) "发送闪图中…" else "发送图片中…"
             )
         }
         viewModelScope.launch {
             val result = chatRepository.uploadImage(file)
             // sending is cleared here, and sendMessage then sets it again for the message itself.
-            _uiState.update { it.copy(sending = false, uploadingHint = null) }
+            _uiState.update { it.copy(isSending = false, imageSendingLabel = null) }
             if (result is Success) {
                 // The uploaded URL serves as both the content and the mediaUrl.
                 sendMessage(result.data, MessageType.IMAGE, mediaUrl = result.data, isFlash = isFlash)
             } else {
-                _uiState.update { it.copy(alert = result.errorMessage()) }
+                _uiState.update { it.copy(toast = result.errorMessage()) }
             }
         }
     }

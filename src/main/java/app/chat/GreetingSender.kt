@@ -1,14 +1,14 @@
 package app.chat
 
 import androidx.lifecycle.SavedStateHandle
-import app.ui.compose.AgreementScreen
+import common.errorMessage
 import cc.taltero.qiaodao.data.model.GreetQuotaDto
 import java.util.UUID
 import network.response.ApiResult
 import network.response.Success
 
 class GreetingSender(
-    private val savedState: SavedStateHandle,
+    val savedState: SavedStateHandle,
 ) {
     /**
      * Kept in SavedStateHandle so the same random greeting survives process recreation instead of
@@ -58,12 +58,12 @@ class GreetingSender(
             }
 
             else -> {
-                greetingError = AgreementScreen.errorMessage(response) ?: "打招呼失败，请稍后重试"
+                greetingError = response.errorMessage() ?: "打招呼失败，请稍后重试"
                 return null
             }
         }
 
-        return GreetingMessage(text = greetingText, clientMessageId = UUID.randomUUID().toString())
+        return GreetingMessage(greetingText, UUID.randomUUID().toString())
     }
 
     companion object {

@@ -61,6 +61,8 @@ data class SystemConfigDto(
     @JvmField val flashImageForAll: Boolean? = null,
     @JvmField val safetyTipEnabled: Boolean? = null,
     @JvmField val safetyTipText: String? = null,
+    /** True when the server turns the gift gate on direct messages off. */
+    @JvmField val dmGateDisabled: Boolean? = null,
 ) {
     /** Payments are on unless payEnabled is false. */
     fun isPayEnabled(): Boolean = payEnabled != false

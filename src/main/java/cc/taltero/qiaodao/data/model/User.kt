@@ -56,6 +56,9 @@ data class User(
     @JvmField val vipExpiresAt: String? = null,
     @JvmField val femaleVerifyVipGranted: Boolean? = null,
     @JvmField val flashImageEnabled: Boolean? = null,
+    /** True while the user may not send chat messages; muteReason says why. */
+    @JvmField val muted: Boolean? = null,
+    @JvmField val muteReason: String? = null,
 ) {
     /** The nickname, or "神秘TA" when it is missing or blank. */
     val displayName: String
