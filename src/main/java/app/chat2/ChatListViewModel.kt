@@ -24,8 +24,8 @@ import network.response.NetworkError
 import network.response.Success
 import app.upload.ChatRepository
 import app.upload.FeedRepository
-import system.SystemRepository
-import system.UserRepository
+import app.upload.SystemRepository
+import app.upload.UserRepository
 
 @HiltViewModel
 class ChatListViewModel @Inject constructor(
@@ -56,14 +56,14 @@ class ChatListViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            systemRepository.config.collect { config -> _uiState.update { it.copy(systemConfig = config) } }
+            systemRepository.config.collect { config -> _uiState.update { it.copy(config = config) } }
         }
         viewModelScope.launch {
             // Every socket message, whatever its content, triggers a refetch of page 0.
             socketManager.messages.collect { syncLatestSessions() }
         }
         viewModelScope.launch {
-            presenceStore.onlineIds.collect { ids -> _uiState.update { it.copy(onlineIds = ids) } }
+            presenceStore.onlineIds.collect { ids -> _uiState.update { it.copy(onlineUsers = it.onlineUsers.map { user -> user.copy(isOnline = user.id in ids) }) } }
         }
         viewModelScope.launch {
             val cached = snapshotStore.loadSessions()
@@ -83,15 +83,15 @@ class ChatListViewModel @Inject constructor(
     }
 
     private suspend fun drawEnvelope() {
-        _uiState.update { it.copy(isDrawingEnvelope = true) }
-        val result = feedRepository.getEnvelopes(_uiState.value.envelopeFilter)
+        _uiState.update { it.copy(drawing = true) }
+        val result = feedRepository.getEnvelopes(_uiState.value.genderFilter)
         // A failed request counts as an empty pool, and envelopes without an id are never offered.
         val envelopes = (if (result is Success) result.data else emptyList()).filter { it.id != null }
         if (envelopes.isEmpty()) {
             _uiState.update {
                 it.copy(
-                    isDrawingEnvelope = false,
-                    message = "\u6682\u65f6\u6ca1\u6709\u53ef\u62bd\u53d6\u7684\u5fc3\u7b3a\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff5e",
+                    drawing = false,
+                    toast = "\u6682\u65f6\u6ca1\u6709\u53ef\u62bd\u53d6\u7684\u5fc3\u7b3a\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff5e",
                 )
             }
             return
@@ -107,7 +107,7 @@ class ChatListViewModel @Inject constructor(
                 recentEnvelopeIds.removeFirst()
             }
         }
-        _uiState.update { it.copy(isDrawingEnvelope = false, drawnEnvelope = envelope) }
+        _uiState.update { it.copy(drawing = false, drawnNote = envelope) }
         // The envelope pool is refreshed after every draw, using the filter current at that
         // moment.
         loadFeed()
@@ -118,13 +118,13 @@ class ChatListViewModel @Inject constructor(
         val result = chatRepository.getSessions(0)
         if (result is Success) {
             val page = result.data
-            val latest = page.sessions ?: page.list
+            val latest = page.content ?: page.list
             _uiState.update { state ->
                 val rest = state.sessions.drop(latest.size)
-                val latestIds = latest.mapNotNull { it.id }.toSet()
-                val hasPinned = latest.any { it.pinned == true }
+                val latestIds = latest.mapNotNull { it.sessionId }.toSet()
+                val hasPinned = latest.any { it.isPinned == true }
                 state.copy(
-                    sessions = latest + rest.filter { it.id !in latestIds && (it.pinned != true || !hasPinned) },
+                    sessions = latest + rest.filter { it.sessionId !in latestIds && (it.isPinned != true || !hasPinned) },
                 )
             }
             if (latest.isNotEmpty()) {
@@ -136,7 +136,7 @@ class ChatListViewModel @Inject constructor(
     private suspend fun loadGreetPending() {
         val result = chatRepository.getGreetPending()
         if (result is Success) {
-            _uiState.update { it.copy(greetPending = result.data.items) }
+            _uiState.update { it.copy(greets = result.data.list) }
         }
     }
 
@@ -144,7 +144,7 @@ class ChatListViewModel @Inject constructor(
         when (val result = chatRepository.getSessions(pageIndex)) {
             is Success -> {
                 val page = result.data
-                val items = page.sessions ?: page.list
+                val items = page.content ?: page.list
                 // The page index only advances on success, so a failed page is requested again on
                 // the next load.
                 pageIndex++
@@ -152,17 +152,16 @@ class ChatListViewModel @Inject constructor(
                     // Pinned sessions come with every page; keep only the first copy
                     val sessions = when {
                         reset -> items
-                        state.sessions.any { it.pinned == true } -> state.sessions + items.filter { it.pinned != true }
+                        state.sessions.any { it.isPinned == true } -> state.sessions + items.filter { it.isPinned != true }
                         else -> state.sessions + items
                     }
                     // The page's hasMore wins, then the inverse of isLast, then false. A full page
                     // of 20 items still reports more.
-                    val hasMore = page.hasMore ?: page.isLast?.not() ?: false
+                    val hasMore = page.hasNext ?: page.last?.not() ?: false
                     state.copy(
                         sessions = sessions,
                         isLoading = false,
                         hasMore = hasMore || items.size >= PAGE_SIZE,
-                        isInitialLoad = false,
                     )
                 }
                 // Only a reset stores the snapshot, so the cache always holds a first page.
@@ -170,21 +169,21 @@ class ChatListViewModel @Inject constructor(
                     viewModelScope.launch { snapshotStore.saveSessions(items) }
                 }
             }
-            is Failure -> _uiState.update { it.copy(isLoading = false, hasMore = false, message = result.message) }
-            is NetworkError -> _uiState.update { it.copy(isLoading = false, hasMore = false, message = result.message) }
+            is Failure -> _uiState.update { it.copy(isLoading = false, hasMore = false, toast = result.message) }
+            is NetworkError -> _uiState.update { it.copy(isLoading = false, hasMore = false, toast = result.message) }
         }
     }
 
     fun dismissEnvelope() {
-        _uiState.update { it.copy(drawnEnvelope = null) }
+        _uiState.update { it.copy(drawnNote = null) }
     }
 
     fun clearNavigationTarget() {
-        _uiState.update { it.copy(navigationTarget = null) }
+        _uiState.update { it.copy(supportTarget = null) }
     }
 
     fun dismissDialog() {
-        _uiState.update { it.copy(showDialog = false) }
+        _uiState.update { it.copy(showSendFirstPrompt = false) }
     }
 
     fun loadOnlineUsers(force: Boolean) {
@@ -218,7 +217,7 @@ class ChatListViewModel @Inject constructor(
 
     fun loadFeed() {
         viewModelScope.launch {
-            feedRepository.refreshEnvelopePool(_uiState.value.envelopeFilter)
+            feedRepository.refreshEnvelopePool(_uiState.value.genderFilter)
         }
     }
 

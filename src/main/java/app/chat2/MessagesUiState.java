@@ -24,13 +24,13 @@ import t8.Intrinsics;
  * that changes nothing equals the original.
  */
 public final class MessagesUiState {
-    public final List onlineUsers;
+    public final List<User> onlineUsers;
     public final boolean onlineLoading;
     public final boolean onlineHasMore;
     public final String onlineError;
     public final boolean supportOpening;
     public final ChatSessionDto supportTarget;
-    public final List sessions;
+    public final List<ChatSessionDto> sessions;
     public final List greets;
     public final boolean isLoading;
     public final boolean isRefreshing;
