@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label).
+// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (a(h, o, m) = (h + o.hashCode()) * m).
 package app.coroutine.tasks;
 
 public final class ViewModelFactory {
@@ -21,5 +21,9 @@ public final class ViewModelFactory {
 
     public static String buildString(String s1, Object o1, String s2) {
         return s1 + o1 + s2;
+    }
+
+    public static int a(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

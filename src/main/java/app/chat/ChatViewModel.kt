@@ -20,6 +20,7 @@ import cc.taltero.qiaodao.data.model.GiftDto
 import cc.taltero.qiaodao.data.model.MessageDto
 import cc.taltero.qiaodao.data.model.MessageType
 import cc.taltero.qiaodao.data.model.UserBrief
+import cc.taltero.qiaodao.data.model.copy
 import common.errorMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import network.response.Failure

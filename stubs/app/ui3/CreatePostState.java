@@ -1,0 +1,11 @@
+// Stand-in for a shortened name: a shrinker-outlined data-class hashCode step (CreatePostState.a(int v, h, m) = (h + Integer.hashCode(v)) * m).
+package app.ui3;
+
+public final class CreatePostState {
+    private CreatePostState() {
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
