@@ -94,7 +94,7 @@ class ChatViewModel @Inject constructor(
         val sessionId = savedStateHandle.get<String>("sessionId")?.toLongOrNull()?.takeIf { it > 0 }
         val userId = savedStateHandle.get<String>("userId")?.toLongOrNull()?.takeIf { it > 0 }
         val nickname = savedStateHandle.get<String>("nickname") ?: ""
-        val me = sessionStore.currentUser.value
+        val me = sessionStore.currentUser()
         // This marks this session as the open one in the notification observer. onCleared clears
         // it again.
         notificationObserver.onNotificationIdChanged(sessionId)

@@ -33,7 +33,7 @@ public final class ChatListViewModel extends PagingViewModel {
         this.repository = chatRepository;
         // The user is read once, at construction. currentUserId stays null if no one is signed in
         // then, and later sign-ins are not reflected.
-        User util = sessionStore.getCurrentUserValue();
+        User util = sessionStore.getCurrentUser();
         this.currentUserId = util != null ? util.id : null;
         // The first page is requested as soon as the view model is built.
         refresh();
