@@ -1,5 +1,6 @@
 // Stand-in for a shortened name: kotlinx.coroutines.flow.FlowKt / SharedFlowKt / StateFlowKt (r0_2.m = first(flow, predicate), r0_2.b = MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), r0_2.c = MutableStateFlow(value)).
 package h9;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

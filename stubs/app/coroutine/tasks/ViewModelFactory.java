@@ -45,4 +45,8 @@ public final class ViewModelFactory {
     public static int addObjectHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int a(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -41,7 +41,7 @@ public final class ChatListViewModel extends PagingViewModel {
 
     @Override
     public final Object loadPage(int i, Continuation continuation) {
-        return this.repository.getNotifications(i, 10, (l8.c_2) continuation);
+        return this.repository.getNotifications(i, 10, continuation);
     }
 
     @Override
