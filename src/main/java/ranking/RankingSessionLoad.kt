@@ -15,7 +15,7 @@ class RankingSessionLoad(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (id != 0) throw AssertionError(id)
-        val user = viewModel.sessionStore.getCurrentUserValue()
+        val user = viewModel.sessionStore.getCurrentUser()
         val state = viewModel._uiStateFlow
         while (true) {
             val current = state.value as RankingUiState

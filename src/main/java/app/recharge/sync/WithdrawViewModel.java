@@ -68,7 +68,7 @@ public final class WithdrawViewModel extends r0_2 {
         boolean z = true;
         boolean booleanValue = systemConfigDto.withdrawEnabled != null ? systemConfigDto.withdrawEnabled.booleanValue() : true;
         boolean booleanValue2 = systemConfigDto.withdrawNoThreshold != null ? systemConfigDto.withdrawNoThreshold.booleanValue() : true;
-        User currentUser = withdrawViewModel.sessionStore.getCurrentUserValue();
+        User currentUser = withdrawViewModel.sessionStore.getCurrentUser();
         boolean z2 = currentUser != null && currentUser.isFemale();
         // Coins are read once, before the loop, so every retry uses the same value.
         int i = ((RechargeUiState) mutableStateFlow.getValue()).coins;

@@ -50,7 +50,7 @@ class MembershipViewModel @Inject constructor(
 
     init {
         // Load current user from session
-        val currentUser = sessionStore.getCurrentUserValue()
+        val currentUser = sessionStore.getCurrentUser()
         // Stored before anything is launched, so the launched work starts with the user already in
         // state.
         _uiState.update { it.copy(user = currentUser) }
