@@ -49,7 +49,7 @@ public final class IdentityVerificationViewModel2 extends ViewModel {
         // Retries until compareAndSet succeeds, so an update landing between the read and the
         // write is not lost.
         while (!_uiState.compareAndSet(value = _uiState.getValue(),
-                VerificationUiState.copy((VerificationUiState) value, this.sessionStore.getCurrentUserValue(), (SystemConfigDto) systemRepository.getConfig().getValue(), null, null, false, 124))) {}
+                VerificationUiState.copy((VerificationUiState) value, this.sessionStore.getCurrentUser(), (SystemConfigDto) systemRepository.getConfig().getValue(), null, null, false, 124))) {}
         // Both tasks start only after the state holds the user and config; variants 0 and 1 share
         // one class.
         BuildersKt.s(m0.i(this), null, null, new IdentityVerificationSuspend(this, null, 0), 3);

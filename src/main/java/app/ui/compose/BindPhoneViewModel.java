@@ -33,7 +33,7 @@ public final class BindPhoneViewModel extends ViewModel {
         this.uiState = h9.r0_2.c(new SetPasswordUiState("", "", "", false, t8.k_2.a(savedStateHandle.get("first"), "1"), 0, false,
                 false, false, null));
         this.state = new h9.l0(this.uiState);
-        User user = sessionStore.getCurrentUserValue();
+        User user = sessionStore.currentUser();
         String phone;
         if (user != null) {
             phone = user.phone;
