@@ -116,11 +116,16 @@ public final class Sockets {
         }
     }
 
+    /**
+     * Closes every open socket ("going away"). A server-side socket has no call to cancel
+     * (OkHttp's cancel() fails on it), so each one is closed; the server's shutdown then drops
+     * whatever is left.
+     */
     public void closeAll() {
         for (Conn c : everyone()) {
             WebSocket w = c.ws[0];
             if (w != null) {
-                w.cancel();
+                w.close(1001, "server shutdown");
             }
         }
     }
