@@ -19,8 +19,6 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.notify.ChatEventCollector;
-
 import androidx.core.app.NotificationManagerCompat;
 
 import t8.Intrinsics;
@@ -59,7 +57,7 @@ public final class ChatSessionObserver implements DefaultLifecycleObserver {
 
     /**
      * Starts notifying the chat messages the socket receives: each frame goes to
-     * ChatEventCollector kind 12, which posts the notification, on this observer's own scope.
+     * MessageNotificationCollector, which posts the notification, on this observer's own scope.
      * While that collection runs, further calls do nothing.
      */
     public final synchronized void start() {
@@ -68,7 +66,7 @@ public final class ChatSessionObserver implements DefaultLifecycleObserver {
             return;
         }
         this.frameJob = b0_2.s(this.scope, null, null, (Function2) (receiver, continuation) ->
-                this.socketManager.getEvents().collect(new ChatEventCollector(this, 12), (Continuation) continuation), 3);
+                this.socketManager.getEvents().collect(new MessageNotificationCollector(this), (Continuation) continuation), 3);
     }
 
     public final void onNotificationIdChanged(java.lang.Long noti) {

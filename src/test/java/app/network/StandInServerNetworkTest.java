@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -52,13 +55,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import notify.ChatNotifier;
+import notify.ChatSessionObserver;
+
+import org.robolectric.Shadows;
+
 import server.StandInServer;
 import server.Store;
 
 /**
  * The interceptors and the chat socket against the stand-in server: what the server answers
  * (401 TOKEN_EXPIRED / ACCOUNT_DELETED, 423 with accountDeletion, 503 maintenance, repeated 500s)
- * becomes the events the app reacts to, and frames the server pushes reach ChatSocket's flows.
+ * becomes the events the app reacts to, and frames the server pushes reach ChatSocket's flows and
+ * the message notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandInServerNetworkTest {
@@ -198,6 +207,9 @@ public class StandInServerNetworkTest {
         ChatSocket socket = new ChatSocket(context, client, session, Json.Default, scope);
         List<MessageDto> messages = record(socket.getMessages());
         List<SendError> errors = record(socket.getErrors());
+        Shadows.shadowOf((Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ChatSessionObserver observer = new ChatSessionObserver(socket, new ChatNotifier(context), session, Json.Default);
+        observer.start();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
         waitFor(() -> socket.getConnectionState().getValue() == ConnectionState.CONNECTED && server.isOnline(ME));
@@ -209,6 +221,13 @@ public class StandInServerNetworkTest {
         assertEquals(Long.valueOf(PEER), message.senderId);
         assertEquals(Long.valueOf(ME), message.receiverId);
         assertNotNull(message.sessionId);
+
+        // The notification observer posts it, one notification per session, titled with the sender.
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        waitFor(() -> Shadows.shadowOf(manager).getAllNotifications().size() == 1);
+        Notification posted = Shadows.shadowOf(manager).getNotification(message.sessionId.intValue());
+        assertEquals("你好", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("chat_messages", posted.getChannelId());
 
         // A message to oneself is refused; the refusal names the message by its uniqueId.
         socket.sendChatMessage(ME, "自言自语", "text", null, "u-1", null, null, null, null, false);
