@@ -11,12 +11,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 
 import java.util.Map;
 
-import util.MapBuilder;
+import com.google.common.collect.ImmutableMap;
 import views.ViewBuilderImpl;
-import providers.MapFactory;
-import collect.KeyMap;
-import builders.BoundedCache;
-import bus.ResultBus;
+import dagger.internal.LazyClassKeyMap;
+import app.pay.ResultBus;
 
 /**
  * Per-activity component; it keeps the parent components so that builders for child components can
@@ -37,7 +35,7 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         // Each call returns a new builder over this activity's parents.
-        return new BoundedCache(appComponent, activityRetainedComponent,self, 10);
+        return new FragmentBuilder(appComponent, activityRetainedComponent, self);
     }
 
     @Override
@@ -68,69 +66,67 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
     // Class names of the view models this component can create, each mapped to TRUE
     @Override
     public Map getViewModelKeys() {
-        // 108 is twice the 54 keys put below; keep the two in step when keys are added or removed.
-        MapBuilder builder = new MapBuilder(3);
-        builder.entries = new Object[108];
-        builder.size = 0;
-        // put takes the value first and the class name second.
+        // Sized for the 54 keys put below; keep the two in step when keys are added or removed.
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
+        // put takes the class name first and the value second.
         Boolean value = Boolean.TRUE;
-        builder.put(value, "h5.c");
-        builder.put(value, "j6.b");
-        builder.put(value, "l5.m0");
-        builder.put(value, "l5.k1");
-        builder.put(value, "j5.f");
-        builder.put(value, "k6.g");
-        builder.put(value, "j6.i");
-        builder.put(value, "m5.i");
-        builder.put(value, "n5.h");
-        builder.put(value, "o5.g");
-        builder.put(value, "p5.j0");
-        builder.put(value, "k6.p");
-        builder.put(value, "r5.n");
-        builder.put(value, "q5.o");
-        builder.put(value, "s5.h");
-        builder.put(value, "w5.v");
-        builder.put(value, "x5.d");
-        builder.put(value, "u5.y");
-        builder.put(value, "p6.k");
-        builder.put(value, "v5.k");
-        builder.put(value, "f6.g");
-        builder.put(value, "w5.h0");
-        builder.put(value, "j5.r");
-        builder.put(value, "k4.y");
-        builder.put(value, "x5.r0");
-        builder.put(value, "i5.k");
-        builder.put(value, "t5.q");
-        builder.put(value, "y5.f");
-        builder.put(value, "z5.j");
-        builder.put(value, "q4.k");
-        builder.put(value, "t6.g");
-        builder.put(value, "i6.c");
-        builder.put(value, "b6.f1");
-        builder.put(value, "d6.s");
-        builder.put(value, "e6.o");
-        builder.put(value, "cc.taltero.qiaodao.feature.profile.ProfileViewModel");
-        builder.put(value, "p5.r0");
-        builder.put(value, "g6.e");
-        builder.put(value, "h6.n");
-        builder.put(value, "i6.k");
-        builder.put(value, "f6.l0");
-        builder.put(value, "k6.a0");
-        builder.put(value, "k6.p0");
-        builder.put(value, "a6.s");
-        builder.put(value, "m6.v");
-        builder.put(value, "n6.w0");
-        builder.put(value, "o6.j");
-        builder.put(value, "p6.r");
-        builder.put(value, "p6.z");
-        builder.put(value, "q6.m");
-        builder.put(value, "j6.u");
-        builder.put(value, "i6.m");
-        builder.put(value, "i6.v");
-        builder.put(value, "r6.i");
+        builder.put("agreement.AgreementViewModel", value);
+        builder.put("action.UserListViewModel", value);
+        builder.put("app.chat.ChatSettingsViewModel", value);
+        builder.put("app.chat.ChatViewModel", value);
+        builder.put("feature.auth.ui.CompleteProfileViewModel", value);
+        builder.put("app.ui.compose.ContactSettingsViewModel", value);
+        builder.put("action.FriendTabsViewModel", value);
+        builder.put("app.post.VoiceRecordViewModel", value);
+        builder.put("app.topic.create.CreateTopicViewModel", value);
+        builder.put("feature.dailycheck.ui.DailyCheckViewModel", value);
+        builder.put("app.decoration.ui.DecorationViewModel", value);
+        builder.put("app.ui.compose.VerificationViewModel", value);
+        builder.put("app.feed2.FeedViewModel", value);
+        builder.put("app.feed.FeedViewModel", value);
+        builder.put("feedback.ui.FeedbackViewModel", value);
+        builder.put("app.island.ui.IslandViewModel", value);
+        builder.put("app.chat2.OnlineUserPagingSource", value);
+        builder.put("app.home.HomeTabViewModel", value);
+        builder.put("app.verification.IdentityVerificationViewModel", value);
+        builder.put("feature.imagepreview.ImageViewModel", value);
+        builder.put("app.profile.InvitationViewModel", value);
+        builder.put("app.island.ui.HomeViewModel", value);
+        builder.put("feature.auth.ui.LoginViewModel", value);
+        builder.put("app.startup.MainViewModel", value);
+        builder.put("app.chat2.ChatListViewModel", value);
+        builder.put("album.ui.MyAlbumViewModel", value);
+        builder.put("gift.ui.GiftRecordViewModel", value);
+        builder.put("feature.mynote.EnvelopeDetailViewModel", value);
+        builder.put("feature.myposts.ui.ChatBackgroundViewModel", value);
+        builder.put("app.quota.ui.RefreshViewModel", value);
+        builder.put("app.chat.ui2.PromptViewModel", value);
+        builder.put("app.recharge.sync.PaymentRecordViewModel", value);
+        builder.put("app.ui.actions.ProfileViewModel2", value);
+        builder.put("app.comment.action.PostDetailViewModel", value);
+        builder.put("app.notify.FeedViewModel", value);
+        builder.put("cc.taltero.qiaodao.feature.profile.ProfileViewModel", value);
+        builder.put("app.decoration.ui.PurchasedViewModel", value);
+        builder.put("quota.QuotaViewModel", value);
+        builder.put("ranking.RankingViewModel", value);
+        builder.put("app.recharge.sync.WithdrawViewModel", value);
+        builder.put("app.profile.RelationsViewModel", value);
+        builder.put("app.ui.compose.BindPhoneViewModel", value);
+        builder.put("app.ui.compose.SettingsViewModel", value);
+        builder.put("app.chat.ui.ChatListViewModel", value);
+        builder.put("app.topic.TopicViewModel", value);
+        builder.put("app.userprofile.UserProfileViewModel", value);
+        builder.put("app.search.SearchViewModel", value);
+        builder.put("app.verification.IdentityVerificationViewModel2", value);
+        builder.put("app.verification.VideoVerificationViewModel", value);
+        builder.put("app.vip.ui.MembershipViewModel", value);
+        builder.put("action.FilterViewModel", value);
+        builder.put("app.recharge.sync.WithdrawRecordsViewModel", value);
+        builder.put("app.recharge.sync.PhoneInputViewModel", value);
+        builder.put("app.aldatec.AldaTecViewModel", value);
         // A view model whose class name is missing here is not offered by the Hilt factory.
-        KeyMap keyMap = builder.build();
-        return new MapFactory(keyMap);
+        ImmutableMap keyMap = builder.buildOrThrow();
+        return LazyClassKeyMap.of(keyMap);
     }
 
 }

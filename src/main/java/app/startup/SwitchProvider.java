@@ -30,7 +30,7 @@ import app.presence.PresenceStore;
 import app.search.SearchHistoryStore;
 import app.storage.SnapshotCache;
 import app.store.StoreDetector;
-import app.work.AppWorkerFactory;
+import app.auth.ChargeTipStore;
 
 import auth.PairBuffer;
 import auth.EventBuffer;
@@ -378,7 +378,7 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 33: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				return new SearchHistoryStore(context);
+				return new ChargeTipStore(context);
 			}
 			case 34: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
@@ -468,7 +468,7 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 49: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				return new AppWorkerFactory(context);
+				return new SearchHistoryStore(context);
 			}
 			default:
 				// Any id without a case fails loudly instead of returning null.

@@ -86,32 +86,34 @@ import app.upload.AccountRepository;
 import app.upload.ChatRepository;
 import app.upload.DecorationRepository;
 import app.upload.FeedRepository;
-import system.SystemRepository;
-import system.UserRepository;
+import app.upload.SystemRepository;
+import app.upload.UserRepository;
 
-import core.DatabaseHelper;
-import core.FileHelper;
-import core.Preferences;
-import core.SessionManager;
+import app.auth.ChargeTipStore;
+import app.auth.NotificationPromptStore;
+import app.auth.PrivacyStore;
+import app.auth.AuthRepository;
 
-import store.CacheManager;
-import store.PreferenceStore;
-import store.SessionRepository;
-import store.TokenStore;
+import auth.LoginGate;
+import auth.PairBuffer;
+import auth.IdentityPromptResolver;
+import auth.EventBuffer;
 
-import datasource.DataSource;
+import app.chat.socket.ChatSocket;
 
-import local.LocalDataSource;
+import notify.ChatSessionObserver;
 
-import notification.NotificationHelper;
+import app.storage.SnapshotCache;
 
-import socket.SocketHandler;
+import app.presence.PresenceStore;
 
-import contact.ContactRepository;
+import app.pay.WechatPayHandler;
 
 import cc.taltero.qiaodao.feature.profile.ProfileViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds one object chosen by switchId, with one arm per id from 0 to 53. ViewModelComponentImpl
@@ -145,121 +147,121 @@ public final class SwitchingProvider implements e8.c_2 {
             // left to right, so in every arm the providers are queried in the listed order.
             case 0:
                 return new AgreementViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
                         viewModelCImpl.handle
                 );
             case 1:
                 return new UserListViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get()
                 );
             case 2:
                 return new ChatSettingsViewModel(
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
                         viewModelCImpl.handle
                 );
             case 3:
                 // This is one of the widest arms. Adding, removing or reordering a parameter in
                 // the constructor needs the same change here, because arguments bind by position.
                 return new ChatViewModel(
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (DataSource) applicationCImpl.dataSourceProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (t9.c_2) applicationCImpl.jsonProvider.get(),
-                        (LocalDataSource) applicationCImpl.localDataSourceProvider.get(),
-                        (DatabaseHelper) applicationCImpl.databaseHelperProvider.get(),
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (ChatSocket) applicationCImpl.dataSource.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (Json) applicationCImpl.json.get(),
+                        (ChatSessionObserver) applicationCImpl.localDataSource.get(),
+                        (ChargeTipStore) applicationCImpl.databaseHelper.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
                         viewModelCImpl.handle
                 );
             case 4:
                 return new CompleteProfileViewModel(
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 5:
                 return new ContactSettingsViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get()
                 );
             case 6:
                 return new FriendTabsViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
                         viewModelCImpl.handle
                 );
             case 7:
                 return new VoiceRecordViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
+                        (FeedRepository) applicationCImpl.messageSync.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
-                        (SessionRepository) applicationCImpl.sessionRepositoryProvider.get(),
-                        (TokenStore) applicationCImpl.tokenStoreProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get()
+                        (IdentityPromptResolver) applicationCImpl.sessionRepository.get(),
+                        (EventBuffer) applicationCImpl.tokenStore.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get()
                 );
             case 8:
                 return new CreateTopicViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
+                        (FeedRepository) applicationCImpl.messageSync.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 9:
                 return new DailyCheckViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 10:
                 return new DecorationViewModel(
-                        (DecorationRepository) applicationCImpl.groupRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get()
+                        (DecorationRepository) applicationCImpl.groupRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get()
                 );
             case 11:
                 return new VerificationViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (DataSource) applicationCImpl.dataSourceProvider.get(),
-                        (TokenStore) applicationCImpl.tokenStoreProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (ChatSocket) applicationCImpl.dataSource.get(),
+                        (EventBuffer) applicationCImpl.tokenStore.get()
                 );
             case 12:
                 // Fully qualified because the simple name FeedViewModel is already imported from
                 // app.feed for id 13. The two are separate classes under separate keys.
                 return new app.feed2.FeedViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get()
+                        (FeedRepository) applicationCImpl.messageSync.get()
                 );
             case 13:
                 return new FeedViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (NotificationHelper) applicationCImpl.notificationHelperProvider.get(),
-                        (TokenStore) applicationCImpl.tokenStoreProvider.get()
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (SnapshotCache) applicationCImpl.notificationHelper.get(),
+                        (EventBuffer) applicationCImpl.tokenStore.get()
                 );
             case 14:
                 return new FeedbackViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
                         viewModelCImpl.handle
                 );
             case 15:
                 return new IslandViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get()
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get()
                 );
             case 16:
                 // This arm returns an OnlineUserPagingSource. The map entry at index 16 yields
                 // whatever this arm returns, whatever that type is.
                 return new OnlineUserPagingSource(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get()
                 );
             case 17:
                 return new HomeTabViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (NotificationHelper) applicationCImpl.notificationHelperProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (SnapshotCache) applicationCImpl.notificationHelper.get()
                 );
             case 18:
                 return new IdentityVerificationViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 19:
@@ -269,205 +271,205 @@ public final class SwitchingProvider implements e8.c_2 {
                 );
             case 20:
                 return new InvitationViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 21:
                 return new HomeViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (NotificationHelper) applicationCImpl.notificationHelperProvider.get()
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (SnapshotCache) applicationCImpl.notificationHelper.get()
                 );
             case 22:
                 return new LoginViewModel(
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get()
+                        (AccountRepository) applicationCImpl.messageRepository.get()
                 );
             case 23:
                 // No import names MainViewModel, so it resolves to a class in the app.startup
                 // package.
                 return new MainViewModel(
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (DataSource) applicationCImpl.dataSourceProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (Preferences) applicationCImpl.preferencesProvider.get(),
-                        (PreferenceStore) applicationCImpl.preferenceStoreProvider.get(),
-                        (TokenStore) applicationCImpl.tokenStoreProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (CacheManager) applicationCImpl.cacheManagerProvider.get(),
-                        (NotificationHelper) applicationCImpl.notificationHelperProvider.get(),
-                        (SocketHandler) applicationCImpl.socketHandlerProvider.get()
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (ChatSocket) applicationCImpl.dataSource.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (PrivacyStore) applicationCImpl.preferences.get(),
+                        (PairBuffer) applicationCImpl.preferenceStore.get(),
+                        (EventBuffer) applicationCImpl.tokenStore.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (LoginGate) applicationCImpl.cacheManager.get(),
+                        (SnapshotCache) applicationCImpl.notificationHelper.get(),
+                        (PresenceStore) applicationCImpl.socketHandler.get()
                 );
             case 24:
                 return new ChatListViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (DataSource) applicationCImpl.dataSourceProvider.get(),
-                        (NotificationHelper) applicationCImpl.notificationHelperProvider.get(),
-                        (TokenStore) applicationCImpl.tokenStoreProvider.get(),
-                        (t9.c_2) applicationCImpl.jsonProvider.get(),
-                        (SocketHandler) applicationCImpl.socketHandlerProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (ChatSocket) applicationCImpl.dataSource.get(),
+                        (SnapshotCache) applicationCImpl.notificationHelper.get(),
+                        (EventBuffer) applicationCImpl.tokenStore.get(),
+                        (Json) applicationCImpl.json.get(),
+                        (PresenceStore) applicationCImpl.socketHandler.get()
                 );
             case 25:
                 return new MyAlbumViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 26:
                 return new GiftRecordViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 27:
                 return new EnvelopeDetailViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get()
+                        (FeedRepository) applicationCImpl.messageSync.get()
                 );
             case 28:
                 return new ChatBackgroundViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get()
+                        (FeedRepository) applicationCImpl.messageSync.get()
                 );
             case 29:
                 return new RefreshViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 30:
                 return new PromptViewModel(
-                        (FileHelper) applicationCImpl.fileHelperProvider.get()
+                        (NotificationPromptStore) applicationCImpl.fileHelper.get()
                 );
             case 31:
                 return new PaymentRecordViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 32:
                 return new ProfileViewModel2(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 33:
                 return new PostDetailViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
                         viewModelCImpl.handle
                 );
             case 34:
                 // Qualified for the same reason as id 12. This is a third class with the simple
                 // name FeedViewModel.
                 return new app.notify.FeedViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (SessionRepository) applicationCImpl.sessionRepositoryProvider.get()
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (IdentityPromptResolver) applicationCImpl.sessionRepository.get()
                 );
             case 35:
                 // This is the imported ProfileViewModel, distinct from ProfileViewModel2 at id 32.
-                // Its map key is spelled as a full class name.
+                // Its map key is its full class name, like every other key.
                 return new ProfileViewModel(
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (PreferenceStore) applicationCImpl.preferenceStoreProvider.get(),
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (NotificationHelper) applicationCImpl.notificationHelperProvider.get()
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (PairBuffer) applicationCImpl.preferenceStore.get(),
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (SnapshotCache) applicationCImpl.notificationHelper.get()
                 );
             case 36:
                 return new PurchasedViewModel(
-                        (DecorationRepository) applicationCImpl.groupRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get()
+                        (DecorationRepository) applicationCImpl.groupRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get()
                 );
             case 37:
                 return new QuotaViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 38:
                 return new RankingViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get()
                 );
             case 39:
                 return new WithdrawViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (ContactRepository) applicationCImpl.contactRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (WechatPayHandler) applicationCImpl.contactRepository.get()
                 );
             case 40:
                 return new RelationsViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 41:
                 return new BindPhoneViewModel(
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
                         viewModelCImpl.handle
                 );
             case 42:
                 return new SettingsViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get()
                 );
             case 43:
                 // Qualified because ChatListViewModel is already imported from app.chat2 for id
                 // 24.
                 return new app.chat.ui.ChatListViewModel(
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get()
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get()
                 );
             case 44:
                 return new TopicViewModel(
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
                         viewModelCImpl.handle
                 );
             case 45:
                 return new UserProfileViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (FeedRepository) applicationCImpl.messageSyncProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (ChatRepository) applicationCImpl.authRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (DataSource) applicationCImpl.dataSourceProvider.get(),
-                        (SessionRepository) applicationCImpl.sessionRepositoryProvider.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (ChatSocket) applicationCImpl.dataSource.get(),
+                        (IdentityPromptResolver) applicationCImpl.sessionRepository.get(),
                         viewModelCImpl.handle
                 );
             case 46:
                 return new SearchViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (SearchHistoryStore) applicationCImpl.workerFactoryProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (SearchHistoryStore) applicationCImpl.workerFactory.get()
                 );
             case 47:
                 return new IdentityVerificationViewModel2(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get()
                 );
             case 48:
                 return new VideoVerificationViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get()
                 );
             case 49:
                 return new MembershipViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (AccountRepository) applicationCImpl.messageRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get(),
-                        (SessionManager) applicationCImpl.sessionManagerProvider.get(),
-                        (ContactRepository) applicationCImpl.contactRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (WechatPayHandler) applicationCImpl.contactRepository.get()
                 );
             case 50: {
                 // dependencies are resolved user first, then system, before being passed in reverse order
-                UserRepository userRepository = (UserRepository) applicationCImpl.userRepositoryProvider.get();
-                SystemRepository systemRepository = (SystemRepository) applicationCImpl.fileRepositoryProvider.get();
+                UserRepository userRepository = (UserRepository) applicationCImpl.userRepository.get();
+                SystemRepository systemRepository = (SystemRepository) applicationCImpl.fileRepository.get();
                 // The constructor takes the system repository first. The two types differ, so
                 // swapping these arguments fails to compile rather than silently mixing them up.
                 return new FilterViewModel(
@@ -477,16 +479,16 @@ public final class SwitchingProvider implements e8.c_2 {
             }
             case 51:
                 return new WithdrawRecordsViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get()
                 );
             case 52:
                 return new PhoneInputViewModel(
-                        (SystemRepository) applicationCImpl.fileRepositoryProvider.get(),
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get()
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (UserRepository) applicationCImpl.userRepository.get()
                 );
             case 53:
                 return new AldaTecViewModel(
-                        (UserRepository) applicationCImpl.userRepositoryProvider.get()
+                        (UserRepository) applicationCImpl.userRepository.get()
                 );
             // Any id outside 0..53 lands here. The AssertionError carries the id, so a bad
             // constructor argument is reported on the first get(), not at construction.

@@ -1,6 +1,10 @@
 package app.startup;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
@@ -15,7 +19,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
      * Assigned at construction, and read by SwitchingProvider for the arms that take it. Every
      * view model built through this component that takes the handle receives this same object.
      */
-    public final j0 handle;
+    public final SavedStateHandle handle;
 
     /**
      * Created eagerly in the constructor. They build nothing until get() is called.
@@ -87,80 +91,78 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
     @Override
     public final Map getHiltViewModelMap() {
 
-        ba.i_2 builder = new ba.i_2(3);
-        // The array length, 108, is twice the 54 entries added below.
-        builder.c = new Object[108];
-        builder.b=0;
+        // Sized for the 54 entries added below.
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
         // Keys are compared as plain strings, so a lookup matches only the exact same spelling.
         // All 54 keys here are distinct and must stay so.
-        builder.i(viewModelProvider0, "h5.c");
-        builder.i(viewModelProvider1, "j6.b");
-        builder.i(viewModelProvider2, "l5.m0");
-        builder.i(viewModelProvider3, "l5.k1");
-        builder.i(viewModelProvider4, "j5.f");
-        builder.i(viewModelProvider5, "k6.g");
-        builder.i(viewModelProvider6, "j6.i");
-        builder.i(viewModelProvider7, "m5.i");
-        builder.i(viewModelProvider8, "n5.h");
-        builder.i(viewModelProvider9, "o5.g");
-        builder.i(viewModelProvider10, "p5.j0");
-        builder.i(viewModelProvider11, "k6.p");
-        builder.i(viewModelProvider12, "r5.n");
-        builder.i(viewModelProvider13, "q5.o");
-        builder.i(viewModelProvider14, "s5.h");
-        builder.i(viewModelProvider15, "w5.v");
-        builder.i(viewModelProvider16, "x5.d");
-        builder.i(viewModelProvider17, "u5.y");
-        builder.i(viewModelProvider18, "p6.k");
-        builder.i(viewModelProvider19, "v5.k");
-        builder.i(viewModelProvider20, "f6.g");
-        builder.i(viewModelProvider21, "w5.h0");
-        builder.i(viewModelProvider22, "j5.r");
-        builder.i(viewModelProvider23, "k4.y");
-        builder.i(viewModelProvider24, "x5.r0");
-        builder.i(viewModelProvider25, "i5.k");
-        builder.i(viewModelProvider26, "t5.q");
-        builder.i(viewModelProvider27, "y5.f");
-        builder.i(viewModelProvider28, "z5.j");
-        builder.i(viewModelProvider29, "q4.k");
-        builder.i(viewModelProvider30, "t6.g");
-        builder.i(viewModelProvider31, "i6.c");
-        builder.i(viewModelProvider32, "b6.f1");
-        builder.i(viewModelProvider33, "d6.s");
-        builder.i(viewModelProvider34, "e6.o");
-        // The one key spelled as a full class name. It is still matched only as a string, like the
-        // others.
-        builder.i(viewModelProvider35, "cc.taltero.qiaodao.feature.profile.ProfileViewModel");
-        builder.i(viewModelProvider36, "p5.r0");
-        builder.i(viewModelProvider37, "g6.e");
-        builder.i(viewModelProvider38, "h6.n");
-        builder.i(viewModelProvider39, "i6.k");
-        builder.i(viewModelProvider40, "f6.l0");
-        builder.i(viewModelProvider41, "k6.a0");
-        builder.i(viewModelProvider42, "k6.p0");
-        builder.i(viewModelProvider43, "a6.s");
-        builder.i(viewModelProvider44, "m6.v");
-        builder.i(viewModelProvider45, "n6.w0");
-        builder.i(viewModelProvider46, "o6.j");
-        builder.i(viewModelProvider47, "p6.r");
-        builder.i(viewModelProvider48, "p6.z");
-        builder.i(viewModelProvider49, "q6.m");
-        builder.i(viewModelProvider50, "j6.u");
-        builder.i(viewModelProvider51, "i6.m");
-        builder.i(viewModelProvider52, "i6.v");
-        builder.i(viewModelProvider53, "r6.i");
-        o7.l_2 map = builder.c();
-        return new e8.b_2(map);
+        builder.put("agreement.AgreementViewModel", viewModelProvider0);
+        builder.put("action.UserListViewModel", viewModelProvider1);
+        builder.put("app.chat.ChatSettingsViewModel", viewModelProvider2);
+        builder.put("app.chat.ChatViewModel", viewModelProvider3);
+        builder.put("feature.auth.ui.CompleteProfileViewModel", viewModelProvider4);
+        builder.put("app.ui.compose.ContactSettingsViewModel", viewModelProvider5);
+        builder.put("action.FriendTabsViewModel", viewModelProvider6);
+        builder.put("app.post.VoiceRecordViewModel", viewModelProvider7);
+        builder.put("app.topic.create.CreateTopicViewModel", viewModelProvider8);
+        builder.put("feature.dailycheck.ui.DailyCheckViewModel", viewModelProvider9);
+        builder.put("app.decoration.ui.DecorationViewModel", viewModelProvider10);
+        builder.put("app.ui.compose.VerificationViewModel", viewModelProvider11);
+        builder.put("app.feed2.FeedViewModel", viewModelProvider12);
+        builder.put("app.feed.FeedViewModel", viewModelProvider13);
+        builder.put("feedback.ui.FeedbackViewModel", viewModelProvider14);
+        builder.put("app.island.ui.IslandViewModel", viewModelProvider15);
+        builder.put("app.chat2.OnlineUserPagingSource", viewModelProvider16);
+        builder.put("app.home.HomeTabViewModel", viewModelProvider17);
+        builder.put("app.verification.IdentityVerificationViewModel", viewModelProvider18);
+        builder.put("feature.imagepreview.ImageViewModel", viewModelProvider19);
+        builder.put("app.profile.InvitationViewModel", viewModelProvider20);
+        builder.put("app.island.ui.HomeViewModel", viewModelProvider21);
+        builder.put("feature.auth.ui.LoginViewModel", viewModelProvider22);
+        builder.put("app.startup.MainViewModel", viewModelProvider23);
+        builder.put("app.chat2.ChatListViewModel", viewModelProvider24);
+        builder.put("album.ui.MyAlbumViewModel", viewModelProvider25);
+        builder.put("gift.ui.GiftRecordViewModel", viewModelProvider26);
+        builder.put("feature.mynote.EnvelopeDetailViewModel", viewModelProvider27);
+        builder.put("feature.myposts.ui.ChatBackgroundViewModel", viewModelProvider28);
+        builder.put("app.quota.ui.RefreshViewModel", viewModelProvider29);
+        builder.put("app.chat.ui2.PromptViewModel", viewModelProvider30);
+        builder.put("app.recharge.sync.PaymentRecordViewModel", viewModelProvider31);
+        builder.put("app.ui.actions.ProfileViewModel2", viewModelProvider32);
+        builder.put("app.comment.action.PostDetailViewModel", viewModelProvider33);
+        builder.put("app.notify.FeedViewModel", viewModelProvider34);
+        // Each key is the full name of the class its provider builds; Hilt looks a view model up by
+        // its class's name.
+        builder.put("cc.taltero.qiaodao.feature.profile.ProfileViewModel", viewModelProvider35);
+        builder.put("app.decoration.ui.PurchasedViewModel", viewModelProvider36);
+        builder.put("quota.QuotaViewModel", viewModelProvider37);
+        builder.put("ranking.RankingViewModel", viewModelProvider38);
+        builder.put("app.recharge.sync.WithdrawViewModel", viewModelProvider39);
+        builder.put("app.profile.RelationsViewModel", viewModelProvider40);
+        builder.put("app.ui.compose.BindPhoneViewModel", viewModelProvider41);
+        builder.put("app.ui.compose.SettingsViewModel", viewModelProvider42);
+        builder.put("app.chat.ui.ChatListViewModel", viewModelProvider43);
+        builder.put("app.topic.TopicViewModel", viewModelProvider44);
+        builder.put("app.userprofile.UserProfileViewModel", viewModelProvider45);
+        builder.put("app.search.SearchViewModel", viewModelProvider46);
+        builder.put("app.verification.IdentityVerificationViewModel2", viewModelProvider47);
+        builder.put("app.verification.VideoVerificationViewModel", viewModelProvider48);
+        builder.put("app.vip.ui.MembershipViewModel", viewModelProvider49);
+        builder.put("action.FilterViewModel", viewModelProvider50);
+        builder.put("app.recharge.sync.WithdrawRecordsViewModel", viewModelProvider51);
+        builder.put("app.recharge.sync.PhoneInputViewModel", viewModelProvider52);
+        builder.put("app.aldatec.AldaTecViewModel", viewModelProvider53);
+        ImmutableMap map = builder.buildOrThrow();
+        return LazyClassKeyMap.of(map);
     }
 
     @Override
     public final Map getHiltViewModelAssistedMap() {
         // Returns the same static field on every call. This class registers no entries for
         // assisted creation.
-        return o7.l_2.g;
+        return ImmutableMap.of();
     }
 
-    public ViewModelComponentImpl(ApplicationComponentImpl applicationCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, j0 handle) {
+    public ViewModelComponentImpl(ApplicationComponentImpl applicationCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle handle) {
 
         this.handle = handle;
         // handle is assigned before any provider is created. The providers only store this
