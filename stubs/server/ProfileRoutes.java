@@ -173,7 +173,7 @@ final class ProfileRoutes {
             me.likedUsers.add(u.id);
             return Reply.ok(Js.map("isLiked", true, "isMutual", u.likedUsers.contains(me.id)));
         });
-        // unlikeUser / unblockUser are called by app/upload/ApiCall.kt; their interface lines aren't in api/ yet
+        // UserApi2.unlikeUser / unblockUser (app/upload/ApiCall.kt)
         s.route("DELETE", "user/user-like/{userId}", r -> {
             r.me().likedUsers.remove(r.paramLong("userId"));
             return Reply.noData();

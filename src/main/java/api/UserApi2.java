@@ -199,6 +199,10 @@ public interface UserApi2 {
     @POST("user/user-like/{userId}")
     Object likeUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<UserLikeResult>>> $completion);
 
+    /** Withdraws the like (the reverse of likeUser, same path). */
+    @DELETE("user/user-like/{userId}")
+    Object unlikeUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
+
     @GET("account-deletion/status")
     Object getAccountDeletionStatus(Continuation<? super Response<ApiEnvelope<DeletionStatusDto>>> $completion);
 
@@ -217,6 +221,10 @@ public interface UserApi2 {
 
     @POST("user/block/{userId}")
     Object blockUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
+
+    /** Takes the user off the block list again (the reverse of blockUser, same path). */
+    @DELETE("user/block/{userId}")
+    Object unblockUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
     @GET("user/contact-settings/has-contact-info")
     Object hasContactInfo(Continuation<? super Response<ApiEnvelope<Boolean>>> $completion);

@@ -31,13 +31,13 @@ class ApiCall(
                     if (error != null) error else Success(Unit, response.envelope?.popup)
                 }
 
-                // Variants 4 and 9 differ only in isBatch.
-                4 -> ApiResponseMapper.toResult(holder.userApi.getUser(recordId, isBatch = true))
+                // Variants 4 and 9 differ only in includeAlbum.
+                4 -> ApiResponseMapper.toResult(holder.userApi.getUser(recordId, true))
                 5 -> ApiResponseMapper.toResult(holder.userApi.getFollowersCount(recordId))
                 6 -> ApiResponseMapper.toResult(holder.userApi.getFollowingCount(recordId))
                 7 -> ApiResponseMapper.toResult(holder.userApi.getLikesCount(recordId))
                 8 -> ApiResponseMapper.toResult(holder.userApi.getTargetContactInfo(recordId))
-                9 -> ApiResponseMapper.toResult(holder.userApi.getUser(recordId, isBatch = false))
+                9 -> ApiResponseMapper.toResult(holder.userApi.getUser(recordId, false))
                 10 -> ApiResponseMapper.toResult(holder.userApi.getVisitorCount(recordId))
                 11 -> ApiResponseMapper.toResult(holder.userApi.recordVisit(VisitRecordRequest(recordId)))
                 12 -> {
@@ -60,7 +60,7 @@ class ApiCall(
             // would otherwise swallow it.
             throw cause
         } catch (cause: Throwable) {
-            ApiResponseMapper.fromException(cause)
+            ApiResponseMapper.fromException<Any>(cause)
         }
     }
 }

@@ -14,7 +14,7 @@ class ApiCallCoroutine3(private val caseIndex: Int, private val api: UserReposit
       when (caseIndex) {
         0 -> {
           val resp = api.userApi.cancelAccountDeletion()
-          when (val error = ApiResponseMapper.toErrorResult(resp)) {
+          when (val error = ApiResponseMapper.toErrorResult<Unit>(resp)) {
             // This call returns no payload, so success carries Unit plus the envelope's popup,
             // which may be null.
             null -> Success(Unit, (resp.data as ApiEnvelope<*>?)?.popup)
@@ -23,7 +23,7 @@ class ApiCallCoroutine3(private val caseIndex: Int, private val api: UserReposit
         }
         1 -> {
           val resp = api.userApi.consumeDailyPostLimit()
-          when (val error = ApiResponseMapper.toErrorResult(resp)) {
+          when (val error = ApiResponseMapper.toErrorResult<Unit>(resp)) {
             null -> Success(Unit, (resp.data as ApiEnvelope<*>?)?.popup)
             else -> error
           }
@@ -37,7 +37,7 @@ class ApiCallCoroutine3(private val caseIndex: Int, private val api: UserReposit
         8 -> ApiResponseMapper.toResult(api.userApi.getPrivacySettings())
         9 -> ApiResponseMapper.toResult(api.userApi.getRecommendedPresence())
         // This always fetches only the first page of 20 users.
-        10 -> ApiResponseMapper.toResult(api.userApi.getUserList(pageNum = 1, pageSize = 20))
+        10 -> ApiResponseMapper.toResult(api.userApi.getUserList(1, 20))
         11 -> ApiResponseMapper.toResult(api.userApi.getVideoVerificationStatus())
         12 -> ApiResponseMapper.toResult(api.userApi.getVisitStatistics())
         13 -> ApiResponseMapper.toResult(api.userApi.getAldaTecStatus())
@@ -49,7 +49,7 @@ class ApiCallCoroutine3(private val caseIndex: Int, private val api: UserReposit
       throw e
     } catch (e: Throwable) {
       // Any other failure becomes an error ApiResult instead of throwing.
-      ApiResponseMapper.fromException(e)
+      ApiResponseMapper.fromException<Any>(e)
     }
   }
 }

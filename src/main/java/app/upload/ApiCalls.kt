@@ -28,3 +28,12 @@ fun <T> ApiResult<T>.dataOrNull(): T? = (this as? Success<T>)?.data
 
 /** A text form part (text/plain) for a multipart request. */
 internal fun String.asRequestBody(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
+
+/** The response's body (retrofit's body()), as a property. */
+internal val <T> Response<T>.body: T? get() = body()
+
+/** The response's body, the envelope (retrofit's body()). */
+internal val <T> Response<T>.data: T? get() = body()
+
+/** The response's body, the envelope (retrofit's body()). */
+internal val <T> Response<T>.envelope: T? get() = body()

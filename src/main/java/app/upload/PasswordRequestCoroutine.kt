@@ -5,17 +5,17 @@ import network.response.ApiResult
 import network.response.Success
 import java.util.concurrent.CancellationException
 
-suspend fun enableAldaTecWithPassword(api: UserRepository, password: String): ApiResult {
+suspend fun enableAldaTecWithPassword(api: UserRepository, password: String): ApiResult<Unit> {
     return try {
         val response = api.userApi.enableAldaTec(mapOf("password" to password))
         // A null error result means success. The popup is null if the body is missing.
-        val errorResult = ApiResponseMapper.toErrorResult(response)
+        val errorResult = ApiResponseMapper.toErrorResult<Unit>(response)
         if (errorResult != null) {
             errorResult
         } else {
             Success(
-                data = Unit,
-                popup = response.body()?.popup
+                Unit,
+                response.body()?.popup
             )
         }
     } catch (e: CancellationException) {
@@ -25,17 +25,17 @@ suspend fun enableAldaTecWithPassword(api: UserRepository, password: String): Ap
     }
 }
 
-suspend fun disableAldaTecWithPassword(api: UserRepository, password: String): ApiResult {
+suspend fun disableAldaTecWithPassword(api: UserRepository, password: String): ApiResult<Unit> {
     // Same flow as enabling. The password is sent as a single "password" map entry.
     return try {
         val response = api.userApi.disableAldaTec(mapOf("password" to password))
-        val errorResult = ApiResponseMapper.toErrorResult(response)
+        val errorResult = ApiResponseMapper.toErrorResult<Unit>(response)
         if (errorResult != null) {
             errorResult
         } else {
             Success(
-                data = Unit,
-                popup = response.body()?.popup
+                Unit,
+                response.body()?.popup
             )
         }
     } catch (e: CancellationException) {
@@ -48,13 +48,13 @@ suspend fun disableAldaTecWithPassword(api: UserRepository, password: String): A
 suspend fun searchUsersByPassword(
     userRepository: UserRepository,
     password: String
-): ApiResult {
+): ApiResult<*> {
     return try {
         // The arguments 0 and 20 are always fixed, and cancellation is rethrown.
         ApiResponseMapper.toResult(userRepository.userApi.searchUsers(password, 0, 20))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        ApiResponseMapper.fromException(e)
+        ApiResponseMapper.fromException<Any>(e)
     }
 }

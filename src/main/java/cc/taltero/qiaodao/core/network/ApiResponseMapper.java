@@ -28,7 +28,7 @@ public abstract class ApiResponseMapper {
      * Returns a Failure when rawResponse.isSuccessful() is false, or when the envelope's statusCode is
      * neither 0 nor 200. Otherwise it returns null, which callers read as "no error".
      */
-    public static final <T> Failure<T> toErrorResult(Response<? extends ApiEnvelope<? extends T>> apiResponse) throws IOException {
+    public static final <T> Failure<T> toErrorResult(Response<?> apiResponse) throws IOException {
         Intrinsics.checkNotNullParameter(apiResponse, "response");
         okhttp3.Response rawResponse = apiResponse.raw();
         int code = rawResponse.code();

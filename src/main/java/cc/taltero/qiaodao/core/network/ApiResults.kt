@@ -9,7 +9,7 @@ import retrofit2.Response
 fun <T> Response<ApiEnvelope<T>>.toResult(): ApiResult<T> = ApiResponseMapper.toResult(this)
 
 /** [ApiResponseMapper.toErrorResult] on this response: the failure, or null when it succeeded. */
-fun <T> Response<ApiEnvelope<T>>.toErrorResult(): Failure<T>? = ApiResponseMapper.toErrorResult(this)
+fun <T> Response<*>.toErrorResult(): Failure<T>? = ApiResponseMapper.toErrorResult(this)
 
 /** [ApiResponseMapper.fromException] on this error. */
 fun <T> Throwable.toFailureResult(): NetworkError<T> = ApiResponseMapper.fromException(this)
