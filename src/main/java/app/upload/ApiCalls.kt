@@ -23,6 +23,20 @@ internal suspend fun <T> apiCall(request: suspend () -> Response<ApiEnvelope<T>>
         ApiResponseMapper.fromException(t)
     }
 
+/**
+ * One API call whose reply carries no data: Success(Unit) with the envelope's popup, or the
+ * failure. Cancellation goes on as thrown.
+ */
+internal suspend fun unitCall(request: suspend () -> Response<out ApiEnvelope<*>>): ApiResult<Unit> =
+    try {
+        val response = request()
+        ApiResponseMapper.toErrorResult<Unit>(response) ?: Success(Unit, response.body()?.popup)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        ApiResponseMapper.fromException(t)
+    }
+
 /** The data of a Success; null for a failure. */
 fun <T> ApiResult<T>.dataOrNull(): T? = (this as? Success<T>)?.data
 

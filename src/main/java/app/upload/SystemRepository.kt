@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import android.support.v4.media.session.b_2
 import cc.taltero.qiaodao.core.network.NoData
 import cc.taltero.qiaodao.data.model.GiftDto
-import cc.taltero.qiaodao.data.model.QuotaConsumeDto
+import cc.taltero.qiaodao.data.model.QuotaStatusDto
 import cc.taltero.qiaodao.data.model.SystemConfigDto
 import cc.taltero.qiaodao.data.model.WithdrawConfigDto
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +15,21 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import cc.taltero.qiaodao.data.model.DailyTaskDto
+import cc.taltero.qiaodao.data.model.GiftRecordDto
+import cc.taltero.qiaodao.data.model.MyRankingDto
+import cc.taltero.qiaodao.data.model.PagedResponse
+import cc.taltero.qiaodao.data.model.PaymentRecordDto
+import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto
+import cc.taltero.qiaodao.data.model.QuotaPurchaseResultDto
+import cc.taltero.qiaodao.data.model.RankingPageDto
+import cc.taltero.qiaodao.data.model.RechargePackageDto
+import cc.taltero.qiaodao.data.model.ServiceStatusDto
+import cc.taltero.qiaodao.data.model.VipTierDto
+import cc.taltero.qiaodao.data.model.WithdrawRecordDto
+import cc.taltero.qiaodao.data.model.WithdrawRecordPageDto
 import network.response.ApiResult
 import network.response.Failure
 import network.response.NetworkError
@@ -24,7 +39,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class SystemRepository(val systemApi: UserApi) {
-    companion object
+    companion object {
+        private const val PLATFORM = "android"
+        private const val GIFT_PAGE_SIZE = 20
+    }
 
     private val _config = MutableStateFlow(SystemConfigDto.defaultValue)
     val config: StateFlow<SystemConfigDto> = _config.asStateFlow()
@@ -35,14 +53,14 @@ class SystemRepository(val systemApi: UserApi) {
     suspend fun getSystemConfig(): ApiResult<SystemConfigDto> =
         withContext(Dispatchers.IO) { call { systemApi.getSystemConfig() } }
 
-    suspend fun getQuotaConsume(): QuotaConsumeDto {
-        val res = withContext(Dispatchers.IO) { call { systemApi.consumeFeedQuota() } }
-        // Any non-Success result yields a default QuotaConsumeDto, so callers cannot tell a
-        // failure from an empty quota.
-        return if (res is Success) res.data else QuotaConsumeDto()
+    suspend fun getQuotaConsume(): ApiResult<QuotaStatusDto> {
+        val res = withContext(Dispatchers.IO) { call { systemApi.canSendQuota() } }
+        // The send quota as the server tells it: canSend false means no note may be sent now.
+        // A failure is passed on; the caller decides what it means.
+        return res
     }
 
-    suspend fun getGiftList(): ApiResult<List<GiftDto>> {
+    suspend fun getGifts(): ApiResult<List<GiftDto>> {
         val res = withContext(Dispatchers.IO) { call { systemApi.getGiftList() } }
         // Success keeps only the list and passes null as the second argument. getWithdrawConfig
         // instead keeps res.popup.
@@ -134,6 +152,95 @@ class SystemRepository(val systemApi: UserApi) {
         }
         // Reached only when every file uploaded successfully.
         return withContext(Dispatchers.IO) { call { systemApi.createFeedback(mapOf("type" to rPrice, "content" to tPrice, "images" to urls, "targetUserId" to mimics, "postId" to control)) } }
+    }
+
+    // ---- more calls of UserApi ----
+
+    /** The same config as [config], under the name the start reads. */
+    val configState: StateFlow<SystemConfigDto> get() = config
+
+    /** Whether the island (the note deck) is on; a missing switch counts as on. */
+    val islandEnabled: Flow<Boolean> = config.map { it.islandEnabled != false }
+
+    /** Whether feed behaviour is reported; a missing switch counts as on. */
+    val behaviorReportEnabled: Flow<Boolean> = config.map { it.behaviorReport != false }
+
+    /** Forgets what belongs to the signed-out user (the coin balance). */
+    fun clear() {
+        _pending.value = 0
+    }
+
+    /** Whether the service is locked (system-config/service-status), with its title and message. */
+    suspend fun fetchServiceStatus(): ApiResult<ServiceStatusDto> =
+        withContext(Dispatchers.IO) { call { systemApi.getServiceStatus() } }
+
+    /** Records one drawn note against the draw quota; the reply is the quota left. */
+    suspend fun getQuotaConsume(envelopeId: Long): ApiResult<QuotaStatusDto?> =
+        withContext(Dispatchers.IO) { call { systemApi.recordDrawQuota(envelopeId) } }
+
+    /** The draw quota: whether a note may be drawn now and how many are left. */
+    suspend fun getGiftList(): ApiResult<QuotaStatusDto> =
+        withContext(Dispatchers.IO) { call { systemApi.canDraw() } }
+
+    suspend fun getPaymentRecords(): ApiResult<List<PaymentRecordDto>> =
+        withContext(Dispatchers.IO) { call { systemApi.getPaymentRecords() } }
+
+    suspend fun getWithdrawRecords(page: Int, size: Int): ApiResult<WithdrawRecordPageDto> =
+        withContext(Dispatchers.IO) { call { systemApi.getWithdrawRecords(page, size) } }
+
+    /** The recharge packages for Android. */
+    suspend fun getRechargePrices(): ApiResult<List<RechargePackageDto>> =
+        withContext(Dispatchers.IO) { call { systemApi.getRechargePrices(PLATFORM) } }
+
+    /** The VIP tiers for Android. */
+    suspend fun getVipPrices(): ApiResult<List<VipTierDto>> =
+        withContext(Dispatchers.IO) { call { systemApi.getVipPrices(PLATFORM) } }
+
+    suspend fun getQuotaEntryConfig(): ApiResult<QuotaEntryConfigDto> =
+        withContext(Dispatchers.IO) { call { systemApi.getQuotaEntryConfig() } }
+
+    /** Buys [count] units of the [type] quota with coins; the balance is reloaded after a purchase. */
+    suspend fun purchaseQuota(type: String, count: Int): ApiResult<QuotaPurchaseResultDto> {
+        val res = withContext(Dispatchers.IO) { call { systemApi.purchaseQuota(mapOf("type" to type, "count" to count)) } }
+        if (res is Success) refreshPending()
+        return res
+    }
+
+    /** Gifts received, one page of 20. */
+    suspend fun getReceivedGifts(page: Int): ApiResult<PagedResponse<GiftRecordDto>> =
+        withContext(Dispatchers.IO) { call { systemApi.getReceivedGiftRecords(page, GIFT_PAGE_SIZE) } }
+
+    /** Gifts sent, one page of 20. */
+    suspend fun getSentGifts(page: Int): ApiResult<PagedResponse<GiftRecordDto>> =
+        withContext(Dispatchers.IO) { call { systemApi.getSentGiftRecords(page, GIFT_PAGE_SIZE) } }
+
+    /** One page of a ranking board: "heart", "god" or "charm" (any other board reads as charm). */
+    suspend fun getRanking(board: String, periodType: String, page: Int, size: Int): ApiResult<RankingPageDto> =
+        withContext(Dispatchers.IO) {
+            call {
+                when (board) {
+                    "heart" -> systemApi.getHeartRanking(periodType, page, size)
+                    "god" -> systemApi.getGodRanking(periodType, page, size)
+                    else -> systemApi.getCharmRanking(periodType, page, size)
+                }
+            }
+        }
+
+    /** The user's own place on a ranking board. */
+    suspend fun getUserRanking(board: String, periodType: String): ApiResult<MyRankingDto> =
+        withContext(Dispatchers.IO) { call { systemApi.getUserRanking(board, periodType) } }
+
+    suspend fun getDailyTasks(): ApiResult<List<DailyTaskDto>> =
+        withContext(Dispatchers.IO) { call { systemApi.getDailyTasks() } }
+
+    /** Claims a daily task's reward; the balance is reloaded after a claim. */
+    suspend fun claimTask(taskType: String): ApiResult<*> = fetchSettingValue(taskType)
+
+    /** Applies for a withdrawal to the Alipay account; the balance is reloaded after it. */
+    suspend fun applyWithdraw(amount: Double, alipayName: String, alipayAccount: String): ApiResult<WithdrawRecordDto> {
+        val res = withContext(Dispatchers.IO) { submitWithdrawal(amount, alipayName, alipayAccount) }
+        if (res is Success) refreshPending()
+        return res
     }
 
     /** One call on the envelope: its result, or the failure it ended in (cancellation goes on). */

@@ -3,6 +3,9 @@ package app.upload
 import android.support.v4.media.session.b_2
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.User
+import cc.taltero.qiaodao.data.model.AldaTecStatusDto
+import cc.taltero.qiaodao.data.model.ApplyDeletionRequest
+import cc.taltero.qiaodao.data.model.DeletionStatusDto
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -191,6 +194,38 @@ class UserRepository(
             is ApiResult.NetworkError -> ApiResult.NetworkError(r.message, r.cause)
         }
     }
+
+    /** The privacy switches (user/privacy-settings), by name. */
+    suspend fun getPrivacySettings(): ApiResult<Map<String, Boolean>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getPrivacySettings() } }
+
+    /** Hides the user from the same-city list, or shows them again. */
+    suspend fun updateHideFromSameCity(enabled: Boolean): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { setHideFromSameCity(this@UserRepository, enabled) }
+
+    /** Turns message notifications on or off. */
+    suspend fun updateMessageNotification(enabled: Boolean): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { setMessageNotification(this@UserRepository, enabled) }
+
+    /** Hides the user's IP location, or shows it again. */
+    suspend fun updateDisableIpLocation(enabled: Boolean): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { setDisableIpLocation(this@UserRepository, enabled) }
+
+    /** Applies for the account's deletion; the reply is the deletion's status. */
+    suspend fun applyAccountDeletion(request: ApplyDeletionRequest): ApiResult<DeletionStatusDto> =
+        withContext(Dispatchers.IO) { apiCall { userApi.applyAccountDeletion(request) } }
+
+    /** The account deletion's status (none, pending, executing ...). */
+    suspend fun fetchDeletionStatus(): ApiResult<DeletionStatusDto> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getAccountDeletionStatus() } }
+
+    /** Whether the youth mode is on. */
+    suspend fun fetchAldaTec(): ApiResult<AldaTecStatusDto> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getAldaTecStatus() } }
+
+    /** The membership's status for [userId], as the server's message (e.g. "会员已过期"). */
+    suspend fun checkMembershipStatus(userId: Long): ApiResult<String> =
+        withContext(Dispatchers.IO) { apiCall { userApi.checkMembershipStatus(userId) } }
 
     companion object
 }
