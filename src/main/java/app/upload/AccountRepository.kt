@@ -13,6 +13,8 @@ import cc.taltero.qiaodao.data.model.LoginResponse
 import cc.taltero.qiaodao.data.model.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
 import network.response.ApiResult
 import network.response.Success
@@ -111,6 +113,44 @@ class AccountRepository(
         snapshotStore.index.clear()
         withContext(Dispatchers.IO) { snapshotStore.cacheDir.deleteRecursively() }
         return response
+    }
+
+    /** Reloads the signed-in user from the server and saves it (as [getCurrentUser]). */
+    suspend fun refreshUser(): ApiResult<User> = getCurrentUser()
+
+    /**
+     * Makes sure the stored user is current before an action that the identity gate checks
+     * ([scene] names the action, e.g. "post_note_open"): with a session, the user is reloaded.
+     */
+    suspend fun ensureIdentity(scene: String) {
+        if (sessionStore.authToken.value.isNullOrBlank()) return
+        refreshUser()
+    }
+
+    /**
+     * Whether the island shows its notes face down, to be flipped one by one: the "flipMode"
+     * switch in the app's "qd_settings" preferences (off when never set).
+     */
+    val flipMode: Flow<Boolean> = callbackFlow {
+        val prefs = context.getSharedPreferences("qd_settings", Context.MODE_PRIVATE)
+        val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { p, key ->
+            if (key == "flipMode") trySend(p.getBoolean(key, false))
+        }
+        send(prefs.getBoolean("flipMode", false))
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+
+    /**
+     * Signs out: tells the server (a failure there still signs out here), clears the stored
+     * session (which reports LoggedOut) and forgets the signed-in user's cached snapshots.
+     */
+    suspend fun logout(): ApiResult<Unit> {
+        val result = withContext(Dispatchers.IO) { unitCall { authApi.logout() } }
+        sessionStore.syncToken()
+        snapshotStore.cache.clear()
+        snapshotStore.index.clear()
+        return result
     }
 
     private suspend fun persistLogin(result: ApiResult<LoginResponse>) {

@@ -12,6 +12,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import cc.taltero.qiaodao.data.model.BatchViewRequest
 import cc.taltero.qiaodao.data.model.CreatePostRequest
 import cc.taltero.qiaodao.data.model.ViewRecord
+import cc.taltero.qiaodao.data.model.EnvelopeDto
+import cc.taltero.qiaodao.data.model.EnvelopeTagDto
+import cc.taltero.qiaodao.data.model.PagedResponse
+import cc.taltero.qiaodao.data.model.PostDto
+import cc.taltero.qiaodao.data.model.TopicDto
+import cc.taltero.qiaodao.data.model.TopicFlagDto
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -21,7 +28,7 @@ import kotlinx.coroutines.withContext
 class FeedRepository(
     val feedApi: ContentApi
 ) {
-    private var sessionId: String = UUID.randomUUID().toString()
+    var sessionId: String = UUID.randomUUID().toString()
 
     /**
      * The post's detail (post/detail); a failure comes back as the result.
@@ -158,5 +165,83 @@ class FeedRepository(
         )
     }
 
-    companion object
+    // ---- the feed, topics and notes (the calls the view models make) ----
+
+    /** The envelope tags (envelope-tags) as last loaded; empty until [refreshTagCache]. */
+    val tags = MutableStateFlow<List<EnvelopeTagDto>>(emptyList())
+
+    /** The next page of the note deck that [fetchNextFeeds] loads. */
+    private var envelopePage = 1
+
+    /**
+     * One page of the feed (post/directory, 10 a page): [sort] is the directory's mode
+     * ("following", "latest", "hot"), [query] its keyword (none when blank).
+     */
+    suspend fun loadFeedPage(sort: String, query: String, page: Int): ApiResult<PagedResponse<PostDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.searchPostDirectory(sort, query.takeIf { it.isNotBlank() }, page, PAGE_SIZE) } }
+
+    /** One page of the hot topics (10 a page). */
+    suspend fun fetchPage(page: Int): ApiResult<PagedResponse<TopicDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getHotTopics(page, PAGE_SIZE) } }
+
+    /** Reports one feed-behaviour event (post/feed-behavior), e.g. {postId, action, dwellMs}. */
+    suspend fun sendEvent(event: Map<String, Any>): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { unitCall { feedApi.reportFeedBehavior(event) } }
+
+    /** Records one view of the post. */
+    suspend fun markSeen(postId: Long): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { unitCall { feedApi.recordPostView(BatchViewRequest(listOf(ViewRecord(postId, null)))) } }
+
+    /** The user's own posts, one page. */
+    suspend fun getMyPosts(page: Int, size: Int = PAGE_SIZE): ApiResult<PagedResponse<PostDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getMyPosts(page, size) } }
+
+    suspend fun getTopicDetail(topicId: Long): ApiResult<TopicDto> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getTopic(topicId) } }
+
+    /** The topic's posts, one page of 10. */
+    suspend fun getTopicPosts(topicId: Long, page: Int): ApiResult<PagedResponse<PostDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getTopicPosts(topicId, page, PAGE_SIZE) } }
+
+    /** Whether the user may read the topic (has joined it): isUnlocked. */
+    suspend fun getTopicUnlockStatus(topicId: Long): ApiResult<TopicFlagDto> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.hasJoinedTopic(topicId) } }
+
+    /** Whether the user is a member of the topic: isMember. */
+    suspend fun getTopicMembership(topicId: Long): ApiResult<TopicFlagDto> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.hasJoinedTopic(topicId) } }
+
+    /** Reloads the envelope tags into [tags]; a failure keeps the last ones. */
+    suspend fun refreshTagCache() {
+        val result = withContext(Dispatchers.IO) { apiCall { feedApi.getEnvelopeTags() } }
+        if (result is Success) tags.value = result.data
+    }
+
+    /** The newest notes for the deck (the first page again). */
+    suspend fun fetchLatestFeeds(): ApiResult<List<EnvelopeDto>> {
+        envelopePage = 1
+        return fetchNextFeeds()
+    }
+
+    /** The deck's next page of notes; the page moves on only when one arrived. */
+    suspend fun fetchNextFeeds(): ApiResult<List<EnvelopeDto>> {
+        val result = fetchEnvelopePage(envelopePage)
+        if (result is Success) envelopePage++
+        return result
+    }
+
+    /** One page of notes by others (envelope/list, newest first, 10 a page). */
+    suspend fun fetchEnvelopePage(page: Int): ApiResult<List<EnvelopeDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getEnvelopeList(page, PAGE_SIZE, "latest", false, null) } }
+
+    /** The user's own notes. */
+    suspend fun getMyEnvelopes(): ApiResult<List<EnvelopeDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getMyEnvelopes() } }
+
+    suspend fun deleteEnvelope(envelopeId: Long): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { unitCall { feedApi.deleteEnvelope(envelopeId) } }
+
+    companion object {
+        private const val PAGE_SIZE = 10
+    }
 }
