@@ -38,7 +38,7 @@ class HuaweiTokenUploader(
             val response = owner.devicePushApi.registerPushToken(request)
             // The mapper returns null only when the response counts as success. Any other value is
             // returned as the error.
-            ApiResponseMapper.toErrorResult(response)?.let { return it }
+            ApiResponseMapper.toErrorResult<Any>(response)?.let { return it }
             // A missing body leaves popup null and still counts as success.
             val envelopePopup = response.body()?.popup
             Success(Unit, envelopePopup)

@@ -50,7 +50,7 @@ private suspend fun uploadVendorToken(
             "Android ${Build.VERSION.RELEASE}",
         )
         val response = devicePushApi.registerPushToken(request)
-        ApiResponseMapper.toErrorResult(response)?.let { return it }
+        ApiResponseMapper.toErrorResult<Any>(response)?.let { return it }
         Success(Unit, response.body()?.popup)
     } catch (cancellation: CancellationException) {
         throw cancellation

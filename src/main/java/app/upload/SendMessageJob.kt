@@ -21,7 +21,7 @@ private suspend fun ChatRepository.sendMessageJob(
     coverUrl: String?,
     width: Long?,
     height: Long?,
-) = try {
+): network.response.ApiResult<cc.taltero.qiaodao.data.model.MessageDto> = try {
     // The eight fields between videoUrl and coverUrl are filled only when hasMedia is true and are
     // all null otherwise. Their order must match the SendMessageRequest constructor.
     val req = SendMessageRequest(

@@ -4,10 +4,10 @@ import cc.taltero.qiaodao.core.network.toFailureResult
 import cc.taltero.qiaodao.core.network.toResult
 import java.io.File
 import java.util.concurrent.CancellationException
-import w9.MediaType.Companion.toMediaType
-import w9.MultipartBody
-import w9.RequestBody.Companion.asRequestBody
-import w9.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The file always goes as audio/mpeg under part name "voice" and keeps its own file name.
