@@ -40,7 +40,7 @@ private suspend fun ChatRepository.sendMessageJob(
         if (hasMedia) 1 else null,
         if (hasMedia) false else null,
         if (hasMedia) false else null,
-        if (hasMedia) listOf() else null,
+        if (hasMedia) listOf<Long>() else null,
         if (hasMedia) false else null,
         if (hasMedia) System.currentTimeMillis() else null,
         coverUrl,
