@@ -43,6 +43,66 @@ final class ChatRoutes {
             session(s, me, r.paramLong("sessionId")).pinnedBy.remove(me.id);
             return Reply.noData();
         });
+        // ChatApiService.getSession, deleteMessage, getDmGate, getGreetPending, getChargeStatus and the chat uploads
+        s.route("GET", "chat/sessions/{sessionId}", r -> {
+            Store.User me = r.me();
+            return Reply.ok(s.views().session(session(s, me, r.paramLong("sessionId")), me.id));
+        });
+        s.route("DELETE", "chat/messages/{messageId}", r -> {
+            Store.User me = r.me();
+            long id = r.paramLong("messageId");
+            for (Store.Session x : s.store().sessions.values()) {
+                if (x.has(me.id) && x.messages.removeIf(m -> m.id == id && m.senderId == me.id)) {
+                    return Reply.noData();
+                }
+            }
+            throw new Reply.Fail(404, "消息不存在");
+        });
+        // No direct-message gate in the stand-in: every chat is open.
+        s.route("GET", "chat/dm-gate", r -> {
+            r.me();
+            return Reply.ok(Js.map("required", false, "unlocked", true, "threshold", 0, "sentAmount", 0, "message", null));
+        });
+        // Sessions whose messages all came from the other user: greetings not answered yet.
+        s.route("GET", "chat/greet-pending", r -> {
+            Store.User me = r.me();
+            List<Object> list = new ArrayList<>();
+            for (Store.Session x : s.store().sessions.values()) {
+                if (!x.has(me.id) || x.hiddenFor.contains(me.id) || x.messages.isEmpty()
+                        || x.messages.stream().anyMatch(m -> m.senderId == me.id)) {
+                    continue;
+                }
+                Store.User o = s.store().users.get(x.other(me.id));
+                Store.Message last = x.messages.get(x.messages.size() - 1);
+                list.add(Js.map("sessionId", x.id, "envelopeId", x.envelopeId, "userId", x.other(me.id),
+                        "nickname", o == null ? null : o.nickname, "avatar", o == null ? null : s.views().url(o.avatar),
+                        "latestMessage", last.content, "latestTime", last.timestamp));
+            }
+            return Reply.ok(Js.map("list", list, "count", list.size()));
+        });
+        // Chatting costs and earns nothing in the stand-in.
+        s.route("GET", "chat/charge-status/{userId}", r -> {
+            r.me();
+            s.store().user(r.paramLong("userId"));
+            return Reply.ok(Js.map("charged", false, "amount", 0, "reward", 0, "viewerRole", null, "tip", null, "tipVersion", 0));
+        });
+        s.route("POST", "chat/upload-image", r -> {
+            r.me();
+            return Reply.ok(Routes.saveUpload(s, r.filePart(null), "chat-image"));
+        });
+        s.route("POST", "chat/upload-file", r -> {
+            r.me();
+            return Reply.ok(Routes.saveUpload(s, r.filePart(null), "chat-file"));
+        });
+        s.route("POST", "chat/upload-voice", r -> {
+            Store.User me = r.me();
+            String url = Routes.saveUpload(s, r.filePart("voice"), "chat-voice");
+            Long start = Js.lng(r.partText("startMs"));
+            Long end = Js.lng(r.partText("endMs"));
+            Integer seconds = start == null || end == null ? null : (int) Math.max(1, (end - start + 999) / 1000);
+            return Reply.ok(Js.map("messageId", null, "content", url, "duration", seconds, "senderNickname", me.nickname,
+                    "senderAvatar", s.views().url(me.avatar), "timestamp", Store.now()));
+        });
     }
 
     static Store.Session session(StandInServer s, Store.User me, long id) {

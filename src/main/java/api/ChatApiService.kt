@@ -1,5 +1,10 @@
 package api
 
+import cc.taltero.qiaodao.data.model.ChatSessionPage
+import cc.taltero.qiaodao.data.model.ChatSessionDto
+import cc.taltero.qiaodao.data.model.DmGateDto
+import cc.taltero.qiaodao.data.model.GreetPendingResponse
+import cc.taltero.qiaodao.data.model.ChatChargeStatusDto
 import cc.taltero.qiaodao.core.network.ApiEnvelope
 import cc.taltero.qiaodao.core.network.NoData
 import cc.taltero.qiaodao.data.model.ChatMessagesPageDto
@@ -101,4 +106,32 @@ interface ChatApiService {
 
     @GET("gift/list")
     suspend fun getGiftList(): Response<ApiEnvelope<List<GiftDto>>>
+
+    /** The user's chat sessions, one page (pinned first, then the latest message first). */
+    @GET("chat/sessions")
+    suspend fun getSessions(@Query("page") page: Int, @Query("size") size: Int): Response<ApiEnvelope<ChatSessionPage>>
+
+    /** One session as the user sees it. */
+    @GET("chat/sessions/{sessionId}")
+    suspend fun getSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<ChatSessionDto>>
+
+    /** One page of a session's messages. */
+    @GET("chat/sessions/{sessionId}/messages")
+    suspend fun getSessionMessages(@Path("sessionId") sessionId: Long, @Query("page") page: Int, @Query("size") size: Int): Response<ApiEnvelope<ChatMessagesPageDto>>
+
+    /** Deletes one of the user's own messages. */
+    @DELETE("chat/messages/{messageId}")
+    suspend fun deleteMessage(@Path("messageId") messageId: Long): Response<ApiEnvelope<NoData>>
+
+    /** Whether a direct message to [peerId] about the post [postId] needs unlocking first. */
+    @GET("chat/dm-gate")
+    suspend fun getDmGate(@Query("peerId") peerId: Long, @Query("postId") postId: Long): Response<ApiEnvelope<DmGateDto>>
+
+    /** The greetings the user has received and not answered yet. */
+    @GET("chat/greet-pending")
+    suspend fun getGreetPending(): Response<ApiEnvelope<GreetPendingResponse>>
+
+    /** Whether chatting with [userId] costs or earns coins, and the tip about it. */
+    @GET("chat/charge-status/{userId}")
+    suspend fun getChargeStatus(@Path("userId") userId: Long): Response<ApiEnvelope<ChatChargeStatusDto>>
 }

@@ -6,7 +6,7 @@ import cc.taltero.qiaodao.data.model.MessageType
 import cc.taltero.qiaodao.data.model.SendMessageRequest
 import java.util.concurrent.CancellationException
 
-private suspend fun ChatRepository.sendMessageJob(
+internal suspend fun ChatRepository.sendMessageJob(
     type: MessageType,
     hasMedia: Boolean,
     myId: Long?,
