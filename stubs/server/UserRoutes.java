@@ -290,6 +290,8 @@ final class UserRoutes {
         }
         s.route("GET", "guard-ranking/user/total", r -> Reply.ok(relations(db, v, r.me())));
         s.route("GET", "guard-ranking/guarded/total", r -> Reply.ok(relations(db, v, r.me())));
+        // UserApi2.getGuardValue
+        s.route("GET", "guard-ranking/value/{userId}", r -> Reply.ok((int) db.guardValue(r.me().id, db.user(r.paramLong("userId")).id)));
 
         // ---- prices and withdrawals ----
         s.route("GET", "price/vip", r -> Reply.ok(forPlatform(db.vipTiers, r.query("platform"))));

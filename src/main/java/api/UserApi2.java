@@ -235,6 +235,10 @@ public interface UserApi2 {
     @POST("user/contact-settings/save")
     Object saveContactSettings(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<ContactSettingsDto>>> $completion);
 
+    /** The user's guard value towards [userId]: the coins of the gifts the user sent them. */
+    @GET("guard-ranking/value/{userId}")
+    Object getGuardValue(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
+
     @GET("user/current")
     Object getCurrentUser(Continuation<? super Response<ApiEnvelope<User>>> $completion);
 

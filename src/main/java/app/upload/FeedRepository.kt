@@ -14,6 +14,8 @@ import cc.taltero.qiaodao.data.model.CreatePostRequest
 import cc.taltero.qiaodao.data.model.ViewRecord
 import cc.taltero.qiaodao.data.model.EnvelopeDto
 import cc.taltero.qiaodao.data.model.EnvelopeTagDto
+import cc.taltero.qiaodao.data.model.NoteReplyDto
+import cc.taltero.qiaodao.data.model.NoteReplySummary
 import cc.taltero.qiaodao.data.model.PagedResponse
 import cc.taltero.qiaodao.data.model.PostDto
 import cc.taltero.qiaodao.data.model.TopicDto
@@ -241,7 +243,41 @@ class FeedRepository(
     suspend fun deleteEnvelope(envelopeId: Long): ApiResult<Unit> =
         withContext(Dispatchers.IO) { unitCall { feedApi.deleteEnvelope(envelopeId) } }
 
+    /** The notes to draw from, for a gender filter ("male", "female"; null or "all" for everyone). */
+    suspend fun getEnvelopes(genderFilter: String?): ApiResult<List<EnvelopeDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getEnvelopeList(1, DRAW_POOL_SIZE, "random", false, genderFilter) } }
+
+    /** Reloads the pool of notes to draw from; its notes are kept in [envelopePool]. */
+    suspend fun refreshEnvelopePool(genderFilter: String?) {
+        val result = getEnvelopes(genderFilter)
+        if (result is Success) envelopePool.value = result.data
+    }
+
+    /** The last loaded pool of notes to draw from. */
+    val envelopePool = MutableStateFlow<List<EnvelopeDto>>(emptyList())
+
+    /** One page of notes for a sex code (1 male, 0 or 2 female; null for everyone). */
+    suspend fun fetchEnvelopes(sex: Int?, page: Int): ApiResult<List<EnvelopeDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getEnvelopeList(page, PAGE_SIZE, "latest", false, sex?.toString()) } }
+
+    /** The user's own notes, newest first. */
+    suspend fun fetchLatestEnvelopes(): ApiResult<List<EnvelopeDto>> = getMyEnvelopes()
+
+    /** The notes the user drew before, one page of 20. */
+    suspend fun fetchPopularEnvelopes(page: Int): ApiResult<List<EnvelopeDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getDrawHistory(page, HISTORY_PAGE_SIZE) } }
+
+    /** Replies to the user's notes, one page of 20. */
+    suspend fun fetchMyReplies(page: Int): ApiResult<List<NoteReplyDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getMyReplies(page, HISTORY_PAGE_SIZE) } }
+
+    /** The summary of replies to the user's notes (the newest one, how many unread). */
+    suspend fun getLatestReplySummary(): ApiResult<NoteReplySummary> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getMyReplySummary() } }
+
     companion object {
         private const val PAGE_SIZE = 10
+        private const val HISTORY_PAGE_SIZE = 20
+        private const val DRAW_POOL_SIZE = 20
     }
 }

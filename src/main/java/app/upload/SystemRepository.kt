@@ -18,6 +18,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import cc.taltero.qiaodao.data.model.DailyTaskDto
+import cc.taltero.qiaodao.data.model.AlbumImageDto
+import cc.taltero.qiaodao.data.model.GreetQuotaDto
+import cc.taltero.qiaodao.data.model.InvitationCode
+import cc.taltero.qiaodao.data.model.InvitationRecord
+import cc.taltero.qiaodao.data.model.InvitationStats
+import cc.taltero.qiaodao.data.model.MyRelationsDto
 import cc.taltero.qiaodao.data.model.GiftRecordDto
 import cc.taltero.qiaodao.data.model.MyRankingDto
 import cc.taltero.qiaodao.data.model.PagedResponse
@@ -175,7 +181,7 @@ class SystemRepository(val systemApi: UserApi) {
         withContext(Dispatchers.IO) { call { systemApi.getServiceStatus() } }
 
     /** Records one drawn note against the draw quota; the reply is the quota left. */
-    suspend fun getQuotaConsume(envelopeId: Long): ApiResult<QuotaStatusDto?> =
+    suspend fun getQuotaConsume(envelopeId: Long): ApiResult<QuotaStatusDto> =
         withContext(Dispatchers.IO) { call { systemApi.recordDrawQuota(envelopeId) } }
 
     /** The draw quota: whether a note may be drawn now and how many are left. */
@@ -242,6 +248,46 @@ class SystemRepository(val systemApi: UserApi) {
         if (res is Success) refreshPending()
         return res
     }
+
+    /** Greets [userId] from the feed, against the greeting quota. */
+    suspend fun requestGreetQuota(userId: Long): ApiResult<GreetQuotaDto> =
+        withContext(Dispatchers.IO) { call { systemApi.greetFeedUser(userId) } }
+
+    /**
+     * An agreement's text by its name: "privacy_policy", "service_agreement",
+     * "withdrawal_agreement"; any other name gives the user agreement.
+     */
+    suspend fun getAgreement(type: String): ApiResult<String> =
+        withContext(Dispatchers.IO) {
+            call {
+                when (type) {
+                    "privacy_policy" -> systemApi.getPrivacyPolicy()
+                    "service_agreement" -> systemApi.getServiceAgreement()
+                    "withdrawal_agreement" -> systemApi.getWithdrawalAgreement()
+                    else -> systemApi.getUserAgreement()
+                }
+            }
+        }
+
+    /** The user's album. */
+    suspend fun getAlbumList(): ApiResult<List<AlbumImageDto>> =
+        withContext(Dispatchers.IO) { call { systemApi.getAlbumList() } }
+
+    /** The user's invitation figures. */
+    suspend fun getInvitationStats(): ApiResult<InvitationStats> =
+        withContext(Dispatchers.IO) { call { systemApi.getPromotionData() } }
+
+    /** The users the user invited, one page of 20. */
+    suspend fun getInvitationRecords(page: Int): ApiResult<PagedResponse<InvitationRecord>> =
+        withContext(Dispatchers.IO) { call { systemApi.getPromotionList(page, GIFT_PAGE_SIZE) } }
+
+    /** The user's invitation code and its QR image. */
+    suspend fun generateInvitationCode(): ApiResult<InvitationCode> =
+        withContext(Dispatchers.IO) { call { systemApi.generateInvitationQrcode() } }
+
+    /** The guard relations: [incoming] those who guard the user, otherwise those the user guards. */
+    suspend fun getMyRelations(incoming: Boolean): ApiResult<MyRelationsDto> =
+        withContext(Dispatchers.IO) { call { if (incoming) systemApi.getGuardedTotal() else systemApi.getUserGuardTotal() } }
 
     /** One call on the envelope: its result, or the failure it ended in (cancellation goes on). */
     private suspend fun <T> call(request: suspend () -> retrofit2.Response<ApiEnvelope<T>>): ApiResult<T> =

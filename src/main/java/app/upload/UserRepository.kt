@@ -6,6 +6,7 @@ import cc.taltero.qiaodao.data.model.User
 import cc.taltero.qiaodao.data.model.AldaTecStatusDto
 import cc.taltero.qiaodao.data.model.ApplyDeletionRequest
 import cc.taltero.qiaodao.data.model.DeletionStatusDto
+import cc.taltero.qiaodao.data.model.VisitStatisticsDto
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -226,6 +227,32 @@ class UserRepository(
     /** The membership's status for [userId], as the server's message (e.g. "会员已过期"). */
     suspend fun checkMembershipStatus(userId: Long): ApiResult<String> =
         withContext(Dispatchers.IO) { apiCall { userApi.checkMembershipStatus(userId) } }
+
+    /** The user's guard value towards [userId] (coins of the gifts sent to them). */
+    suspend fun getGuardianValue(userId: Long): ApiResult<Int> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getGuardValue(userId) } }
+
+    /** The user's block list, the first page of 20. */
+    suspend fun fetchWithRetry(): ApiResult<List<User>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getBlacklist(0, 20) } }
+
+    /** Users online now, as the server recommends them. */
+    suspend fun getOnlineUsers(): ApiResult<List<User>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getRecommendedPresence() } }
+
+    /** Users whose nickname matches [keyword], the first page of 20. */
+    suspend fun searchUsers(keyword: String): ApiResult<List<User>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.searchUsers(keyword, 0, 20) } }
+
+    /** The user's visit statistics (visitors, visits ...). */
+    suspend fun fetchVisitStatistics(): ApiResult<VisitStatisticsDto> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getVisitStatistics() } }
+
+    suspend fun fetchFollowingCount(userId: Long): ApiResult<Int> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getFollowingCount(userId) } }
+
+    suspend fun fetchFollowerCount(userId: Long): ApiResult<Int> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getFollowersCount(userId) } }
 
     companion object
 }
