@@ -6,7 +6,7 @@ import cc.taltero.qiaodao.data.model.MessageType
 import cc.taltero.qiaodao.data.model.SendMessageRequest
 import java.util.concurrent.CancellationException
 
-private suspend fun ChatRepository.sendMessageJob(
+internal suspend fun ChatRepository.sendMessageJob(
     type: MessageType,
     hasMedia: Boolean,
     myId: Long?,
@@ -21,7 +21,7 @@ private suspend fun ChatRepository.sendMessageJob(
     coverUrl: String?,
     width: Long?,
     height: Long?,
-) = try {
+): network.response.ApiResult<cc.taltero.qiaodao.data.model.MessageDto> = try {
     // The eight fields between videoUrl and coverUrl are filled only when hasMedia is true and are
     // all null otherwise. Their order must match the SendMessageRequest constructor.
     val req = SendMessageRequest(
@@ -40,7 +40,7 @@ private suspend fun ChatRepository.sendMessageJob(
         if (hasMedia) 1 else null,
         if (hasMedia) false else null,
         if (hasMedia) false else null,
-        if (hasMedia) listOf() else null,
+        if (hasMedia) listOf<Long>() else null,
         if (hasMedia) false else null,
         if (hasMedia) System.currentTimeMillis() else null,
         coverUrl,
