@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.storage.SnapshotCache
 import auth.EventBuffer
+import auth.postRemovals
 import ui.text.modifier.ActivityHolder
 import app.upload.FeedRepository
 import app.upload.SystemRepository
