@@ -13,6 +13,7 @@ import notify.ChatSessionObserver as NotificationObserver
 import app.upload.ChatRepository
 import app.upload.SystemRepository
 import app.upload.UserRepository
+import app.upload.uploadImage
 import cc.taltero.qiaodao.data.model.ChatMessagesPageDto
 import cc.taltero.qiaodao.data.model.DmGateDto
 import cc.taltero.qiaodao.data.model.FlashGateDto
