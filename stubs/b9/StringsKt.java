@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.text.StringsKt (n0 = split(text, delimiters) with ignoreCase and limit left default; isBlank).
+// Stand-in for a shortened name: kotlin.text.StringsKt (n0 = split(text, delimiters) with ignoreCase and limit left default; isBlank, trim).
 package b9;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class StringsKt {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

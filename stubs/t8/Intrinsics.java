@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter, e = checkNotNullExpressionValue, a = areEqual; areEqual as is).
+// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter, e = checkNotNullExpressionValue, a = areEqual; areEqual and checkNotNullParameter as is).
 package t8;
 
 public final class Intrinsics {
@@ -19,5 +19,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.BuildersKt;
 import t8.Intrinsics;
-import app.push.SuspendTask;
-import app.stateflow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ReadOnlyStateFlow;
 import app.stateflow.StateFlowFactory;
 import app.upload.SystemRepository;

@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject(h, o, m) = (h + o.hashCode()) * m; hashWithObject(h, o, m) = (h + o.hashCode()) * m).
+// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject(h, o, m) = (h + o.hashCode()) * m; hashWithObject(h, o, m) = (h + o.hashCode()) * m; hashCombine the same); startBuilder, begin(s1, o1, s2, o2, s3) start a builder.
 package app.coroutine.tasks;
 
 public final class ViewModelFactory {
@@ -47,6 +47,23 @@ public final class ViewModelFactory {
     }
 
     public static int a(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String s1, Object o1, String s2, Object o2, String s3) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(o1);
+        sb.append(s2);
+        sb.append(o2);
+        sb.append(s3);
+        return sb;
+    }
+
+    public static StringBuilder begin(String s1, Object o1, String s2, Object o2, String s3) {
+        return startBuilder(s1, o1, s2, o2, s3);
+    }
+
+    public static int hashCombine(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 }

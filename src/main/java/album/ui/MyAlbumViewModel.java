@@ -36,14 +36,14 @@ public final class MyAlbumViewModel extends r0_2 {
         this.readOnlyUiState = new h9.l0(this.uiState);
         // Launched last because the task receives this view model, so uiState must already be
         // assigned.
-        e9.b0_2.s(m0.i(this), null, null, new app.push.SuspendTask(this, null, 13), 3);
+        e9.b0_2.s(m0.i(this), null, null, new SuspendTask(this, null, 13), 3);
     }
 
     /**
      * Replaces only the slot at index with oneArgAction's result. An index outside the list leaves
      * every slot unchanged.
      */
-    public final void updateSlot(int index, s8.c_2 oneArgAction) {
+    public final void updateSlot(int index, kotlin.jvm.functions.Function1 oneArgAction) {
         h9.d1_2 stateFlow;
         Object value;
         ArrayList arrayList;

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.upload.UserRepository;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.l0;
 import h9.r0_2;
 
@@ -43,6 +43,6 @@ public final class AldaTecViewModel extends ViewModel {
         do {
             mutableStateFlow = this.mutableUiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, AldaTecUiState.copy((AldaTecUiState) value, false, false, false, null, null, null, true, "", null, false, null, false, false, 7743)));
+        } while (!mutableStateFlow.compareAndSet(value, AldaTecUiState.copy((AldaTecUiState) value, false, false, false, null, null, null, true, "", null, false, null, false, false, 7743)));
     }
 }

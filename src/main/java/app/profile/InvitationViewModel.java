@@ -4,9 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.PushSuspendTask;
-import app.ui.actions.ActionHandler;
-import app.ui.actions.RepositoryFunctionAdapter;
 import app.upload.SystemRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -24,19 +21,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 public final class InvitationViewModel extends ViewModel {
-    public final ActionHandler statsLoader;
-    public final RepositoryFunctionAdapter recordsLoader;
-    public final ActionHandler codeGenerator;
+    public final InvitationStatsCall statsLoader;
+    public final InvitationRecordsCall recordsLoader;
+    public final InvitationCodeCall codeGenerator;
     public final MutableStateFlow state;
     public final h9.l0 uiState;
     public int page;
-    public e9.n1_2 loadJob;
+    public Job loadJob;
 
     public InvitationViewModel(SystemRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        this.statsLoader = new ActionHandler(1, repository, SystemRepository.class, "getInvitationStats", "getInvitationStats(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11);
-        this.recordsLoader = new RepositoryFunctionAdapter(2, repository, SystemRepository.class, "getInvitationRecords", "getInvitationRecords(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-        this.codeGenerator = new ActionHandler(1, repository, SystemRepository.class, "generateInvitationCode", "generateInvitationCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 12);
+        this.statsLoader = new InvitationStatsCall(repository);
+        this.recordsLoader = new InvitationRecordsCall(repository);
+        this.codeGenerator = new InvitationCodeCall(repository);
         // The state starts with an empty list, and uiState wraps this same flow.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new InvitationState(null, EmptyList.INSTANCE, false, true, false, false, false, null, false, null, null));
         this.state = stateFlow;
@@ -55,9 +52,9 @@ public final class InvitationViewModel extends ViewModel {
             do {
                 value = stateFlow.getValue();
                 invitationState = (InvitationState) value;
-            } while (!stateFlow.compareAndSet(value, InvitationState.copy(invitationState, null, null, false, !z && !invitationState.hasLoaded, z, false, false, null, false, null, null, 1895)));
+            } while (!stateFlow.compareAndSet(value, InvitationState.copy$default(invitationState, null, null, false, !z && !invitationState.hasLoaded, z, false, false, null, false, null, null, 1895)));
             // The job is kept so the guard above can skip refresh calls while it is still active.
-            this.loadJob = e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new PushSuspendTask(this, null, 23), 3);
+            this.loadJob = e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new InvitationLoad(this, null), 3);
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.actions.RepositoryFunctionAdapter;
 import app.upload.SystemRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -20,16 +19,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 public final class RelationsViewModel extends ViewModel {
-    public final RepositoryFunctionAdapter relationsLoader;
+    public final RelationsCall relationsLoader;
     public final MutableStateFlow state;
     public final h9.l0 uiState;
     public final LinkedHashMap cache;
     public int requestId;
-    public e9.n1_2 loadJob;
+    public Job loadJob;
 
     public RelationsViewModel(SystemRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        this.relationsLoader = new RepositoryFunctionAdapter(2, repository, SystemRepository.class, "getMyRelations", "getMyRelations(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
+        this.relationsLoader = new RelationsCall(repository);
         this.state = StateFlowKt.MutableStateFlow(new RelationsState(false, 127));
         this.uiState = new h9.l0(this.state);
         this.cache = new LinkedHashMap();

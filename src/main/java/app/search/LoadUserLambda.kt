@@ -1,7 +1,10 @@
 package app.search
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.notify.ChatEventCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * kind为0时收集用户搜索历史，否则清空用户搜索历史
  */
 class LoadUserLambda(
-    private val viewModel: UserSearchViewModel,
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,9 +21,12 @@ class LoadUserLambda(
         when (kind) {
             // collect suspends for as long as the history flow stays active, so this branch does
             // not return while collecting. Removing the key clears the whole history.
-            0 -> viewModel.searchHistoryRepository.userSearchHistory.collect(ChatEventCollector(viewModel, 7))
-            else -> viewModel.searchHistoryRepository.context.searchHistoryDataStore.edit { preferences ->
-                preferences.remove(SearchHistoryRepository.USER_SEARCH_HISTORY_KEY)
+            0 -> viewModel.historyStore.historyFlow.collect { history ->
+                // Mask 47 keeps every field except the history.
+                viewModel.mutableState.update { UserSearchUiState.`copy$default`(it as UserSearchUiState, null, null, false, false, history as List<*>, null, 47) }
+            }
+            else -> (SearchDataStoreKt.getSearchDataStore(viewModel.historyStore.context) as DataStore<Preferences>).edit { preferences ->
+                preferences.remove(SearchHistoryStore.historyKey)
             }
         }
     }

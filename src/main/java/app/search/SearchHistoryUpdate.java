@@ -178,7 +178,7 @@ public final class SearchHistoryUpdate extends SuspendLambda implements Function
             case 2:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences prefsState3 = (MutablePreferences) this.preferences;
-                PendingOrderStore.access$getCompanion().getClass();
+                PendingOrderStore.Companion.getClass();
                 Preferences.Key prefsKey3 = PendingOrderStore.pendingKey;
                 // A missing set is treated as empty. Adding a keyword already present leaves the
                 // set unchanged.
@@ -187,14 +187,14 @@ public final class SearchHistoryUpdate extends SuspendLambda implements Function
                     set = EmptySet.INSTANCE;
                 }
                 listPlusElement = s_2.U0(SetsKt.plus(set, this.keyword));
-                PendingOrderStore.access$getCompanion().getClass();
+                PendingOrderStore.Companion.getClass();
                 prefsState3.set(prefsKey3, s_2.Y0((Iterable) s_2.Q0(10, listPlusElement)));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences prefsState4 = (MutablePreferences) this.preferences;
-                PendingOrderStore.access$getCompanion().getClass();
-                PendingOrderStore.access$getCompanion().getClass();
+                PendingOrderStore.Companion.getClass();
+                PendingOrderStore.Companion.getClass();
                 Preferences.Key prefsKey4 = PendingOrderStore.pendingKey;
                 Set set2 = (Set) prefsState4.get(prefsKey4);
                 if (set2 == null) {

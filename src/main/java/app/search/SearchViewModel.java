@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e9.b0_2;
 
-import app.ui.recharge.EmptyList;
+import kotlin.collections.EmptyList;
 
 import h9.StateFlowKt;
 import h9.d1_2;

@@ -1,0 +1,5 @@
+package album.ui;
+
+/** The companion of MyAlbumUiState; nothing reads a member of it. */
+public final class MyAlbumUiStateCompanion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shortened name: kotlin.collections.CollectionsKt (u_2.f0(iterable, default) = collectionSizeOrDefault).
+package g8;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static int f0(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
