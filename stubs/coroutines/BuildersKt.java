@@ -1,4 +1,4 @@
-// Stand-in for a wrong name: kotlinx.coroutines.BuildersKt (BuildersKt.launch(scope, context, start, block, mask) = launch$default).
+// Stand-in for a wrong name: kotlinx.coroutines.BuildersKt (BuildersKt.launch(scope, context, start, block, mask) = launch$default; withContext as is).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,9 @@ public final class BuildersKt {
             start = CoroutineStart.DEFAULT;
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import cc.taltero.qiaodao.data.model.User;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
 
@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import errors.UnreachableBranchException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
 import app.compose.content.PagingViewModel;
 
 import app.upload.RetryingPageFetch;
-import repository.UserRepository;
+import app.upload.UserRepository;
 
 import scheduling.IoDispatcher;
 

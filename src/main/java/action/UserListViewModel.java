@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cc.taltero.qiaodao.data.model.User;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
 
@@ -15,7 +15,7 @@ import t8.Intrinsics;
 import app.compose.content.PagingViewModel;
 
 import app.upload.RetryingPageFetch;
-import repository.UserRepository;
+import app.upload.UserRepository;
 
 import scheduling.IoDispatcher;
 
