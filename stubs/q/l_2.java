@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps (t appends two value/label pairs, a adds an object's hash).
+// Stand-in for a shortened name: compiler-outlined StringBuilder and hashCode steps (t appends two value/label pairs, l and k start a builder with two value/label pairs, a adds an object's hash).
 package q;
 
 public final class l_2 {
@@ -30,5 +30,9 @@ public final class l_2 {
         builder.append(second);
         builder.append(nextLabel);
         return builder;
+    }
+
+    public static StringBuilder k(String start, Object first, String label, Object second, String nextLabel) {
+        return l(start, first, label, second, nextLabel);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (a = areEqual, c = checkNotNull, f = checkNotNullParameter).
+// Stand-in for a shortened name: kotlin.jvm.internal.Intrinsics (a = areEqual, c = checkNotNull, f = checkNotNullParameter, e = checkNotNullExpressionValue).
 package t8;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,9 @@ public final class k_2 {
 
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

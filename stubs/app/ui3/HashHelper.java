@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: a compiler-outlined hashCode step (addHash adds an int's hash; combineInt(v, h, m) = (h + v) * m).
+// Stand-in for a shortened name: a compiler-outlined hashCode step (addHash adds an int's hash; combineInt, mix(v, h, m) = (h + v) * m).
 package app.ui3;
 
 public final class HashHelper {
@@ -10,6 +10,10 @@ public final class HashHelper {
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -58,7 +58,7 @@ public final class BirthdayRange {
         t8.k_2.e(now, "now(...)");
         LocalDate minusYears = now.minusYears((long) this.minAge);
         t8.k_2.e(minusYears, "minusYears(...)");
-        return fa.d_2.C(minusYears);
+        return minusYears.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     /**
@@ -69,6 +69,6 @@ public final class BirthdayRange {
         t8.k_2.e(now, "now(...)");
         LocalDate minusYears = now.minusYears((long) this.maxAge);
         t8.k_2.e(minusYears, "minusYears(...)");
-        return fa.d_2.C(minusYears);
+        return minusYears.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 }

@@ -2,11 +2,10 @@ package app.ui.actions;
 
 import android.media.MediaPlayer;
 
-import app.chat.ChatRoomCompanion;
 import app.chat.ChatViewModel;
 import app.post.VoiceRecordViewModel;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Media playback completion callback; kind selects the target it notifies. */
 public final class CompletionAction implements MediaPlayer.OnCompletionListener {
@@ -31,7 +30,7 @@ public final class CompletionAction implements MediaPlayer.OnCompletionListener 
                 break;
             case 1:
                 ChatViewModel chatViewModel = (ChatViewModel) target;
-                ChatRoomCompanion companion = ChatViewModel.Companion;
+                ChatViewModel.Companion companion = ChatViewModel.Companion;
                 chatViewModel.stopPlayback();
                 break;
             default:

@@ -63,7 +63,7 @@ public final class PersonalDataUiState {
 
     public final VoiceState voice;
 
-    public final AgeRange birthdayRange;
+    public final BirthdayRange birthdayRange;
 
     public PersonalDataUiState(
         boolean isLoading, 
@@ -90,7 +90,7 @@ public final class PersonalDataUiState {
         boolean albumLoading, 
         boolean albumError, 
         VoiceState voice, 
-        AgeRange birthdayRange
+        BirthdayRange birthdayRange
     ) {
         this.isLoading = isLoading;
         this.isSaving = isSaving;
@@ -257,7 +257,7 @@ public final class PersonalDataUiState {
             !this.interests.isEmpty(),
             !StringUtils.isBlank(this.friendshipPurpose)
         };
-        return RechargeScreenKt.listOfElements(flags);
+        return kotlin.collections.CollectionsKt.listOf(flags);
     }
     
     // Bits set in mask keep the state's current value; isLoading becomes false and saved becomes true otherwise.
@@ -285,7 +285,7 @@ public final class PersonalDataUiState {
         boolean albumLoading,
         boolean albumError,
         VoiceState voice,
-        AgeRange birthdayRange,
+        BirthdayRange birthdayRange,
         int mask
     ) {
         // Bit n (value 1 << n) follows the constructor's field order, from isLoading at 1 to
@@ -317,12 +317,22 @@ public final class PersonalDataUiState {
         boolean alLoad = (mask & 2097152) != 0 ? state.albumLoading : albumLoading;
         boolean alErr = (mask & 4194304) != 0 ? state.albumError : albumError;
         VoiceState v = (mask & 8388608) != 0 ? state.voice : voice;
-        AgeRange bRange = (mask & 16777216) != 0 ? state.birthdayRange : birthdayRange;
+        BirthdayRange bRange = (mask & 16777216) != 0 ? state.birthdayRange : birthdayRange;
         
         // A field added to the class needs a new mask bit at 1 << 25 and a slot in this argument
         // order.
         return new PersonalDataUiState(
             isLoad, isSav, sav, tst, nick, gen, bday, hght, edu, occ, mIncome, cty, rel, friendship,
             i, per, exp, sig, ava, pAva, alb, alLoad, alErr, v, bRange);
+    }
+
+    /** The name most callers use for copy (the same parameters and mask). */
+    public static PersonalDataUiState copy$default(PersonalDataUiState state, boolean isSaving, String toast, String nickname, String gender, String birthday, String height,
+            String education, String occupation, String monthlyIncome, String city, String relationshipStatus, String friendshipPurpose, List interests,
+            List personality, List expectations, String signature, String avatarUrl, Uri pickedAvatar, List albumPhotos, boolean albumLoading,
+            boolean albumError, VoiceState voice, BirthdayRange birthdayRange, int mask) {
+        return copy(state, isSaving, toast, nickname, gender, birthday, height, education, occupation, monthlyIncome, city, relationshipStatus,
+                friendshipPurpose, interests, personality, expectations, signature, avatarUrl, pickedAvatar, albumPhotos, albumLoading, albumError, voice,
+                birthdayRange, mask);
     }
 }

@@ -23,7 +23,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         switch (this.kind) {
             case 0:
-                s8.a_2 callback = (s8.a_2) this.first;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) this.second;
                 // The callback runs before the error message is written to the state.
                 callback.invoke();
@@ -37,7 +37,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
                     }
                 }
             default:
-                g8.k0.d((MutableState) this.first, (MutableState) this.second);
+                app.ui.recharge.ComposeScaffoldUtils.resetPlayer((MutableState) this.first, (MutableState) this.second);
                 return true;
         }
     }

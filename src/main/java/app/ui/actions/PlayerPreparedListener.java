@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import android.media.MediaPlayer;
 
-import app.chat.ChatRoomCompanion;
 import app.chat.ChatViewModel;
 
 /**
@@ -29,7 +28,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
             case 2:
                 // Reading Companion triggers ChatViewModel class initialization before start is
                 // called.
-                ChatRoomCompanion chatRoomCompanion = ChatViewModel.Companion;
+                ChatViewModel.Companion chatRoomCompanion = ChatViewModel.Companion;
                 this.player.start();
                 return;
             default:

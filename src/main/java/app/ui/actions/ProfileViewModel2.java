@@ -49,7 +49,7 @@ public final class ProfileViewModel2 extends ViewModel {
     public boolean recording;
 
     public MediaPlayer player;
-    public e9.n1_2 recordJob;
+    public kotlinx.coroutines.Job recordJob;
 
     @Inject
     public ProfileViewModel2(
@@ -92,7 +92,7 @@ public final class ProfileViewModel2 extends ViewModel {
                         false,
                         false,
                         new VoiceState(null, 255),
-                        AgeRange.DEFAULT
+                        BirthdayRange.DEFAULT
                 )
         );
         this.uiState = new h9.l0(this.uiStateFlow);
@@ -303,7 +303,7 @@ public final class ProfileViewModel2 extends ViewModel {
      * Applies a caller-supplied state transform. The transform may run more than once, because it
      * is re-invoked on every pass of the retry loop.
      */
-    public final void updateState(s8.c_2 transform) {
+    public final void updateState(kotlin.jvm.functions.Function1 transform) {
         this.recording = true;
         Object value;
         do {
@@ -315,15 +315,15 @@ public final class ProfileViewModel2 extends ViewModel {
      * Starts playing the file or URL at path. Any player from a previous call is stopped and
      * released first, so at most one MediaPlayer is held.
      */
-    public final void playAudio(String path, s8.a_2 onComplete) {
+    public final void playAudio(String path, kotlin.jvm.functions.Function0 onComplete) {
         stopPlayback();
         MediaPlayer p = new MediaPlayer();
         Object result;
         try {
             p.setDataSource(path);
-            p.setOnCompletionListener(new CompletionAction(onComplete, 0));
+            p.setOnCompletionListener(player -> onComplete.invoke());
             p.setOnErrorListener(new PlayerErrorListener(0, onComplete, this));
-            p.setOnPreparedListener(new PlayerPreparedListener(p, 0));
+            p.setOnPreparedListener(player -> p.start());
             // Preparation is asynchronous, so a bad source can still fail later through the error
             // listener and not in this try block.
             p.prepareAsync();
@@ -509,7 +509,7 @@ public final class ProfileViewModel2 extends ViewModel {
         Object value;
         MediaRecorder r = this.recorder;
         if (r != null) {
-            e9.g1_2 job = this.recordJob;
+            kotlinx.coroutines.Job job = this.recordJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -525,7 +525,7 @@ public final class ProfileViewModel2 extends ViewModel {
             } catch (Throwable th) {
                 result = f8.a_2.b(th);
             }
-            failed = result instanceof f8.l_2;
+            failed = result instanceof kotlin.Result.Failure;
             try {
                 r.release();
             } catch (Throwable th2) {
@@ -534,7 +534,7 @@ public final class ProfileViewModel2 extends ViewModel {
             PersonalDataUiState currentState = (PersonalDataUiState) this.uiStateFlow.getValue();
             // Duration is read after the timer job is cancelled, so it no longer changes. Under
             // one second, the recording is discarded.
-            int seconds = currentState.voice.duration;
+            int seconds = currentState.voice.recordingSeconds;
             if (failed || seconds < 1) {
                 if (this.recordFile != null) {
                     try {
@@ -645,7 +645,7 @@ public final class ProfileViewModel2 extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        e9.g1_2 j = this.recordJob;
+        kotlinx.coroutines.Job j = this.recordJob;
         if (j != null) {
             j.cancel(null);
         }

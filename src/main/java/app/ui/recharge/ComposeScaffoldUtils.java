@@ -1,0 +1,32 @@
+package app.ui.recharge;
+
+import android.media.MediaPlayer;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Helpers the screens' lambdas call under this name (no file of the first commit has the class);
+ * only resetPlayer is written so far.
+ */
+public final class ComposeScaffoldUtils {
+    private ComposeScaffoldUtils() {
+    }
+
+    /**
+     * Ends a voice playback a screen holds in two states: stops and frees the player in playerState
+     * (a failing stop still frees it), then clears the player and the playing flag.
+     */
+    public static void resetPlayer(MutableState playerState, MutableState playingState) {
+        MediaPlayer player = (MediaPlayer) playerState.getValue();
+        if (player != null) {
+            try {
+                player.stop();
+            } catch (Throwable ignored) {
+                // stop() throws in states where nothing plays; the player is freed all the same.
+            }
+            player.release();
+        }
+        playerState.setValue(null);
+        playingState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shortened name: kotlin.NoWhenBranchMatchedException (thrown after an exhaustive when; as errors.UnreachableBranchException).
+package e7;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2() {
+        super();
+    }
+}
