@@ -21,16 +21,16 @@ import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import e9.n1_2;
+
 
 import f8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import h9.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -153,17 +153,17 @@ public final class ProfileViewModel extends ViewModel {
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 // A count of 0 is left out unless the format asks for defaults; decoding restores
                 // it as 0 through the unset mask bit, so values survive a round trip either way.
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profileStatsSnapshot.following != 0) {
-                    beginStructure.encodeIntElement(0, profileStatsSnapshot.following, serialDescriptor);
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || profileStatsSnapshot.following != 0) {
+                    beginStructure.encodeIntElement(serialDescriptor, 0, profileStatsSnapshot.following);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profileStatsSnapshot.followers != 0) {
-                    beginStructure.encodeIntElement(1, profileStatsSnapshot.followers, serialDescriptor);
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || profileStatsSnapshot.followers != 0) {
+                    beginStructure.encodeIntElement(serialDescriptor, 1, profileStatsSnapshot.followers);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profileStatsSnapshot.totalVisits != 0) {
-                    beginStructure.encodeIntElement(2, profileStatsSnapshot.totalVisits, serialDescriptor);
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || profileStatsSnapshot.totalVisits != 0) {
+                    beginStructure.encodeIntElement(serialDescriptor, 2, profileStatsSnapshot.totalVisits);
                 }
-                if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profileStatsSnapshot.todayVisits != 0) {
-                    beginStructure.encodeIntElement(3, profileStatsSnapshot.todayVisits, serialDescriptor);
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || profileStatsSnapshot.todayVisits != 0) {
+                    beginStructure.encodeIntElement(serialDescriptor, 3, profileStatsSnapshot.todayVisits);
                 }
                 beginStructure.endStructure(serialDescriptor);
             }
@@ -233,7 +233,7 @@ public final class ProfileViewModel extends ViewModel {
     public final AccountRepository authRepository;
     public final PairBuffer authEventBus;
     public final ChatRepository chatRepository;
-    public n1_2 loadJob;
+    public Job loadJob;
     public int loadCount;
     public final ReadonlyStateFlow loadingStateFlow;
     public final ReadonlyStateFlow uiStateFlow;
