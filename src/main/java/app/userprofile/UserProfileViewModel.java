@@ -6,15 +6,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthRepository;
-import app.chat.MediaActionTask;
 import auth.IdentityPrompt;
 import auth.IdentityPromptResolver;
 import app.upload.ChatRepository;
 import app.upload.FeedRepository;
-import app.repository.SystemRepository;
-import app.repository.UserRepository;
+import app.upload.SystemRepository;
+import app.upload.UserRepository;
 import app.chat.socket.ChatSocket;
-import app.task.ResumableTask;
 
 import cc.taltero.qiaodao.data.model.TargetContactInfoDto;
 import cc.taltero.qiaodao.data.model.User;
@@ -22,8 +20,7 @@ import cc.taltero.qiaodao.data.model.User;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e9.b0_2;
-import e9.g1_2;
-import e9.n1_2;
+import kotlinx.coroutines.Job;
 
 import h9.d1_2;
 import h9.l0;
@@ -53,7 +50,7 @@ public final class UserProfileViewModel extends ViewModel {
     public final d1_2 uiState;
     public final l0 uiStateFlow;
     public boolean refreshing;
-    public n1_2 loadJob;
+    public Job loadJob;
     public int pendingRetries;
     public boolean initialized;
     public final LinkedHashSet seenIds;
@@ -72,7 +69,7 @@ public final class UserProfileViewModel extends ViewModel {
         d1_2 stateFlow = r0_2.c(new UserProfileUiState(null, emptyList, emptyList, emptyList, emptyList, false, false, null, null, false, 0, null, 0, 0, 0, 0, false, targetContactInfoDto, false, false, 0, true, null, null, false, false, false, false, false, false, true, null, false, false, null, false, false, null));
         this.uiState = stateFlow;
         this.uiStateFlow = new l0(stateFlow);
-        this.systemConfig = systemRepository.config;
+        this.systemConfig = new l0(systemRepository.getConfig());
         this.seenIds = new LinkedHashSet<>();
         String str = (String) savedState.get("userId");
         // A missing or non-numeric "userId" yields 0. For example, "42" gives 42 and "abc" gives
@@ -112,9 +109,9 @@ public final class UserProfileViewModel extends ViewModel {
     }
 
     public final void load() {
-        g1_2 job = this.loadJob;
+        Job job = this.loadJob;
         // When a previous loadJob exists and its a() returns true, no second load is started.
-        if (job != null && job.a()) {
+        if (job != null && job.isActive()) {
             return;
         }
         d1_2 mutableStateFlow = this.uiState;
@@ -138,7 +135,7 @@ public final class UserProfileViewModel extends ViewModel {
             }
         }
         // The job is kept so the guard above can see it on the next call.
-        this.loadJob = b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new MediaActionTask(3, null, this, isSelf), 3);
+        this.loadJob = b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new UserProfileLoad(this, isSelf, null), 3);
     }
 
     public final void sendGift() {
@@ -156,7 +153,7 @@ public final class UserProfileViewModel extends ViewModel {
         // guard above.
         while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), UserProfileUiState.copy$default((UserProfileUiState) value, null, null, null, null, null, true, true, null, null, false, 0, null, 0, 0, 0, 0, false, null, false, 0, false, null, null, false, false, false, false, false, false, false, null, false, false, null, false, false, null, 2147483423, 127))) {
         }
-        b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, null, 18), 3);
+        b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new UserProfileGiftsLoad(this, null), 3);
     }
 
     public final void loadMorePosts() {
@@ -167,7 +164,7 @@ public final class UserProfileViewModel extends ViewModel {
         // More posts are fetched only for another user's profile, and only after that user has
         // loaded.
         if (!((UserProfileUiState) mutableStateFlow.getValue()).isSelf && ((UserProfileUiState) mutableStateFlow.getValue()).user != null) {
-            b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new ContactStateUpdater(this, null, 5), 3);
+            b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new UserProfilePostsLoad(this, null), 3);
         }
     }
 }
