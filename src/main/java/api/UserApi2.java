@@ -199,6 +199,10 @@ public interface UserApi2 {
     @POST("user/user-like/{userId}")
     Object likeUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<UserLikeResult>>> $completion);
 
+    /** Withdraws the like (the reverse of likeUser, same path). */
+    @DELETE("user/user-like/{userId}")
+    Object unlikeUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
+
     @GET("account-deletion/status")
     Object getAccountDeletionStatus(Continuation<? super Response<ApiEnvelope<DeletionStatusDto>>> $completion);
 
@@ -218,6 +222,10 @@ public interface UserApi2 {
     @POST("user/block/{userId}")
     Object blockUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
+    /** Takes the user off the block list again (the reverse of blockUser, same path). */
+    @DELETE("user/block/{userId}")
+    Object unblockUser(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
+
     @GET("user/contact-settings/has-contact-info")
     Object hasContactInfo(Continuation<? super Response<ApiEnvelope<Boolean>>> $completion);
 
@@ -226,6 +234,10 @@ public interface UserApi2 {
 
     @POST("user/contact-settings/save")
     Object saveContactSettings(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<ContactSettingsDto>>> $completion);
+
+    /** The user's guard value towards [userId]: the coins of the gifts the user sent them. */
+    @GET("guard-ranking/value/{userId}")
+    Object getGuardValue(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
 
     @GET("user/current")
     Object getCurrentUser(Continuation<? super Response<ApiEnvelope<User>>> $completion);

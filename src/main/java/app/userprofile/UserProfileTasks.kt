@@ -130,7 +130,7 @@ class UserProfileGiftsLoad(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val giftsResult = viewModel.systemRepository.getGiftList()
+        val giftsResult = viewModel.systemRepository.getGifts()
         val balanceResult = viewModel.systemRepository.refreshPending()
         val gifts: List<GiftDto> = giftsResult.dataOrNull()?.filter { it.isActive != false } ?: emptyList()
         val balance = balanceResult.dataOrNull()
