@@ -45,7 +45,7 @@ class AuthRepository(
     /**
      * 获取认证Token
      */
-    private val tokenFlow: Flow<String?>
+    val tokenFlow: Flow<String?>
 
     /**
      * 认证Token的StateFlow，初始值为null

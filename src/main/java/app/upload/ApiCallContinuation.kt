@@ -34,6 +34,7 @@ class UserRequestBlock(
     private val repository: UserRepository,
     private val userId: Long,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = ApiCall(kind, repository, userId).execute()
+) : suspend (CoroutineScope) -> ApiResult<*> {
+    // Every variant of ApiCall comes back as an ApiResult.
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<*> = ApiCall(kind, repository, userId).execute() as ApiResult<*>
 }

@@ -236,6 +236,10 @@ class FeedRepository(
     suspend fun fetchEnvelopePage(page: Int): ApiResult<List<EnvelopeDto>> =
         withContext(Dispatchers.IO) { apiCall { feedApi.getEnvelopeList(page, PAGE_SIZE, "latest", false, null) } }
 
+    /** [userId]'s posts, one page of 10 (pages from 0). */
+    suspend fun getUserPosts(userId: Long, page: Int): ApiResult<PagedResponse<PostDto>> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getUserPosts(userId, page, PAGE_SIZE) } }
+
     /** The user's own notes. */
     suspend fun getMyEnvelopes(): ApiResult<List<EnvelopeDto>> =
         withContext(Dispatchers.IO) { apiCall { feedApi.getMyEnvelopes() } }

@@ -7,6 +7,10 @@ import cc.taltero.qiaodao.data.model.AldaTecStatusDto
 import cc.taltero.qiaodao.data.model.ApplyDeletionRequest
 import cc.taltero.qiaodao.data.model.DeletionStatusDto
 import cc.taltero.qiaodao.data.model.VisitStatisticsDto
+import cc.taltero.qiaodao.data.model.AlbumImageDto
+import cc.taltero.qiaodao.data.model.PagedResponse
+import cc.taltero.qiaodao.data.model.TargetContactInfoDto
+import cc.taltero.qiaodao.data.model.VisitorDto
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -253,6 +257,28 @@ class UserRepository(
 
     suspend fun fetchFollowerCount(userId: Long): ApiResult<Int> =
         withContext(Dispatchers.IO) { apiCall { userApi.getFollowersCount(userId) } }
+
+    /** Who viewed the user's profile, one page of 20. */
+    suspend fun getVisitHistory(page: Int): ApiResult<PagedResponse<VisitorDto>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getVisitHistory(page, 20) } }
+
+    /** Whose profiles the user viewed, one page of 20. */
+    suspend fun getVisitedHistory(page: Int): ApiResult<PagedResponse<VisitorDto>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getVisitedHistory(page, 20) } }
+
+    suspend fun fetchLikesCount(userId: Long): ApiResult<Int> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getLikesCount(userId) } }
+
+    suspend fun fetchVisitorCount(userId: Long): ApiResult<Int> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getVisitorCount(userId) } }
+
+    /** What [userId] shares as contact (and the guard values it needs). */
+    suspend fun fetchTargetContactInfo(userId: Long): ApiResult<TargetContactInfoDto> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getTargetContactInfo(userId) } }
+
+    /** [userId]'s album. */
+    suspend fun getAlbumList(userId: Long): ApiResult<List<AlbumImageDto>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getAlbumList(userId) } }
 
     companion object
 }
