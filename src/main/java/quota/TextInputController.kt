@@ -15,7 +15,7 @@ class TextInputController(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (String?, Int) -> ApiResult<*> {
     override suspend fun invoke(type: String?, count: Int): ApiResult<*> = when (kind) {
-        0 -> repository.queryPopups(requireNotNull(type) { "quota type" }, count)
+        0 -> repository.purchaseQuota(requireNotNull(type) { "quota type" }, count)
         1 -> repository.refreshPending()
         else -> throw AssertionError(kind)
     }

@@ -103,7 +103,7 @@ class PhoneInputViewModel @Inject constructor(
         }
         update { PhoneInputState.copy(it, 0, null, false, null, null, null, true, null, 895) }
         viewModelScope.launch {
-            when (val result = systemRepository.submitSignIn(amount, state.alipayName.trim(), state.alipayAccount.trim())) {
+            when (val result = systemRepository.applyWithdraw(amount, state.alipayName.trim(), state.alipayAccount.trim())) {
                 // Mask 0x07F: processing ends, the toast shows and toastKey turns true (the
                 // repository refreshes the balance itself).
                 is Success -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, "提现申请已提交", 0x07F) }

@@ -28,7 +28,7 @@ class SuspendBlock(
     }
 
     private suspend fun claim() {
-        val result = viewModel.systemRepository.fetchSettingValue(taskType)
+        val result = viewModel.systemRepository.claimTask(taskType)
         val message = when (result) {
             is Success -> task.reward?.let { "领取成功 +$it" } ?: "领取成功"
             is Failure -> result.message ?: "领取失败"
