@@ -13,11 +13,11 @@ import auth.EventBuffer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import h9.StateFlowKt;
 
 import e9.BuildersKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import t8.Intrinsics;
 
 /**
  * Initial state is fixed here; every later value is derived from it through mutableState, and
