@@ -240,6 +240,32 @@ class FeedRepository(
     suspend fun getUserPosts(userId: Long, page: Int): ApiResult<PagedResponse<PostDto>> =
         withContext(Dispatchers.IO) { apiCall { feedApi.getUserPosts(userId, page, PAGE_SIZE) } }
 
+    /** One post's detail. */
+    suspend fun getPostDetail(postId: Long): ApiResult<PostDto> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.getPostDetail(postId) } }
+
+    /** Toggles the like on a post; the data is whether the post is liked afterwards. */
+    suspend fun likePost(postId: Long): ApiResult<Boolean> =
+        withContext(Dispatchers.IO) { apiCall { feedApi.likePost(postId) } }
+
+    /** Deletes one of the user's comments. */
+    suspend fun deleteComment(commentId: Long): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { unitCall { feedApi.deleteComment(commentId) } }
+
+    /**
+     * Comments on a post: [replyTo] is the comment replied to (null for a top-level comment),
+     * [requestId] the screen's id for this submission (sent only when given).
+     */
+    suspend fun postComment(postId: Long, content: String, replyTo: Long?, requestId: String?): ApiResult<Unit> {
+        val body = buildMap<String, Any?> {
+            put("postId", postId)
+            put("content", content)
+            put("replyTo", replyTo)
+            if (requestId != null) put("requestId", requestId)
+        }
+        return withContext(Dispatchers.IO) { unitCall { feedApi.createComment(body) } }
+    }
+
     /** The user's own notes. */
     suspend fun getMyEnvelopes(): ApiResult<List<EnvelopeDto>> =
         withContext(Dispatchers.IO) { apiCall { feedApi.getMyEnvelopes() } }

@@ -289,6 +289,18 @@ class SystemRepository(val systemApi: UserApi) {
     suspend fun getMyRelations(incoming: Boolean): ApiResult<MyRelationsDto> =
         withContext(Dispatchers.IO) { call { if (incoming) systemApi.getGuardedTotal() else systemApi.getUserGuardTotal() } }
 
+    /** Uses one comment of the comment quota; the data is false when the quota is used up. */
+    suspend fun consumeCommentQuotaChecked(): ApiResult<Boolean> =
+        when (val res = withContext(Dispatchers.IO) { call { systemApi.consumeCommentQuota() } }) {
+            is Success -> Success(res.data.ok, res.popup)
+            is Failure -> Failure(res.message, res.code, res.httpStatus, res.popup)
+            is NetworkError -> NetworkError(res.message, res.cause)
+        }
+
+    /** Gives back the quota of a comment the server refused. */
+    suspend fun refundCommentQuota(): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { unitCall { systemApi.rewardCommentQuota() } }
+
     /** One call on the envelope: its result, or the failure it ended in (cancellation goes on). */
     private suspend fun <T> call(request: suspend () -> retrofit2.Response<ApiEnvelope<T>>): ApiResult<T> =
         try {
