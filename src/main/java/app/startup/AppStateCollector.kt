@@ -1,6 +1,7 @@
 package app.startup
 
 import auth.AccountDeactivating
+import auth.AccountDeleted
 import auth.AppStarted
 import auth.AuthEvent
 import auth.Checking
@@ -10,12 +11,12 @@ import auth.LoggedOut
 import auth.Normal
 import auth.ServiceRestored
 import auth.ServiceUnavailable
+import auth.SessionExpired
 import auth.SessionRestored
 import auth.SystemEvent
 import cc.taltero.qiaodao.data.model.SystemConfigDto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import store.loggedInFlow
 
 /**
  * Collects app-level events for [MainViewModel].
@@ -34,9 +35,9 @@ class AppStateCollector(
             is AppStarted -> {
                 // A locked app ignores AppStarted: no waiting, no socket connection, and the
                 // session stays inactive.
-                if (viewModel.appState.isLocked.value) return
+                if (viewModel.mutableLockdown.value == true) return
                 // Wait until the stored session reports a login before connecting.
-                viewModel.authRepository.tokenStore.dataStore.loggedInFlow().first { it }
+                viewModel.sessionStore.isLoggedIn.first { it }
                 // Because emit suspends on the wait above, later events are not handled until a
                 // login is reported.
                 viewModel.socketManager.connect()
@@ -57,6 +58,8 @@ class AppStateCollector(
                 viewModel.systemRepository.clear()
                 viewModel.socketManager.disconnect()
             }
+            // A rejected session is cleared like a sign-out; the LoggedOut that follows does the rest.
+            is AccountDeleted, is SessionExpired -> viewModel.sessionStore.syncToken()
         }
     }
 
@@ -68,20 +71,20 @@ class AppStateCollector(
         when (kind) {
             0 -> {
                 val event = value as SystemEvent
-                val unavailableState = viewModel.serviceUnavailableState
+                val unavailableState = viewModel.mutableNotice
                 when (event) {
                     is ServiceUnavailable -> {
-                        val config: SystemConfigDto = viewModel.systemRepository.configCache.config.value
+                        val config: SystemConfigDto = viewModel.systemRepository.config.value
                         // Network errors always use the fixed text. Otherwise the configured
                         // maintenance title and message fall back separately, and only when null,
                         // so an empty string is kept.
                         unavailableState.value = if (event.isNetworkError) {
-                            ServiceUnavailableState(
+                            GlobalNotice(
                                 "网络连接失败",
                                 "无法连接到服务器，请检查网络后重试。若使用了 VPN、代理或公司网络，请先关闭再试。",
                             )
                         } else {
-                            ServiceUnavailableState(
+                            GlobalNotice(
                                 config.maintenanceTitle ?: "服务维护中",
                                 config.maintenanceMessage
                                     ?: "服务器正在维护升级，暂时无法连接。请稍后再试，给您带来不便敬请谅解。",
@@ -92,7 +95,7 @@ class AppStateCollector(
                     is Lockdown -> {
                         // Unlike the maintenance fields, blank event text is treated as absent
                         // here, so a title of "  " shows the default.
-                        viewModel.lockdownState.value = LockdownState(
+                        viewModel.mutableError.value = LockdownState(
                             event.title?.takeIf { it.isNotBlank() } ?: "服务暂停",
                             event.message?.takeIf { it.isNotBlank() }
                                 ?: "系统正在维护升级，暂时无法访问，请稍后再试。",
@@ -101,7 +104,7 @@ class AppStateCollector(
                         // two is set.
                         unavailableState.value = null
                     }
-                    is AccountDeactivating -> viewModel.accountDeactivation.value = event.info
+                    is AccountDeactivating -> viewModel.mutableAlert.value = event.info
                     is Checking, is Normal -> Unit
                 }
             }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.common.IndexedLambda;
 import app.coroutines.IndexedTask;
 import app.upload.AccountRepository;
 import app.upload.ChatRepository;
-import app.data.repository.SystemRepository;
-import app.data.repository.UserRepository;
+import app.upload.SystemRepository;
+import app.upload.UserRepository;
 import app.storage.SnapshotCache;
 import app.auth.AuthRepository;
 import app.auth.PrivacyStore;
@@ -26,14 +26,17 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import h9.d1_2;
 import h9.h0_2;
 import h9.l0;
-import h9.v0_2;
-import h9.x0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
-public final class MainViewModel extends r0_2 {
+public final class MainViewModel extends ViewModel {
     private static final SessionCompanion Companion = new SessionCompanion();
     public final Context appContext;
     public final AccountRepository authRepository;
@@ -69,6 +72,10 @@ public final class MainViewModel extends r0_2 {
     public final d1_2 mutableReconnecting;
     public final l0 reconnecting;
     public final l0 privacyConsent;
+    /** True while the signed-in session runs (socket connected for it); AppStateCollector sets it on the session events. */
+    public final MutableStateFlow<Boolean> isSessionActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Set once AldaTec is found enabled for the user (StartupCoroutine 9); nothing here resets it. */
+    public final MutableStateFlow<Boolean> pendingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public MainViewModel(Context appContext, AccountRepository authRepository, SystemRepository systemRepository, ChatRepository chatRepository, ChatSocket socketManager, AuthRepository sessionStore, PrivacyStore privacyConsentStore, PairBuffer authEventBus, EventBuffer appEventBus, UserRepository userRepository, LoginGate loginGate, SnapshotCache snapshotStore, PresenceStore presenceStore) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -102,18 +109,18 @@ public final class MainViewModel extends r0_2 {
         Boolean initialFalse = Boolean.FALSE;
         this.mutableBusy = h9.r0_2.c(initialFalse);
         this.busy = new l0(this.mutableBusy);
-        h9.s_2 userFlow = sessionStore.userFlow;
-        w3.a_2 scope = m0.i(this);
-        x0_2 started = v0_2.a;
+        Flow userFlow = sessionStore.getUserFlow();
+        CoroutineScope scope = m0.i(this);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // Shares the user flow in the view-model scope; the resulting state is not kept.
         h9.r0_2.o(userFlow, scope, started, null);
-        h9.m0 activeFlow = sessionStore.activeFlow;
+        Flow activeFlow = sessionStore.isLoggedIn();
         this.sessionActive = h9.r0_2.o(activeFlow, m0.i(this), started, initialFalse);
         ConsentUserCheck consentUserCheck = new ConsentUserCheck(3, null);
         // Combines activeFlow with userFlow. The result is true only while the session is active
         // and no user id is known.
         this.activeWithoutUser = h9.r0_2.o(new h0_2(activeFlow, userFlow, consentUserCheck), m0.i(this), started, initialFalse);
-        this.systemConfig = systemRepository.systemConfig;
+        this.systemConfig = new l0(systemRepository.getConfig());
         // The count starts at 0 and is driven by IndexedTask variant 7. That task is launched
         // before the read-only view exists.
         d1_2 mutableCount = h9.r0_2.c(0);
@@ -135,17 +142,17 @@ public final class MainViewModel extends r0_2 {
         this.reconnecting = new l0(this.mutableReconnecting);
         // Jobs start only after every mutable state field is assigned. A job that began running at
         // once would otherwise see null fields. Job 6 is launched ahead of job 5.
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 1), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 2), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 3), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 4), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 6), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 5), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 7), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 8), 3);
-        e9.b0_2.s(m0.i(this), null, null, new MainViewModelJob(this, null, 9), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 1), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 2), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 3), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 4), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 6), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 5), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 7), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 8), 3);
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 9), 3);
         // Assigned after the jobs launch. Its value is null until the consent flow emits.
-        this.privacyConsent = h9.r0_2.o(privacyConsentStore.consentFlow, m0.i(this), started, null);
+        this.privacyConsent = h9.r0_2.o(privacyConsentStore.privacyStore, m0.i(this), started, null);
     }
 
     /**
@@ -155,6 +162,11 @@ public final class MainViewModel extends r0_2 {
     public static void launchAction(MainViewModel viewModel) {
         IndexedLambda action = new IndexedLambda(24);
         e9.b0_2.s(m0.i(viewModel), null, null, new IndexedTask(viewModel, action, null, 5), 3);
+    }
+
+    /** StartupCoroutine 11's periodic check: the service's status is fetched again (job 7), so a lockdown shows while the app runs. */
+    public final void runPeriodicCheck() {
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 7), 3);
     }
 
     @Override

@@ -1,14 +1,25 @@
 package app.startup
 
+import app.auth.awaitConsent
+import app.auth.updateOnLaunch
+import app.storage.CacheTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 
+/**
+ * One of MainViewModel's jobs, chosen by [caseId]; launched as a coroutine block
+ * (`launch(StartupCoroutine(viewModel, null, caseId))`, the completion argument unused).
+ */
 class StartupCoroutine(
-    private val caseId: Int,
     private val owner: MainViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any caseId outside 0–11 falls through to preloading.
         when (caseId) {
             0 -> {
@@ -18,17 +29,17 @@ class StartupCoroutine(
                 val token = owner.sessionStore.tokenFlow.firstOrNull()
                 if (!token.isNullOrBlank()) {
                     // Sync only when a stored session is also present
-                    if (owner.sessionStore.tokenState.firstOrNull() != null) {
+                    if (owner.sessionStore.userFlow.firstOrNull() != null) {
                         owner.loginSyncRepository.sync()
                     }
                 }
                 // This is set even when there is no token, and whether or not sync ran.
-                owner.loggedInState.value = true
+                owner.mutableBusy.value = true
             }
             2 -> {
                 owner.privacyConsentStore.awaitConsent()
                 owner.systemRepository.loadConfig()
-                val config = owner.systemRepository.configState.value
+                val config = owner.systemRepository.config.value
                 owner.loginGate.updateGate(
                     config.gateMode,
                     config.gateEnabled,
@@ -40,7 +51,7 @@ class StartupCoroutine(
             }
             3 -> {
                 owner.privacyConsentStore.awaitConsent()
-                val token = owner.sessionStore.token.value
+                val token = owner.sessionStore.authToken.value
                 if (token.isNullOrBlank()) return
                 // A failed status fetch returns early, so the gate keeps its earlier values.
                 val status = owner.authRepository.fetchStatus().getOrNull() ?: return
@@ -55,7 +66,7 @@ class StartupCoroutine(
             }
             4 -> {
                 owner.privacyConsentStore.awaitConsent()
-                val token = owner.sessionStore.token.value
+                val token = owner.sessionStore.authToken.value
                 if (token.isNullOrBlank()) return
                 // A session without a user id skips the refreshes and the socket connect, which
                 // always runs last.
@@ -68,26 +79,17 @@ class StartupCoroutine(
             5 -> {
                 // The collect suspends for as long as the flow keeps emitting, so this case
                 // returns only when the flow completes or the caller's scope is cancelled.
-                owner.connectionMonitor.connectionState.collect { state ->
-                    if (state == SocketConnectionState.RECONNECTING) {
-                        owner.socketManager.scheduleReconnect()
-                    }
-                }
+                owner.appEventBus.events.collect(AppStateCollector(owner, 0))
             }
             6 -> {
-                // Like case 5, this case stays suspended while collecting and reacts only to
-                // AuthExpired.
-                owner.appEventBus.events.collect { event ->
-                    when (event) {
-                        AppEvent.AuthExpired -> owner.socketManager.disconnect()
-                        else -> Unit
-                    }
-                }
+                // Like case 5, this case stays suspended while collecting; the session events
+                // (a rejected session among them) go to AppStateCollector kind 1.
+                owner.authEventBus.events.collect(AppStateCollector(owner, 1))
             }
             7 -> {
                 val status = owner.systemRepository.fetchServiceStatus().getOrNull()
-                if (status != null && status.paused) {
-                    owner.errorFlow.value =
+                if (status != null && status.locked) {
+                    owner.mutableError.value =
                         LockdownState(
                             status.title?.takeIf { it.isNotBlank() } ?: "服务暂停",
                             status.message?.takeIf { it.isNotBlank() } ?: "系统正在维护升级，暂时无法访问，请稍后再试。"
@@ -97,10 +99,10 @@ class StartupCoroutine(
             8 -> {
                 if (owner.sessionStore.getCurrentUser() == null) return
                 val status = owner.userRepository.fetchDeletionStatus().getOrNull() ?: return
-                // Only these three states are published. Any other state leaves retryFlow as it
+                // Only these three states are published. Any other state leaves mutableAlert as it
                 // was rather than clearing it.
-                if (status.state == "PENDING" || status.state == "EXECUTING" || status.state == "FAILED") {
-                    owner.retryFlow.value = status
+                if (status.status == "PENDING" || status.status == "EXECUTING" || status.status == "FAILED") {
+                    owner.mutableAlert.value = status
                 }
             }
             9 -> {
@@ -126,7 +128,7 @@ class StartupCoroutine(
                 }
             }
             else -> {
-                owner.resourcePreloader.preload()
+                withContext(Dispatchers.IO, CacheTask(owner.snapshotStore, null, 1) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

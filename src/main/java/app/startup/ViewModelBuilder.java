@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import dagger.internal.Preconditions;
+import app.ui.recharge.RechargeScreenKt;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -27,11 +27,11 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
 	public final ViewModelComponent build() {
 		SavedStateHandle s = this.savedStateHandle;
 		Class m = SavedStateHandle.class;
-		Preconditions.checkBuilderRequirement(s, m);
+		RechargeScreenKt.requireSet(m, s);
 
 		ViewModelLifecycle v = this.viewModelLifecycle;
 		Class m2 = ViewModelLifecycle.class;
-		Preconditions.checkBuilderRequirement(v, m2);
+		RechargeScreenKt.requireSet(m2, v);
 
 		ActivityRetainedComponentImpl a = this.viewComponent;
 		SavedStateHandle s2 = this.savedStateHandle;
