@@ -1,10 +1,11 @@
 package app.startup
 
 import android.os.Build
+import app.auth.awaitConsent
 import cc.taltero.qiaodao.QiaodaoApp
 import h9.r0_2
 import kotlinx.coroutines.CoroutineScope
-import app.compose.content.MultiStepCollector as StartupCollector
+import startup.StartupCollector
 
 /**
  * Startup work for [QiaodaoApp].
@@ -34,7 +35,7 @@ class DeviceInfoRegistrar(
                 // Session observation only starts once consent is given. Collecting suspends run
                 // for as long as the session flow stays active.
                 app.privacyConsentStore.awaitConsent()
-                r0_2.j(app.sessionStore.session).collect(StartupCollector(8, app, scope))
+                r0_2.j(app.sessionStore.isLoggedIn).collect(StartupCollector(8, app, scope))
             }
         }
     }

@@ -30,7 +30,7 @@ class StartupCoroutine(
                 if (!token.isNullOrBlank()) {
                     // Sync only when a stored session is also present
                     if (owner.sessionStore.userFlow.firstOrNull() != null) {
-                        owner.loginSyncRepository.sync()
+                        owner.authRepository.refreshUser()
                     }
                 }
                 // This is set even when there is no token, and whether or not sync ran.

@@ -1,6 +1,8 @@
 package cc.taltero.qiaodao
 
 import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
+import api.DevicePushApi
 import app.auth.AuthRepository
 import app.auth.PrivacyStore
 import app.push.HmsPushClient
@@ -15,6 +17,8 @@ import app.upload.UserRepository
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import notify.ChatSessionObserver
@@ -46,6 +50,7 @@ class QiaodaoApp : Application(), GeneratedComponentManagerHolder {
     internal lateinit var oppoPushRegistrar: OppoPushClient
     internal lateinit var vivoPushRegistrar: VivoPushManager
     internal lateinit var meizuPushRegistrar: MeizuPushReporter
+    internal lateinit var devicePushApi: DevicePushApi
 
     override fun onCreate() {
         // As in Hilt's generated base: members are injected before super.onCreate().
@@ -60,11 +65,30 @@ class QiaodaoApp : Application(), GeneratedComponentManagerHolder {
         oppoPushRegistrar = graph.uploadDelegate.get() as OppoPushClient
         vivoPushRegistrar = graph.deleteDelegate.get() as VivoPushManager
         meizuPushRegistrar = graph.downloadDelegate.get() as MeizuPushReporter
+        devicePushApi = graph.apiService.get() as DevicePushApi
         super.onCreate()
+        // The notification observer follows the app's foreground state (the socket's presence and
+        // whether a message is shown as a notification).
+        ProcessLifecycleOwner.get().lifecycle.addObserver(messageNotificationObserver)
         // The startup work runs on the graph's application-wide scope: device registration, and
         // the session and push observation that waits for privacy consent.
         val scope = graph.scope.get() as CoroutineScope
         scope.launch { DeviceInfoRegistrar(this@QiaodaoApp, 0).run(this) }
         scope.launch { DeviceInfoRegistrar(this@QiaodaoApp, 1).run(this) }
+    }
+
+    /**
+     * Registers this device with the push service for the signed-in user (run each time a session
+     * starts, before the vendor registrars upload their tokens): the device id the vendor tokens are
+     * reported under ("qd_push"/"device_id"). A failure is left for the next session.
+     */
+    suspend fun syncPushToken() {
+        try {
+            devicePushApi.register(mapOf("deviceId" to hmsPushRegistrar.getOrCreateDeviceId()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("QiaodaoApp", "push device registration failed", e)
+        }
     }
 }
