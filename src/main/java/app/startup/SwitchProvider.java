@@ -9,7 +9,7 @@ import app.push.MeizuPushReporter;
 import app.imageload.PushSdkProbe;
 
 import app.chat.socket.ChatSocket;
-import app.chat.ui.ResourceMapperLambda;
+import app.startup.JsonConfigLambda;
 import app.imageload.CacheFactory;
 import app.imageload.ImageLoaderBuilder;
 import app.imageload.ListGroup;
@@ -217,7 +217,7 @@ public final class SwitchProvider implements e8.c_2 {
 				return new PairBuffer(0);
 			}
 			case 7: {
-				return JsonKt.Json$default(null, new ResourceMapperLambda(8), 1, null);
+				return JsonKt.Json$default(null, new JsonConfigLambda(), 1, null);
 			}
 			case 8: {
 				// The scope field gives back whatever id 9 (scopeFactory) produced, so both fields
