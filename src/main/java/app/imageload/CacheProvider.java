@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import coil.disk.RealDiskCache;
 
-import app.island.ui.IslandUtilsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 builds the memory cache. Any other kind returns the process-wide disk cache and creates
@@ -94,7 +94,7 @@ public final class CacheProvider implements Function0 {
                                 // For example, a 2 GiB volume gives 0.02 × 2147483648 ≈ 42949672
                                 // bytes. A 64 GiB volume gives about 1374389534 bytes, capped to
                                 // 262144000 (250 MiB).
-                                sizeBytes = IslandUtilsKt.coerceInLong((long) (0.02 * stat.getBlockCountLong() * stat.getBlockSizeLong()), 10485760L, 262144000L);
+                                sizeBytes = RangesKt.coerceIn((long) (0.02 * stat.getBlockCountLong() * stat.getBlockSizeLong()), 10485760L, 262144000L);
                             } catch (Exception unused) {
                             }
                         } else {
