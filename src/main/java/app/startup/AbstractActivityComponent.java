@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * the matching lookup at runtime.
  */
 public abstract class AbstractActivityComponent implements
-        MainActivityEntryPoint, 
+        ActivityInjector, 
         WXPayEntryActivity_GeneratedInjector, 
         ActivityComponent, 
         DefaultViewModelFactories.ActivityEntryPoint, 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // True while the session flag is set but no user with an id is known.
-public final class ConsentUserCheck extends SuspendLambda implements Function3 {
+public final class ConsentUserCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean sessionFlag;
     public User user;
 

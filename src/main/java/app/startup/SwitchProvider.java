@@ -217,7 +217,7 @@ public final class SwitchProvider implements e8.c_2 {
 				return new PairBuffer(0);
 			}
 			case 7: {
-				return JsonKt.Json$default(null, new JsonConfigLambda(), 1, null);
+				return JsonKt.Json(Json.Default, new JsonConfigLambda());
 			}
 			case 8: {
 				// The scope field gives back whatever id 9 (scopeFactory) produced, so both fields
