@@ -8,7 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import auth.AppEvent
+import auth.SystemEvent
 
 /**
  * One of MainViewModel's jobs, chosen by [caseId]; launched as a coroutine block
@@ -53,14 +57,15 @@ class StartupCoroutine(
                 owner.privacyConsentStore.awaitConsent()
                 val token = owner.sessionStore.authToken.value
                 if (token.isNullOrBlank()) return
-                // A failed status fetch returns early, so the gate keeps its earlier values.
-                val status = owner.authRepository.fetchStatus().getOrNull() ?: return
+                // A failed user fetch returns early, so the gate keeps its earlier values. The account's
+                // phone binding comes from the signed-in user; mode and activation from the config (2).
+                val status = owner.authRepository.refreshUser().getOrNull() ?: return
                 owner.loginGate.updateGate(
-                    status.gateMode,
                     null,
-                    status.requiresActivation,
-                    status.phoneBound,
-                    status.phoneNumber,
+                    null,
+                    null,
+                    !status.phone.isNullOrBlank(),
+                    status.phone,
                     null
                 )
             }
@@ -78,13 +83,20 @@ class StartupCoroutine(
             }
             5 -> {
                 // The collect suspends for as long as the flow keeps emitting, so this case
-                // returns only when the flow completes or the caller's scope is cancelled.
-                owner.appEventBus.events.collect(AppStateCollector(owner, 0))
+                // returns only when the flow completes or the caller's scope is cancelled. The
+                // session events (auth bus) and the service events (app bus) go to AppStateCollector.
+                scope.launch { owner.authEventBus.events.collect(AppStateCollector(owner, 1)) }
+                owner.appEventBus.events.filterIsInstance<SystemEvent>().collect(AppStateCollector(owner, 0))
             }
             6 -> {
-                // Like case 5, this case stays suspended while collecting; the session events
-                // (a rejected session among them) go to AppStateCollector kind 1.
-                owner.authEventBus.events.collect(AppStateCollector(owner, 1))
+                // Like case 5, this case stays suspended while collecting and reacts only to
+                // AuthExpired.
+                owner.appEventBus.events.collect { event ->
+                    when (event) {
+                        AppEvent.AuthExpired -> owner.socketManager.disconnect()
+                        else -> Unit
+                    }
+                }
             }
             7 -> {
                 val status = owner.systemRepository.fetchServiceStatus().getOrNull()
