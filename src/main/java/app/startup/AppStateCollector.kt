@@ -45,7 +45,6 @@ class AppStateCollector(
             }
             is SessionRestored -> {
                 viewModel.socketManager.connect()
-                viewModel.sessionStore.restore()
                 viewModel.isSessionActive.value = true
             }
             is LoggedIn -> {
