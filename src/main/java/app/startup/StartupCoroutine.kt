@@ -1,14 +1,29 @@
 package app.startup
 
+import app.auth.awaitConsent
+import app.auth.updateOnLaunch
+import app.storage.CacheTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import auth.AppEvent
+import auth.SystemEvent
 
+/**
+ * One of MainViewModel's jobs, chosen by [caseId]; launched as a coroutine block
+ * (`launch(StartupCoroutine(viewModel, null, caseId))`, the completion argument unused).
+ */
 class StartupCoroutine(
-    private val caseId: Int,
     private val owner: MainViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any caseId outside 0–11 falls through to preloading.
         when (caseId) {
             0 -> {
@@ -18,17 +33,17 @@ class StartupCoroutine(
                 val token = owner.sessionStore.tokenFlow.firstOrNull()
                 if (!token.isNullOrBlank()) {
                     // Sync only when a stored session is also present
-                    if (owner.sessionStore.tokenState.firstOrNull() != null) {
-                        owner.loginSyncRepository.sync()
+                    if (owner.sessionStore.userFlow.firstOrNull() != null) {
+                        owner.authRepository.refreshUser()
                     }
                 }
                 // This is set even when there is no token, and whether or not sync ran.
-                owner.loggedInState.value = true
+                owner.mutableBusy.value = true
             }
             2 -> {
                 owner.privacyConsentStore.awaitConsent()
                 owner.systemRepository.loadConfig()
-                val config = owner.systemRepository.configState.value
+                val config = owner.systemRepository.config.value
                 owner.loginGate.updateGate(
                     config.gateMode,
                     config.gateEnabled,
@@ -40,22 +55,23 @@ class StartupCoroutine(
             }
             3 -> {
                 owner.privacyConsentStore.awaitConsent()
-                val token = owner.sessionStore.token.value
+                val token = owner.sessionStore.authToken.value
                 if (token.isNullOrBlank()) return
-                // A failed status fetch returns early, so the gate keeps its earlier values.
-                val status = owner.authRepository.fetchStatus().getOrNull() ?: return
+                // A failed user fetch returns early, so the gate keeps its earlier values. The account's
+                // phone binding comes from the signed-in user; mode and activation from the config (2).
+                val status = owner.authRepository.refreshUser().getOrNull() ?: return
                 owner.loginGate.updateGate(
-                    status.gateMode,
                     null,
-                    status.requiresActivation,
-                    status.phoneBound,
-                    status.phoneNumber,
+                    null,
+                    null,
+                    !status.phone.isNullOrBlank(),
+                    status.phone,
                     null
                 )
             }
             4 -> {
                 owner.privacyConsentStore.awaitConsent()
-                val token = owner.sessionStore.token.value
+                val token = owner.sessionStore.authToken.value
                 if (token.isNullOrBlank()) return
                 // A session without a user id skips the refreshes and the socket connect, which
                 // always runs last.
@@ -67,12 +83,10 @@ class StartupCoroutine(
             }
             5 -> {
                 // The collect suspends for as long as the flow keeps emitting, so this case
-                // returns only when the flow completes or the caller's scope is cancelled.
-                owner.connectionMonitor.connectionState.collect { state ->
-                    if (state == SocketConnectionState.RECONNECTING) {
-                        owner.socketManager.scheduleReconnect()
-                    }
-                }
+                // returns only when the flow completes or the caller's scope is cancelled. The
+                // session events (auth bus) and the service events (app bus) go to AppStateCollector.
+                scope.launch { owner.authEventBus.events.collect(AppStateCollector(owner, 1)) }
+                owner.appEventBus.events.filterIsInstance<SystemEvent>().collect(AppStateCollector(owner, 0))
             }
             6 -> {
                 // Like case 5, this case stays suspended while collecting and reacts only to
@@ -86,8 +100,8 @@ class StartupCoroutine(
             }
             7 -> {
                 val status = owner.systemRepository.fetchServiceStatus().getOrNull()
-                if (status != null && status.paused) {
-                    owner.errorFlow.value =
+                if (status != null && status.locked) {
+                    owner.mutableError.value =
                         LockdownState(
                             status.title?.takeIf { it.isNotBlank() } ?: "服务暂停",
                             status.message?.takeIf { it.isNotBlank() } ?: "系统正在维护升级，暂时无法访问，请稍后再试。"
@@ -97,10 +111,10 @@ class StartupCoroutine(
             8 -> {
                 if (owner.sessionStore.getCurrentUser() == null) return
                 val status = owner.userRepository.fetchDeletionStatus().getOrNull() ?: return
-                // Only these three states are published. Any other state leaves retryFlow as it
+                // Only these three states are published. Any other state leaves mutableAlert as it
                 // was rather than clearing it.
-                if (status.state == "PENDING" || status.state == "EXECUTING" || status.state == "FAILED") {
-                    owner.retryFlow.value = status
+                if (status.status == "PENDING" || status.status == "EXECUTING" || status.status == "FAILED") {
+                    owner.mutableAlert.value = status
                 }
             }
             9 -> {
@@ -126,7 +140,7 @@ class StartupCoroutine(
                 }
             }
             else -> {
-                owner.resourcePreloader.preload()
+                withContext(Dispatchers.IO, CacheTask(owner.snapshotStore, null, 1) as suspend CoroutineScope.() -> Any?)
             }
         }
     }
