@@ -1,8 +1,9 @@
-// Stand-in for a shortened name: kotlin.collections.CollectionsKt (s_2.K0(collection, elements) = plus).
+// Stand-in for a shortened name: kotlin.collections.CollectionsKt (s_2.K0(collection, elements) = plus, s_2.M0(items) = reversed).
 package g8;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,5 +13,9 @@ public final class s_2 {
 
     public static ArrayList K0(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> List<T> M0(Iterable<? extends T> items) {
+        return CollectionsKt.reversed(items);
     }
 }

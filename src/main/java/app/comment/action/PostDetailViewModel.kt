@@ -8,7 +8,7 @@ import app.loaders.PostDetailLoadLambda
 import app.ui.actions.SystemActionLambda
 import app.upload.FeedRepository
 import app.upload.SystemRepository
-import app.util.dataOrNull
+import app.common.dataOrNull
 import cc.taltero.qiaodao.data.model.PostDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,9 +54,9 @@ class PostDetailViewModel(
             savedState.get<String>(COMMENT_DRAFT_KEY).orEmpty(),
             savedState.get<Long>(REPLY_TARGET_ID_KEY)?.let { replyId ->
                 ReplyTarget(
-                    id = replyId,
-                    userId = savedState.get<Long>(REPLY_TARGET_USER_ID_KEY),
-                    userName = savedState.get<String>(REPLY_TARGET_NAME_KEY) ?: "神秘TA",
+                    replyId,
+                    savedState.get<Long>(REPLY_TARGET_USER_ID_KEY),
+                    savedState.get<String>(REPLY_TARGET_NAME_KEY) ?: "神秘TA",
                 )
             },
             false,
@@ -70,7 +70,7 @@ class PostDetailViewModel(
      * Stored as a String. A missing or non-numeric value becomes 0, which loadPost reports as not
      * found.
      */
-    private val postId: Long = savedState.get<String>(POST_ID_KEY)?.toLongOrNull() ?: 0L
+    val postId: Long = savedState.get<String>(POST_ID_KEY)?.toLongOrNull() ?: 0L
 
     // Ids of comments whose deletion is still running
     val inFlightIds = mutableSetOf<Long>()
@@ -94,7 +94,7 @@ class PostDetailViewModel(
             _uiState.update { state ->
                 state.copy(
                     post = post,
-                    comments = g8.k0.r(g8.s_2.M0(post.commentsList ?: emptyList())),
+                    comments = threadComments(g8.s_2.M0(post.commentsList ?: emptyList())),
                 )
             }
         }
