@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject(h, o, m) = (h + o.hashCode()) * m; hashWithObject(h, o, m) = (h + o.hashCode()) * m; hashCombine the same); startBuilder, begin(s1, o1, s2, o2, s3) start a builder; buildDescription, newStringBuilder the same.
+// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject, hashWithObject, hashCombine, combineList(h, list, m) the same); startBuilder, begin(s1, o1, s2, o2, s3) start a builder; buildDescription, newStringBuilder the same.
 package app.coroutine.tasks;
 
 public final class ViewModelFactory {
@@ -73,5 +73,9 @@ public final class ViewModelFactory {
 
     public static StringBuilder newStringBuilder(String s1, Object o1, String s2, Object o2, String s3) {
         return startBuilder(s1, o1, s2, o2, s3);
+    }
+
+    public static int combineList(int hash, java.util.List value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -44,7 +44,7 @@ class PostDetailViewModel(
         PostDetailUiState(
             null,
             sessionStore.getCurrentUser()?.id,
-            emptyList(),
+            emptyList<Any>(),
             false,
             0,
             0,
