@@ -11,6 +11,8 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.test.core.app.ApplicationProvider;
 
+import api.AuthApi;
+import api.DevicePushApi;
 import api.UserApi;
 import api.UserApi2;
 
@@ -21,6 +23,10 @@ import app.ui.compose.ContactSettingsViewModel;
 import app.ui.compose.DeleteAccountUiState;
 import app.ui.compose.VerificationViewModel;
 import app.chat.socket.ChatSocket;
+import app.storage.SnapshotCache;
+import app.ui.compose.SettingsUiState;
+import app.ui.compose.SettingsViewModel;
+import app.upload.AccountRepository;
 import app.upload.SystemRepository;
 import app.upload.UserRepository;
 
@@ -30,6 +36,9 @@ import auth.PairBuffer;
 
 import cc.taltero.qiaodao.data.model.User;
 
+import feature.auth.ui.CompleteProfileState;
+import feature.auth.ui.CompleteProfileSubmit;
+import feature.auth.ui.CompleteProfileViewModel;
 import feedback.ui.FeedbackUiState;
 import feedback.ui.FeedbackViewModel;
 
@@ -80,6 +89,7 @@ public class AccountViewModelsTest {
     private AuthRepository session;
     private UserRepository users;
     private SystemRepository system;
+    private AccountRepository accounts;
     private Context context;
     private OkHttpClient client;
 
@@ -96,6 +106,8 @@ public class AccountViewModelsTest {
                 .build();
         users = new UserRepository(retrofit.create(UserApi2.class), session);
         system = new SystemRepository(retrofit.create(UserApi.class));
+        accounts = new AccountRepository(context, retrofit.create(AuthApi.class), retrofit.create(DevicePushApi.class),
+                retrofit.create(UserApi2.class), session, new SnapshotCache(context, session, TestJson.json));
         String token = server.signIn(ME);
         User me = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + ME + ",\"nickname\":\"me\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -183,5 +195,42 @@ public class AccountViewModelsTest {
             assertEquals("注销申请已提交", ((DeleteAccountUiState) deletion.uiState.getValue()).toast);
             waitFor(() -> events.stream().anyMatch(e -> e instanceof AccountDeactivating));
         }
+    }
+
+    @Test
+    public void verificationCenterAndVideoStatusLoad() throws Exception {
+        IdentityVerificationViewModel2 center = new IdentityVerificationViewModel2(users, system, session);
+        waitFor(() -> ((VerificationUiState) center._uiState.getValue()).user != null);
+        e9.b0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(center), null, null,
+                new IdentityVerificationSuspend(center, null, 6), 3);
+        waitFor(() -> !((VerificationUiState) center._uiState.getValue()).isLoading);
+        VerificationUiState state = (VerificationUiState) center._uiState.getValue();
+        assertEquals(Long.valueOf(ME), state.user.id);
+        // The seeded user 1001 has passed video verification.
+        assertEquals(VerifyStatus.Verified, state.verifyState);
+        assertEquals("NONE", state.identityStatus.status);
+
+        VideoVerificationViewModel video = new VideoVerificationViewModel(users, accounts, session);
+        e9.b0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(video), null, null,
+                new VideoVerificationSuspend(video, null, 3), 3);
+        waitFor(() -> ((VideoVerificationUiState) video._uiState.getValue()).verifyState == VerifyStatus.Verified);
+        assertEquals(null, ((VideoVerificationUiState) video._uiState.getValue()).rejectReason);
+    }
+
+    @Test
+    public void settingsLoadAndProfileCompletes() throws Exception {
+        SettingsViewModel settings = new SettingsViewModel(users, accounts);
+        waitFor(() -> !((SettingsUiState) settings.mutableUiState.getValue()).isLoading
+                && ((SettingsUiState) settings.mutableUiState.getValue()).hasPassword != null);
+        assertEquals(null, ((SettingsUiState) settings.mutableUiState.getValue()).toast);
+
+        CompleteProfileViewModel profile = new CompleteProfileViewModel(accounts, context);
+        profile.uiState.setValue(new CompleteProfileState("新名字", "female", null, true, null, false));
+        e9.b0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(profile), null, null,
+                new CompleteProfileSubmit((CompleteProfileState) profile.uiState.getValue(), profile, null), 3);
+        waitFor(() -> !((CompleteProfileState) profile.uiState.getValue()).submitting);
+        CompleteProfileState done = (CompleteProfileState) profile.uiState.getValue();
+        assertTrue(String.valueOf(done.error), done.completed);
+        waitFor(() -> session.getCurrentUser() != null && "新名字".equals(session.getCurrentUser().nickname));
     }
 }
