@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The catch action of the app/auth preference stores: a failed read of the store's file goes on
  * as empty preferences, so the store's flow keeps running. kind tells the stores apart (1 charge
- * tip, 2 notification prompt, 3 privacy); each does the same.
+ * tip, 2 notification prompt, 3 privacy, 5 the search history store); each does the same.
  */
 public final class AuthMapLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import auth.ActionHolder;
+import auth.AuthMapLambda;
 import auth.GateFlowAdapter;
 
 import kotlinx.coroutines.flow.Flow;
@@ -33,7 +33,7 @@ public final class SearchHistoryStore {
         this.context = context;
         // The history flow is built once per store from the data store's data flow.
         Flow data = ((DataStore) SearchDataStoreKt.getSearchDataStore(context)).getData();
-        ActionHolder actionHolder = new ActionHolder(3, 5, null);
+        AuthMapLambda actionHolder = new AuthMapLambda(3, 5, null);
         u_2 dialogNavigator = new u_2(data, actionHolder);
         this.historyFlow = new GateFlowAdapter(dialogNavigator, 3);
     }
