@@ -47,4 +47,20 @@ public final class b0_2 {
     public static Object C(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** e(scope, cause) = scope.cancel(cause) */
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** m(context) = context.job */
+    public static Job m(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** p(job, onCancelling, handler) = job.invokeOnCompletion(onCancelling, true, handler) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.DisposableHandle p(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

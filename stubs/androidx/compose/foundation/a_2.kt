@@ -11,8 +11,8 @@ import androidx.compose.ui.semantics.Role
 
 object a_2 {
     /** a(m, brush, shape, mask) = background(brush, shape) (mask 2 = shape default RectangleShape) */
-    @JvmStatic fun a(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
-        m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+    @JvmStatic fun a(m: Modifier, brush: Any, shape: Shape?, mask: Int): Modifier =
+        m.background(z0.x0_2.toBrush(brush)!!, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
     /** b(m, color, shape) = background(color, shape) */
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
     /** c(m, color) = background(color) */

@@ -1,0 +1,12 @@
+// Stands in for a shortened name: androidx.compose.ui.platform.TestTagKt (a(modifier, tag) = testTag)
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static Modifier a(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a misplaced name: kotlin.coroutines.jvm.internal.ContinuationImpl (base class of compiled suspend functions' continuations)
+package l8;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
