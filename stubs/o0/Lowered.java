@@ -1,0 +1,39 @@
+// Helper for the stand-ins of short names: reaches a library method whose JVM name Java can't write (a composable's
+// lowered form with value-class parameters, e.g. material3's Text--4IGK_g), so the caller's $changed/$default ints go
+// to it unchanged.
+package o0;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Lowered {
+    private Lowered() {
+    }
+
+    public static MethodHandle find(Class<?> owner, String name, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(void.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("library method " + owner.getName() + "." + name, e);
+        }
+    }
+
+    public static MethodHandle findReturning(Class<?> owner, String name, Class<?> returns, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returns, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("library method " + owner.getName() + "." + name, e);
+        }
+    }
+
+    public static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new RuntimeException(t);
+    }
+}
