@@ -18,4 +18,34 @@ public final class p_2 {
     public static CharSequence x0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean S(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringBefore(text, delimiter): the whole text when the delimiter is missing. */
+    public static String t0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(text, delimiter, missingDelimiterValue). */
+    public static String q0(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** removeSuffix(text, suffix). */
+    public static String k0(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** removePrefix(text, prefix). */
+    public static String j0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** take(text, n). */
+    public static String v0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -17,4 +17,19 @@ public final class w_2 {
     public static Long R(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** replace(text, oldValue, newValue), case-sensitive. */
+    public static String M(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** replace(text, oldChar, newChar), case-sensitive. */
+    public static String L(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** toLongOrNull(text, radix). */
+    public static Long Q(int radix, String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
 }

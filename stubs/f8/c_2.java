@@ -8,4 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface c_2 {
+    /** Read elsewhere as kotlin.Unit.INSTANCE (c_2.a). */
+    kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -18,4 +18,39 @@ public final class s_2 {
     public static <T> List<T> M0(Iterable<? extends T> items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** getOrNull(list, index). */
+    public static Object A0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** contains(iterable, element). */
+    public static boolean u0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /** take(iterable, n). */
+    public static List P0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static List O0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** lastOrNull(list). */
+    public static Object G0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** first(list). */
+    public static Object y0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(list). */
+    public static Object F0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

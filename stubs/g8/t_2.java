@@ -7,4 +7,26 @@ public final class t_2 {
     public static void e0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(elements...). */
+    public static java.util.List X(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List W(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    private static final java.lang.invoke.MethodHandle KEY_TYPE =
+            o0.Lowered.named(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo");
+
+    /** KeyEvent.type (KeyEventType's value: 1 KeyUp, 2 KeyDown). */
+    public static int U(android.view.KeyEvent keyEvent) {
+        try {
+            return (int) KEY_TYPE.invoke(keyEvent);
+        } catch (Throwable t) {
+            throw o0.Lowered.rethrow(t);
+        }
+    }
 }

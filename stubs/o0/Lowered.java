@@ -36,4 +36,22 @@ public final class Lowered {
         }
         throw new RuntimeException(t);
     }
+
+    /** The one public static method of owner with this name (for names with no overloads). */
+    public static MethodHandle named(Class<?> owner, String name) {
+        java.lang.reflect.Method found = null;
+        for (java.lang.reflect.Method m : owner.getMethods()) {
+            if (m.getName().equals(name) && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                found = m;
+            }
+        }
+        try {
+            if (found == null) {
+                throw new NoSuchMethodException(name);
+            }
+            return MethodHandles.publicLookup().unreflect(found);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("library method " + owner.getName() + "." + name, e);
+        }
+    }
 }
