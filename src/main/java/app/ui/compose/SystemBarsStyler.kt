@@ -3,6 +3,7 @@ package app.ui.compose
 import android.app.Activity
 import android.view.View
 import androidx.core.view.WindowCompat
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,9 +19,9 @@ class SystemBarsStyler(
     override fun invoke() {
         when (kind) {
             // Each toggle stores the inverse of flag, so flag true sets the setting to false.
-            0 -> (target as SettingsViewModel).uiState.update { it.copy(hideFromSameCity = !flag) }
-            1 -> (target as SettingsViewModel).uiState.update { it.copy(messageNotification = !flag) }
-            2 -> (target as SettingsViewModel).uiState.update { it.copy(disableIpLocation = !flag) }
+            0 -> ((target as SettingsViewModel).mutableUiState as MutableStateFlow<SettingsUiState>).update { SettingsUiState.copy(it, null, !flag, false, false, null, false, false, null, 509) }
+            1 -> ((target as SettingsViewModel).mutableUiState as MutableStateFlow<SettingsUiState>).update { SettingsUiState.copy(it, null, false, false, !flag, null, false, false, null, 503) }
+            2 -> ((target as SettingsViewModel).mutableUiState as MutableStateFlow<SettingsUiState>).update { SettingsUiState.copy(it, null, false, !flag, false, null, false, false, null, 507) }
             else -> {
                 val view = target as View
                 // The view's context must itself be an Activity; any wrapped context fails this
