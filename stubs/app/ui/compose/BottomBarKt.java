@@ -1,0 +1,54 @@
+// Stand-in for a shortened name: a shrinker-merged class; fromInt/sp/toSp = androidx.compose.ui.unit.TextUnitKt.getSp(int),
+// rememberScrollState/rememberScrollPosition = androidx.compose.foundation.ScrollKt.rememberScrollState,
+// verticalScroll/scrollModifier/withScroll = ScrollKt.verticalScroll (defaults), getJavaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass.
+package app.ui.compose;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class BottomBarKt {
+    private BottomBarKt() {
+    }
+
+    public static long fromInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState rememberScrollPosition(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static Modifier scrollModifier(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static Modifier withScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static <T> Class<T> getJavaClass(KClass<T> kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+}

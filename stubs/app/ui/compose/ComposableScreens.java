@@ -1,0 +1,33 @@
+// Stand-in for a shortened name: a shrinker-merged class; packIntOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset,
+// packOffset/toOffset/zeroOffset = androidx.compose.ui.geometry.OffsetKt.Offset, rotate = androidx.compose.ui.draw.RotateKt.rotate.
+package app.ui.compose;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+
+public final class ComposableScreens {
+    private ComposableScreens() {
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long toOffset(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long zeroOffset(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return RotateKt.rotate(modifier, degrees);
+    }
+}
