@@ -6,10 +6,13 @@ package app.ui.compose;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
 public final class BottomBarKt {
@@ -50,5 +53,11 @@ public final class BottomBarKt {
 
     public static <T> Class<T> getJavaClass(KClass<T> kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** The app's top bar (app.ui.compose.QdTopBarKt.QdTopBar), as the Java callers name it. */
+    public static void QdTopBar(String title, Modifier modifier, Function0 onBack, long backgroundColor, long titleColor,
+            TextStyle titleStyle, Function3 actions, Composer composer, int changed, int defaults) {
+        QdTopBarKt.QdTopBar(title, modifier, onBack, backgroundColor, titleColor, titleStyle, actions, composer, changed, defaults);
     }
 }
