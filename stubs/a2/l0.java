@@ -19,4 +19,51 @@ public final class l0 {
             throw o0.Lowered.rethrow(t);
         }
     }
+
+    // Added with sh: the shrunk TextStyle constructor (new l0(color, fontSize, fontWeight, letterSpacing, baselineShift,
+    // lineHeight, lineHeightStyle, mask); the parameters every caller left default were dropped, the mask keeps the
+    // library's positions) and LineHeightStyle(alignment, trim), which Java can't construct.
+    private static final MethodHandle NEW_STYLE = constructor(TextStyle.class, long.class, long.class,
+            androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+            androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, String.class,
+            long.class, androidx.compose.ui.text.style.BaselineShift.class,
+            androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class,
+            long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class,
+            androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class,
+            androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class,
+            androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class,
+            androidx.compose.ui.text.style.TextMotion.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+    private static final MethodHandle NEW_LINE_HEIGHT_STYLE = constructor(
+            androidx.compose.ui.text.style.LineHeightStyle.class, float.class, int.class,
+            kotlin.jvm.internal.DefaultConstructorMarker.class);
+
+    private static MethodHandle constructor(Class<?> owner, Class<?>... parameters) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findConstructor(owner,
+                    java.lang.invoke.MethodType.methodType(void.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("library constructor " + owner.getName(), e);
+        }
+    }
+
+    public static TextStyle create(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            long letterSpacing, int baselineShift, long lineHeight,
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int mask) {
+        try {
+            androidx.compose.ui.text.style.BaselineShift shift = null;
+            return (TextStyle) NEW_STYLE.invoke(color, fontSize, fontWeight, null, null, null, null, letterSpacing, shift,
+                    null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, lineHeightStyle, 0, 0, null, mask,
+                    null);
+        } catch (Throwable t) {
+            throw o0.Lowered.rethrow(t);
+        }
+    }
+
+    public static androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle(float alignment, int trim) {
+        try {
+            return (androidx.compose.ui.text.style.LineHeightStyle) NEW_LINE_HEIGHT_STYLE.invoke(alignment, trim, null);
+        } catch (Throwable t) {
+            throw o0.Lowered.rethrow(t);
+        }
+    }
 }

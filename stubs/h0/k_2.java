@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined hashCode steps (b adds a long's hash, c a boolean's).
+// Stand-in for a shortened name: compiler-outlined hashCode steps (b adds a long's hash, c a boolean's). Also e/f/g/s = Layout updater steps, u/x/v = node ends with the trace check, k/l/m = string concatenation.
 package h0;
 
 public final class k_2 {
@@ -11,5 +11,80 @@ public final class k_2 {
 
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // Shrinker-outlined steps of Compose's Layout (ReusableComposeNode) and string building.
+
+    private static androidx.compose.runtime.Composer setPolicyAndLocals(androidx.compose.runtime.Composer composer,
+            Object policy, kotlin.jvm.functions.Function2 setPolicy, Object locals, kotlin.jvm.functions.Function2 setLocals) {
+        set(composer, policy, setPolicy);
+        set(composer, locals, setLocals);
+        return composer;
+    }
+
+    /** Updater.set-impl: writes the value through the setter when inserting or when it changed. */
+    private static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** e/f/g(composer, measurePolicy, SetMeasurePolicy, compositionLocalMap, SetResolvedCompositionLocals): the updater's two set-impl steps; returns the composer. */
+    public static androidx.compose.runtime.Composer e(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return setPolicyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer f(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return setPolicyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer g(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return setPolicyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** s(hash, composer, hash, SetCompositeKeyHash): the body of the key-hash set-impl (the caller tests inserting/changed). */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    /** u(composer): closes the content's replace group and the layout node, then tells whether tracing is on. */
+    public static boolean u(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** x(composer): closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean x(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** v(composer, changed, inner): runs the inner content (a text field's innerTextField), closes its box node, then tells whether tracing is on. */
+    public static boolean v(androidx.compose.runtime.Composer composer, int changed, kotlin.jvm.functions.Function2 inner) {
+        inner.invoke(composer, Integer.valueOf(changed));
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** k(value, prefix) = prefix + value. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** l(prefix, value) = prefix + value. */
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** m(a, b, c) = a + b + c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a shortened name: a compiler-outlined data-class hashCode step (ComposeHelperKt.combineHash(h, m, long v) = (h + Long.hashCode(v)) * m; hashBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m; combineBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m; hashWithBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m).
+// Stand-in for a shortened name: a compiler-outlined data-class hashCode step (ComposeHelperKt.combineHash(h, m, long v) = (h + Long.hashCode(v)) * m; hashBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m; combineBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m; hashWithBoolean(h, m, boolean v) = (h + Boolean.hashCode(v)) * m). Also Layout updater steps (policy/locals set-impl, key-hash set-impl) under many names, and string concatenations.
 package app.geometry;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelperKt {
     private ComposeHelperKt() {}
@@ -46,5 +52,264 @@ public final class ComposeHelperKt {
 
     public static int hashCombine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // Added with sh: more outlined steps under this name.
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set-impl: writes the value through the setter when inserting or when it changed. */
+    private static void setImpl(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    private static Composer policyAndLocals(Composer composer, MeasurePolicy policy, Function2 setPolicy,
+            CompositionLocalMap locals, Function2 setLocals) {
+        setImpl(composer, policy, setPolicy);
+        setImpl(composer, locals, setLocals);
+        return composer;
+    }
+
+    private static void keyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void s(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void updateCompositeKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void updateIfKeyChanged(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void setCompositeKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** The body of Layout's key-hash set-impl (the caller tests inserting/changed): remember the hash, apply it through SetCompositeKeyHash. */
+    public static void applyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer initColumnNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer initRowNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer initNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer setUpBoxNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer initBoxNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer setUpColumnNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer applyBoxNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer bindNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer applyColumnPolicy(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer setupNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer applyColumnNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer initUpdater(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer initLayoutNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer createRowNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer constructor_impl_1(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer updateColumnNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer updateRowNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer setPolicyAndLocals(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer applyBoxPolicy(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer applyRowPolicy(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer setupBoxNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer updateLayoutNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer g(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer createBoxNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer updateNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Layout's updater steps: set the measure policy and the composition locals; returns the composer. */
+    public static Composer constructNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    public static String routeWithId(String prefix, Object id) {
+        return prefix + id;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixedInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String keyWithPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixedLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
     }
 }

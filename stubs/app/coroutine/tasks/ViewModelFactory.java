@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject, hashWithObject, hashCombine, combineList(h, list, m) the same); startBuilder, begin(s1, o1, s2, o2, s3) start a builder; buildDescription, newStringBuilder the same.
+// Stand-in for a shortened name: compiler-outlined StringBuilder steps filed under this name (appendPairs/appendFields append two value/label pairs, buildString joins label, value, label); a compiler-outlined hashCode step (hashObject(h, o, m) = (h + o.hashCode()) * m; combineObject, hashWithObject, hashCombine, combineList(h, list, m) the same); startBuilder, begin(s1, o1, s2, o2, s3) start a builder; buildDescription, newStringBuilder the same. Also more builder starts, concatenations, viewModel lookup, close and a remembered interaction source.
 package app.coroutine.tasks;
 
 public final class ViewModelFactory {
@@ -77,5 +77,77 @@ public final class ViewModelFactory {
 
     public static int combineList(int hash, java.util.List value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    // Added with sh: more outlined steps under this name.
+
+    /** builderOf/newBuilder(s1, o1, s2, o2, s3) start a builder with two value/label pairs. */
+    public static StringBuilder builderOf(String s1, Object o1, String s2, Object o2, String s3) {
+        return new StringBuilder(s1).append(o1).append(s2).append(o2).append(s3);
+    }
+
+    public static StringBuilder newBuilder(String s1, Object o1, String s2, Object o2, String s3) {
+        return builderOf(s1, o1, s2, o2, s3);
+    }
+
+    /** concat/joinText(s1, o1, s2, o2, s3): the same builder start, continued by the caller. */
+    public static StringBuilder concat(String s1, Object o1, String s2, Object o2, String s3) {
+        return builderOf(s1, o1, s2, o2, s3);
+    }
+
+    public static StringBuilder joinText(String s1, Object o1, String s2, Object o2, String s3) {
+        return builderOf(s1, o1, s2, o2, s3);
+    }
+
+    public static void appendParts(StringBuilder sb, Object o1, String s1, Object o2, String s2) {
+        sb.append(o1).append(s1).append(o2).append(s2);
+    }
+
+    /** buildMessage/formatMessage(before, value, after) = before + value + after. */
+    public static String buildMessage(String before, float value, String after) {
+        return before + value + after;
+    }
+
+    public static String formatMessage(String before, float value, String after) {
+        return before + value + after;
+    }
+
+    /** surround/formatRemainingDays(value, before, after) = before + value + after. */
+    public static String surround(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String formatRemainingDays(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    /** formatAge/formatCount(value, suffix) = value + suffix. */
+    public static String formatAge(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String formatCount(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** createViewModel(modelClass, owner, factory, extras, composer) = viewModel(modelClass, owner, null, factory, extras). */
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** close(closeable) = AutoCloseable.close(). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** rememberInteractionSource(composer): a new MutableInteractionSource, stored in the current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: a compiler-outlined StringBuilder step placed in app.coroutine.tasks (l starts a builder with two value/label pairs).
+// Stand-in for a shortened name: a compiler-outlined StringBuilder step placed in app.coroutine.tasks (l starts a builder with two value/label pairs). Also b = viewModel(modelClass, owner, null, factory, extras), g/h = string concatenation around a number.
 package app.coroutine.tasks;
 
 public final class l_2 {
@@ -12,5 +12,22 @@ public final class l_2 {
         builder.append(second);
         builder.append(nextLabel);
         return builder;
+    }
+
+    /** b(modelClass, owner, factory, extras, composer) = lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras). */
+    public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** g(value, before, after) = before + value + after. */
+    public static String g(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    /** h(before, value, after) = before + value + after. */
+    public static String h(String before, float value, String after) {
+        return before + value + after;
     }
 }

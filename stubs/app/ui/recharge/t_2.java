@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.collections.CollectionsKt (W = listOf(element), X = listOf(elements)).
+// Stand-in for a shortened name: kotlin.collections.CollectionsKt (W = listOf(element), X = listOf(elements)). Also e0 = throwIndexOverflow, P = lastIndex.
 package app.ui.recharge;
 
 import java.util.List;
@@ -15,5 +15,15 @@ public final class t_2 {
 
     public static List X(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** e0() = CollectionsKt.throwIndexOverflow() (an index past Int.MAX_VALUE while counting). */
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** P(list) = CollectionsKt.getLastIndex(list). */
+    public static int P(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -56,4 +56,10 @@ public final class RechargeScreenKt {
     public static <T> List<T> listOf(T... values) {
         return kotlin.collections.CollectionsKt.listOf(values);
     }
+
+    /** The recharge screen's balance card action (BalanceCardKt.BalanceCard), as the Java callers name it. */
+    public static void BalanceCard(int title, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BalanceCardKt.BalanceCard(title, enabled, onClick, composer, changed);
+    }
 }
