@@ -312,4 +312,8 @@ public final class ComposeHelperKt {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

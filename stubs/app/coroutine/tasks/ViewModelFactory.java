@@ -150,4 +150,9 @@ public final class ViewModelFactory {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** concat(a, b, c) = a + b + c. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

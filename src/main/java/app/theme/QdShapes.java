@@ -1,12 +1,12 @@
 package app.theme;
 
-import c0.d_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import c0.e_2;
 
 public abstract class QdShapes {
-    public static final d_2 baseShape = e_2.a();
-    public static final d_2 cardShape;
-    public static final d_2 chipShape;
+    public static final RoundedCornerShape baseShape = e_2.a();
+    public static final RoundedCornerShape cardShape;
+    public static final RoundedCornerShape chipShape;
 
     static {
         // The card corner radius comes from QdDimens.cardCorner when this class initializes.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.push.PushSdkProbe;
+import app.theme.PushSdkProbe;
 
 import z0.p0_2;
 

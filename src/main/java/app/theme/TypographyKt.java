@@ -1,11 +1,11 @@
 package app.theme;
 
-import o0.k8_2;
+import androidx.compose.material3.Typography;
 
 public abstract class TypographyKt {
 
     /**
      * titleLarge, titleMedium, labelLarge and labelMedium each fill two adjacent slots.
      */
-    public static final k8_2 typography = new k8_2(QdTypography.displayXLarge, QdTypography.displayMedium, QdTypography.displayLarge, QdTypography.titleLarge, QdTypography.titleLarge, QdTypography.titleMedium, QdTypography.titleMedium, QdTypography.labelLarge, QdTypography.labelLarge, QdTypography.labelMedium, QdTypography.labelMedium, QdTypography.labelSmall, QdTypography.headlineMedium, QdTypography.bodyMedium, QdTypography.captionLarge);
+    public static final Typography typography = new Typography(QdTypography.displayXLarge, QdTypography.displayMedium, QdTypography.displayLarge, QdTypography.titleLarge, QdTypography.titleLarge, QdTypography.titleMedium, QdTypography.titleMedium, QdTypography.labelLarge, QdTypography.labelLarge, QdTypography.labelMedium, QdTypography.labelMedium, QdTypography.labelSmall, QdTypography.headlineMedium, QdTypography.bodyMedium, QdTypography.captionLarge);
 }
