@@ -15,4 +15,7 @@ public abstract class QdShapes {
         cardShape = e_2.c(f, f, 0, 0);
         chipShape = e_2.a();
     }
+
+    /** The fully rounded (pill) shape: corners at half the height. */
+    public static final RoundedCornerShape Pill = e_2.e();
 }
