@@ -5,6 +5,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 class i_2(@JvmField val a: Int) {
     /** The real TextAlign (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
+    @JvmName("textAlign")
     fun textAlign(): TextAlign = of(a)
 
     override fun equals(other: Any?): Boolean = other is i_2 && other.a == a
@@ -12,7 +13,7 @@ class i_2(@JvmField val a: Int) {
     override fun toString(): String = of(a).toString()
 
     companion object {
-        @JvmStatic fun of(value: Int): TextAlign = when (value) {
+        @JvmStatic @JvmName("of") fun of(value: Int): TextAlign = when (value) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right
             3 -> TextAlign.Center
@@ -23,7 +24,7 @@ class i_2(@JvmField val a: Int) {
         }
 
         /** A boxed alignment (i_2 or TextAlign) as a real TextAlign, or null. */
-        @JvmStatic fun toTextAlign(v: Any?): TextAlign? = when (v) {
+        @JvmStatic @JvmName("toTextAlign") fun toTextAlign(v: Any?): TextAlign? = when (v) {
             is i_2 -> v.textAlign()
             is TextAlign -> v
             else -> null

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.Role
 class h_2(@JvmField val a: Int) {
     companion object {
         /** The Role for its int value (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
-        @JvmStatic
+        @JvmStatic @JvmName("role")
         fun role(value: Int): Role = when (value) {
             1 -> Role.Checkbox
             2 -> Role.Switch

@@ -3,8 +3,9 @@ package z0
 
 import androidx.compose.ui.graphics.Color
 
-class x_2(@JvmField val a: Long) {
+open class x_2(@JvmField val a: Long) {
     /** The real Color this box holds. */
+    @JvmName("color")
     fun color(): Color = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is x_2 && other.a == a
@@ -36,7 +37,7 @@ class x_2(@JvmField val a: Long) {
         @JvmStatic fun colors(list: List<*>): List<Color> = list.map { toColor(it) }
 
         /** One boxed colour (x_2, Color or a Long value) as a real Color. */
-        @JvmStatic fun toColor(v: Any?): Color = when (v) {
+        @JvmStatic @JvmName("toColor") fun toColor(v: Any?): Color = when (v) {
             is x_2 -> v.color()
             is Color -> v
             is Long -> Color(v.toULong())
