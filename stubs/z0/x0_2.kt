@@ -12,9 +12,10 @@ class x0_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
-        /** A brush handed as an x0_2 box or a Brush, as a real Brush. */
+        /** A brush handed as an x0_2 or h0_2 box or a Brush, as a real Brush. */
         @JvmStatic fun toBrush(v: Any?): Brush? = when (v) {
             is x0_2 -> v.brush()
+            is h0_2 -> v.brush()
             is Brush -> v
             else -> null
         }

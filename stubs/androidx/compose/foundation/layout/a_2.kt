@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** b(horizontal, vertical, mask) = PaddingValues(horizontal, vertical) with defaults 0 */
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues((if (mask and 1 != 0) 0f else horizontal).dp, (if (mask and 2 != 0) 0f else vertical).dp)
     /** d(start, top, end, bottom, mask) = PaddingValues(...) with defaults 0 */
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
         (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
