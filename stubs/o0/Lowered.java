@@ -40,8 +40,9 @@ public final class Lowered {
     /** The one public static method of owner with this name (for names with no overloads). */
     public static MethodHandle named(Class<?> owner, String name) {
         java.lang.reflect.Method found = null;
-        for (java.lang.reflect.Method m : owner.getMethods()) {
-            if (m.getName().equals(name) && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+        for (java.lang.reflect.Method m : owner.getDeclaredMethods()) {
+            if (m.getName().equals(name) && java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                    && java.lang.reflect.Modifier.isPublic(m.getModifiers())) {
                 found = m;
             }
         }

@@ -9,4 +9,11 @@ object MaterialSteps {
 
     @JvmStatic
     fun outlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
+
+    /** A text alignment handed as a boxed TextAlign or as an l2.i_2 box, as the boxed TextAlign (null stays null). */
+    @JvmStatic
+    fun textAlign(value: Any?): Any? = when (value) {
+        is l2.i_2 -> value.textAlign()
+        else -> value
+    }
 }

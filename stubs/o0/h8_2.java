@@ -33,14 +33,14 @@ public final class h8_2 {
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Map.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
-    /** Text(text, ...) with fontFamily (always default) dropped. */
+    /** Text(text, ...) with fontFamily (always default) dropped; textAlign comes boxed (a TextAlign or an l2.i_2). */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(text, modifier, color, fontSize, fontStyle, fontWeight, (FontFamily) null, letterSpacing,
-                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                    textDecoration, (TextAlign) MaterialSteps.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                     composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw Lowered.rethrow(t);

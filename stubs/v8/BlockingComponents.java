@@ -7,4 +7,9 @@ public final class BlockingComponents {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** kotlin.math.roundToInt(value). */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

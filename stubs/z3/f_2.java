@@ -1,0 +1,15 @@
+// Stand-in for a shortened name: androidx.navigation.NamedNavArgumentKt (f_2.e = navArgument(name, builder)).
+package z3;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static NamedNavArgument e(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+}
