@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.Decoder;
 public interface CompositeDecoder {
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous);
 
-    builders.RequestBuilder getSerializersModule();
+    kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
-    char decodeCharElement(descriptors.VisitViewModel descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(descriptors.VisitViewModel descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(descriptors.VisitViewModel descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    float decodeFloatElement(descriptors.VisitViewModel descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
@@ -27,7 +27,7 @@ public interface CompositeDecoder {
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(descriptors.VisitViewModel descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
@@ -35,7 +35,7 @@ public interface CompositeDecoder {
 
     int decodeElementIndex(SerialDescriptor descriptor);
 
-    double decodeDoubleElement(descriptors.VisitViewModel descriptor, int index);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
     /**
      * Same as decodeSerializableElement but for an element whose value may be null.

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import e9.v_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -23,7 +22,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
    @Override
    public final void close() {
       // A context with no Job under v_2.b makes close a no-op.
-      Job job = (Job)this.getCoroutineContext().get(v_2.b);
+      Job job = (Job)this.getCoroutineContext().get(Job.Key);
       if(job != null) {
          job.cancel((CancellationException)null);
       }
