@@ -3,17 +3,17 @@ package app.compose.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.base.Unit;
-import app.flow.AnimatedVisibilityScope;
-import app.function.GiftItemContent;
-import app.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 import t8.LambdaBase;
 
 /**
  * Shared singleton with four arguments. Its body only opens and closes a trace section, so it
  * emits no content.
  */
-public final class ComposeNavigatorLambda extends LambdaBase implements GiftItemContent {
+public final class ComposeNavigatorLambda extends LambdaBase implements Function4 {
    public static final ComposeNavigatorLambda instance = new ComposeNavigatorLambda(4);
 
    public ComposeNavigatorLambda(int arity) {

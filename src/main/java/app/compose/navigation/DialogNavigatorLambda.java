@@ -3,9 +3,9 @@ package app.compose.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.base.Unit;
-import app.function.Function3;
-import app.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 import t8.LambdaBase;
 
 /**

@@ -24,7 +24,7 @@ public final class SaveableStateViewModel extends ViewModel {
       UUID key = (UUID) handle.get("SaveableStateHolder_BackStackEntryKey");
       if (key == null) {
          key = UUID.randomUUID();
-         handle.c(key, "SaveableStateHolder_BackStackEntryKey");
+         handle.set("SaveableStateHolder_BackStackEntryKey", key);
       }
 
       this.backStackEntryKey = key;
