@@ -2,7 +2,24 @@
 package a2;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class l0 {
     private l0() {
@@ -10,11 +27,43 @@ public final class l0 {
 
     private static final MethodHandle COPY = o0.Lowered.named(TextStyle.class, "copy-p1EtxEg$default");
 
-    public static TextStyle b(TextStyle style, long color, long fontSize, Object unused3, Object unused4, long letterSpacing,
+    public static TextStyle b(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object unused4, long letterSpacing,
             Object unused6, long lineHeight, Object unused8, Object unused9, int mask) {
         try {
-            return (TextStyle) COPY.invoke(style, color, fontSize, null, null, null, null, null, letterSpacing, null, null,
+            return (TextStyle) COPY.invoke(style, color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null,
                     null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
+        } catch (Throwable t) {
+            throw o0.Lowered.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle NEW_STYLE;
+
+    static {
+        try {
+            NEW_STYLE = MethodHandles.publicLookup().findConstructor(TextStyle.class, MethodType.methodType(void.class, long.class,
+                    long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class,
+                    BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class,
+                    Shadow.class, DrawStyle.class, int.class, int.class, long.class, TextIndent.class, PlatformTextStyle.class,
+                    LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class, DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextStyle constructor", e);
+        }
+    }
+
+    /**
+     * new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with defaults (the
+     * constructor the shrinker gave under this name); fontFamily, one value every caller passed and the shrinker
+     * dropped, is FontFamily.Default here.
+     */
+    public static TextStyle a(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            Object unused, int mask) {
+        try {
+            return (TextStyle) NEW_STYLE.invoke(color, fontSize, fontWeight, (FontStyle) null, (FontSynthesis) null,
+                    FontFamily.Companion.getDefault(), (String) null, letterSpacing, (BaselineShift) null,
+                    (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null, (DrawStyle) null,
+                    textAlign, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0,
+                    (TextMotion) null, mask, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw o0.Lowered.rethrow(t);
         }
