@@ -316,4 +316,133 @@ public final class ComposeHelperKt {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Ends of Layout content (from the group and node balance at their call sites; the callers end the trace
+    // section when these return true). shouldEndTrace is not written: its two callers close different things.
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean endNodesAndCheckTrace(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean endNodeAndIsTracing(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean needsTraceEnd(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean isTracingEnabled(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean endTwoNodes(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean endNodesThenIsTracing(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean endNodeIsTracing(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean endNodesIsTracing(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes two nested layout nodes, then tells whether tracing is on. */
+    public static boolean isTraceEnabled(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes the content's replace group and the layout node, then tells whether tracing is on. */
+    public static boolean endGroupAndNode(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes the content's replace group and the layout node, then tells whether tracing is on. */
+    public static boolean endRestartGroupIfNeeded(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes the content's replace group and the layout node, then tells whether tracing is on. */
+    public static boolean endGroupThenIsTracing(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes the content's replace group and the layout node, then tells whether tracing is on. */
+    public static boolean endNodeAndCheckTrace(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes the content's replace group and the layout node, then tells whether tracing is on. */
+    public static boolean isTraceInProgress(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Runs the inner content with its changed bits, closes its box node, then tells whether tracing is on. */
+    public static boolean invokeContentThenIsTracing(Composer composer, int changed, Function2 inner) {
+        inner.invoke(composer, Integer.valueOf(changed));
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Runs the inner content with its changed bits, closes its box node, then tells whether tracing is on. */
+    public static boolean finishBoxNode(Composer composer, int changed, Function2 inner) {
+        inner.invoke(composer, Integer.valueOf(changed));
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends the current replace group, starts the next one under key, and reads its remembered value. */
+    public static Object rememberedValueInGroup(Composer composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current replace group, starts the next one under key, and reads its remembered value. */
+    public static Object switchGroupRemembered(Composer composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -155,4 +155,32 @@ public final class ViewModelFactory {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Ends the current replace group, starts the next one under key, and tells whether the instance changed. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, int key, Object instance) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    /** Ends the current replace group, starts the next one under key, and tells whether the instance changed. */
+    public static boolean changedInGroup(androidx.compose.runtime.Composer composer, int key, Object instance) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    /** Ends the current replace group, starts the next one under key, and tells whether the instance changed. */
+    public static boolean changedInstanceInGroup(androidx.compose.runtime.Composer composer, int key, Object instance) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    /** checkArgsAndTracing(a, nameA, b, nameB): both parameters checked non-null, then whether tracing is on. */
+    public static boolean checkArgsAndTracing(Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }
