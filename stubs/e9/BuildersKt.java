@@ -15,4 +15,9 @@ public final class BuildersKt {
     public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return b0_2.s(scope, context, start, block, mask);
     }
+
+    /** launch(scope, context, start, block, mask) = launch$default, as s */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return s(scope, context, start, block, mask);
+    }
 }
