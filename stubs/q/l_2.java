@@ -35,4 +35,11 @@ public final class l_2 {
     public static StringBuilder k(String start, Object first, String label, Object second, String nextLabel) {
         return l(start, first, label, second, nextLabel);
     }
+
+    /** b = the same outlined hiltViewModel tail as app.coroutine.tasks.l_2.b (viewModel, then two replaceable groups end). */
+    public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return app.coroutine.tasks.l_2.b(modelClass, owner, factory, extras, composer);
+    }
 }

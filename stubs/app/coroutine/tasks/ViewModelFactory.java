@@ -130,11 +130,11 @@ public final class ViewModelFactory {
         return value + suffix;
     }
 
-    /** createViewModel(modelClass, owner, factory, extras, composer) = viewModel(modelClass, owner, null, factory, extras). */
+    /** createViewModel(modelClass, owner, factory, extras, composer) = l_2.b: viewModel(modelClass, owner, null, factory, extras), then the two replaceable groups its caller opened end (hiltViewModel's tail). */
     public static androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return l_2.b(modelClass, owner, factory, extras, composer);
     }
 
     /** close(closeable) = AutoCloseable.close(). */

@@ -14,11 +14,16 @@ public final class l_2 {
         return builder;
     }
 
-    /** b(modelClass, owner, factory, extras, composer) = lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras). */
+    /** b(modelClass, owner, factory, extras, composer) = lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras), then the two replaceable groups its callers opened end (hiltViewModel's tail). */
     public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
+                factory, extras, composer, 0, 0);
+        // hiltViewModel's outlined tail: the callers opened two replaceable groups before it, which end here.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return model;
     }
 
     /** g(value, before, after) = before + value + after. */
