@@ -18,4 +18,7 @@ public abstract class QdShapes {
 
     /** The fully rounded (pill) shape: corners at half the height. */
     public static final RoundedCornerShape Pill = e_2.e();
+
+    /** The circle shape. */
+    public static final RoundedCornerShape Circle = e_2.a();
 }
