@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: statics merged into one class: r(flow, composer) = collectAsState(stateFlow); h = material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, content), its one $default (state, contentAlignment, indicator default) folded in by the shrinker.
+// Stand-in for a shortened name: statics merged into one class: r(flow, composer) = collectAsState(stateFlow); h = material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, content), its one $default (state, contentAlignment, indicator default) folded in by the shrinker; G = throwIllegalStateException.
 package k6;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -22,5 +22,10 @@ public final class h_2 {
     public static void h(boolean isRefreshing, Function0 onRefresh, Modifier modifier, Function3 content, Composer composer, int changed) {
         int defaults = (1 << 3) | (1 << 4) | (1 << 5);
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** throwIllegalStateException(message) (compose-ui's inline-class helper). */
+    public static void G(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

@@ -1,20 +1,14 @@
-// Stand-in for a shortened name: statics merged into one class: i = foundation's Image(painter, ...) without colorFilter; B(owner, composer) = hilt-navigation-compose's createHiltViewModelFactory(owner).
+// Stand-in for a shortened name: statics merged into one class: i = foundation's Image(painter, ...) without colorFilter; B(owner, composer) = hilt-navigation-compose's createHiltViewModelFactory(owner); l = LifecycleEventEffect.
 package k6;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class i_2 {
     private i_2() {
@@ -26,20 +20,14 @@ public final class i_2 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
     }
 
-    /** createHiltViewModelFactory(owner): a Hilt factory over the owner's default one, or null when it has none. */
+    /** createHiltViewModelFactory(owner) (hilt-navigation-compose): a Hilt factory over the owner's default one, or null. */
     public static ViewModelProvider.Factory B(ViewModelStoreOwner owner, Composer composer) {
-        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
-            return null;
-        }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        Context ctx = context;
-        while (ctx instanceof ContextWrapper) {
-            if (ctx instanceof Activity) {
-                return HiltViewModelFactory.createInternal((Activity) ctx, factory);
-            }
-            ctx = ((ContextWrapper) ctx).getBaseContext();
-        }
-        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); its one caller passes every argument, so the $default is 0. */
+    public static void l(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            kotlin.jvm.functions.Function0 onEvent, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed, 0);
     }
 }
