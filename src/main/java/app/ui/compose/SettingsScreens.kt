@@ -1,0 +1,106 @@
+package app.ui.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import network.response.ApiResult
+import network.response.Success
+
+/**
+ * The message notification setting (route messageNotification): one switch for new-message
+ * notifications, read from the server with the other privacy flags and saved to it on each change.
+ */
+@Composable
+fun messageNotificationScreen(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: SettingsViewModel = hiltViewModel(),
+) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState by (viewModel.uiState as StateFlow<SettingsUiState>).collectAsStateWithLifecycle()
+
+    Box(modifier = modifier.fillMaxSize()) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color(0xFFF5F6F8)),
+        ) {
+            QdTopBar(title = "消息通知", onBack = onBack)
+            Spacer(Modifier.height(12.dp))
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(Color.White)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text("新消息通知", color = Color(0xFF222222), fontSize = 15.sp)
+                    Text("关闭后将不再收到新消息提醒", color = Color(0xFF999999), fontSize = 12.sp)
+                }
+                Switch(
+                    checked = uiState.messageNotification,
+                    onCheckedChange = { enabled -> setPrivacyFlag(viewModel, PRIVACY_MESSAGE_NOTIFICATION, enabled) },
+                    // The switch waits for the first read of the server's settings.
+                    enabled = !uiState.isLoading,
+                    modifier = Modifier.testTag("message-notification-switch"),
+                )
+            }
+        }
+        ToastHost(uiState.toast, viewModel::resetFlagsKeepToast)
+    }
+}
+
+/** The privacy flags' kinds, as PrivacyFlagSyncer numbers them. */
+const val PRIVACY_HIDE_FROM_SAME_CITY = 0
+const val PRIVACY_MESSAGE_NOTIFICATION = 1
+const val PRIVACY_DISABLE_IP_LOCATION = 2
+
+/**
+ * One privacy switch: the state takes the new value at once, then PrivacyFlagSyncer saves it. If
+ * the server refuses, SystemBarsStyler sets the switch back and the server's message is shown.
+ */
+fun setPrivacyFlag(viewModel: SettingsViewModel, kind: Int, enabled: Boolean) {
+    // SystemBarsStyler's kinds: 0 hideFromSameCity, 1 messageNotification, 2 disableIpLocation.
+    val stylerKind = when (kind) {
+        PRIVACY_HIDE_FROM_SAME_CITY -> 0
+        PRIVACY_MESSAGE_NOTIFICATION -> 1
+        else -> 2
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.mutableUiState as MutableStateFlow<SettingsUiState>
+    // Writing the inverse of !enabled stores enabled; the revert below writes the inverse of enabled.
+    SystemBarsStyler(stylerKind, !enabled, viewModel).invoke()
+    viewModel.viewModelScope.launch {
+        val result = PrivacyFlagSyncer(viewModel, enabled, kind).sync()
+        if (result !is Success<*>) {
+            SystemBarsStyler(stylerKind, enabled, viewModel).invoke()
+            val message = (result as? ApiResult<*>)?.messageOrNull() ?: "设置失败，请稍后重试"
+            // 479 = 511 − 32 replaces only toast.
+            state.update { SettingsUiState.copy(it, null, false, false, false, message, false, false, null, 479) }
+        }
+    }
+}
