@@ -17,4 +17,16 @@ public final class ComposeScreens {
     public static b_2 createScopedStore(String name) {
         return new b_2(name);
     }
+
+    /**
+     * The app's alert dialog for Java callers: QdAlertDialog(onDismissRequest, confirmButton, modifier,
+     * dismissButton, title, text), as in QdAlertDialog.kt.
+     */
+    public static void QdAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        QdAlertDialogKt.QdAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer,
+                changed, defaults);
+    }
 }
