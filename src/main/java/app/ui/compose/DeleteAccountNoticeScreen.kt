@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.icons.IconSet
-import app.theme.AppPalette
+import app.theme.PaletteColors as AppPalette
 import app.ui.theme.AppTypography
 import kotlinx.coroutines.delay
 
