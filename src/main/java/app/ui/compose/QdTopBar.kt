@@ -71,3 +71,30 @@ fun QdTopBar(
         )
     }
 }
+
+/**
+ * The same top bar as the Kotlin screens name its colours: [containerColor] behind it and
+ * [contentColor] for the arrow and the title.
+ */
+@JvmName("QdTopBarContainer")
+@Composable
+fun QdTopBar(
+    title: String,
+    onBack: () -> Unit,
+    containerColor: Color,
+    modifier: Modifier = Modifier,
+    contentColor: Color = Color(0xFF222222),
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    QdTopBar(
+        title = title,
+        modifier = modifier,
+        onBack = onBack,
+        backgroundColor = containerColor,
+        titleColor = contentColor,
+        actions = actions,
+    )
+}
+
+/** The text style of the app's filled buttons: 15 sp, medium weight. */
+val ButtonTextStyle = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Medium)
