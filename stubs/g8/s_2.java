@@ -18,4 +18,9 @@ public final class s_2 {
     public static <T> List<T> M0(Iterable<? extends T> items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** A0(index, list) = CollectionsKt.getOrNull(list, index). */
+    public static <T> T A0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -47,4 +47,14 @@ public final class ComposeHelperKt {
     public static int hashCombine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compiler-outlined string concatenation: prefix + value. */
+    public static String prefixedLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** Compiler-outlined string concatenation: prefix + index. */
+    public static String prefixedInt(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -78,4 +78,8 @@ public final class ViewModelFactory {
     public static int combineList(int hash, java.util.List value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String concat(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
 }

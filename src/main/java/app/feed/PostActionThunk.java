@@ -6,13 +6,13 @@ import cc.taltero.qiaodao.data.model.PostDto;
  * Click handler for one post row; the variant picks which id is reported and passed on. Every path
  * returns f8.c0_2.a.
  */
-public final class PostActionThunk implements s8.a_2 {
+public final class PostActionThunk implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PostDto post;
     public final FeedViewModel controller;
-    public final s8.c_2 onIdLoaded;
+    public final kotlin.jvm.functions.Function1 onIdLoaded;
 
-    public PostActionThunk(PostDto p, FeedViewModel c, s8.c_2 o, int i) {
+    public PostActionThunk(PostDto p, FeedViewModel c, kotlin.jvm.functions.Function1 o, int i) {
         this.variant = i;
         this.post = p;
         this.controller = c;

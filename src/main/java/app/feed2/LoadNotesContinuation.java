@@ -1,6 +1,6 @@
 package app.feed2;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadNotesContinuation extends ContinuationImpl {
     public Object result;

@@ -2,17 +2,17 @@ package app.topic;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the post's userId to onClick, and all other kinds pass its postId.
  */
-public final class PostClickAction implements s8.Function0 {
+public final class PostClickAction implements kotlin.jvm.functions.Function0 {
     public final PostDto post;
-    public final s8.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
-    public PostClickAction(PostDto post, s8.Function1 onClick, int kind) {
+    public PostClickAction(PostDto post, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.kind = kind;
         this.post = post;
         this.onClick = onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * optional toast.
  */
 public final class ImagePreviewUiState {
-    public final List urls;
+    public final List<String> urls;
     public final int initialIndex;
     public final int currentIndex;
     public final String toast;

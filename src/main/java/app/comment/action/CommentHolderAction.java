@@ -3,9 +3,9 @@ package app.comment.action;
 import cc.taltero.qiaodao.data.model.CommentDto;
 import cc.taltero.qiaodao.data.model.CommentThread;
 
-import f8.Unit;
-import s8.Function0;
-import s8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a comment to a one-argument callback so it can run later with no arguments.

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several click handlers, chosen by kind. Kinds 0 and 2 always clear

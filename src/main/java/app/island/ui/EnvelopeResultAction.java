@@ -2,10 +2,10 @@ package app.island.ui;
 
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 1, 2 and unknown kinds pass the envelope through unchecked, even when it is null. Kind 0

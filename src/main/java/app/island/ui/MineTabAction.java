@@ -1,12 +1,12 @@
 package app.island.ui;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 loads the mine section with true as its second argument. Every other variant reloads
  * everything.
  */
-public final class MineTabAction implements s8.Function0 {
+public final class MineTabAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final IslandViewModel viewModel;

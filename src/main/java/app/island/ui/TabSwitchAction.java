@@ -2,13 +2,13 @@ package app.island.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose variant picks the action. Variants 0 and 1 need a state holding a ListTab;
  * the others need a state holding a Boolean.
  */
-public final class TabSwitchAction implements s8.Function0 {
+public final class TabSwitchAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final IslandViewModel viewModel;

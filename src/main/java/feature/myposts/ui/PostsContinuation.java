@@ -4,12 +4,12 @@ package feature.myposts.ui;
  * Continuation for fetchPage: label tracks the suspension point, and res holds the value it
  * resumes with.
  */
-public final class PostsContinuation extends l8.c_2 {
+public final class PostsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChatBackgroundViewModel that;
     public Object res;
     public int label;
 
-    public PostsContinuation(ChatBackgroundViewModel that, l8.c_2 completion) {
+    public PostsContinuation(ChatBackgroundViewModel that, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.that = that;
     }
