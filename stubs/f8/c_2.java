@@ -8,4 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface c_2 {
+    /** Read as kotlin.Unit.INSTANCE where the shrinker merged Unit into this name (f8.c_2.a). */
+    kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -2,10 +2,10 @@ package app.feed2;
 
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two-argument constructor always sets kind 0.
@@ -37,13 +37,13 @@ public final class EnvelopeIdCallback implements Function0 {
                 if (l != null) {
                     this.callback.invoke(l);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.dto);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.dto);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.feed2;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexCallbackInvoker implements Function0 {
     public final Function1 callback;
@@ -20,6 +20,6 @@ public final class IndexCallbackInvoker implements Function0 {
     public final Object invoke() {
         // Flat index of a cell in a grid of three columns.
         this.callback.invoke(Integer.valueOf((this.group * 3) + this.column));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

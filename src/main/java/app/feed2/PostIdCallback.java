@@ -2,10 +2,10 @@ package app.feed2;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the post's id to the callback; both kinds behave the same.
@@ -31,13 +31,13 @@ public final class PostIdCallback implements Function0 {
                 if (postId != null) {
                     this.callback.invoke(postId);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Long postId2 = this.dto.postId;
                 if (postId2 != null) {
                     this.callback.invoke(postId2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.post;
 
 import androidx.compose.runtime.MutableState;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into the shared state, chosen by actionId. Ids are positional, and
@@ -117,6 +117,6 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(null);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

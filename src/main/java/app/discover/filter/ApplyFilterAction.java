@@ -7,15 +7,15 @@ import androidx.compose.runtime.MutableState;
  * composed. minAge and maxAge are fixed at construction, so a new instance is needed whenever they
  * change.
  */
-public final class ApplyFilterAction implements s8.a_2 {
-    public final s8.c_2 onApply;
+public final class ApplyFilterAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onApply;
     public final Integer minAge;
     public final Integer maxAge;
     public final MutableState genderState;
     public final MutableState keywordState;
     public final MutableState onlineState;
 
-    public ApplyFilterAction(s8.c_2 onApply, Integer minAge, Integer maxAge,
+    public ApplyFilterAction(kotlin.jvm.functions.Function1 onApply, Integer minAge, Integer maxAge,
                              MutableState genderState, MutableState keywordState,
                              MutableState onlineState) {
         this.onApply = onApply;
