@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface c_2 {
-    /** Read as kotlin.Unit.INSTANCE where the shrinker merged Unit into this name (f8.c_2.a). */
+    /** Read elsewhere as kotlin.Unit.INSTANCE (c_2.a). */
     kotlin.Unit a = kotlin.Unit.INSTANCE;
 }
