@@ -18,6 +18,7 @@ final class Routes {
         PayRoutes.register(s);       // api.WxPayApi
         AuthRoutes.register(s);      // sign-in (api.AuthApi, not yet in the project)
         ChatRoutes.register(s);      // chat REST (app.upload ChatApiService, not yet in the project)
+        PushRoutes.register(s);      // api.DevicePushApi
     }
 
     /**

@@ -91,6 +91,8 @@ public final class Store {
         public final Map<String, Integer> quotaBought = new HashMap<>();
         public final Set<Long> greeted = new LinkedHashSet<>();
         public final Map<String, Object> device = new LinkedHashMap<>();
+        /** the vendor push tokens reported for this user (push/token bodies), latest last */
+        public final List<Map<String, Object>> pushTokens = new ArrayList<>();
         public Long inviterId;
         public String dailyPostDay;
         public int dailyPostsUsed;

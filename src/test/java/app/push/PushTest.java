@@ -1,0 +1,149 @@
+package app.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.auth.AuthRepository;
+import app.auth.PrivacyStore;
+import app.auth.StoreActionsKt;
+import app.startup.ApplicationComponentImpl;
+import app.startup.SingletonEntryPoint;
+
+import cc.taltero.qiaodao.core.push.HmsPushService;
+import cc.taltero.qiaodao.data.model.User;
+
+import com.huawei.hms.push.HmsDeviceStandIn;
+import com.huawei.hms.push.RemoteMessage;
+
+import dagger.hilt.EntryPoints;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+import server.StandInServer;
+
+/** Push: the vendor token reaches the server for a signed-in user only; a pushed notification opens the chat it names. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private static final long USER_ID = 1001L;
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StandInServer();
+        System.setProperty("qiaodao.baseUrl", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.shutdown();
+        System.clearProperty("qiaodao.baseUrl");
+    }
+
+    private static ApplicationComponentImpl graph() {
+        Application app = ApplicationProvider.getApplicationContext();
+        return (ApplicationComponentImpl) EntryPoints.get(app, SingletonEntryPoint.class);
+    }
+
+    private List<Map<String, Object>> tokensOnServer() {
+        synchronized (server.store()) {
+            return new ArrayList<>(server.store().user(USER_ID).pushTokens);
+        }
+    }
+
+    private static void agreeToPrivacy(ApplicationComponentImpl graph) throws Exception {
+        PrivacyStore privacy = (PrivacyStore) graph.preferences.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StoreActionsKt.updateOnLaunch(privacy, c));
+    }
+
+    @Test
+    public void signedInUsersVendorTokensReachTheServer() throws Exception {
+        ApplicationComponentImpl graph = graph();
+        agreeToPrivacy(graph);
+        String token = server.signIn(USER_ID);
+        User user = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + USER_ID + ",\"nickname\":\"u\"}");
+        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateUserSession(token, user, c));
+
+        long deadline = System.currentTimeMillis() + 10000;
+        while (tokensOnServer().stream().noneMatch(t -> "huawei".equals(t.get("pushVendor")))
+                || tokensOnServer().stream().noneMatch(t -> "honor".equals(t.get("pushVendor")))) {
+            assertTrue("no huawei and honor tokens on the server: " + tokensOnServer(), System.currentTimeMillis() < deadline);
+            Thread.sleep(50);
+        }
+        Map<String, Object> hms = tokensOnServer().stream().filter(t -> "huawei".equals(t.get("pushVendor"))).findFirst().get();
+        assertTrue(String.valueOf(hms.get("pushToken")).startsWith("hms-"));
+        while (!server.requests().contains("POST /api/push/device/register")) {
+            assertTrue("the push device was not registered", System.currentTimeMillis() < deadline);
+            Thread.sleep(50);
+        }
+        synchronized (server.store()) {
+            assertNotNull(server.store().user(USER_ID).device.get("pushDeviceId"));
+        }
+    }
+
+    @Test
+    public void signedOutNothingIsSent() throws Exception {
+        ApplicationComponentImpl graph = graph();
+        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.syncToken(c));
+        agreeToPrivacy(graph);
+        int before = server.requests().size();
+        int tokensBefore = tokensOnServer().size();
+        // a token arriving from the vendor while signed out is dropped too
+        HmsPushService service = Robolectric.setupService(HmsPushService.class);
+        service.onNewToken("hms-fresh-token");
+        Thread.sleep(1500);
+        List<String> during = server.requests().subList(before, server.requests().size());
+        assertFalse(during.toString(), during.stream().anyMatch(r -> r.contains("push/")));
+        assertEquals(tokensBefore, tokensOnServer().size());
+    }
+
+    @Test
+    public void pushedNotificationOpensTheChatItNames() throws Exception {
+        HmsPushService service = Robolectric.setupService(HmsPushService.class);
+        Intent target = new Intent().setClassName("com.moyu.social", "cc.taltero.qiaodao.MainActivity")
+                .putExtra("notif_session_id", 77L).putExtra("notif_user_id", 1002L).putExtra("notif_nickname", "Lin");
+        HmsDeviceStandIn.deliver(service, new RemoteMessage(null,
+                new RemoteMessage.Notification("Lin", "hello", target.toUri(Intent.URI_INTENT_SCHEME))));
+        ShadowLooper.idleMainLooper();
+
+        NotificationManager manager = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification n = posted.get(0);
+        assertEquals("Lin", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("hello", n.extras.getString(Notification.EXTRA_TEXT));
+        ShadowPendingIntent tap = Shadows.shadowOf(n.contentIntent);
+        assertTrue(tap.isActivityIntent());
+        Intent opened = tap.getSavedIntent();
+        assertNotNull(opened.getComponent());
+        assertEquals("cc.taltero.qiaodao.MainActivity", opened.getComponent().getClassName());
+        assertEquals(77L, opened.getLongExtra("notif_session_id", -1));
+        assertEquals(1002L, opened.getLongExtra("notif_user_id", -1));
+    }
+}
