@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Coordinating page selection between pager state and tab container
 class PageSelectionSuspend(
     private val variant: Int,
-    private val pageList: EnumEntries<DecorationTab>,
+    private val pageList: EnumEntries<DecorationItem>,
     private val pagerState: PagerState,
     private val selectedItem: State<*>
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,7 +25,7 @@ class PageSelectionSuspend(
             }
             else -> {
                 // Find the index of the page in the pages list
-                val page = pageList.indexOf((selectedItem.value as DecorationListState).tab)
+                val page = pageList.indexOf((selectedItem.value as PurchasedUiState).tab)
                 // The cast here expects a DecorationListState, the only difference from variant 0.
                 if (page != pagerState.currentPage) {
                     pagerState.animateScrollToPage(page)

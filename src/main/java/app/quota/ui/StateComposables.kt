@@ -1,0 +1,46 @@
+@file:JvmName("StateComposables")
+
+package app.quota.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The empty state of a list: a large emoji, a title and an optional hint below it; with
+ * [actionText] and [onAction] a text button under them.
+ */
+@Composable
+fun emptyState(
+    emoji: String,
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    actionText: String? = null,
+    onAction: (() -> Unit)? = null,
+) {
+    Column(
+        modifier = modifier.padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(text = emoji, fontSize = 44.sp)
+        Text(text = title, fontSize = 15.sp, fontWeight = FontWeight.Medium, color = Color(0xFF333333), textAlign = TextAlign.Center)
+        if (!subtitle.isNullOrBlank()) {
+            Text(text = subtitle, fontSize = 13.sp, color = Color(0xFF999999), textAlign = TextAlign.Center)
+        }
+        if (actionText != null && onAction != null) {
+            TextButton(onClick = onAction) { Text(text = actionText) }
+        }
+    }
+}
