@@ -1,8 +1,8 @@
 package app.quota.ui;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action only under a locked condition that kind fixes at construction.

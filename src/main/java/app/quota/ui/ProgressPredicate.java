@@ -1,21 +1,20 @@
 package app.quota.ui;
 
-import app.ui.progress.ProgressHolder;
-import app.ui.progress.ProgressState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**
  * Reads the holder's progress. Kind 0 means started, kind 1 means complete, and any other kind
  * returns the raw float.
  */
-public final class ProgressPredicate implements fn.NoArgAction {
-    public ProgressPredicate(ProgressHolder holder, int kind) {
+public final class ProgressPredicate implements kotlin.jvm.functions.Function0 {
+    public ProgressPredicate(PullToRefreshState holder, int kind) {
         this.kind = kind;
         this.source = holder;
     }
 
     public final int kind;
 
-    public final ProgressHolder source;
+    public final PullToRefreshState source;
 
     @Override
     public final Object invoke() {
@@ -23,11 +22,11 @@ public final class ProgressPredicate implements fn.NoArgAction {
             case 0:
                 // The 0.001 threshold ignores float noise: progress of 0.0005 still counts as not
                 // started.
-                return Boolean.valueOf(((ProgressState) source).getProgress() > 0.001f);
+                return Boolean.valueOf(source.getDistanceFraction() > 0.001f);
             case 1:
-                return Boolean.valueOf(((ProgressState) source).getProgress() >= 1.0f);
+                return Boolean.valueOf(source.getDistanceFraction() >= 1.0f);
             default:
-                return Float.valueOf(((ProgressState) source).getProgress());
+                return Float.valueOf(source.getDistanceFraction());
         }
     }
 }

@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-public final class RefreshTriggerAction implements fn.NoArgAction {
-    public RefreshTriggerAction(boolean enabled, fn.NoArgAction onRefresh, MutableLongState startTime, MutableState refreshing) {
+public final class RefreshTriggerAction implements kotlin.jvm.functions.Function0 {
+    public RefreshTriggerAction(boolean enabled, kotlin.jvm.functions.Function0 onRefresh, MutableLongState startTime, MutableState refreshing) {
         this.enabled = enabled;
         this.onRefresh = onRefresh;
         this.startTime = startTime;
@@ -15,7 +15,7 @@ public final class RefreshTriggerAction implements fn.NoArgAction {
 
     public final boolean enabled;
 
-    public final fn.NoArgAction onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
     public final MutableLongState startTime;
 
@@ -33,6 +33,6 @@ public final class RefreshTriggerAction implements fn.NoArgAction {
             refreshing.setValue(Boolean.TRUE);
             onRefresh.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
