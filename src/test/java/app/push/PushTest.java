@@ -23,6 +23,7 @@ import cc.taltero.qiaodao.data.model.User;
 
 import com.huawei.hms.push.HmsDeviceStandIn;
 import com.huawei.hms.push.RemoteMessage;
+import com.meizu.cloud.pushsdk.MzDeviceStandIn;
 
 import dagger.hilt.EntryPoints;
 
@@ -103,6 +104,29 @@ public class PushTest {
         }
         synchronized (server.store()) {
             assertNotNull(server.store().user(USER_ID).device.get("pushDeviceId"));
+        }
+    }
+
+    @Test
+    public void meizuRegistrationReachesTheDeclaredReceiverAndTheServer() throws Exception {
+        ApplicationComponentImpl graph = graph();
+        String token = server.signIn(USER_ID);
+        User user = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + USER_ID + ",\"nickname\":\"u\"}");
+        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateUserSession(token, user, c));
+        long deadline = System.currentTimeMillis() + 5000;
+        while (session.getCurrentUser() == null) {
+            assertTrue("the session never read the user", System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+        }
+
+        MzDeviceStandIn.reportRegistration(ApplicationProvider.getApplicationContext(), "200", "ok", "mz-push-1");
+        ShadowLooper.idleMainLooper();
+
+        deadline = System.currentTimeMillis() + 10000;
+        while (tokensOnServer().stream().noneMatch(t -> "meizu".equals(t.get("pushVendor")) && "mz-push-1".equals(t.get("pushToken")))) {
+            assertTrue("the meizu push id never reached the server: " + tokensOnServer(), System.currentTimeMillis() < deadline);
+            Thread.sleep(50);
         }
     }
 

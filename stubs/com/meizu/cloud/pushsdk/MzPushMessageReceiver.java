@@ -1,4 +1,4 @@
-// Stand-in for the Meizu Push SDK (com.meizu.flyme.internet:push-internal, not served by Maven Central): the receiver its push service reports to.
+// Stand-in for the Meizu Push SDK (com.meizu.flyme.internet:push-internal, not served by Maven Central): the receiver its push service reports to; a register report (REGISTER.FEEDBACK) reaches onRegisterStatus.
 package com.meizu.cloud.pushsdk;
 
 import android.content.BroadcastReceiver;
@@ -13,8 +13,15 @@ import com.meizu.cloud.pushsdk.platform.message.SubTagsStatus;
 import com.meizu.cloud.pushsdk.platform.message.UnRegisterStatus;
 
 public abstract class MzPushMessageReceiver extends BroadcastReceiver {
+    /** The push service's register report, as {@link MzDeviceStandIn} broadcasts it. */
+    static final String REGISTER_FEEDBACK = "com.meizu.flyme.push.intent.REGISTER.FEEDBACK";
+
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (intent != null && REGISTER_FEEDBACK.equals(intent.getAction())) {
+            onRegisterStatus(context, new RegisterStatus(intent.getStringExtra("code"),
+                    intent.getStringExtra("message"), intent.getStringExtra("pushId")));
+        }
     }
 
     public void onRegisterStatus(Context context, RegisterStatus status) {
