@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compose.ComposeScreens;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart for illustratedDialog. It takes no defaults mask, so only $$changed is kept.
@@ -19,10 +19,10 @@ public final class DialogFrameRestartLambda implements Function2 {
     public final int icon;
     public final Function0 onDismiss;
     public final boolean dismissible;
-    public final s8.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int $$changed;
 
-    public DialogFrameRestartLambda(String str, String str2, int i, Function0 function0, boolean z, s8.f_2 function3, int i9) {
+    public DialogFrameRestartLambda(String str, String str2, int i, Function0 function0, boolean z, kotlin.jvm.functions.Function3 function3, int i9) {
         this.title = str;
         this.subtitle = str2;
         this.icon = i;

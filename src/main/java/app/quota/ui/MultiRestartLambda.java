@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compose.ComposeScreens;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two restart targets. Each constructor sets kind and stores its arguments in shared Object

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compose.BottomBarKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs sectionTitle with the captured arguments when its restart scope is invalidated.
