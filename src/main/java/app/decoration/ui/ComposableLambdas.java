@@ -12,7 +12,7 @@ import o0.r3;
  * Shared composable bodies chosen by kind. 0 and 2 draw IconSet.back, 1 draws the "购买确认" text, and
  * any other kind behaves like 2.
  */
-public final class ComposableLambdas implements s8.e_2 {
+public final class ComposableLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposableLambdas(int i) {
