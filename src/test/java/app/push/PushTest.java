@@ -92,8 +92,9 @@ public class PushTest {
 
         long deadline = System.currentTimeMillis() + 10000;
         while (tokensOnServer().stream().noneMatch(t -> "huawei".equals(t.get("pushVendor")))
-                || tokensOnServer().stream().noneMatch(t -> "honor".equals(t.get("pushVendor")))) {
-            assertTrue("no huawei and honor tokens on the server: " + tokensOnServer(), System.currentTimeMillis() < deadline);
+                || tokensOnServer().stream().noneMatch(t -> "honor".equals(t.get("pushVendor")))
+                || tokensOnServer().stream().noneMatch(t -> "vivo".equals(t.get("pushVendor")))) {
+            assertTrue("no huawei, honor and vivo tokens on the server: " + tokensOnServer(), System.currentTimeMillis() < deadline);
             Thread.sleep(50);
         }
         Map<String, Object> hms = tokensOnServer().stream().filter(t -> "huawei".equals(t.get("pushVendor"))).findFirst().get();
