@@ -1,8 +1,8 @@
 package app.verification;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressValueLambda implements Function0 {
     public final int mode;

@@ -1,3 +1,5 @@
+@file:JvmName("GiftAnimationKt")
+
 package gift.ui
 
 import androidx.compose.animation.core.Animatable
@@ -28,9 +30,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
-import app.geometry.GiftTitleText
-import app.ui.compose.BottomBarSectionTitle
-import app.ui.compose.LifecycleEventEffect
+import coil.compose.AsyncImage as GiftTitleText
+import androidx.compose.material3.Text as BottomBarSectionTitle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import cc.taltero.qiaodao.data.model.GiftDto
 import com.opensource.svgaplayer.SVGAVideoEntity
 import kotlinx.coroutines.delay
@@ -48,7 +50,7 @@ fun GiftAnimationOverlay(
     // registering the observer again.
     val currentOnFinished by rememberUpdatedState(onFinished)
     // 页面进入 ON_STOP 时结束动画。
-    LifecycleEventEffect(Lifecycle.Event.ON_STOP, null) {
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) {
         currentOnFinished()
     }
     // A null or blank imageUrl counts as having no animation.
@@ -125,8 +127,8 @@ fun GiftFallbackAnimation(gift: GiftDto, onFinished: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         GiftTitleText(
-            name = gift.name,
-            description = gift.description,
+            model = gift.imageUrl,
+            contentDescription = gift.name,
             modifier = Modifier
                 .size((progress.value * 60 + 120).dp)
                 .graphicsLayer {
@@ -136,7 +138,7 @@ fun GiftFallbackAnimation(gift: GiftDto, onFinished: () -> Unit) {
         )
         Spacer(Modifier.height(12.dp))
         BottomBarSectionTitle(
-            text = gift.description ?: "",
+            text = gift.name ?: "",
             color = Color.White.copy(alpha = 1f - progress.value)
         )
     }
