@@ -1,5 +1,12 @@
 package feature.dailycheck.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import a2.l0;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -55,10 +62,10 @@ import p1.h0_2;
 
 import app.coroutine.tasks.l_2;
 
-import r1.h_2;
+import kotlin.jvm.functions.Function2;
 import r1.j_2;
 
-import s0.i_2;
+import androidx.compose.ui.Alignment;
 import s0.n_2;
 
 import app.theme.AppPalette;
@@ -67,9 +74,8 @@ import app.theme.QdTypography;
 
 import v.a1_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
-import v.s_2;
 
 import z0.p0_2;
 import z0.x_2;
@@ -112,7 +118,7 @@ public abstract class DailyCheckScreenKt {
         CoinCountStyle = new l0(0L, coinCountSize, heavyWeight, 0L, 0, coinCountLineHeight, null, 16646105);
     }
 
-    public static final void CoinHeader(int coins, DailyTaskDto signInTask, boolean signingIn, s8.a_2 onSignIn, Composer composer, int changed) {
+    public static final void CoinHeader(int coins, DailyTaskDto signInTask, boolean signingIn, Function0 onSignIn, Composer composer, int changed) {
         Composer activeComposer = composer.startRestartGroup(-1186701946);
         int dirty;
         // When the caller already supplies a slot's state, that slot is not compared again;
@@ -144,25 +150,25 @@ public abstract class DailyCheckScreenKt {
             // rather than `coins`, so the displayed value follows the state.
             State animatedCoins = p.e_2.c(coins, p.d_2.r(800, 0, null, 6), activeComposer, flags & 0xe | 0x1b0);
             n_2 modifierCompanion = n_2.a;
-            s0.q_2 cardSize = androidx.compose.foundation.layout.d_2.g(
+            Modifier cardSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 140);
             float cornerRadius = 24;
-            s0.q_2 clipped = b0_2.p(cardSize, c0.e_2.b(cornerRadius));
+            Modifier clipped = b0_2.p(cardSize, c0.e_2.b(cornerRadius));
             x_2[] gradientColors = new x_2[2];
             long firstColor = p0_2.d(4294965759L);
             gradientColors[0] = new x_2(firstColor);
             long secondColor = p0_2.d(4294115324L);
             gradientColors[1] = new x_2(secondColor);
-            s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.n(15, 13,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(15, 13,
                     r_2.e0(androidx.compose.foundation.a_2.a(clipped, j3.a_2.n(t_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 1,
                     x_2.c(0.95F, x_2.d), c0.e_2.b(cornerRadius)));
-            i_2 topStart = s0.b_2.a;
+            Alignment topStart = s0.b_2.a;
             h0_2 boxPolicy = v.n_2.e(topStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(activeComposer, cardModifier);
+            Modifier materialized = s0.a_2.c(activeComposer, cardModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             // Emitting a node needs an applier; without one, invalidApplier throws.
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -176,25 +182,25 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(activeComposer);
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
-            h_2 setKeyHash = j_2.g;
+            Function2 setKeyHash = j_2.g;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a write on every recomposition.
             if (boxUpdater.getInserting() || !t8.k_2.a(boxUpdater.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, boxUpdater, keyHash, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             Updater.set_impl_2(boxUpdater, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            s0.q_2 rowModifier = boxScope.a(modifierCompanion, topStart);
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
+            Modifier rowModifier = boxScope.a(modifierCompanion, topStart);
+            Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap rowLocalMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 rowMaterialized = s0.a_2.c(activeComposer, rowModifier);
+            Modifier rowMaterialized = s0.a_2.c(activeComposer, rowModifier);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -228,13 +234,13 @@ public abstract class DailyCheckScreenKt {
             activeComposer.endNode();
             // The state value is read as a Number and truncated to an int before it is shown.
             String coinText = String.valueOf(((Number) animatedCoins.getValue()).intValue());
-            s0.q_2 coinModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, topStart), 0.0F, 30, 1);
+            Modifier coinModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, topStart), 0.0F, 30, 1);
             long coinSize = q_2.W(34);
             long coinLineHeight = q_2.W(38);
             l0 coinStyle = l0.b(CoinCountStyle, 0L, coinSize, null, null, 0L, null, coinLineHeight, null, null, 16646141);
             h8_2.b(coinText, coinModifier, p0_2.d(4279702047L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     coinStyle, activeComposer, 384, 0, 65528);
-            s0.q_2 sloganModifier = c0_2.b0(androidx.compose.foundation.layout.a_2.j(-92, 7,
+            Modifier sloganModifier = c0_2.b0(androidx.compose.foundation.layout.a_2.j(-92, 7,
                     boxScope.a(modifierCompanion, s0.b_2.c)), -7.0F);
             long sloganSize = q_2.W(11);
             long sloganLineHeight = q_2.W(16);
@@ -243,7 +249,7 @@ public abstract class DailyCheckScreenKt {
                     p0_2.d(4288318377L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sloganStyle,
                     activeComposer, 390, 0, 65528);
             e1.b_2 heroPainter = w1.d_2.g(R.drawable.daily_task_reward_hero_v2, activeComposer, 0);
-            s0.q_2 heroAlignment = boxScope.a(modifierCompanion, s0.b_2.f);
+            Modifier heroAlignment = boxScope.a(modifierCompanion, s0.b_2.f);
             float heroOffset = 8;
             k6.i_2.i(heroPainter, null,
                     androidx.compose.foundation.layout.d_2.p(132, 118,
@@ -263,9 +269,9 @@ public abstract class DailyCheckScreenKt {
                 // infoSize is reused as horizontal padding, giving 14 dp on the left and right and
                 // 3 dp on the top and bottom.
                 a1_2 buttonPadding = new a1_2(infoSize, verticalPadding, infoSize, verticalPadding);
-                s0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(-8, 11,
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(-8, 11,
                         boxScope.a(modifierCompanion, s0.b_2.e)), 32, 0.0F, 2);
-                c0.d_2 buttonShape = c0.e_2.a();
+                RoundedCornerShape buttonShape = c0.e_2.a();
                 a1_2 defaultPadding = w_2.a;
                 // `flags >> 9 & 0xe` moves onSignIn's change bits (its fourth slot, bits 9–11)
                 // into the first slot of b4_2.b. For example, 0x800 becomes 0x4, so the state
@@ -278,7 +284,7 @@ public abstract class DailyCheckScreenKt {
                         activeComposer, flags >> 9 & 0xe | 0x30c00000, 352);
             }
             activeComposer.endReplaceGroup();
-            s0.q_2 hintModifier = boxScope.a(modifierCompanion, s0.b_2.g);
+            Modifier hintModifier = boxScope.a(modifierCompanion, s0.b_2.g);
             long hintSize = q_2.W(12);
             l0 hintStyle = l0.b(SubtitleStyle, 0L, hintSize, null, null, 0L, null, 0L, null, null, 16777213);
             h8_2.b("\u505a\u4efb\u52a1\u9886\u661f\u5e01\uff0c\u89e3\u9501\u66f4\u591a\u5fc3\u52a8\u73a9\u6cd5", hintModifier,
@@ -299,7 +305,7 @@ public abstract class DailyCheckScreenKt {
         }
     }
 
-    public static final void DailyCheckScreen(s8.a_2 onBack, s8.c_2 onNavigate, s0.q_2 modifier, DailyCheckViewModel viewModel,
+    public static final void DailyCheckScreen(Function0 onBack, Function1 onNavigate, Modifier modifier, DailyCheckViewModel viewModel,
             Composer composer, int changed) {
         // Both callbacks are required; a null one throws before any group is started.
         t8.k_2.f(onBack, "onBack");
@@ -320,11 +326,11 @@ public abstract class DailyCheckScreenKt {
         if ((changed & 0xc00) == 0) {
             flags = dirty | 0x580;
         }
-        s0.q_2 actualModifier;
+        Modifier actualModifier;
         DailyCheckViewModel actualViewModel;
         if ((flags & 0x493) != 1170 || !activeComposer.getSkipping()) {
             activeComposer.startDefaults();
-            s0.q_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = n_2.a;
             int defaultsFlags;
             // With bit 0 set and defaults still valid, the defaults were resolved in an earlier
             // pass, so the arguments are used as passed.
@@ -401,19 +407,19 @@ public abstract class DailyCheckScreenKt {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            s0.q_2 filled = actualModifier.l(fillMaxSize);
+            Modifier filled = actualModifier.l(fillMaxSize);
             x_2[] gradientColors = new x_2[3];
             gradientColors[0] = new x_2(GradientStartColor);
             long middleColor = p0_2.d(4294965503L);
             gradientColors[1] = new x_2(middleColor);
             gradientColors[2] = new x_2(GradientEndColor);
-            s0.q_2 background = androidx.compose.foundation.a_2.a(filled, j3.a_2.n(t_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            Modifier background = androidx.compose.foundation.a_2.a(filled, j3.a_2.n(t_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6);
             h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(activeComposer, background);
+            Modifier materialized = s0.a_2.c(activeComposer, background);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -424,22 +430,22 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(activeComposer);
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
-            h_2 setKeyHash = j_2.g;
+            Function2 setKeyHash = j_2.g;
             if (boxUpdater.getInserting() || !t8.k_2.a(boxUpdater.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, boxUpdater, keyHash, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             Updater.set_impl_2(boxUpdater, materialized, setModifier);
-            v.c_2 top = v.i_2.c;
-            s0.g_2 start = s0.b_2.m;
-            s_2 columnPolicy = v.r_2.a(top, start, activeComposer, 0);
+            Arrangement.Vertical top = v.i_2.c;
+            Alignment.Horizontal start = s0.b_2.m;
+            MeasurePolicy columnPolicy = v.r_2.a(top, start, activeComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap columnLocalMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 columnMaterialized = s0.a_2.c(activeComposer, fillMaxSize);
+            Modifier columnMaterialized = s0.a_2.c(activeComposer, fillMaxSize);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -456,11 +462,11 @@ public abstract class DailyCheckScreenKt {
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
             q_2.t("\u4efb\u52a1\u4e2d\u5fc3", null, onBack, x_2.g, p0_2.d(4280886572L), ScreenTitleStyle, null, activeComposer,
                     defaultsFlags << 6 & 0x380 | 0x36c06, 66);
-            s0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(q_2.g0(fillMaxSize, q_2.e0(activeComposer)), 16, 0.0F, 2);
-            s_2 contentPolicy = v.r_2.a(top, start, activeComposer, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(q_2.g0(fillMaxSize, q_2.e0(activeComposer)), 16, 0.0F, 2);
+            MeasurePolicy contentPolicy = v.r_2.a(top, start, activeComposer, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap contentLocalMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 contentMaterialized = s0.a_2.c(activeComposer, contentModifier);
+            Modifier contentMaterialized = s0.a_2.c(activeComposer, contentModifier);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -482,7 +488,7 @@ public abstract class DailyCheckScreenKt {
             boolean signingIn = signInTask != null
                     && t8.k_2.a(((DailyCheckUiState) uiState.getValue()).claimingType, signInTask.taskType);
             activeComposer.startReplaceGroup(1303552410);
-            s8.a_2 onSignIn;
+            Function0 onSignIn;
             if (signInTask == null) {
                 onSignIn = null;
             } else {
@@ -494,11 +500,11 @@ public abstract class DailyCheckScreenKt {
                 boolean invalid = activeComposer.changed(signInTask) | activeComposer.changedInstance(actualViewModel)
                         | (defaultsFlags & 0x70) == 32;
                 Object remembered = activeComposer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TaskClickAction(signInTask, actualViewModel, onNavigate, 0);
                     activeComposer.updateRememberedValue(remembered);
                 }
-                onSignIn = (s8.a_2) remembered;
+                onSignIn = (Function0) remembered;
                 activeComposer.endReplaceGroup();
             }
             activeComposer.endReplaceGroup();
@@ -511,13 +517,13 @@ public abstract class DailyCheckScreenKt {
                 boolean invalid = activeComposer.changed(signInTask) | activeComposer.changedInstance(actualViewModel)
                         | (defaultsFlags & 0x70) == 32;
                 Object remembered = activeComposer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // This uses the same keys as the header callback but has its own remembered
                     // slot, built with variant 1.
                     remembered = new TaskClickAction(signInTask, actualViewModel, onNavigate, 1);
                     activeComposer.updateRememberedValue(remembered);
                 }
-                s8.a_2 onPreviewSignIn = (s8.a_2) remembered;
+                Function0 onPreviewSignIn = (Function0) remembered;
                 activeComposer.endReplaceGroup();
                 SignInRewardPreview(signInTask, claiming, onPreviewSignIn, activeComposer, 0);
             }
@@ -528,12 +534,12 @@ public abstract class DailyCheckScreenKt {
             // no sign-in task. Anything else, such as only a sign-in task, leaves the area empty.
             if (((DailyCheckUiState) uiState.getValue()).isLoading && ((DailyCheckUiState) uiState.getValue()).tasks.isEmpty()) {
                 activeComposer.startReplaceGroup(1755986906);
-                s0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.o(
+                Modifier loadingModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 36, 1);
                 h0_2 loadingPolicy = v.n_2.e(s0.b_2.e, false);
                 int loadingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
                 CompositionLocalMap loadingLocalMap = activeComposer.getCurrentCompositionLocalMap();
-                s0.q_2 loadingMaterialized = s0.a_2.c(activeComposer, loadingModifier);
+                Modifier loadingMaterialized = s0.a_2.c(activeComposer, loadingModifier);
                 if (activeComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -548,7 +554,7 @@ public abstract class DailyCheckScreenKt {
                     h0.k_2.s(loadingKeyHash, loadingUpdater, loadingKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(loadingUpdater, loadingMaterialized, setModifier);
-                s0.q_2 spinnerSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 22);
+                Modifier spinnerSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 22);
                 q5_2.a(2, 0, 390, 24, ColorPalette.primary, 0L, activeComposer, spinnerSize);
                 activeComposer.endNode();
                 activeComposer.endReplaceGroup();
@@ -565,17 +571,17 @@ public abstract class DailyCheckScreenKt {
                 // the tasks. Each row builds its own task-bound lambda from it.
                 boolean invalid = activeComposer.changedInstance(actualViewModel) | (defaultsFlags & 0x70) == 32;
                 Object remembered = activeComposer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new b6.x_2(16, actualViewModel, onNavigate);
                     activeComposer.updateRememberedValue(remembered);
                 }
-                s8.c_2 onTaskClick = (s8.c_2) remembered;
+                Function1 onTaskClick = (Function1) remembered;
                 activeComposer.endReplaceGroup();
                 TaskGroup(otherTasks, claimingType, onTaskClick, activeComposer, 0);
                 activeComposer.endReplaceGroup();
             } else if (!((DailyCheckUiState) uiState.getValue()).isLoading && signInTask == null) {
                 activeComposer.startReplaceGroup(1757058731);
-                s0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.o(
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 36, 1);
                 l0 emptyStyle = QdTypography.body;
                 h8_2.b("\u6682\u65e0\u4efb\u52a1\uff0c\u7a0d\u540e\u518d\u6765\u770b\u770b", emptyModifier,
@@ -597,13 +603,13 @@ public abstract class DailyCheckScreenKt {
             // The dismissToast reference is rebuilt only when the view-model instance changes.
             boolean viewModelChanged = activeComposer.changedInstance(actualViewModel);
             Object dismissToast = activeComposer.rememberedValue();
-            if (viewModelChanged || dismissToast == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged || dismissToast == Composer.Companion.getEmpty()) {
                 dismissToast = new m_2(0, actualViewModel, DailyCheckViewModel.class, "dismissToast", "dismissToast()V", 0, 0, 26);
                 activeComposer.updateRememberedValue(dismissToast);
             }
             t8.i_2 dismissReference = (t8.i_2) dismissToast;
             activeComposer.endReplaceGroup();
-            android.support.v4.media.session.b_2.b(toast, (s8.a_2) dismissReference, null, null, 0L, activeComposer, 0);
+            android.support.v4.media.session.b_2.b(toast, (Function0) dismissReference, null, null, 0L, activeComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -624,7 +630,7 @@ public abstract class DailyCheckScreenKt {
      * This shows the streak header, seven day cells and a full-width sign-in control. signInTask
      * must be non-null, since its fields are read directly.
      */
-    public static final void SignInRewardPreview(DailyTaskDto signInTask, boolean signingIn, s8.a_2 onSignIn, Composer composer,
+    public static final void SignInRewardPreview(DailyTaskDto signInTask, boolean signingIn, Function0 onSignIn, Composer composer,
             int changed) {
         Composer activeComposer = composer.startRestartGroup(232260236);
         int flags;
@@ -647,22 +653,22 @@ public abstract class DailyCheckScreenKt {
                         "cc.taltero.qiaodao.feature.dailycheck.SignInRewardPreview (DailyCheckScreen.kt:314)");
             }
             n_2 modifierCompanion = n_2.a;
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 22;
-            s0.q_2 clipped = b0_2.p(fillWidth, c0.e_2.b(cornerRadius));
+            Modifier clipped = b0_2.p(fillWidth, c0.e_2.b(cornerRadius));
             long cardColor = x_2.c(0.94F, x_2.d);
-            j3.a_2 rectangleShape = p0_2.a;
-            s0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
+            Shape rectangleShape = p0_2.a;
+            Modifier filled = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
             float borderWidth = 1;
-            s0.q_2 bordered = r_2.e0(filled, borderWidth, p0_2.d(4293977592L), c0.e_2.b(cornerRadius));
+            Modifier bordered = r_2.e0(filled, borderWidth, p0_2.d(4293977592L), c0.e_2.b(cornerRadius));
             float cardPadding = 10;
-            s0.q_2 padded = androidx.compose.foundation.layout.a_2.n(cardPadding, cardPadding, bordered);
-            s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, activeComposer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(cardPadding, cardPadding, bordered);
+            MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, activeComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(activeComposer, padded);
+            Modifier materialized = s0.a_2.c(activeComposer, padded);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -673,21 +679,21 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(activeComposer);
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            h_2 setKeyHash = j_2.g;
+            Function2 setKeyHash = j_2.g;
             if (columnUpdater.getInserting() || !t8.k_2.a(columnUpdater.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, columnUpdater, keyHash, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             Updater.set_impl_2(columnUpdater, materialized, setModifier);
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 headerPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
+            Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy headerPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap headerLocalMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(activeComposer, modifierCompanion);
+            Modifier headerMaterialized = s0.a_2.c(activeComposer, modifierCompanion);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -719,7 +725,7 @@ public abstract class DailyCheckScreenKt {
             // The weighted spacer pushes the total badge to the end of the row.
             v.b_2.b(rowScope.b(modifierCompanion, 1.0F, true), activeComposer, 0);
             String totalText = l_2.g(t8.k_2.a(claimed, claimedValue) ? 1 : 0, "\u7d2f\u8ba1\u7b7e\u5230 ", " \u5929");
-            s0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(b0_2.p(modifierCompanion, c0.e_2.a()),
+            Modifier badgeBackground = androidx.compose.foundation.a_2.b(b0_2.p(modifierCompanion, c0.e_2.a()),
                     p0_2.d(4294504447L), rectangleShape);
             float smallSpacing = 4;
             h8_2.b(totalText, androidx.compose.foundation.layout.a_2.n(9, smallSpacing, badgeBackground), primary, 0L, null,
@@ -729,11 +735,11 @@ public abstract class DailyCheckScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, SubtitleStyle, activeComposer, 6, 1572864, 65530);
             float sectionGap = 7;
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), activeComposer, 6);
-            s0.q_2 daysModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            f1_2 daysPolicy = e1_2.b(v.i_2.h(smallSpacing), s0.b_2.j, activeComposer, 6);
+            Modifier daysModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            MeasurePolicy daysPolicy = e1_2.b(v.i_2.h(smallSpacing), s0.b_2.j, activeComposer, 6);
             int daysKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap daysLocalMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 daysMaterialized = s0.a_2.c(activeComposer, daysModifier);
+            Modifier daysMaterialized = s0.a_2.c(activeComposer, daysModifier);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -759,22 +765,22 @@ public abstract class DailyCheckScreenKt {
                 // Days 4 and 6 get the gift icon, day 7 the weekReward icon, and the other days a
                 // star.
                 f1.f_2 dayIcon = day != 4 && day != 6 ? day != 7 ? IconSet.star : IconSet.weekReward : IconSet.gift;
-                s0.q_2 weighted = rowScope.b(modifierCompanion, 1.0F, true);
+                Modifier weighted = rowScope.b(modifierCompanion, 1.0F, true);
                 float dayCorner = 11;
-                s0.q_2 dayBackground = androidx.compose.foundation.a_2.b(b0_2.p(weighted, c0.e_2.b(dayCorner)),
+                Modifier dayBackground = androidx.compose.foundation.a_2.b(b0_2.p(weighted, c0.e_2.b(dayCorner)),
                         claimedToday ? p0_2.d(4294239740L) : isToday ? p0_2.d(4294702079L) : p0_2.d(4294440954L), rectangleShape);
                 // Today's cell gets the 1 dp primary border, and the other cells a 0.6 dp neutral
                 // border.
                 float dayBorderWidth = isToday ? borderWidth : (float) 0.6;
-                s0.q_2 dayModifier = androidx.compose.foundation.layout.a_2.o(r_2.e0(dayBackground, dayBorderWidth,
+                Modifier dayModifier = androidx.compose.foundation.layout.a_2.o(r_2.e0(dayBackground, dayBorderWidth,
                         isToday ? ColorPalette.primary : p0_2.d(4293979635L), c0.e_2.b(dayCorner)), 0.0F, 6, 1);
-                s0.g_2 centerHorizontally = s0.b_2.n;
-                s_2 dayPolicy = v.r_2.a(v.i_2.h(3), centerHorizontally, activeComposer, 54);
+                Alignment.Horizontal centerHorizontally = s0.b_2.n;
+                MeasurePolicy dayPolicy = v.r_2.a(v.i_2.h(3), centerHorizontally, activeComposer, 54);
                 int dayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
                 CompositionLocalMap dayLocalMap = activeComposer.getCurrentCompositionLocalMap();
-                s0.q_2 dayMaterialized = s0.a_2.c(activeComposer, dayModifier);
+                Modifier dayMaterialized = s0.a_2.c(activeComposer, dayModifier);
                 r1.k_2.b0.getClass();
-                r1.i_2 dayNodeFactory = j_2.b;
+                Function0 dayNodeFactory = j_2.b;
                 if (activeComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -787,7 +793,7 @@ public abstract class DailyCheckScreenKt {
                 Composer dayUpdater = Updater.constructor_impl(activeComposer);
                 Updater.set_impl_2(dayUpdater, dayPolicy, j_2.f);
                 Updater.set_impl_2(dayUpdater, dayLocalMap, j_2.e);
-                h_2 daySetKeyHash = j_2.g;
+                Function2 daySetKeyHash = j_2.g;
                 if (dayUpdater.getInserting() || !t8.k_2.a(dayUpdater.rememberedValue(), dayKeyHash)) {
                     h0.k_2.s(dayKeyHash, dayUpdater, dayKeyHash, daySetKeyHash);
                 }
@@ -820,10 +826,10 @@ public abstract class DailyCheckScreenKt {
             // The same rule as the header applies: disabled while the sign-in claim is in
             // progress.
             boolean canSignIn = r_2.c0(signInTask) && !signingIn;
-            s0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 38, 0.0F, 2);
             a1_2 buttonPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 5, 1);
-            c0.d_2 buttonShape = c0.e_2.a();
+            RoundedCornerShape buttonShape = c0.e_2.a();
             a1_2 defaultPadding = w_2.a;
             // `flags >> 6 & 0xe` moves onSignIn's change bits (its third slot) into the first slot
             // of b4_2.b. For example, 0x100 becomes 0x4.
@@ -848,7 +854,7 @@ public abstract class DailyCheckScreenKt {
      * This lays the rows out in one bordered card, with an inset divider after every row but the
      * last.
      */
-    public static final void TaskGroup(ArrayList tasks, String claimingType, s8.c_2 onTaskClick, Composer composer, int changed) {
+    public static final void TaskGroup(ArrayList tasks, String claimingType, Function1 onTaskClick, Composer composer, int changed) {
         Composer activeComposer = composer.startRestartGroup(459035924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -870,17 +876,17 @@ public abstract class DailyCheckScreenKt {
                         "cc.taltero.qiaodao.feature.dailycheck.TaskGroup (DailyCheckScreen.kt:458)");
             }
             n_2 modifierCompanion = n_2.a;
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 20;
-            s0.q_2 groupModifier = androidx.compose.foundation.layout.a_2.n(4, 2,
+            Modifier groupModifier = androidx.compose.foundation.layout.a_2.n(4, 2,
                     r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(fillWidth, c0.e_2.b(cornerRadius)), x_2.d, p0_2.a), 1,
                     p0_2.d(4293979123L), c0.e_2.b(cornerRadius)));
-            s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, activeComposer, 0);
+            MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, activeComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(activeComposer, groupModifier);
+            Modifier materialized = s0.a_2.c(activeComposer, groupModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -893,7 +899,7 @@ public abstract class DailyCheckScreenKt {
             Composer columnUpdater = Updater.constructor_impl(activeComposer);
             Updater.set_impl_2(columnUpdater, columnPolicy, j_2.f);
             Updater.set_impl_2(columnUpdater, localMap, j_2.e);
-            h_2 setKeyHash = j_2.g;
+            Function2 setKeyHash = j_2.g;
             if (columnUpdater.getInserting() || !t8.k_2.a(columnUpdater.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, columnUpdater, keyHash, setKeyHash);
             }
@@ -920,11 +926,11 @@ public abstract class DailyCheckScreenKt {
                 // in its slot) or when the task itself changes.
                 boolean invalid = (flags & 0x380) == 256 | activeComposer.changed(task);
                 Object remembered = activeComposer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new y_2(26, onTaskClick, task);
                     activeComposer.updateRememberedValue(remembered);
                 }
-                s8.a_2 onClick = (s8.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 activeComposer.endReplaceGroup();
                 TaskRow(task, claiming, onClick, activeComposer, 0);
                 activeComposer.startReplaceGroup(843747210);
@@ -950,7 +956,7 @@ public abstract class DailyCheckScreenKt {
      * This shows one task: an icon, the title with an optional description, the reward text and a
      * claim control.
      */
-    public static final void TaskRow(DailyTaskDto task, boolean claiming, s8.a_2 onClick, Composer composer, int changed) {
+    public static final void TaskRow(DailyTaskDto task, boolean claiming, Function0 onClick, Composer composer, int changed) {
         Composer activeComposer = composer.startRestartGroup(-26773330);
         int flags;
         if ((changed & 6) == 0) {
@@ -1006,16 +1012,16 @@ public abstract class DailyCheckScreenKt {
                 iconRes = null;
             }
             n_2 modifierCompanion = n_2.a;
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float horizontalSpacing = 8;
-            s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(horizontalSpacing, 6, fillWidth);
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(horizontalSpacing, 6, fillWidth);
+            Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(activeComposer, rowModifier);
+            Modifier materialized = s0.a_2.c(activeComposer, rowModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1026,15 +1032,15 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(activeComposer);
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            h_2 setKeyHash = j_2.g;
+            Function2 setKeyHash = j_2.g;
             if (rowUpdater.getInserting() || !t8.k_2.a(rowUpdater.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, rowUpdater, keyHash, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             Updater.set_impl_2(rowUpdater, materialized, setModifier);
             // Known types show their drawable. Any other or null type draws a vector icon on a
             // tinted 40 dp tile, with a tint taken from the task.
@@ -1046,13 +1052,13 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.endReplaceGroup();
             } else {
                 activeComposer.startReplaceGroup(577089890);
-                s0.q_2 iconBackground = androidx.compose.foundation.a_2.b(
+                Modifier iconBackground = androidx.compose.foundation.a_2.b(
                         b0_2.p(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), c0.e_2.b(13)),
                         p0_2.d(4294504447L), p0_2.a);
                 h0_2 iconBoxPolicy = v.n_2.e(s0.b_2.e, false);
                 int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
                 CompositionLocalMap iconLocalMap = activeComposer.getCurrentCompositionLocalMap();
-                s0.q_2 iconMaterialized = s0.a_2.c(activeComposer, iconBackground);
+                Modifier iconMaterialized = s0.a_2.c(activeComposer, iconBackground);
                 if (activeComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1123,10 +1129,10 @@ public abstract class DailyCheckScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            s_2 textPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, activeComposer, 0);
+            MeasurePolicy textPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, activeComposer, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap textLocalMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 textMaterialized = s0.a_2.c(activeComposer, weight);
+            Modifier textMaterialized = s0.a_2.c(activeComposer, weight);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1160,11 +1166,11 @@ public abstract class DailyCheckScreenKt {
             }
             activeComposer.endReplaceGroup();
             activeComposer.endNode();
-            s0.g_2 end = s0.b_2.o;
-            s_2 rewardPolicy = v.r_2.a(v.i_2.h(3), end, activeComposer, 54);
+            Alignment.Horizontal end = s0.b_2.o;
+            MeasurePolicy rewardPolicy = v.r_2.a(v.i_2.h(3), end, activeComposer, 54);
             int rewardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap rewardLocalMap = activeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 rewardMaterialized = s0.a_2.c(activeComposer, modifierCompanion);
+            Modifier rewardMaterialized = s0.a_2.c(activeComposer, modifierCompanion);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1191,8 +1197,8 @@ public abstract class DailyCheckScreenKt {
             float buttonVerticalPadding = 1;
             a1_2 buttonPadding = new a1_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
                     buttonVerticalPadding);
-            s0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 31, 0.0F, 2);
-            c0.d_2 buttonShape = c0.e_2.a();
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 31, 0.0F, 2);
+            RoundedCornerShape buttonShape = c0.e_2.a();
             a1_2 defaultPadding = w_2.a;
             v_2 buttonColors = w_2.a(primary, x_2.d, p0_2.d(4294045172L), AppPalette.disabledContent, activeComposer, 432, 0);
             // The label receives claiming, task and clickable, so it can reflect both the disabled
@@ -1237,14 +1243,14 @@ public abstract class DailyCheckScreenKt {
                 ComposerKt.traceEventStart(1167116333, flags, -1,
                         "cc.taltero.qiaodao.feature.dailycheck.TaskSectionHeader (DailyCheckScreen.kt:434)");
             }
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
+            Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
             n_2 modifierCompanion = n_2.a;
-            s0.q_2 materialized = s0.a_2.c(activeComposer, modifierCompanion);
+            Modifier materialized = s0.a_2.c(activeComposer, modifierCompanion);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1257,16 +1263,16 @@ public abstract class DailyCheckScreenKt {
             Composer rowUpdater = Updater.constructor_impl(activeComposer);
             Updater.set_impl_2(rowUpdater, rowPolicy, j_2.f);
             Updater.set_impl_2(rowUpdater, localMap, j_2.e);
-            h_2 setKeyHash = j_2.g;
+            Function2 setKeyHash = j_2.g;
             if (rowUpdater.getInserting() || !t8.k_2.a(rowUpdater.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, rowUpdater, keyHash, setKeyHash);
             }
             Updater.set_impl_2(rowUpdater, materialized, j_2.d);
             float barWidth = 4;
-            s0.q_2 barModifier = b0_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(
+            Modifier barModifier = b0_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(
                     modifierCompanion, barWidth), 18), c0.e_2.b(3));
             long primary = ColorPalette.primary;
-            j3.a_2 rectangleShape = p0_2.a;
+            Shape rectangleShape = p0_2.a;
             v.n_2.a(androidx.compose.foundation.a_2.b(barModifier, primary, rectangleShape), activeComposer, 0);
             float gap = 9;
             v.b_2.b(androidx.compose.foundation.layout.d_2.s(modifierCompanion, gap), activeComposer, 6);
@@ -1297,7 +1303,7 @@ public abstract class DailyCheckScreenKt {
     }
 
     // Claims the task in place when its type allows it, otherwise opens its navigation target.
-    public static final void handleTaskClick(DailyTaskDto task, DailyCheckViewModel viewModel, s8.c_2 onNavigate) {
+    public static final void handleTaskClick(DailyTaskDto task, DailyCheckViewModel viewModel, Function1 onNavigate) {
         // r_2.s0 splits tasks into two kinds. The first kind goes by `remaining`; the other goes
         // by `actionType`.
         boolean countBased = r_2.s0(task);

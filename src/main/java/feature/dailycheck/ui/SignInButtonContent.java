@@ -17,7 +17,7 @@ import o0.q5_2;
 
 import s0.n_2;
 
-import s8.f_2;
+import kotlin.jvm.functions.Function3;
 
 import t8.k_2;
 
@@ -29,7 +29,7 @@ import z0.x_2;
  * Content lambda of a sign-in Button. classId 0 draws the CoinHeader label and any other value
  * draws the SignInRewardPreview label.
  */
-public final class SignInButtonContent implements f_2 {
+public final class SignInButtonContent implements Function3 {
     public final int classId;
     public final boolean claiming;
     public final DailyTaskDto task;

@@ -4,20 +4,20 @@ import cc.taltero.qiaodao.data.model.DailyTaskDto;
 
 import f8.c0_2;
 
-import s8.a_2;
-import s8.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback run when a task row is clicked. Both classId branches make the same handleTaskClick
  * call, so classId does not change what happens.
  */
-public final class TaskClaimAction implements a_2 {
+public final class TaskClaimAction implements Function0 {
     public final int classId;
     public final DailyTaskDto task;
     public final DailyCheckViewModel viewModel;
-    public final c_2 onDone;
+    public final Function1 onDone;
 
-    public TaskClaimAction(DailyTaskDto dailyTaskDto, DailyCheckViewModel dailyCheckViewModel, c_2 oneArgAction, int i) {
+    public TaskClaimAction(DailyTaskDto dailyTaskDto, DailyCheckViewModel dailyCheckViewModel, Function1 oneArgAction, int i) {
         this.classId = i;
         this.task = dailyTaskDto;
         this.viewModel = dailyCheckViewModel;
@@ -30,7 +30,7 @@ public final class TaskClaimAction implements a_2 {
             case 0:
                 DailyTaskDto dailyTaskDto = this.task;
                 DailyCheckViewModel dailyCheckViewModel = this.viewModel;
-                c_2 onDone = this.onDone;
+                Function1 onDone = this.onDone;
                 // The task, view model and onDone are passed exactly as they were captured at
                 // construction.
                 DailyCheckScreenKt.handleTaskClick(dailyTaskDto, dailyCheckViewModel, onDone);
@@ -38,7 +38,7 @@ public final class TaskClaimAction implements a_2 {
             default:
                 DailyTaskDto dailyTaskDto2 = this.task;
                 DailyCheckViewModel dailyCheckViewModel2 = this.viewModel;
-                c_2 onDone2 = this.onDone;
+                Function1 onDone2 = this.onDone;
                 DailyCheckScreenKt.handleTaskClick(dailyTaskDto2, dailyCheckViewModel2, onDone2);
                 return c0_2.a;
         }

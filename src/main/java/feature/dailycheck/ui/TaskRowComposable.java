@@ -7,21 +7,21 @@ import cc.taltero.qiaodao.data.model.DailyTaskDto;
 
 import f8.c0_2;
 
-import s8.a_2;
-import s8.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for a task row: classId 0 redraws SignInRewardPreview, any other value redraws
  * TaskRow, each with the values captured at construction.
  */
-public final class TaskRowComposable implements e_2 {
+public final class TaskRowComposable implements Function2 {
     public final int classId;
     public final DailyTaskDto task;
     public final boolean claiming;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TaskRowComposable(int i, int i2, DailyTaskDto dailyTaskDto, a_2 function0, boolean z) {
+    public TaskRowComposable(int i, int i2, DailyTaskDto dailyTaskDto, Function0 function0, boolean z) {
         this.classId = i2;
         this.task = dailyTaskDto;
         this.claiming = z;
@@ -38,7 +38,7 @@ public final class TaskRowComposable implements e_2 {
             case 0:
                 DailyTaskDto dailyTaskDto = this.task;
                 boolean z = this.claiming;
-                a_2 function0 = this.onClick;
+                Function0 function0 = this.onClick;
                 // Bit 0 is set on the captured flags before they are passed back, as Compose does
                 // when it re-invokes a composable from its recompose scope.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -47,7 +47,7 @@ public final class TaskRowComposable implements e_2 {
             default:
                 DailyTaskDto dailyTaskDto2 = this.task;
                 boolean z2 = this.claiming;
-                a_2 function02 = this.onClick;
+                Function0 function02 = this.onClick;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DailyCheckScreenKt.TaskRow(dailyTaskDto2, z2, function02, composer, updateChangedFlags2);
                 return c0_2.a;

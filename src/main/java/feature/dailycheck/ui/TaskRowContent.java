@@ -24,7 +24,7 @@ import o0.q5_2;
 
 import s0.n_2;
 
-import s8.f_2;
+import kotlin.jvm.functions.Function3;
 
 import t8.k_2;
 
@@ -38,7 +38,7 @@ import z0.x_2;
  * Button and FlowRow content shared by two screens. The classId set by the constructor decides how
  * payload is cast, so payload must match that constructor.
  */
-public final class TaskRowContent implements f_2 {
+public final class TaskRowContent implements Function3 {
     // 0: label of a task row button, 1: badges and tags of a feed card
     public final int classId;
     public final boolean firstFlag;
