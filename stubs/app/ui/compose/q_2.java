@@ -23,4 +23,17 @@ public final class q_2 {
     public static PrimitiveSerialDescriptor p(String serialName) {
         return (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
+
+    // Added with p9 (the same merged class as k6.q_2): W = TextUnitKt.getSp(int), e0 = rememberScrollState(), g0 = verticalScroll(state).
+    public static long W(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static androidx.compose.foundation.ScrollState e0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static androidx.compose.ui.Modifier g0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -501,7 +501,7 @@ public abstract class DailyCheckScreenKt {
                         | (defaultsFlags & 0x70) == 32;
                 Object remembered = activeComposer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TaskClickAction(signInTask, actualViewModel, onNavigate, 0);
+                    remembered = new TaskClaimAction(signInTask, actualViewModel, onNavigate, 0);
                     activeComposer.updateRememberedValue(remembered);
                 }
                 onSignIn = (Function0) remembered;
@@ -520,7 +520,7 @@ public abstract class DailyCheckScreenKt {
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // This uses the same keys as the header callback but has its own remembered
                     // slot, built with variant 1.
-                    remembered = new TaskClickAction(signInTask, actualViewModel, onNavigate, 1);
+                    remembered = new TaskClaimAction(signInTask, actualViewModel, onNavigate, 1);
                     activeComposer.updateRememberedValue(remembered);
                 }
                 Function0 onPreviewSignIn = (Function0) remembered;

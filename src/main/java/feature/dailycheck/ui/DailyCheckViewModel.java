@@ -59,4 +59,14 @@ public final class DailyCheckViewModel extends ViewModel {
         // The claim work is launched only after the state already marks this type as claiming.
         e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, str2, task, null, 2), 3);
     }
+
+    /** Clears the toast once the screen has shown it (mask 15 keeps coins, tasks, isLoading and claimingType). */
+    public final void dismissToast() {
+        d1_2 mutableStateFlow;
+        DailyCheckUiState current;
+        do {
+            mutableStateFlow = this._uiState;
+            current = (DailyCheckUiState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.j(current, DailyCheckUiState.copy(current, 0, null, null, null, 15)));
+    }
 }
