@@ -36,4 +36,11 @@ public final class q_2 {
     public static androidx.compose.ui.Modifier g0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** The project's top bar merged into this class: t = QdTopBar(title, modifier, onBack, backgroundColor, titleColor, titleStyle, actions). */
+    public static void t(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long backgroundColor,
+            long titleColor, androidx.compose.ui.text.TextStyle titleStyle, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        QdTopBarKt.QdTopBar(title, modifier, onBack, backgroundColor, titleColor, titleStyle, actions, composer, changed, defaults);
+    }
 }

@@ -1,11 +1,15 @@
 package gift.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 import app.quota.ui.ActionRunner;
@@ -17,8 +21,8 @@ import app.ui.compose.AuthComponents;
 
 import cc.taltero.qiaodao.data.model.GiftDto;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import t8.Intrinsics;
@@ -29,7 +33,7 @@ import kotlin.Unit;
 
 import o0.h8_2;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x.y_2;
 
@@ -82,12 +86,12 @@ public final class GiftCellContent implements Function4 {
             // Selection matches on field a rather than object identity. A null selectedGift leaves
             // every cell unselected.
             boolean areEqual = giftDto2 != null && Intrinsics.areEqual(giftDto2.a, giftDto.a);
-            c0.d_2 RoundedCornerShape = c0.e_2.b(12);
+            RoundedCornerShape RoundedCornerShape = c0.e_2.b(12);
             // The tag is unique per position, for example index 3 gives "gift_cell_3".
             String str = "gift_cell_" + intValue;
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 m4b = androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.ui.platform.a_2.a(companion, str), RoundedCornerShape), p0_2.d(areEqual ? 4294963708L : 4294769405L), p0_2.a);
-            s0.q_2 border = AgreementScreen.border(m4b, 1, areEqual ? CellColors.accentColor : p0_2.d(4293978101L), RoundedCornerShape);
+            Modifier companion = s0.n_2.a;
+            Modifier m4b = androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.ui.platform.a_2.a(companion, str), RoundedCornerShape), p0_2.d(areEqual ? 4294963708L : 4294769405L), p0_2.a);
+            Modifier border = AgreementScreen.border(m4b, 1, areEqual ? CellColors.accentColor : p0_2.d(4293978101L), RoundedCornerShape);
             // The semantics callback is remembered and rebuilt only when this cell's selected
             // state flips.
             composer.startReplaceGroup(846917267);
@@ -99,7 +103,7 @@ public final class GiftCellContent implements Function4 {
             }
             Function1 oneArgAction = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            s0.q_2 semanticsAction = y1.m_2.a(border, false, oneArgAction);
+            Modifier semanticsAction = y1.m_2.a(border, false, oneArgAction);
             // A locked panel keeps drawing the cell but disables the click.
             boolean z = !this.isLocked;
             y1.h_2 role = new y1.h_2(0);
@@ -115,13 +119,13 @@ public final class GiftCellContent implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            s0.q_2 f2 = androidx.compose.foundation.a_2.f(semanticsAction, z, null, role, function0, 2);
+            Modifier f2 = androidx.compose.foundation.a_2.f(semanticsAction, z, null, role, function0, 2);
             // Outer box node holding the cell content and the selection mark
-            h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
+            MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 materializeModifier = s0.a_2.c(composer, f2);
-            r1.i_2 nodeFactory = r1.j_2.b;
+            Modifier materializeModifier = s0.a_2.c(composer, f2);
+            Function0 nodeFactory = r1.j_2.b;
             // Node creation needs an applier, so a missing one fails here before any node work.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -134,24 +138,24 @@ public final class GiftCellContent implements Function4 {
                 composer.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(composer);
-            r1.h_2 nodeSetter = r1.j_2.f;
+            Function2 nodeSetter = r1.j_2.f;
             Updater.set_impl_2(constructor_impl, boxMeasurePolicy, nodeSetter);
-            r1.h_2 nodeSetter2 = r1.j_2.e;
+            Function2 nodeSetter2 = r1.j_2.e;
             Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, nodeSetter2);
-            r1.h_2 nodeSetter3 = r1.j_2.g;
+            Function2 nodeSetter3 = r1.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.updateCompositeKey(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, nodeSetter3);
             }
-            r1.h_2 nodeSetter4 = r1.j_2.d;
+            Function2 nodeSetter4 = r1.j_2.d;
             Updater.set_impl_2(constructor_impl, materializeModifier, nodeSetter4);
             // Inner column node: icon, name and price
-            s0.q_2 m3k = androidx.compose.foundation.layout.a_2.n(3, 6, androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
-            v.s_2 m5 = v.r_2.a(v.i_2.c, s0.b_2.n, composer, 48);
+            Modifier m3k = androidx.compose.foundation.layout.a_2.n(3, 6, androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
+            MeasurePolicy m5 = v.r_2.a(v.i_2.c, s0.b_2.n, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            s0.q_2 materializeModifier2 = s0.a_2.c(composer, m3k);
+            Modifier materializeModifier2 = s0.a_2.c(composer, m3k);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

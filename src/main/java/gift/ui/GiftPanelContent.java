@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,14 +16,14 @@ import cc.taltero.qiaodao.data.model.GiftDto;
 
 import colors.Palette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
 import format.StringConcat;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgAction;
 
 import graphics.ColorFactory;
@@ -484,7 +484,7 @@ public final class GiftPanelContent implements Function3 {
                     DiscoverViewModel gridState = this.gridState;
                     changed = changed | composer.changed(gridState);
                     Object content = composer.rememberedValue();
-                    if (changed || content == Composer.Companion_2.getEmpty()) {
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         GiftGridContent gridContent = new GiftGridContent(gifts, selected, sending, onSelect, gridState,
                                 gridItemState);
                         composer.updateRememberedValue(gridContent);

@@ -1,5 +1,19 @@
 package gift.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -7,10 +21,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b9.w_2;
 
@@ -54,11 +68,10 @@ import theme.Palette;
 
 import v.a1_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.k0;
 import v.o1;
 import v.r_2;
-import v.s_2;
 import v.t_2;
 
 import z0.p0_2;
@@ -84,7 +97,7 @@ public abstract class MyGiftsScreenKt {
      * become an empty string.
      */
     public static final void GiftRow(GiftRecordDto gift, String primaryText, String highlightText, String secondaryText,
-            boolean clickable, s8.a_2 onClick, Composer composer, int changed) {
+            boolean clickable, Function0 onClick, Composer composer, int changed) {
         Integer coinAmount = gift.coinAmount;
         Integer giftPrice = gift.giftPrice;
         Integer quantity = gift.quantity;
@@ -122,12 +135,12 @@ public abstract class MyGiftsScreenKt {
                 ComposerKt.traceEventStart(-1867481595, dirty, -1,
                         "cc.taltero.qiaodao.feature.gifts.GiftRow (MyGiftsScreen.kt:200)");
             }
-            s0.q_2 base = s0.n_2.a;
-            s0.q_2 background = androidx.compose.foundation.a_2.b(h0.k_2.p(16, 2.0F,
+            Modifier base = s0.n_2.a;
+            Modifier background = androidx.compose.foundation.a_2.b(h0.k_2.p(16, 2.0F,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F,
                     6, 1)), x_2.c(0.7F, x_2.d), p0_2.a);
             // The row only reacts to taps when it is clickable
-            s0.q_2 clickModifier;
+            Modifier clickModifier;
             if (clickable) {
                 // onClick is attached only in this branch. A non-clickable row ignores the
                 // callback entirely.
@@ -137,17 +150,17 @@ public abstract class MyGiftsScreenKt {
             }
             // The background is applied before the click handling and the 12 dp padding. The
             // padded area is therefore part of the tappable surface when the row is clickable.
-            s0.q_2 combined = background.l(clickModifier);
+            Modifier combined = background.l(clickModifier);
             float rowPadding = 12;
-            s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(rowPadding, rowPadding, combined);
-            s0.h_2 centerVertically = s0.b_2.k;
-            k0 horizontalArrangement = v.i_2.a;
-            f1_2 rowPolicy = e1_2.b(horizontalArrangement, centerVertically, rowComposer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(rowPadding, rowPadding, combined);
+            Alignment.Vertical centerVertically = s0.b_2.k;
+            Arrangement.Horizontal horizontalArrangement = v.i_2.a;
+            MeasurePolicy rowPolicy = e1_2.b(horizontalArrangement, centerVertically, rowComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
-            s0.q_2 rowMaterialized = s0.a_2.c(rowComposer, rowModifier);
+            Modifier rowMaterialized = s0.a_2.c(rowComposer, rowModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            Function0 nodeFactory = r1.j_2.b;
             if (rowComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -161,24 +174,24 @@ public abstract class MyGiftsScreenKt {
                 rowComposer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(rowComposer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            Function2 setKeyHash = r1.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored one,
             // so reused nodes are not rewritten each recomposition.
             if (rowUpdater.getInserting() || !t8.k_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
                 h0.k_2.s(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
             String imageUrl = gift.giftImageUrl;
             // Images hosted on myqcloud.com are requested as webp instead of avif
             String displayUrl = imageUrl != null && !b9.p_2.d0(imageUrl) && b9.p_2.S(imageUrl, "myqcloud.com", false)
                     ? w_2.M(imageUrl, "format/avif", "format/webp") : imageUrl;
-            s0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.o(base, 48);
-            l0 crop = p1.i_2.b;
+            Modifier imageModifier = androidx.compose.foundation.layout.d_2.o(base, 48);
+            ContentScale crop = p1.i_2.b;
             int defaultCount = 1;
             // displayUrl may be null when the record has no image. The image is a fixed 48 dp
             // square.
@@ -193,10 +206,10 @@ public abstract class MyGiftsScreenKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            s_2 columnPolicy = r_2.a(v.i_2.c, s0.b_2.m, rowComposer, 0);
+            MeasurePolicy columnPolicy = r_2.a(v.i_2.c, s0.b_2.m, rowComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             CompositionLocalMap columnLocalMap = rowComposer.getCurrentCompositionLocalMap();
-            s0.q_2 columnMaterialized = s0.a_2.c(rowComposer, weightElement);
+            Modifier columnMaterialized = s0.a_2.c(rowComposer, weightElement);
             if (rowComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -211,10 +224,10 @@ public abstract class MyGiftsScreenKt {
                 h0.k_2.s(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            f1_2 titleRowPolicy = e1_2.b(horizontalArrangement, centerVertically, rowComposer, 48);
+            MeasurePolicy titleRowPolicy = e1_2.b(horizontalArrangement, centerVertically, rowComposer, 48);
             int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             CompositionLocalMap titleRowLocalMap = rowComposer.getCurrentCompositionLocalMap();
-            s0.q_2 titleRowMaterialized = s0.a_2.c(rowComposer, base);
+            Modifier titleRowMaterialized = s0.a_2.c(rowComposer, base);
             if (rowComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -230,11 +243,11 @@ public abstract class MyGiftsScreenKt {
                 h0.k_2.s(titleRowKeyHash, titleRowUpdater, titleRowKeyHash, setKeyHash);
             }
             Updater.set_impl_2(titleRowUpdater, titleRowMaterialized, setModifier);
-            a2.l0 bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             long textColor = AppColors.textPrimary;
             h8_2.b(primaryText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     rowComposer, dirty >> 3 & 0xe, 0, 65530);
-            f2.k_2 fontWeight = f2.k_2.d;
+            FontWeight fontWeight = f2.k_2.d;
             float smallGap = 4;
             h8_2.b(highlightText, androidx.compose.foundation.layout.a_2.o(base, smallGap, 0.0F, 2), titleColor, 0L,
                     null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, rowComposer,
@@ -261,7 +274,7 @@ public abstract class MyGiftsScreenKt {
                 valueText = q.l_2.g(giftPrice != null ? giftPrice.intValue() : coinAmount != null ? coinAmount.intValue() : 0,
                         "价值", "星币");
             }
-            a2.l0 valueStyle = AppTypography.caption;
+            TextStyle valueStyle = AppTypography.caption;
             h8_2.b(valueText, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, rowComposer, 0, 0, 65530);
             rowComposer.endNode();
@@ -276,7 +289,7 @@ public abstract class MyGiftsScreenKt {
                     timeText = "";
                 }
             }
-            a2.l0 timeStyle = AppTypography.small;
+            TextStyle timeStyle = AppTypography.small;
             h8_2.b(timeText, null, AppColors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     timeStyle, rowComposer, 0, 0, 65530);
             rowComposer.endNode();
@@ -296,7 +309,7 @@ public abstract class MyGiftsScreenKt {
     /**
      * Shows one tab per GiftTab entry and reports the picked tab through onSelect.
      */
-    public static final void GiftTabs(GiftTab selectedTab, s8.c_2 onSelect, Composer composer, int changed) {
+    public static final void GiftTabs(GiftTab selectedTab, Function1 onSelect, Composer composer, int changed) {
         Composer tabsComposer = composer.startRestartGroup(431856568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -329,12 +342,12 @@ public abstract class MyGiftsScreenKt {
             // the remembered wrapper is reused, which keeps Tabs stable.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = tabsComposer.rememberedValue();
-            if (callbackChanged != 0 || remembered == Composer.Companion_2.getEmpty()) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 // Wraps onSelect into the callback type Tabs expects.
                 remembered = new TabSelectCallback(0, onSelect);
                 tabsComposer.updateRememberedValue(remembered);
             }
-            s8.c_2 onTabIndex = (s8.c_2) remembered;
+            Function1 onTabIndex = (Function1) remembered;
             tabsComposer.endReplaceGroup();
             TabsKt.Tabs(labels, selectedIndex, onTabIndex, androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F), 0L,
                     0L, 0L, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, true, tabsComposer, 3072, 24576, 16368);
@@ -352,7 +365,7 @@ public abstract class MyGiftsScreenKt {
      * Gift-record screen. onBack and onOpenUser must be non-null. The modifier and view model are
      * defaulted, and the view model is obtained from the surrounding ViewModelStoreOwner.
      */
-    public static final void MyGiftsScreen(s8.a_2 onBack, s8.c_2 onOpenUser, s0.q_2 modifier,
+    public static final void MyGiftsScreen(Function0 onBack, Function1 onOpenUser, Modifier modifier,
             GiftRecordViewModel viewModel, Composer composer, int changed) {
         // Both callbacks are checked for null before any composition work starts.
         t8.k_2.f(onBack, "onBack");
@@ -373,7 +386,7 @@ public abstract class MyGiftsScreenKt {
         if ((changed & 0xc00) == 0) {
             dirtyWithDefaults = dirty | 0x580;
         }
-        s0.q_2 screenModifier;
+        Modifier screenModifier;
         GiftRecordViewModel screenViewModel;
         // Skipping depends only on onBack and onOpenUser: 2+16+128+1024 = 1170. The modifier and
         // view-model pairs are always filled in above, so they never force a recomposition.
@@ -383,7 +396,7 @@ public abstract class MyGiftsScreenKt {
             screenViewModel = viewModel;
         } else {
             screenComposer.startDefaults();
-            s0.q_2 base = s0.n_2.a;
+            Modifier base = s0.n_2.a;
             int traceDirty;
             // Bit 0 of changed with valid defaults means the defaults were already resolved in an
             // earlier pass, so the passed values are kept as they are.
@@ -394,19 +407,19 @@ public abstract class MyGiftsScreenKt {
                 screenModifier = modifier;
             } else {
                 screenComposer.startReplaceableGroup(1890788296);
-                y0_2 storeOwner = v3.b_2.a(screenComposer, 0);
+                ViewModelStoreOwner storeOwner = v3.b_2.a(screenComposer, 0);
                 // Resolving the default view model needs a ViewModelStoreOwner in composition.
                 // Without one the screen fails with IllegalStateException rather than building a
                 // view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 viewModelFactory = k6.i_2.B(storeOwner, screenComposer);
+                ViewModelProvider.Factory viewModelFactory = k6.i_2.B(storeOwner, screenComposer);
                 screenComposer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it supplies defaults; otherwise
                 // the empty default extras are used.
-                u3.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 screenViewModel = (GiftRecordViewModel) q.l_2.b(GiftRecordViewModel.class, storeOwner, viewModelFactory,
                         extras, screenComposer);
                 traceDirty = dirtyWithDefaults & ~0x1c00;
@@ -421,16 +434,16 @@ public abstract class MyGiftsScreenKt {
             // triggers recomposition of this screen.
             State pagedStateValue = FlowStateKt.collectState(screenViewModel.stateFlow, screenComposer);
             State tabState = FlowStateKt.collectState(screenViewModel.tabFlow, screenComposer);
-            s0.q_2 backgroundModifier = androidx.compose.ui.draw.a_2.d(
+            Modifier backgroundModifier = androidx.compose.ui.draw.a_2.d(
                     screenModifier.l(androidx.compose.foundation.layout.d_2.c),
                     w1.d_2.g(R.drawable.gift_backdrop, screenComposer, 0), null, p1.i_2.a, 0.0F, null, 54);
-            v.c_2 verticalArrangement = v.i_2.c;
-            s_2 screenColumnPolicy = r_2.a(verticalArrangement, s0.b_2.m, screenComposer, 0);
+            Arrangement.Vertical verticalArrangement = v.i_2.c;
+            MeasurePolicy screenColumnPolicy = r_2.a(verticalArrangement, s0.b_2.m, screenComposer, 0);
             int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
             CompositionLocalMap screenLocalMap = screenComposer.getCurrentCompositionLocalMap();
-            s0.q_2 screenMaterialized = s0.a_2.c(screenComposer, backgroundModifier);
+            Modifier screenMaterialized = s0.a_2.c(screenComposer, backgroundModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            Function0 nodeFactory = r1.j_2.b;
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -441,15 +454,15 @@ public abstract class MyGiftsScreenKt {
                 screenComposer.useNode();
             }
             Composer screenUpdater = Updater.constructor_impl(screenComposer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(screenUpdater, screenColumnPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(screenUpdater, screenLocalMap, setLocalMap);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            Function2 setKeyHash = r1.j_2.g;
             if (screenUpdater.getInserting() || !t8.k_2.a(screenUpdater.rememberedValue(), screenKeyHash)) {
                 h0.k_2.s(screenKeyHash, screenUpdater, screenKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(screenUpdater, screenMaterialized, setModifier);
             // The back slot wraps onBack in a remembered lambda so the top bar does not see a new
             // instance each pass.
@@ -457,12 +470,12 @@ public abstract class MyGiftsScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1055707403, true, new CallbackContent(10, onBack),
                             screenComposer, 54),
                     null, MyGiftsScreenSingletons.titleContent, screenComposer, 199680, 23);
-            s0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 30, 1);
-            s_2 headerPolicy = r_2.a(verticalArrangement, s0.b_2.n, screenComposer, 48);
+            MeasurePolicy headerPolicy = r_2.a(verticalArrangement, s0.b_2.n, screenComposer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
             CompositionLocalMap headerLocalMap = screenComposer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(screenComposer, headerModifier);
+            Modifier headerMaterialized = s0.a_2.c(screenComposer, headerModifier);
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -478,11 +491,11 @@ public abstract class MyGiftsScreenKt {
                 h0.k_2.s(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
             }
             Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 titleRowPolicy = e1_2.b(v.i_2.a, centerVertically, screenComposer, 48);
+            Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy titleRowPolicy = e1_2.b(v.i_2.a, centerVertically, screenComposer, 48);
             int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
             CompositionLocalMap titleRowLocalMap = screenComposer.getCurrentCompositionLocalMap();
-            s0.q_2 titleRowMaterialized = s0.a_2.c(screenComposer, base);
+            Modifier titleRowMaterialized = s0.a_2.c(screenComposer, base);
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -498,7 +511,7 @@ public abstract class MyGiftsScreenKt {
                 h0.k_2.s(titleRowKeyHash, titleRowUpdater, titleRowKeyHash, setKeyHash);
             }
             Updater.set_impl_2(titleRowUpdater, titleRowMaterialized, setModifier);
-            a2.l0 titleStyle = AppTypography.title;
+            TextStyle titleStyle = AppTypography.title;
             long headerColor = titleColor;
             h8_2.b("礼物记录", null, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     screenComposer, 390, 0, 65530);
@@ -509,7 +522,7 @@ public abstract class MyGiftsScreenKt {
             // one closes the screen column.
             screenComposer.endNode();
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 10), screenComposer, 6);
-            a2.l0 bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             h8_2.b("每一份心意都值得珍藏~", null, footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, screenComposer, 390, 0, 65530);
             screenComposer.endNode();
@@ -522,7 +535,7 @@ public abstract class MyGiftsScreenKt {
             // recompositions.
             boolean selectChanged = screenComposer.changedInstance(screenViewModel);
             Object rememberedSelect = screenComposer.rememberedValue();
-            if (selectChanged || rememberedSelect == Composer.Companion_2.getEmpty()) {
+            if (selectChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                 SingleArgMethodRef selectTabRef = new SingleArgMethodRef(1, screenViewModel, GiftRecordViewModel.class,
                         "selectTab", "selectTab(Lcc/taltero/qiaodao/feature/gifts/GiftTab;)V", 0, 0, 5);
                 screenComposer.updateRememberedValue(selectTabRef);
@@ -530,14 +543,14 @@ public abstract class MyGiftsScreenKt {
             }
             t8.i_2 onSelectTab = (t8.i_2) rememberedSelect;
             screenComposer.endReplaceGroup();
-            GiftTabs(selectedTab, (s8.c_2) onSelectTab, screenComposer, 0);
+            GiftTabs(selectedTab, (Function1) onSelectTab, screenComposer, 0);
             float sideSpacing = 20;
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(base, sideSpacing), screenComposer, 6);
             PagedState pagedState = (PagedState) pagedStateValue.getValue();
             screenComposer.startReplaceGroup(1122267935);
             boolean refreshChanged = screenComposer.changedInstance(screenViewModel);
             Object rememberedRefresh = screenComposer.rememberedValue();
-            if (refreshChanged || rememberedRefresh == Composer.Companion_2.getEmpty()) {
+            if (refreshChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
                 NoArgMethodRef refreshRef = new NoArgMethodRef(0, screenViewModel, GiftRecordViewModel.class, "refresh",
                         "refresh()V", 0, 0, 20);
                 screenComposer.updateRememberedValue(refreshRef);
@@ -545,11 +558,11 @@ public abstract class MyGiftsScreenKt {
             }
             t8.i_2 refreshFunction = (t8.i_2) rememberedRefresh;
             screenComposer.endReplaceGroup();
-            s8.a_2 onRefresh = (s8.a_2) refreshFunction;
+            Function0 onRefresh = (Function0) refreshFunction;
             screenComposer.startReplaceGroup(1122269376);
             boolean loadMoreChanged = screenComposer.changedInstance(screenViewModel);
             Object rememberedLoadMore = screenComposer.rememberedValue();
-            if (loadMoreChanged || rememberedLoadMore == Composer.Companion_2.getEmpty()) {
+            if (loadMoreChanged || rememberedLoadMore == Composer.Companion.getEmpty()) {
                 NoArgMethodRef loadMoreRef = new NoArgMethodRef(0, screenViewModel, GiftRecordViewModel.class,
                         "loadMore", "loadMore()V", 0, 0, 21);
                 screenComposer.updateRememberedValue(loadMoreRef);
@@ -557,11 +570,11 @@ public abstract class MyGiftsScreenKt {
             }
             t8.i_2 loadMoreFunction = (t8.i_2) rememberedLoadMore;
             screenComposer.endReplaceGroup();
-            s8.a_2 onLoadMore = (s8.a_2) loadMoreFunction;
+            Function0 onLoadMore = (Function0) loadMoreFunction;
             screenComposer.startReplaceGroup(1122270980);
             boolean dismissChanged = screenComposer.changedInstance(screenViewModel);
             Object rememberedDismiss = screenComposer.rememberedValue();
-            if (dismissChanged || rememberedDismiss == Composer.Companion_2.getEmpty()) {
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 NoArgMethodRef dismissRef = new NoArgMethodRef(0, screenViewModel, GiftRecordViewModel.class,
                         "dismissToast", "dismissToast()V", 0, 0, 22);
                 screenComposer.updateRememberedValue(dismissRef);
@@ -569,8 +582,8 @@ public abstract class MyGiftsScreenKt {
             }
             t8.i_2 dismissFunction = (t8.i_2) rememberedDismiss;
             screenComposer.endReplaceGroup();
-            s8.a_2 onDismissToast = (s8.a_2) dismissFunction;
-            s0.q_2 listModifier = t_2.c(base);
+            Function0 onDismissToast = (Function0) dismissFunction;
+            Modifier listModifier = t_2.c(base);
             int ordinal = ((GiftTab) tabState.getValue()).ordinal();
             String emptyHint;
             // Only the first two GiftTab entries have an empty-state hint. Any other ordinal
@@ -589,23 +602,23 @@ public abstract class MyGiftsScreenKt {
                         "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:184)");
             }
             WeakHashMap insetsCache = o1.v_3;
-            v.a_2 navigationBars = k0.e(screenComposer).e;
+            WindowInsets navigationBars = k0.e(screenComposer).e;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Keep the list's last item above the navigation bar
             float bottomPadding = v.b_2.d(navigationBars, screenComposer).a() + verticalSpacing;
-            a1_2 contentPadding = new a1_2(sideSpacing, verticalSpacing, sideSpacing, bottomPadding);
+            PaddingValues contentPadding = new a1_2(sideSpacing, verticalSpacing, sideSpacing, bottomPadding);
             screenComposer.startReplaceGroup(1122293987);
             // The item handler captures both the view model and onOpenUser, so it is rebuilt when
             // either changes. Bit 32 of the onOpenUser pair marks a changed callback.
             boolean itemClickChanged = screenComposer.changedInstance(screenViewModel) | (traceDirty & 0x70) == 32;
             Object rememberedItemClick = screenComposer.rememberedValue();
-            if (itemClickChanged || rememberedItemClick == Composer.Companion_2.getEmpty()) {
+            if (itemClickChanged || rememberedItemClick == Composer.Companion.getEmpty()) {
                 rememberedItemClick = new GiftItemClickHandler(screenViewModel, onOpenUser);
                 screenComposer.updateRememberedValue(rememberedItemClick);
             }
-            s8.e_2 onItemClick = (s8.e_2) rememberedItemClick;
+            Function2 onItemClick = (Function2) rememberedItemClick;
             screenComposer.endReplaceGroup();
             // The empty state shows a fixed icon and title; only the hint line depends on the
             // current tab.

@@ -1,6 +1,6 @@
 package gift.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnreachableBranchException;
 

@@ -1,5 +1,13 @@
 package feature.dailycheck.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -17,11 +25,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.actions.y_2;
 import app.ui.actions.z_2;
@@ -55,10 +63,9 @@ import o0.b4_2;
 import o0.h8_2;
 import o0.q5_2;
 import o0.r3;
-import o0.v_2;
+import androidx.compose.material3.ButtonColors;
 import o0.w_2;
 
-import p1.h0_2;
 
 import app.coroutine.tasks.l_2;
 
@@ -87,24 +94,24 @@ public abstract class DailyCheckScreenKt {
      */
     public static final long GradientStartColor = p0_2.d(4293975807L);
     public static final long GradientEndColor = p0_2.d(4292737523L);
-    public static final l0 ScreenTitleStyle;
-    public static final l0 SectionTitleStyle;
-    public static final l0 CoinLabelStyle;
-    public static final l0 SubtitleStyle;
-    public static final l0 TagStyle;
-    public static final l0 CoinCountStyle;
+    public static final TextStyle ScreenTitleStyle;
+    public static final TextStyle SectionTitleStyle;
+    public static final TextStyle CoinLabelStyle;
+    public static final TextStyle SubtitleStyle;
+    public static final TextStyle TagStyle;
+    public static final TextStyle CoinCountStyle;
 
     static {
         long screenTitleSize = q_2.W(20);
         long screenTitleLineHeight = q_2.W(26);
-        k_2 heavyWeight = k_2.f;
+        FontWeight heavyWeight = k_2.f;
         ScreenTitleStyle = new l0(0L, screenTitleSize, heavyWeight, 0L, 0, screenTitleLineHeight, null, 16646105);
         long sectionTitleSize = q_2.W(16);
         long sectionTitleLineHeight = q_2.W(21);
         SectionTitleStyle = new l0(0L, sectionTitleSize, heavyWeight, 0L, 0, sectionTitleLineHeight, null, 16646105);
         long labelSize = q_2.W(14);
         long labelLineHeight = q_2.W(19);
-        k_2 mediumWeight = k_2.e;
+        FontWeight mediumWeight = k_2.e;
         CoinLabelStyle = new l0(0L, labelSize, mediumWeight, 0L, 0, labelLineHeight, null, 16646105);
         long subtitleSize = q_2.W(11);
         long subtitleLineHeight = q_2.W(16);
@@ -149,7 +156,7 @@ public abstract class DailyCheckScreenKt {
             // The state is seeded from `coins`. The number text further down reads this state
             // rather than `coins`, so the displayed value follows the state.
             State animatedCoins = p.e_2.c(coins, p.d_2.r(800, 0, null, 6), activeComposer, flags & 0xe | 0x1b0);
-            n_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = n_2.a;
             Modifier cardSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 140);
             float cornerRadius = 24;
@@ -163,7 +170,7 @@ public abstract class DailyCheckScreenKt {
                     r_2.e0(androidx.compose.foundation.a_2.a(clipped, j3.a_2.n(t_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 1,
                     x_2.c(0.95F, x_2.d), c0.e_2.b(cornerRadius)));
             Alignment topStart = s0.b_2.a;
-            h0_2 boxPolicy = v.n_2.e(topStart, false);
+            MeasurePolicy boxPolicy = v.n_2.e(topStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = s0.a_2.c(activeComposer, cardModifier);
@@ -220,11 +227,11 @@ public abstract class DailyCheckScreenKt {
             float labelGap = 5;
             v.b_2.b(androidx.compose.foundation.layout.d_2.s(modifierCompanion, labelGap), activeComposer, 6);
             long labelSize = q_2.W(16);
-            l0 labelStyle = l0.b(CoinLabelStyle, 0L, labelSize, null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle labelStyle = l0.b(CoinLabelStyle, 0L, labelSize, null, null, 0L, null, 0L, null, null, 16777213);
             h8_2.b("\u6211\u7684\u661f\u5e01", null, p0_2.d(4280886572L), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, activeComposer, 390, 0, 65530);
             v.b_2.b(androidx.compose.foundation.layout.d_2.s(modifierCompanion, labelGap), activeComposer, 6);
-            f1.f_2 infoIcon = IconSet.coinInfo;
+            ImageVector infoIcon = IconSet.coinInfo;
             long infoTint = p0_2.d(4290357703L);
             float infoSize = 14;
             r3.b(infoIcon, "\u661f\u5e01\u8bf4\u660e", androidx.compose.foundation.layout.d_2.o(modifierCompanion, infoSize),
@@ -237,18 +244,18 @@ public abstract class DailyCheckScreenKt {
             Modifier coinModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, topStart), 0.0F, 30, 1);
             long coinSize = q_2.W(34);
             long coinLineHeight = q_2.W(38);
-            l0 coinStyle = l0.b(CoinCountStyle, 0L, coinSize, null, null, 0L, null, coinLineHeight, null, null, 16646141);
+            TextStyle coinStyle = l0.b(CoinCountStyle, 0L, coinSize, null, null, 0L, null, coinLineHeight, null, null, 16646141);
             h8_2.b(coinText, coinModifier, p0_2.d(4279702047L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     coinStyle, activeComposer, 384, 0, 65528);
             Modifier sloganModifier = c0_2.b0(androidx.compose.foundation.layout.a_2.j(-92, 7,
                     boxScope.a(modifierCompanion, s0.b_2.c)), -7.0F);
             long sloganSize = q_2.W(11);
             long sloganLineHeight = q_2.W(16);
-            l0 sloganStyle = l0.b(TagStyle, 0L, sloganSize, null, null, 0L, null, sloganLineHeight, null, null, 16646141);
+            TextStyle sloganStyle = l0.b(TagStyle, 0L, sloganSize, null, null, 0L, null, sloganLineHeight, null, null, 16646141);
             h8_2.b("\u6bcf\u4e00\u6b21\u4e92\u52a8\n\u90fd\u662f\u5fc3\u52a8\u7684\u5f00\u59cb\uff5e", sloganModifier,
                     p0_2.d(4288318377L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sloganStyle,
                     activeComposer, 390, 0, 65528);
-            e1.b_2 heroPainter = w1.d_2.g(R.drawable.daily_task_reward_hero_v2, activeComposer, 0);
+            Painter heroPainter = w1.d_2.g(R.drawable.daily_task_reward_hero_v2, activeComposer, 0);
             Modifier heroAlignment = boxScope.a(modifierCompanion, s0.b_2.f);
             float heroOffset = 8;
             k6.i_2.i(heroPainter, null,
@@ -268,11 +275,11 @@ public abstract class DailyCheckScreenKt {
                 float verticalPadding = 3;
                 // infoSize is reused as horizontal padding, giving 14 dp on the left and right and
                 // 3 dp on the top and bottom.
-                a1_2 buttonPadding = new a1_2(infoSize, verticalPadding, infoSize, verticalPadding);
+                PaddingValues buttonPadding = new a1_2(infoSize, verticalPadding, infoSize, verticalPadding);
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(-8, 11,
                         boxScope.a(modifierCompanion, s0.b_2.e)), 32, 0.0F, 2);
                 RoundedCornerShape buttonShape = c0.e_2.a();
-                a1_2 defaultPadding = w_2.a;
+                PaddingValues defaultPadding = w_2.a;
                 // `flags >> 9 & 0xe` moves onSignIn's change bits (its fourth slot, bits 9–11)
                 // into the first slot of b4_2.b. For example, 0x800 becomes 0x4, so the state
                 // computed above is reused.
@@ -286,7 +293,7 @@ public abstract class DailyCheckScreenKt {
             activeComposer.endReplaceGroup();
             Modifier hintModifier = boxScope.a(modifierCompanion, s0.b_2.g);
             long hintSize = q_2.W(12);
-            l0 hintStyle = l0.b(SubtitleStyle, 0L, hintSize, null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle hintStyle = l0.b(SubtitleStyle, 0L, hintSize, null, null, 0L, null, 0L, null, null, 16777213);
             h8_2.b("\u505a\u4efb\u52a1\u9886\u661f\u5e01\uff0c\u89e3\u9501\u66f4\u591a\u5fc3\u52a8\u73a9\u6cd5", hintModifier,
                     AppPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle,
                     activeComposer, 6, 3120, 55288);
@@ -344,16 +351,16 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.startReplaceableGroup(1890788296);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained,
                 // so this throws.
-                y0_2 storeOwner = v3.b_2.a(activeComposer, 0);
+                ViewModelStoreOwner storeOwner = v3.b_2.a(activeComposer, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = k6.i_2.B(storeOwner, activeComposer);
+                ViewModelProvider.Factory factory = k6.i_2.B(storeOwner, activeComposer);
                 activeComposer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras hand them to the factory; other
                 // owners get u3.a_2.b.
-                u3.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 actualViewModel = (DailyCheckViewModel) l_2.b(DailyCheckViewModel.class, storeOwner, factory, extras, activeComposer);
                 // Clearing 0x1c00 drops the view-model slot bits, so the view model resolved here
                 // carries no change state from the caller.
@@ -406,7 +413,7 @@ public abstract class DailyCheckScreenKt {
                     }
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier filled = actualModifier.l(fillMaxSize);
             x_2[] gradientColors = new x_2[3];
             gradientColors[0] = new x_2(GradientStartColor);
@@ -414,7 +421,7 @@ public abstract class DailyCheckScreenKt {
             gradientColors[1] = new x_2(middleColor);
             gradientColors[2] = new x_2(GradientEndColor);
             Modifier background = androidx.compose.foundation.a_2.a(filled, j3.a_2.n(t_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = s0.a_2.c(activeComposer, background);
@@ -536,7 +543,7 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.startReplaceGroup(1755986906);
                 Modifier loadingModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 36, 1);
-                h0_2 loadingPolicy = v.n_2.e(s0.b_2.e, false);
+                MeasurePolicy loadingPolicy = v.n_2.e(s0.b_2.e, false);
                 int loadingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
                 CompositionLocalMap loadingLocalMap = activeComposer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = s0.a_2.c(activeComposer, loadingModifier);
@@ -583,7 +590,7 @@ public abstract class DailyCheckScreenKt {
                 activeComposer.startReplaceGroup(1757058731);
                 Modifier emptyModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 36, 1);
-                l0 emptyStyle = QdTypography.body;
+                TextStyle emptyStyle = QdTypography.body;
                 h8_2.b("\u6682\u65e0\u4efb\u52a1\uff0c\u7a0d\u540e\u518d\u6765\u770b\u770b", emptyModifier,
                         AppPalette.textSecondary, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, activeComposer, 54, 0, 65016);
@@ -607,7 +614,7 @@ public abstract class DailyCheckScreenKt {
                 dismissToast = new m_2(0, actualViewModel, DailyCheckViewModel.class, "dismissToast", "dismissToast()V", 0, 0, 26);
                 activeComposer.updateRememberedValue(dismissToast);
             }
-            t8.i_2 dismissReference = (t8.i_2) dismissToast;
+            kotlin.jvm.internal.FunctionReference dismissReference = (kotlin.jvm.internal.FunctionReference) dismissToast;
             activeComposer.endReplaceGroup();
             android.support.v4.media.session.b_2.b(toast, (Function0) dismissReference, null, null, 0L, activeComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -652,7 +659,7 @@ public abstract class DailyCheckScreenKt {
                 ComposerKt.traceEventStart(232260236, flags, -1,
                         "cc.taltero.qiaodao.feature.dailycheck.SignInRewardPreview (DailyCheckScreen.kt:314)");
             }
-            n_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = n_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 22;
             Modifier clipped = b0_2.p(fillWidth, c0.e_2.b(cornerRadius));
@@ -709,7 +716,7 @@ public abstract class DailyCheckScreenKt {
             }
             Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
             long titleColor = p0_2.d(4280886572L);
-            l0 titleStyle = SectionTitleStyle;
+            TextStyle titleStyle = SectionTitleStyle;
             h8_2.b("\u8fde\u7eed\u7b7e\u5230", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, activeComposer, 390, 1572864, 65530);
             Boolean claimed = signInTask.claimed;
@@ -717,7 +724,7 @@ public abstract class DailyCheckScreenKt {
             // The streak and the total both come only from today's `claimed`. TRUE gives 1 day;
             // FALSE or null gives 0.
             String streakText = t8.k_2.a(claimed, claimedValue) ? " 1\u5929" : " 0\u5929";
-            l0 streakStyle = l0.b(titleStyle, 0L, q_2.W(21), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle streakStyle = l0.b(titleStyle, 0L, q_2.W(21), null, null, 0L, null, 0L, null, null, 16777213);
             long primary = ColorPalette.primary;
             h8_2.b(streakText, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakStyle,
                     activeComposer, 0, 0, 65530);
@@ -764,7 +771,7 @@ public abstract class DailyCheckScreenKt {
                 boolean claimedToday = isToday && t8.k_2.a(claimed, Boolean.TRUE);
                 // Days 4 and 6 get the gift icon, day 7 the weekReward icon, and the other days a
                 // star.
-                f1.f_2 dayIcon = day != 4 && day != 6 ? day != 7 ? IconSet.star : IconSet.weekReward : IconSet.gift;
+                ImageVector dayIcon = day != 4 && day != 6 ? day != 7 ? IconSet.star : IconSet.weekReward : IconSet.gift;
                 Modifier weighted = rowScope.b(modifierCompanion, 1.0F, true);
                 float dayCorner = 11;
                 Modifier dayBackground = androidx.compose.foundation.a_2.b(b0_2.p(weighted, c0.e_2.b(dayCorner)),
@@ -800,7 +807,7 @@ public abstract class DailyCheckScreenKt {
                 Updater.set_impl_2(dayUpdater, dayMaterialized, j_2.d);
                 // A claimed day 1 swaps its icon for the check mark and its tint for the primary
                 // color.
-                f1.f_2 shownIcon = claimedToday ? IconSet.checkMark : dayIcon;
+                ImageVector shownIcon = claimedToday ? IconSet.checkMark : dayIcon;
                 long iconTint = claimedToday ? ColorPalette.primary
                         : day != 4 && day != 6 ? day == 7 ? p0_2.d(4293884343L) : p0_2.d(4293371943L)
                         : p0_2.d(4293094102L);
@@ -808,14 +815,14 @@ public abstract class DailyCheckScreenKt {
                         432, 0);
                 String dayLabel = l_2.g(day, "\u7b2c", "\u5929");
                 long labelColor = isToday ? p0_2.d(4280886572L) : AppPalette.textSecondary;
-                l0 dayStyle = TagStyle;
+                TextStyle dayStyle = TagStyle;
                 h8_2.b(dayLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, dayStyle,
                         activeComposer, 0, 1575936, 57338);
                 // Every day shows the same reward from signInTask, and a null reward shows as +0.
                 Integer reward = signInTask.reward;
                 String rewardText = h0.k_2.k(reward != null ? reward.intValue() : 0, "+");
-                k_2 mediumWeight = k_2.e;
-                l0 rewardStyle = l0.b(dayStyle, 0L, 0L, mediumWeight, null, 0L, null, 0L, null, null, 16777211);
+                FontWeight mediumWeight = k_2.e;
+                TextStyle rewardStyle = l0.b(dayStyle, 0L, 0L, mediumWeight, null, 0L, null, 0L, null, null, 16777211);
                 h8_2.b(rewardText, null, isToday ? ColorPalette.primary : p0_2.d(4286017918L), 0L, null, mediumWeight, 0L,
                         null, null, 0L, 0, false, 0, 0, null, rewardStyle, activeComposer, 196608, 0, 65498);
                 activeComposer.endNode();
@@ -828,9 +835,9 @@ public abstract class DailyCheckScreenKt {
             boolean canSignIn = r_2.c0(signInTask) && !signingIn;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 38, 0.0F, 2);
-            a1_2 buttonPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 5, 1);
+            PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 5, 1);
             RoundedCornerShape buttonShape = c0.e_2.a();
-            a1_2 defaultPadding = w_2.a;
+            PaddingValues defaultPadding = w_2.a;
             // `flags >> 6 & 0xe` moves onSignIn's change bits (its third slot) into the first slot
             // of b4_2.b. For example, 0x100 becomes 0x4.
             b4_2.b(onSignIn, buttonModifier, canSignIn, buttonShape,
@@ -875,7 +882,7 @@ public abstract class DailyCheckScreenKt {
                 ComposerKt.traceEventStart(459035924, flags, -1,
                         "cc.taltero.qiaodao.feature.dailycheck.TaskGroup (DailyCheckScreen.kt:458)");
             }
-            n_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = n_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 20;
             Modifier groupModifier = androidx.compose.foundation.layout.a_2.n(4, 2,
@@ -1011,7 +1018,7 @@ public abstract class DailyCheckScreenKt {
             } else {
                 iconRes = null;
             }
-            n_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = n_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float horizontalSpacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(horizontalSpacing, 6, fillWidth);
@@ -1055,7 +1062,7 @@ public abstract class DailyCheckScreenKt {
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(
                         b0_2.p(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), c0.e_2.b(13)),
                         p0_2.d(4294504447L), p0_2.a);
-                h0_2 iconBoxPolicy = v.n_2.e(s0.b_2.e, false);
+                MeasurePolicy iconBoxPolicy = v.n_2.e(s0.b_2.e, false);
                 int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
                 CompositionLocalMap iconLocalMap = activeComposer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = s0.a_2.c(activeComposer, iconBackground);
@@ -1074,7 +1081,7 @@ public abstract class DailyCheckScreenKt {
                 }
                 Updater.set_impl_2(iconUpdater, iconMaterialized, setModifier);
                 String iconName = task.icon;
-                f1.f_2 icon;
+                ImageVector icon;
                 if (iconName != null) {
                     // An unknown icon name, like a null one, falls back to the star icon.
                     switch (iconName) {
@@ -1188,19 +1195,19 @@ public abstract class DailyCheckScreenKt {
             Integer reward = task.reward;
             // A null reward shows as +0.
             String rewardText = l_2.g(reward != null ? reward.intValue() : 0, "+", " \u661f\u5e01");
-            k_2 mediumWeight = k_2.e;
-            l0 rewardStyle = l0.b(SubtitleStyle, 0L, 0L, mediumWeight, null, 0L, null, 0L, null, null, 16777211);
+            FontWeight mediumWeight = k_2.e;
+            TextStyle rewardStyle = l0.b(SubtitleStyle, 0L, 0L, mediumWeight, null, 0L, null, 0L, null, null, 16777211);
             long primary = ColorPalette.primary;
             h8_2.b(rewardText, null, primary, 0L, null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, rewardStyle,
                     activeComposer, 196608, 0, 65498);
             float buttonHorizontalPadding = 10;
             float buttonVerticalPadding = 1;
-            a1_2 buttonPadding = new a1_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
+            PaddingValues buttonPadding = new a1_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
                     buttonVerticalPadding);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 31, 0.0F, 2);
             RoundedCornerShape buttonShape = c0.e_2.a();
-            a1_2 defaultPadding = w_2.a;
-            v_2 buttonColors = w_2.a(primary, x_2.d, p0_2.d(4294045172L), AppPalette.disabledContent, activeComposer, 432, 0);
+            PaddingValues defaultPadding = w_2.a;
+            ButtonColors buttonColors = w_2.a(primary, x_2.d, p0_2.d(4294045172L), AppPalette.disabledContent, activeComposer, 432, 0);
             // The label receives claiming, task and clickable, so it can reflect both the disabled
             // and the in-progress state.
             ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(-635171443, true,
@@ -1247,7 +1254,7 @@ public abstract class DailyCheckScreenKt {
             MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, activeComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-            n_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = n_2.a;
             Modifier materialized = s0.a_2.c(activeComposer, modifierCompanion);
             r1.k_2.b0.getClass();
             Function0 nodeFactory = j_2.b;

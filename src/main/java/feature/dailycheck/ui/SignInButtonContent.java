@@ -1,5 +1,7 @@
 package feature.dailycheck.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import a2.l0;
 
 import androidx.compose.foundation.layout.d_2;
@@ -43,7 +45,7 @@ public final class SignInButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        g1_2 buttonScope = (g1_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {

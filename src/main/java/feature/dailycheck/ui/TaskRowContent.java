@@ -1,5 +1,7 @@
 package feature.dailycheck.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import a2.l0;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -73,7 +75,7 @@ public final class TaskRowContent implements Function3 {
         int i2 = 0;
         switch (i) {
             case 0:
-                g1_2 buttonScope = (g1_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k_2.f(buttonScope, "$this$Button");
