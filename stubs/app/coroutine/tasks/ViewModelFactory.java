@@ -79,10 +79,6 @@ public final class ViewModelFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String concat(String s1, String s2, String s3) {
-        return s1 + s2 + s3;
-    }
-
     // Added with sh: more outlined steps under this name.
 
     /** builderOf/newBuilder(s1, o1, s2, o2, s3) start a builder with two value/label pairs. */

@@ -18,7 +18,7 @@ import t8.Intrinsics;
 public final class CreatePostUiState {
     public static final CreatePostUiStateCompanion Companion = new CreatePostUiStateCompanion();
     public final String content;
-    public final List images;
+    public final List<android.net.Uri> images;
     public final boolean hasVoice;
     public final int voiceDuration;
     public final int recordingSeconds;

@@ -62,7 +62,7 @@ public final class VoiceRecordViewModel extends ViewModel {
             false
     ));
 
-    public final ReadonlyStateFlow uiState = new ReadonlyStateFlow(uiStateFlow);
+    public final ReadonlyStateFlow<CreatePostUiState> uiState = new ReadonlyStateFlow<>(uiStateFlow);
 
     public MediaRecorder recorder = null;
     public Job recordJob = null;

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.quota.ui.emptyState
-import app.theme.AppPalette
+import app.theme.PaletteColors as AppPalette
 import app.theme.QdTypography
 import app.ui.compose.QdAlertDialog
 import app.ui.compose.QdTopBar

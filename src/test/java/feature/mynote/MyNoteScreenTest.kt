@@ -1,0 +1,130 @@
+package feature.mynote
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthRepository
+import app.startup.ActivityRetainedComponentImpl
+import app.startup.ApplicationComponentImpl
+import app.startup.SingletonEntryPoint
+import app.startup.SwitchingProvider
+import app.startup.ViewModelComponentImpl
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The my-notes screen with its view model from the app's graph, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MyNoteScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private fun viewModelSignedInAs(userId: Long): EnvelopeDetailViewModel {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val graph = EntryPoints.get(app, SingletonEntryPoint::class.java) as ApplicationComponentImpl
+        val session = graph.sessionManager.get() as AuthRepository
+        val token = server.signIn(userId)
+        runBlocking { session.updateUserSession(token, null) }
+        awaitUntil { session.authToken.value == token }
+        val viewModels = ViewModelComponentImpl(graph, ActivityRetainedComponentImpl(graph), SavedStateHandle())
+        return (viewModels.hiltViewModelMap[EnvelopeDetailViewModel::class.java] as SwitchingProvider).get() as EnvelopeDetailViewModel
+    }
+
+    /** Runs the main looper and recomposes until the condition holds (10 s at most). */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun deletesOwnNoteAfterConfirming() {
+        val viewModel = viewModelSignedInAs(1001L)
+        compose.setContent { MyNoteScreen(onBack = {}, viewModel = viewModel) }
+        val note = "画了一只猫，想送给陌生人"
+        awaitUntil { compose.onAllNodes(hasText(note)).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("删除").performClick()
+        compose.onNode(hasText("删除") and hasAnyAncestor(isDialog())).performClick()
+
+        awaitUntil { compose.onAllNodes(hasText("已删除")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodes(hasText(note)).fetchSemanticsNodes().isEmpty())
+        assertTrue(server.store().envelopes[405L]!!.deleted)
+        assertTrue(server.requests().any { it.contains("envelope/delete/405") })
+    }
+
+    @Test
+    fun cancellingTheDialogKeepsTheNote() {
+        val viewModel = viewModelSignedInAs(1001L)
+        compose.setContent { MyNoteScreen(onBack = {}, viewModel = viewModel) }
+        val note = "画了一只猫，想送给陌生人"
+        awaitUntil { compose.onAllNodes(hasText(note)).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("删除").performClick()
+        compose.onNode(hasText("取消") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitForIdle()
+
+        assertTrue(compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithText(note).assertExists()
+        assertFalse(server.store().envelopes[405L]!!.deleted)
+    }
+
+    @Test
+    fun failedDeleteBringsTheNoteBackWithAToast() {
+        val viewModel = viewModelSignedInAs(1002L)
+        compose.setContent { MyNoteScreen(onBack = {}, viewModel = viewModel) }
+        val note = "求推荐杭州好吃的面馆"
+        awaitUntil { compose.onAllNodes(hasText(note)).fetchSemanticsNodes().isNotEmpty() }
+
+        server.failNextRequests(1, 500)
+        compose.onNodeWithText("删除").performClick()
+        compose.onNode(hasText("删除") and hasAnyAncestor(isDialog())).performClick()
+
+        // The server's message comes back as the toast, and the note is listed again.
+        awaitUntil { viewModel.uiState.value.toast != null }
+        assertEquals("stand-in failure", viewModel.uiState.value.toast)
+        compose.onNodeWithText(note).assertExists()
+        assertEquals(listOf(402L), viewModel.uiState.value.items.map { it.id })
+        assertFalse(server.store().envelopes[402L]!!.deleted)
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer()
+            System.setProperty("qiaodao.baseUrl", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+            System.clearProperty("qiaodao.baseUrl")
+        }
+    }
+}
