@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.ui.blocking.BlockingComponents;
 import app.theme.AppPalette;
@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.h8_2;
 
-import r1.h_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r1.j_2;
 import r1.k_2;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import v.r_2;
-import v.s_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the deactivating screen. It shows optional countdown text, then a column with an
@@ -88,19 +88,19 @@ public final class DeactivatingScreenComposable implements Function2 {
             }
             // The replace group keeps slot positions stable whether or not the text is emitted.
             composer.startReplaceGroup(139904234);
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = n_2.a;
             if (countdownText != null) {
                 // Bottom padding is 16 (32 / 2.0).
                 h8_2.b(countdownText, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 32 / 2.0f, 7), AppPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             // Column children are spaced 12 apart (24 / 2.0).
-            s_2 measurePolicy = r_2.a(v.i_2.h(24 / 2.0f), s0.b_2.m, composer, 0);
+            MeasurePolicy measurePolicy = r_2.a(v.i_2.h(24 / 2.0f), s0.b_2.m, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = s0.a_2.c(composer, modifierCompanion);
+            Modifier materializedModifier = s0.a_2.c(composer, modifierCompanion);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,7 +114,7 @@ public final class DeactivatingScreenComposable implements Function2 {
             Composer nodeComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer, measurePolicy, j_2.f);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, j_2.e);
-            h_2 setCompositeKeyHash = j_2.g;
+            Function2 setCompositeKeyHash = j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
