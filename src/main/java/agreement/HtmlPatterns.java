@@ -3,7 +3,7 @@ package agreement;
 import t8.Intrinsics;
 import app.regex.PatternHolder;
 import app.regex.PatternOption;
-import app.ui.recharge.ComposeScaffoldUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -21,8 +21,8 @@ public abstract class HtmlPatterns {
         patternOptionArr[1] = allowIdeographicSpaceMatch;
         // Case-insensitive, and dot also matches newlines. The lazy .*? ends each match at the
         // first closing tag, and \b rejects tag names that merely start with style.
-        styleTags = new PatternHolder("<style\\b[^>]*>.*?</style>", ComposeScaffoldUtils.toSet(patternOptionArr));
-        scriptTags = new PatternHolder("<script\\b[^>]*>.*?</script>", ComposeScaffoldUtils.toSet(new PatternOption[]{dotMatchesAll, allowIdeographicSpaceMatch}));
+        styleTags = new PatternHolder("<style\\b[^>]*>.*?</style>", ArraysKt.toSet(patternOptionArr));
+        scriptTags = new PatternHolder("<script\\b[^>]*>.*?</script>", ArraysKt.toSet(new PatternOption[]{dotMatchesAll, allowIdeographicSpaceMatch}));
         // Only DOTALL is set, since comment markers contain no letters to fold.
         Pattern canonicalEq = Pattern.compile("<!--.*?-->", Pattern.DOTALL);
         Intrinsics.checkNotNullExpressionValue(canonicalEq, "compile(...)");
