@@ -1,5 +1,7 @@
 package feature.dailycheck.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import a2.l0;
 
 import androidx.compose.foundation.layout.d_2;
@@ -17,7 +19,7 @@ import o0.q5_2;
 
 import s0.n_2;
 
-import s8.f_2;
+import kotlin.jvm.functions.Function3;
 
 import t8.k_2;
 
@@ -29,7 +31,7 @@ import z0.x_2;
  * Content lambda of a sign-in Button. classId 0 draws the CoinHeader label and any other value
  * draws the SignInRewardPreview label.
  */
-public final class SignInButtonContent implements f_2 {
+public final class SignInButtonContent implements Function3 {
     public final int classId;
     public final boolean claiming;
     public final DailyTaskDto task;
@@ -43,7 +45,7 @@ public final class SignInButtonContent implements f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        g1_2 buttonScope = (g1_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {

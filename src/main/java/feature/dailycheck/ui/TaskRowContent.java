@@ -1,5 +1,7 @@
 package feature.dailycheck.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import a2.l0;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -24,7 +26,7 @@ import o0.q5_2;
 
 import s0.n_2;
 
-import s8.f_2;
+import kotlin.jvm.functions.Function3;
 
 import t8.k_2;
 
@@ -38,7 +40,7 @@ import z0.x_2;
  * Button and FlowRow content shared by two screens. The classId set by the constructor decides how
  * payload is cast, so payload must match that constructor.
  */
-public final class TaskRowContent implements f_2 {
+public final class TaskRowContent implements Function3 {
     // 0: label of a task row button, 1: badges and tags of a feed card
     public final int classId;
     public final boolean firstFlag;
@@ -73,7 +75,7 @@ public final class TaskRowContent implements f_2 {
         int i2 = 0;
         switch (i) {
             case 0:
-                g1_2 buttonScope = (g1_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k_2.f(buttonScope, "$this$Button");
