@@ -1,6 +1,6 @@
 package app.chat;
 
-import z0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * All colours are ARGB longs with alpha 0xFF, so every one is fully opaque.

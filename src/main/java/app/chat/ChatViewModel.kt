@@ -56,7 +56,7 @@ class ChatViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         ChatUiState(
             isLoading = true,
             chatTip = "平台倡导绿色交友环境，请勿发送违法、涉黄、低俗、辱骂他人消息。",

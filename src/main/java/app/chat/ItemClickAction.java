@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Passes the whole list and the tapped position, boxed as Integer, to onClick.
  */
-public final class ItemClickAction implements s8.a_2 {
-    public final s8.e_2 onClick;
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 onClick;
     public final List items;
     public final int position;
 
-    public ItemClickAction(int position, List items, s8.e_2 onClick) {
+    public ItemClickAction(int position, List items, kotlin.jvm.functions.Function2 onClick) {
         this.onClick = onClick;
         this.items = items;
         this.position = position;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import f8.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Undoes the screen-capture protection when the effect leaves composition.
@@ -20,7 +20,7 @@ public final class ScreenCaptureGuard implements DisposableEffectResult {
     /**
      * The scope argument is accepted but not stored.
      */
-    public ScreenCaptureGuard(Activity activity, ScreenCaptureListener screenCaptureCallback, DisposableEffectScope disposableEffectScope) {
+    public ScreenCaptureGuard(Activity activity, ScreenCaptureHandler screenCaptureCallback, DisposableEffectScope disposableEffectScope) {
         this.$activity = activity;
         this.$callback = screenCaptureCallback;
     }

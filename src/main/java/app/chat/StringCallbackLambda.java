@@ -1,8 +1,8 @@
 package app.chat;
 
-import f8.Unit;
-import s8.Function0;
-import s8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Named lambda wrapping String callback

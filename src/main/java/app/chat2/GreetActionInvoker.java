@@ -6,12 +6,12 @@ import cc.taltero.qiaodao.data.model.GreetRequestDto;
  * Click action that forwards one id from a greet request to the callback. Variant 0 sends userId;
  * every other variant sends sessionId.
  */
-public final class GreetActionInvoker implements s8.a_2 {
+public final class GreetActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final GreetRequestDto request;
-    public final s8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public GreetActionInvoker(GreetRequestDto greetRequestDto, s8.c_2 oneArgAction, int i) {
+    public GreetActionInvoker(GreetRequestDto greetRequestDto, kotlin.jvm.functions.Function1 oneArgAction, int i) {
         this.variant = i;
         this.request = greetRequestDto;
         this.callback = oneArgAction;
@@ -20,9 +20,9 @@ public final class GreetActionInvoker implements s8.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         GreetRequestDto greetRequestDto = this.request;
-        s8.c_2 oneArgAction = this.callback;
+        kotlin.jvm.functions.Function1 oneArgAction = this.callback;
         switch (i) {
             case 0:
                 Long l = greetRequestDto.userId;

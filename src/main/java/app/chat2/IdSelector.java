@@ -9,7 +9,7 @@ import cc.taltero.qiaodao.data.model.User;
  * Key selectors for lists. Variants 0 and 1 key User objects, 2 keys chat sessions, 3 keys
  * envelopes and the default keys posts.
  */
-public final class IdSelector implements s8.c_2 {
+public final class IdSelector implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public IdSelector(int i) {

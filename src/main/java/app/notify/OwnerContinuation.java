@@ -19,6 +19,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resuming, so checkQuotaStatus continues from its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.checkQuotaStatus(this.owner, this);
+        return this.owner.checkQuotaStatus(this);
     }
 }

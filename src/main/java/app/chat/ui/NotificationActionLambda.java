@@ -34,7 +34,7 @@ public final class NotificationActionLambda implements Function0 {
                 this.onSelect.invoke(this.notification.senderId);
                 return Unit.INSTANCE;
             case 2:
-                Long targetId = this.notification.targetId;
+                Long targetId = this.notification.relatedId;
                 // A null targetId skips onSelect, so no callback fires for a notification without
                 // a target.
                 if (targetId != null) {

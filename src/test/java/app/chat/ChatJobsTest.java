@@ -1,0 +1,220 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.auth.AuthRepository;
+import app.chat.socket.ChatSocket;
+import app.startup.ActivityRetainedComponentImpl;
+import app.startup.ApplicationComponentImpl;
+import app.startup.SingletonEntryPoint;
+import app.startup.ViewModelComponentImpl;
+
+import cc.taltero.qiaodao.data.model.User;
+
+import dagger.hilt.EntryPoints;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+
+import notify.ChatSessionObserver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+import server.StandInServer;
+
+/**
+ * The chat jobs whose parts are in the build, through the app's own graph against the stand-in
+ * server: a message from the other side arrives over the chat socket in the open chat, and one
+ * whose chat is closed raises a notification that opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static final long ME = 1001L;
+    private static final long PEER = 1002L;
+
+    private StandInServer server;
+    private ApplicationComponentImpl graph;
+    private ChatSocket socket;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer();
+        System.setProperty("qiaodao.baseUrl", server.start());
+        System.setProperty("qiaodao.socketUrl", server.socketUrl());
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        graph = (ApplicationComponentImpl) EntryPoints.get(app, SingletonEntryPoint.class);
+        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        String token = server.signIn(ME);
+        User me = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + ME + ",\"nickname\":\"me\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> session.updateUserSession(token, me, (Continuation<? super Unit>) c));
+        waitFor(() -> token.equals(session.getAuthToken().getValue()) && session.currentUser() != null);
+        socket = (ChatSocket) graph.dataSource.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
+        waitFor(() -> server.isOnline(ME));
+    }
+
+    @After
+    public void tearDown() {
+        socket.disconnect();
+        server.shutdown();
+        System.clearProperty("qiaodao.baseUrl");
+        System.clearProperty("qiaodao.socketUrl");
+    }
+
+    /** The view model the app's graph builds for the chat route, with the route's arguments. */
+    private ChatViewModel openChat(long sessionId) throws InterruptedException {
+        int before = listeners();
+        Map<String, Object> args = new HashMap<>();
+        args.put("sessionId", String.valueOf(sessionId));
+        args.put("userId", String.valueOf(PEER));
+        args.put("nickname", "北岛");
+        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle(args));
+        Provider<?> provider = (Provider<?>) component.getHiltViewModelMap().get(ChatViewModel.class);
+        ChatViewModel chat = (ChatViewModel) provider.get();
+        // The chat collects the socket's messages and its send errors.
+        waitFor(() -> listeners() >= before + 2);
+        return chat;
+    }
+
+    /** Collectors of the socket's frames, so a test sends only once its listeners listen. */
+    private int listeners() {
+        return socket.getOutgoingFlow().getSubscriptionCount().getValue();
+    }
+
+    private void startNotifications() throws InterruptedException {
+        int before = listeners();
+        ((ChatSessionObserver) graph.localDataSource.get()).start();
+        waitFor(() -> listeners() > before);
+    }
+
+    private static long sessionOf(Map<String, Object> message) {
+        return ((Number) message.get("sessionId")).longValue();
+    }
+
+    private static boolean shows(ChatViewModel vm, String text) {
+        for (ChatMessageState m : vm.getUiState().getValue().messages) {
+            if (text.equals(m.dto.content)) return true;
+        }
+        return false;
+    }
+
+    private static List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) ((Context) ApplicationProvider.getApplicationContext())
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        return Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    @Test
+    public void peerMessageOverTheSocketShowsInTheOpenChat() throws Exception {
+        long sessionId = sessionOf(server.deliver(PEER, ME, "text", "先打个招呼"));
+        ChatViewModel chat = openChat(sessionId);
+        // The history, loaded over HTTP, holds the earlier message.
+        waitFor(() -> shows(chat, "先打个招呼"));
+
+        server.deliver(PEER, ME, "text", "在吗？晚上一起吃饭");
+
+        waitFor(() -> shows(chat, "在吗？晚上一起吃饭"));
+        assertEquals(MessageStatus.SENT, chat.getUiState().getValue().messages.get(chat.getUiState().getValue().messages.size() - 1).sendState);
+    }
+
+    @Test
+    public void messageForAClosedChatPostsANotificationThatOpensIt() throws Exception {
+        startNotifications();
+
+        long sessionId = sessionOf(server.deliver(PEER, ME, "text", "周末去看展吗"));
+
+        waitFor(() -> !notifications().isEmpty());
+        Notification n = notifications().get(0);
+        assertEquals("周末去看展吗", Shadows.shadowOf(n).getContentText().toString());
+        ShadowPendingIntent pending = Shadows.shadowOf(n.contentIntent);
+        Intent intent = pending.getSavedIntent();
+        assertEquals(sessionId, intent.getLongExtra("notif_session_id", -1));
+        assertEquals(PEER, intent.getLongExtra("notif_user_id", -1));
+        assertEquals("cc.taltero.qiaodao.MainActivity", intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void noNotificationForTheChatOnScreenButOneForAnother() throws Exception {
+        startNotifications();
+        long open = sessionOf(server.deliver(PEER, ME, "text", "第一句"));
+        waitFor(() -> !notifications().isEmpty());
+        ChatViewModel chat = openChat(open);
+        // Opening the chat cancels its notification.
+        assertTrue(notifications().isEmpty());
+
+        server.deliver(PEER, ME, "text", "正在聊的会话");
+        waitFor(() -> shows(chat, "正在聊的会话"));
+        long other = sessionOf(server.deliver(1003L, ME, "text", "另一个会话"));
+        waitFor(() -> !notifications().isEmpty());
+
+        assertEquals(1, notifications().size());
+        assertEquals(other, Shadows.shadowOf(notifications().get(0).contentIntent).getSavedIntent().getLongExtra("notif_session_id", -1));
+        assertFalse(other == open);
+    }
+
+    @Test
+    public void failedSendIsMarkedFailedAndShowsTheServerError() throws Exception {
+        long sessionId = sessionOf(server.deliver(PEER, ME, "text", "你好"));
+        ChatViewModel chat = openChat(sessionId);
+        waitFor(() -> !chat.getUiState().getValue().isLoading);
+        // The chat's other start-up calls (the peer's profile, the guardian value) are over first.
+        int seen;
+        do {
+            seen = server.requests().size();
+            Thread.sleep(300);
+        } while (server.requests().size() != seen);
+        server.failNextRequests(1, 500);
+
+        chat.sendMessage("发不出去", cc.taltero.qiaodao.data.model.MessageType.TEXT, null, null, null, false, null, null, null, null, ok -> Unit.INSTANCE);
+
+        waitFor(() -> {
+            for (ChatMessageState m : chat.getUiState().getValue().messages) {
+                if ("发不出去".equals(m.dto.content) && m.sendState == MessageStatus.FAILED) return true;
+            }
+            return false;
+        });
+        ChatUiState state = chat.getUiState().getValue();
+        assertFalse(state.isSending);
+        assertNotNull(state.toast);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 8000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
