@@ -82,7 +82,7 @@ class ChatListViewModel @Inject constructor(
         loadFeed()
     }
 
-    private suspend fun drawEnvelope() {
+    suspend fun drawEnvelope() {
         _uiState.update { it.copy(drawing = true) }
         val result = feedRepository.getEnvelopes(_uiState.value.genderFilter)
         // A failed request counts as an empty pool, and envelopes without an id are never offered.
@@ -133,7 +133,7 @@ class ChatListViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadGreetPending() {
+    suspend fun loadGreetPending() {
         val result = chatRepository.getGreetPending()
         if (result is Success) {
             _uiState.update { it.copy(greets = result.data.list) }

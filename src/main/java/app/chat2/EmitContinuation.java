@@ -10,7 +10,7 @@ public final class EmitContinuation extends l8.c_2 {
     public final AuthFlowCollector collector;
     public int label;
     public Object result;
-    public EmitContinuation(AuthFlowCollector authFlowCollector, j8.c_2 continuation) {
+    public EmitContinuation(AuthFlowCollector authFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = authFlowCollector;
     }

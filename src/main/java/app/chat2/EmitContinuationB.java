@@ -11,7 +11,7 @@ public final class EmitContinuationB extends l8.c_2 {
     public final AuthFlowCollector collector;
     public int label;
     public Object result;
-    public EmitContinuationB(AuthFlowCollector authFlowCollector, j8.c_2 continuation) {
+    public EmitContinuationB(AuthFlowCollector authFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = authFlowCollector;
     }

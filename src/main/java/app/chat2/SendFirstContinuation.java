@@ -21,6 +21,6 @@ public final class SendFirstContinuation extends l8.c_2 {
         // Flags this call as a resumption of the suspended method.
         this.label |= 0x80000000;
         // Re-enters drawEnvelope with this same frame, so its saved fields carry over.
-        return ChatListViewModel.drawEnvelope(this.owner, this);
+        return this.owner.drawEnvelope(this);
     }
 }

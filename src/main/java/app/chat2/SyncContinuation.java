@@ -21,6 +21,6 @@ public final class SyncContinuation extends l8.c_2 {
         // Flags this call as a resumption of the suspended method.
         this.label |= 0x80000000;
         // Re-enters loadGreetPending with this same frame.
-        return ChatListViewModel.loadGreetPending(this.owner, this);
+        return this.owner.loadGreetPending(this);
     }
 }

@@ -17,11 +17,15 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.auth.AuthRepository;
 import app.chat.socket.ChatSocket;
+import app.chat.socket.ConnectionState;
+import app.chat2.ChatListViewModel;
+import app.chat2.MessagesUiState;
 import app.startup.ActivityRetainedComponentImpl;
 import app.startup.ApplicationComponentImpl;
 import app.startup.SingletonEntryPoint;
 import app.startup.ViewModelComponentImpl;
 
+import cc.taltero.qiaodao.data.model.ChatSessionDto;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.EntryPoints;
@@ -42,6 +46,8 @@ import kotlinx.serialization.json.Json;
 import notify.ChatSessionObserver;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,15 +67,27 @@ public class ChatJobsTest {
     private static final long ME = 1001L;
     private static final long PEER = 1002L;
 
-    private StandInServer server;
+    private static StandInServer server;
     private ApplicationComponentImpl graph;
     private ChatSocket socket;
 
-    @Before
-    public void setUp() throws Exception {
+    /** The app reads the server's address as it starts, before each test's own set-up. */
+    @BeforeClass
+    public static void startServer() {
         server = new StandInServer();
         System.setProperty("qiaodao.baseUrl", server.start());
         System.setProperty("qiaodao.socketUrl", server.socketUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.shutdown();
+        System.clearProperty("qiaodao.baseUrl");
+        System.clearProperty("qiaodao.socketUrl");
+    }
+
+    @Before
+    public void setUp() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         graph = (ApplicationComponentImpl) EntryPoints.get(app, SingletonEntryPoint.class);
@@ -81,15 +99,13 @@ public class ChatJobsTest {
         waitFor(() -> token.equals(session.getAuthToken().getValue()) && session.currentUser() != null);
         socket = (ChatSocket) graph.dataSource.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
-        waitFor(() -> server.isOnline(ME));
+        waitFor(() -> socket.getConnectionState().getValue() == ConnectionState.CONNECTED);
     }
 
     @After
     public void tearDown() {
+        server.failNextRequests(0, 500);
         socket.disconnect();
-        server.shutdown();
-        System.clearProperty("qiaodao.baseUrl");
-        System.clearProperty("qiaodao.socketUrl");
     }
 
     /** The view model the app's graph builds for the chat route, with the route's arguments. */
@@ -183,6 +199,42 @@ public class ChatJobsTest {
         assertFalse(other == open);
     }
 
+    private ChatListViewModel openMessages() throws InterruptedException {
+        int before = listeners();
+        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle());
+        ChatListViewModel messages = (ChatListViewModel) ((Provider<?>) component.getHiltViewModelMap().get(ChatListViewModel.class)).get();
+        waitFor(() -> listeners() > before);
+        return messages;
+    }
+
+    private static ChatSessionDto sessionWith(ChatListViewModel messages, long userId) {
+        for (ChatSessionDto s : messages.getUiState().getValue().sessions) {
+            if (s.userId != null && s.userId == userId) return s;
+        }
+        return null;
+    }
+
+    @Test
+    public void messagesTabListsTheSessionsAndFollowsTheSocket() throws Exception {
+        ChatListViewModel messages = openMessages();
+        waitFor(() -> sessionWith(messages, PEER) != null && sessionWith(messages, 1003L) != null);
+
+        server.deliver(PEER, ME, "text", "刚到家");
+
+        waitFor(() -> "刚到家".equals(sessionWith(messages, PEER).latestMessage));
+        assertTrue(server.requests().stream().anyMatch(r -> r.contains("chat/sessions")));
+    }
+
+    @Test
+    public void messagesTabShowsTheServerErrorWhenSessionsFail() throws Exception {
+        server.failNextRequests(50, 500);
+        ChatListViewModel messages = openMessages();
+        waitFor(() -> messages.getUiState().getValue().toast != null);
+        MessagesUiState state = messages.getUiState().getValue();
+        assertFalse(state.isLoading);
+        assertTrue(state.sessions.isEmpty());
+    }
+
     @Test
     public void failedSendIsMarkedFailedAndShowsTheServerError() throws Exception {
         long sessionId = sessionOf(server.deliver(PEER, ME, "text", "你好"));
@@ -209,10 +261,10 @@ public class ChatJobsTest {
         assertNotNull(state.toast);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 8000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            assertTrue("timed out; the server saw " + server.requests(), System.currentTimeMillis() < deadline);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
