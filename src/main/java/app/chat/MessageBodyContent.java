@@ -7,9 +7,9 @@ import app.theme.QdTypography;
 
 import cc.taltero.qiaodao.data.model.MessageDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text body of a message, drawn in the given text colour.

@@ -17,7 +17,7 @@ import z0.p0_2;
  * Two button bodies share one class, selected by kind: 0 draws the cancel label and any other
  * value the send label. Use the two static instances.
  */
-public final class ComposableButtonLambda implements s8.f_2 {
+public final class ComposableButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public static final ComposableButtonLambda cancelButtonContent;

@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument lambda over a list. The constructor index selects the branch, and every branch,
  * default included, does the same thing.
  */
-public final class ListItemLambda extends t8.l_2 implements s8.c_2 {
+public final class ListItemLambda extends t8.l_2 implements kotlin.jvm.functions.Function1 {
 
     public final int index;
     public final List items;
