@@ -19,6 +19,8 @@ final class ChatRoutes {
     static void register(StandInServer s) {
         // provisional paths (see the class comment)
         s.route("GET", "chat/sessions", r -> sessions(s, r));
+        // ChatApiService.getNotifications: the system messages list
+        s.route("GET", "notifications", r -> notifications(s, r));
         s.route("GET", "chat/sessions/{sessionId}/messages", r -> messages(s, r, session(s, r.me(), r.paramLong("sessionId"))));
         s.route("GET", "chat/messages", r -> messagesWith(s, r));
         s.route("POST", "chat/send", r -> send(s, r));
@@ -114,6 +116,45 @@ final class ChatRoutes {
     }
 
     /** ChatSessionPage (list, content, total, totalElements, page, size, hasNext, last): pinned first, then latest first. */
+    /**
+     * The signed-in user's system messages, newest first, made from the data: each gift received
+     * and each other user's comment on one of the user's posts (NotificationPageDto, pages from 0).
+     */
+    static Reply notifications(StandInServer s, Req r) {
+        Store.User me = r.me();
+        Store db = s.store();
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Store.GiftRecord g : db.giftRecords) {
+            if (g.receiverId != me.id) {
+                continue;
+            }
+            Store.User from = db.users.get(g.senderId);
+            Store.Gift gift = db.gifts.get(g.giftId);
+            String name = from == null ? null : from.nickname;
+            all.add(Js.map("id", g.id * 10 + 1, "title", "收到礼物",
+                    "content", (name == null ? "有人" : name) + " 送你 " + (gift == null ? "礼物" : gift.name) + " x" + g.quantity,
+                    "createdAt", g.sentAt, "isGlobal", false, "isRead", false, "isNotification", true,
+                    "senderId", g.senderId, "type", "gift", "nickname", name, "relatedId", g.id));
+        }
+        for (Store.Comment c : db.comments.values()) {
+            Store.Post post = db.posts.get(c.postId);
+            if (c.deleted || post == null || post.userId != me.id || c.userId == me.id) {
+                continue;
+            }
+            Store.User from = db.users.get(c.userId);
+            all.add(Js.map("id", c.id * 10 + 2, "title", "新评论", "content", c.content,
+                    "createdAt", c.time, "isGlobal", false, "isRead", false, "isNotification", true,
+                    "senderId", c.userId, "type", "comment", "nickname", from == null ? null : from.nickname,
+                    "relatedId", c.postId));
+        }
+        all.sort(Comparator.comparing((Map<String, Object> m) -> String.valueOf(m.get("createdAt"))).reversed());
+        int page = Routes.page(r, 0);
+        int size = Routes.size(r, 10);
+        Map<String, Object> p = Views.paged(all, page, size);
+        return Reply.ok(Js.map("data", p.get("list"), "currentPage", page, "totalPages", p.get("totalPages"),
+                "totalElements", p.get("totalElements")));
+    }
+
     static Reply sessions(StandInServer s, Req r) {
         Store.User me = r.me();
         List<Store.Session> mine = new ArrayList<>();

@@ -26,6 +26,7 @@ import app.startup.SingletonEntryPoint;
 import app.startup.ViewModelComponentImpl;
 
 import cc.taltero.qiaodao.data.model.ChatSessionDto;
+import cc.taltero.qiaodao.data.model.NotificationDto;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.EntryPoints;
@@ -233,6 +234,23 @@ public class ChatJobsTest {
         MessagesUiState state = messages.getUiState().getValue();
         assertFalse(state.isLoading);
         assertTrue(state.sessions.isEmpty());
+    }
+
+    @Test
+    public void systemMessagesListTheGiftsReceived() throws Exception {
+        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle());
+        app.chat.ui.ChatListViewModel notices = (app.chat.ui.ChatListViewModel)
+                ((Provider<?>) component.getHiltViewModelMap().get(app.chat.ui.ChatListViewModel.class)).get();
+
+        waitFor(() -> !((app.compose.content.PagedState) notices.getUiState().getValue()).items.isEmpty());
+
+        boolean gift = false;
+        for (Object item : ((app.compose.content.PagedState) notices.getUiState().getValue()).items) {
+            NotificationDto n = (NotificationDto) item;
+            gift |= "gift".equals(n.type) && Long.valueOf(PEER).equals(n.senderId) && n.content.startsWith("北岛 送你");
+        }
+        assertTrue("the seeded gift from " + PEER + " is listed", gift);
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("GET /api/notifications?page=0")));
     }
 
     @Test
