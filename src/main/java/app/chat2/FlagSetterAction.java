@@ -4,7 +4,7 @@ package app.chat2;
  * Refresh trigger: variant 0 and the default call beginRefresh(true), and variant 1 calls
  * beginRefresh(false).
  */
-public final class FlagSetterAction implements s8.a_2 {
+public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ChatListViewModel viewModel;
 
@@ -17,13 +17,13 @@ public final class FlagSetterAction implements s8.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.beginRefresh(true);
+                this.viewModel.refresh(true);
                 return f8.c0_2.a;
             case 1:
-                this.viewModel.beginRefresh(false);
+                this.viewModel.refresh(false);
                 return f8.c0_2.a;
             default:
-                this.viewModel.beginRefresh(true);
+                this.viewModel.refresh(true);
                 return f8.c0_2.a;
         }
     }

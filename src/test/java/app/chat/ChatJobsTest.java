@@ -253,6 +253,46 @@ public class ChatJobsTest {
         assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("GET /api/notifications?page=0")));
     }
 
+    /** Asks whether to prompt for the notification permission; counts the prompts shown. */
+    private int askForNotifications(app.chat.ui2.PromptViewModel prompt, int[] launches) throws Exception {
+        int[] proceeded = {0};
+        androidx.activity.result.ActivityResultLauncher<String> launcher = new androidx.activity.result.ActivityResultLauncher<String>() {
+            @Override
+            public void launch(String input, androidx.core.app.ActivityOptionsCompat options) {
+                launches[0]++;
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public androidx.activity.result.contract.ActivityResultContract<String, ?> getContract() {
+                return null;
+            }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.chat.ui2.NotificationPermissionRequesterKt.NotificationPermissionRequester(
+                true, ApplicationProvider.getApplicationContext(), prompt, launcher, () -> { proceeded[0]++; return Unit.INSTANCE; }, c));
+        return proceeded[0];
+    }
+
+    @Test
+    public void notificationPermissionIsAskedForOnceAndNotWhenGranted() throws Exception {
+        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle());
+        app.chat.ui2.PromptViewModel prompt = (app.chat.ui2.PromptViewModel)
+                ((Provider<?>) component.getHiltViewModelMap().get(app.chat.ui2.PromptViewModel.class)).get();
+        Application app = ApplicationProvider.getApplicationContext();
+        int[] launches = {0};
+
+        // Granted (set-up grants it): no prompt.
+        assertEquals(0, askForNotifications(prompt, launches));
+        Shadows.shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        // Denied: the prompt shows once, then the store remembers it was shown.
+        assertEquals(1, askForNotifications(prompt, launches));
+        assertEquals(0, askForNotifications(prompt, launches));
+        assertEquals(0, launches[0]);
+    }
+
     @Test
     public void failedSendIsMarkedFailedAndShowsTheServerError() throws Exception {
         long sessionId = sessionOf(server.deliver(PEER, ME, "text", "你好"));

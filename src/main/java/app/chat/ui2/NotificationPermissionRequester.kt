@@ -4,13 +4,13 @@ import android.Manifest
 import android.content.Context
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.ui2.StringCallback
+import androidx.activity.result.ActivityResultLauncher
 
 suspend fun NotificationPermissionRequester(
     shouldRequest: Boolean,
     context: Context,
     viewModel: PromptViewModel,
-    permissionLauncher: StringCallback,
+    permissionLauncher: ActivityResultLauncher<String>,
     onProceed: () -> Unit
 ) {
     if (!shouldRequest) return
