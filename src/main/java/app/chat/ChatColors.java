@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.ui.graphics.ColorKt;
+import z0.ColorKt;
 
 /**
  * All colours are ARGB longs with alpha 0xFF, so every one is fully opaque.
