@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.icons.IconSet;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.IconKt;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.Color;
 
@@ -37,6 +37,6 @@ public final class BackButtonLambda implements Function2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import z0.p0_2;
  * One shared instance per label, with variant choosing the body that runs. Any variant above 2
  * falls into the default branch and draws the delete warning.
  */
-public final class SingletonLambda implements s8.e_2 {
+public final class SingletonLambda implements kotlin.jvm.functions.Function2 {
     public static final SingletonLambda BACK_BUTTON_LABEL = new SingletonLambda(0);
     public static final SingletonLambda MY_POSTS_TITLE = new SingletonLambda(1);
     public static final SingletonLambda DELETE_POST_TITLE = new SingletonLambda(2);
@@ -73,7 +73,7 @@ public final class SingletonLambda implements s8.e_2 {
                 }
                 String myPosts_title = "我的动态";
                 long mediumForeground2 = p0_2.d(4280886572L);
-                l0 titleLarge = QdTypography.titleLarge;
+                androidx.compose.ui.text.TextStyle titleLarge = QdTypography.titleLarge;
                 // The last argument, 65530, clears the default bits worth 4 and 65536 compared
                 // with the 131070 the plain labels use. Those match the two extra values passed
                 // here, the color and the typography.

@@ -19,7 +19,7 @@ import v.g1_2;
  * Three-argument content for the nav bar and dialog buttons. The scope argument is received, but
  * no variant reads it.
  */
-public final class SingletonLambda3 implements s8.f_2 {
+public final class SingletonLambda3 implements kotlin.jvm.functions.Function3 {
     public static final SingletonLambda3 QD_NAV_BAR_CONTENT = new SingletonLambda3(0);
     public static final SingletonLambda3 TEXT_BUTTON_DELETE = new SingletonLambda3(1);
     public static final SingletonLambda3 TEXT_BUTTON_CANCEL = new SingletonLambda3(2);

@@ -2,7 +2,7 @@ package feature.myposts.ui;
 
 import f8.c0_2;
 
-public final class ViewModelActionRef extends t8.i_2 implements s8.a_2 {
+public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int kind, int flags, int variant) {
