@@ -3,15 +3,15 @@ package app.feed2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 
-import s8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t8.Intrinsics;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import v.b_2;
 
 /**
@@ -56,7 +56,7 @@ public final class DynamicNoteButtonLambdas implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope textButton = (RowScope) obj;
@@ -77,7 +77,7 @@ public final class DynamicNoteButtonLambdas implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope textButton = (RowScope) obj;
@@ -95,7 +95,7 @@ public final class DynamicNoteButtonLambdas implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

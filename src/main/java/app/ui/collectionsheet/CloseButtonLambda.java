@@ -5,15 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.theme.QdTypography;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 
-import s8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t8.Intrinsics;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import z0.ColorKt;
 
@@ -45,6 +45,6 @@ public final class CloseButtonLambda implements Function3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
