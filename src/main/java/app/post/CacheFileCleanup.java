@@ -1,22 +1,22 @@
 package app.post;
 
-import e9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.List;
 
-import l8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that deletes the given files. Both variants run the same body.
  */
-public final class CacheFileCleanup extends SuspendLambda implements Function2 {
+public final class CacheFileCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final List $files;
@@ -51,7 +51,7 @@ public final class CacheFileCleanup extends SuspendLambda implements Function2 {
                 // A fresh instance is created per call and its body runs directly, so files are
                 // deleted before invoke returns.
                 CacheFileCleanup cacheFileCleanup = (CacheFileCleanup) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 cacheFileCleanup.invokeSuspend(unit);
                 return unit;
         }
@@ -74,7 +74,7 @@ public final class CacheFileCleanup extends SuspendLambda implements Function2 {
                         f8.a_2.b(th);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
