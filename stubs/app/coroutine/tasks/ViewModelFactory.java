@@ -130,11 +130,11 @@ public final class ViewModelFactory {
         return value + suffix;
     }
 
-    /** createViewModel(modelClass, owner, factory, extras, composer) = viewModel(modelClass, owner, null, factory, extras). */
+    /** createViewModel(modelClass, owner, factory, extras, composer) = l_2.b: viewModel(modelClass, owner, null, factory, extras), then the two replaceable groups its caller opened end (hiltViewModel's tail). */
     public static androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return l_2.b(modelClass, owner, factory, extras, composer);
     }
 
     /** close(closeable) = AutoCloseable.close(). */
@@ -154,5 +154,33 @@ public final class ViewModelFactory {
     /** concat(a, b, c) = a + b + c. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Ends the current replace group, starts the next one under key, and tells whether the instance changed. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, int key, Object instance) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    /** Ends the current replace group, starts the next one under key, and tells whether the instance changed. */
+    public static boolean changedInGroup(androidx.compose.runtime.Composer composer, int key, Object instance) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    /** Ends the current replace group, starts the next one under key, and tells whether the instance changed. */
+    public static boolean changedInstanceInGroup(androidx.compose.runtime.Composer composer, int key, Object instance) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    /** checkArgsAndTracing(a, nameA, b, nameB): both parameters checked non-null, then whether tracing is on. */
+    public static boolean checkArgsAndTracing(Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 }
