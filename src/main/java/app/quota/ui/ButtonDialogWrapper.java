@@ -9,19 +9,19 @@ import app.ui.compose.AuthComponents;
  * Restart lambda for ChoiceButton. Both flag words are kept: changedFlags is forced with bit 0,
  * and extraFlags is passed through unchanged.
  */
-public final class ButtonDialogWrapper implements s8.e_2 {
+public final class ButtonDialogWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final s8.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String subtitle;
     public final int iconRes;
-    public final s0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final s8.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ButtonDialogWrapper(String title, s8.c_2 onSelect, String subtitle, int iconRes, s0.q_2 modifier, boolean isEnabled, boolean isSelected, s8.f_2 content, int changedFlags, int extraFlags) {
+    public ButtonDialogWrapper(String title, kotlin.jvm.functions.Function1 onSelect, String subtitle, int iconRes, androidx.compose.ui.Modifier modifier, boolean isEnabled, boolean isSelected, kotlin.jvm.functions.Function3 content, int changedFlags, int extraFlags) {
         this.title = title;
         this.onSelect = onSelect;
         this.subtitle = subtitle;

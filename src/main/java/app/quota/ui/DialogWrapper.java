@@ -9,15 +9,15 @@ import app.ui.compose.AuthComponents;
  * Restart lambda for ActionButton. It replays the captured text, click handler, modifier and two
  * flags.
  */
-public final class DialogWrapper implements s8.e_2 {
+public final class DialogWrapper implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final s8.a_2 onClick;
-    public final s0.q_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isEnabled;
     public final boolean isChecked;
     public final int changedFlags;
 
-    public DialogWrapper(String text, s8.a_2 onClick, s0.q_2 modifier, boolean isEnabled, boolean isChecked, int changedFlags) {
+    public DialogWrapper(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean isEnabled, boolean isChecked, int changedFlags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,18 +8,18 @@ import app.ui.compose.BottomBarKt;
 /**
  * Restart lambda that calls the top bar again with its stored arguments.
  */
-public final class QuotaTitleContent implements s8.e_2 {
+public final class QuotaTitleContent implements kotlin.jvm.functions.Function2 {
     public final long $contentColor;
-    public final s0.q_2 $modifier;
-    public final s8.f_2 $content;
-    public final a2.l0 $textStyle;
-    public final s8.a_2 $onClick;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function3 $content;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
     public final String $title;
     public final long $backgroundColor;
 
-    public QuotaTitleContent(String title, s0.q_2 modifier, s8.a_2 onClick, long backgroundColor, long contentColor, a2.l0 textStyle, s8.f_2 content, int changed, int defaults) {
+    public QuotaTitleContent(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long backgroundColor, long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.$title = title;
         this.$modifier = modifier;
         this.$onClick = onClick;
