@@ -4,10 +4,10 @@ package app.quota.ui;
  * Continuation for a suspended emit. The collector re-enters emit with this object as its state
  * holder.
  */
-public final class CollectContinuation extends app.coroutine.internal.ContinuationStep {
-    public CollectContinuation(auth.Collector collector, app.coroutine.base.ContinuationRef completion) {
-        this.collector = collector;
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public CollectContinuation(auth.Collector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     public Object result;

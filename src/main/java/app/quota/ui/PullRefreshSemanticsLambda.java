@@ -3,7 +3,7 @@ package app.quota.ui;
 /**
  * Sets the pull-to-refresh accessibility description and the state for the current gesture phase.
  */
-public final class PullRefreshSemanticsLambda implements fn.OneArgAction {
+public final class PullRefreshSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public PullRefreshSemanticsLambda(boolean refreshing, boolean canRelease) {
         this.refreshing = refreshing;
         this.canRelease = canRelease;
@@ -15,7 +15,7 @@ public final class PullRefreshSemanticsLambda implements fn.OneArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        app.semantics.SemanticsReceiver receiver = (app.semantics.SemanticsReceiver) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         String stateDescription = "下拉刷新";
         // The content description, "下拉刷新" (pull to refresh), stays the same in every state.
         app.semantics.SemanticsSetters.setContentDescription(receiver, "下拉刷新");
@@ -28,7 +28,7 @@ public final class PullRefreshSemanticsLambda implements fn.OneArgAction {
             stateDescription = "松开刷新";
         }
         app.semantics.PropertyKey stateKey = app.semantics.PropertyKeys.stateDescription;
-        reflect.PropertyRef property = app.semantics.SemanticsSetters.properties[0];
+        kotlin.reflect.KProperty property = app.semantics.SemanticsSetters.properties[0];
         stateKey.setValue(receiver, stateDescription);
         // The live region is set only while refreshing, so screen readers announce that state
         // without interrupting.

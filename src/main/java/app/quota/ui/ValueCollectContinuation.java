@@ -4,10 +4,10 @@ package app.quota.ui;
  * Continuation for a suspended emit. When emit resumes, it reuses this state holder rather than
  * creating a new one.
  */
-public final class ValueCollectContinuation extends app.coroutine.internal.ContinuationStep {
-    public ValueCollectContinuation(auth.Collector collector, app.coroutine.base.ContinuationRef completion) {
-        this.collector = collector;
+public final class ValueCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ValueCollectContinuation(auth.Collector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     public Object result;
