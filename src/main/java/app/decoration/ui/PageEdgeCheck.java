@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PageEdgeCheck implements Function0 {
    public final int kind;
-   public final x.y_2 listState;
+   public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
 
-   public PageEdgeCheck(x.y_2 listState, int kind) {
+   public PageEdgeCheck(androidx.compose.foundation.lazy.grid.LazyGridState listState, int kind) {
       this.kind = kind;
       this.listState = listState;
    }
@@ -21,19 +21,19 @@ public final class PageEdgeCheck implements Function0 {
       switch(this.kind) {
       case 0: {
          // Index of the last visible item, or -1 when nothing is visible.
-         x.q_2 lastItem = (x.q_2)g8.s_2.G0((List)this.listState.h().h);
-         return lastItem != null ? lastItem.a : -1;
+         androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastItem = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo)g8.s_2.G0((List)this.listState.getLayoutInfo().getVisibleItemsInfo());
+         return lastItem != null ? lastItem.getIndex() : -1;
       }
       default: {
          // True when the last visible item is within four items of the end.
-         x.p_2 layoutInfo = this.listState.h();
-         int total = layoutInfo.k;
+         androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo = this.listState.getLayoutInfo();
+         int total = layoutInfo.getTotalItemsCount();
          boolean nearEnd = false;
          // With 20 items the check passes once that index reaches 16. An empty list gives false,
          // and a missing item counts as index 0.
          if (total > 0) {
-            x.q_2 lastItem = (x.q_2)g8.s_2.G0((List)layoutInfo.h);
-            if ((lastItem != null ? lastItem.a : 0) >= layoutInfo.k - 4) {
+            androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastItem = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo)g8.s_2.G0((List)layoutInfo.getVisibleItemsInfo());
+            if ((lastItem != null ? lastItem.getIndex() : 0) >= layoutInfo.getTotalItemsCount() - 4) {
                nearEnd = true;
             }
          }
