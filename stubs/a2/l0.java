@@ -40,7 +40,7 @@ public final class l0 {
     // Added with sh: the shrunk TextStyle constructor (new l0(color, fontSize, fontWeight, letterSpacing, baselineShift,
     // lineHeight, lineHeightStyle, mask); the parameters every caller left default were dropped, the mask keeps the
     // library's positions) and LineHeightStyle(alignment, trim), which Java can't construct.
-    private static final MethodHandle NEW_STYLE = constructor(TextStyle.class, long.class, long.class,
+    private static final MethodHandle NEW_STYLE_WITH_LINE_HEIGHT = constructor(TextStyle.class, long.class, long.class,
             androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
             androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, String.class,
             long.class, androidx.compose.ui.text.style.BaselineShift.class,
@@ -68,7 +68,7 @@ public final class l0 {
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int mask) {
         try {
             androidx.compose.ui.text.style.BaselineShift shift = null;
-            return (TextStyle) NEW_STYLE.invoke(color, fontSize, fontWeight, null, null, null, null, letterSpacing, shift,
+            return (TextStyle) NEW_STYLE_WITH_LINE_HEIGHT.invoke(color, fontSize, fontWeight, null, null, null, null, letterSpacing, shift,
                     null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, lineHeightStyle, 0, 0, null, mask,
                     null);
         } catch (Throwable t) {
@@ -81,6 +81,20 @@ public final class l0 {
             return (androidx.compose.ui.text.style.LineHeightStyle) NEW_LINE_HEIGHT_STYLE.invoke(alignment, trim, null);
         } catch (Throwable t) {
             throw o0.Lowered.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle NEW_STYLE;
+
+    static {
+        try {
+            NEW_STYLE = MethodHandles.publicLookup().findConstructor(TextStyle.class, MethodType.methodType(void.class, long.class,
+                    long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class,
+                    BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class,
+                    Shadow.class, DrawStyle.class, int.class, int.class, long.class, TextIndent.class, PlatformTextStyle.class,
+                    LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class, DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextStyle constructor", e);
         }
     }
 
