@@ -1,6 +1,6 @@
 package app.quota.ui;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.coroutine.tasks.ViewModelFactory;
 
