@@ -20,4 +20,13 @@ object AgreementScreen {
 
     @JvmStatic
     fun dataOrNull(result: ApiResult<*>): Any? = app.ui.compose.dataOrNull(result)
+
+    /**
+     * Added with p9: a daily task whose reward follows its own progress (publish a post, like a post, complete the
+     * profile: the types the task list draws with their own art); its button goes by the remaining count, where
+     * the other tasks go by their action type.
+     */
+    @JvmStatic
+    fun isRewardTask(task: cc.taltero.qiaodao.data.model.DailyTaskDto): Boolean =
+        task.taskType == "PUBLISH_POST" || task.taskType == "LIKE_POST" || task.taskType == "COMPLETE_PROFILE"
 }

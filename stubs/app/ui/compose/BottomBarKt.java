@@ -60,4 +60,9 @@ public final class BottomBarKt {
             TextStyle titleStyle, Function3 actions, Composer composer, int changed, int defaults) {
         QdTopBarKt.QdTopBar(title, modifier, onBack, backgroundColor, titleColor, titleStyle, actions, composer, changed, defaults);
     }
+
+    /** Added with p9: a feed card's tag chip (FeedTags.FeedAuthorTag). */
+    public static void feedAuthorTag(String tag, Modifier modifier, Composer composer, int changed) {
+        FeedTags.FeedAuthorTag(tag, modifier, composer, changed);
+    }
 }

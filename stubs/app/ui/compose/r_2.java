@@ -22,4 +22,15 @@ public final class r_2 {
     public static Modifier e0(Modifier modifier, float width, long color, Shape shape) {
         return AgreementScreen.border(modifier, width, color, shape);
     }
+
+    // Added with p9: the daily check task rules merged into this class.
+    /** c0: a task row's button may be pressed while the task is not yet claimed (a null claimed counts as not claimed). */
+    public static boolean c0(cc.taltero.qiaodao.data.model.DailyTaskDto task) {
+        return !Boolean.TRUE.equals(task.claimed);
+    }
+
+    /** s0: a progress task (the same rule as AgreementScreen.isRewardTask): claimed by its remaining count, else opened. */
+    public static boolean s0(cc.taltero.qiaodao.data.model.DailyTaskDto task) {
+        return AgreementScreen.isRewardTask(task);
+    }
 }

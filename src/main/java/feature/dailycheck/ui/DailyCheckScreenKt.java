@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import a2.l0;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -105,24 +104,24 @@ public abstract class DailyCheckScreenKt {
         long screenTitleSize = q_2.W(20);
         long screenTitleLineHeight = q_2.W(26);
         FontWeight heavyWeight = k_2.f;
-        ScreenTitleStyle = new l0(0L, screenTitleSize, heavyWeight, 0L, 0, screenTitleLineHeight, null, 16646105);
+        ScreenTitleStyle = l0.a(0L, screenTitleSize, heavyWeight, 0L, 0, screenTitleLineHeight, null, 16646105);
         long sectionTitleSize = q_2.W(16);
         long sectionTitleLineHeight = q_2.W(21);
-        SectionTitleStyle = new l0(0L, sectionTitleSize, heavyWeight, 0L, 0, sectionTitleLineHeight, null, 16646105);
+        SectionTitleStyle = l0.a(0L, sectionTitleSize, heavyWeight, 0L, 0, sectionTitleLineHeight, null, 16646105);
         long labelSize = q_2.W(14);
         long labelLineHeight = q_2.W(19);
         FontWeight mediumWeight = k_2.e;
-        CoinLabelStyle = new l0(0L, labelSize, mediumWeight, 0L, 0, labelLineHeight, null, 16646105);
+        CoinLabelStyle = l0.a(0L, labelSize, mediumWeight, 0L, 0, labelLineHeight, null, 16646105);
         long subtitleSize = q_2.W(11);
         long subtitleLineHeight = q_2.W(16);
         // The subtitle and tag styles pass no font weight, unlike the other four.
-        SubtitleStyle = new l0(0L, subtitleSize, null, 0L, 0, subtitleLineHeight, null, 16646109);
+        SubtitleStyle = l0.a(0L, subtitleSize, null, 0L, 0, subtitleLineHeight, null, 16646109);
         long tagSize = q_2.W(10);
         long tagLineHeight = q_2.W(14);
-        TagStyle = new l0(0L, tagSize, null, 0L, 0, tagLineHeight, null, 16646109);
+        TagStyle = l0.a(0L, tagSize, null, 0L, 0, tagLineHeight, null, 16646109);
         long coinCountSize = q_2.W(30);
         long coinCountLineHeight = q_2.W(34);
-        CoinCountStyle = new l0(0L, coinCountSize, heavyWeight, 0L, 0, coinCountLineHeight, null, 16646105);
+        CoinCountStyle = l0.a(0L, coinCountSize, heavyWeight, 0L, 0, coinCountLineHeight, null, 16646105);
     }
 
     public static final void CoinHeader(int coins, DailyTaskDto signInTask, boolean signingIn, Function0 onSignIn, Composer composer, int changed) {
@@ -414,7 +413,7 @@ public abstract class DailyCheckScreenKt {
                 }
             }
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier filled = actualModifier.l(fillMaxSize);
+            Modifier filled = actualModifier.then(fillMaxSize);
             x_2[] gradientColors = new x_2[3];
             gradientColors[0] = new x_2(GradientStartColor);
             long middleColor = p0_2.d(4294965503L);

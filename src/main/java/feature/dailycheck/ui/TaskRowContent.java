@@ -141,7 +141,7 @@ public final class TaskRowContent implements Function3 {
                 }
                 return c0_2.a;
             default:
-                v.l0 flowRowScope = (v.l0) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k_2.f(flowRowScope, "$this$FlowRow");
@@ -161,12 +161,12 @@ public final class TaskRowContent implements Function3 {
                     // does not shift the slots of the other or of the tags.
                     composer2.startReplaceGroup(784592877);
                     if (this.firstFlag) {
-                        UiComposables.Image(w1.d_2.g(R.drawable.badge_female_verify, composer2, 0), "真人认证", d_2.g(n_2.a, 16).l(new VerticalAlignElement()), null, null, 0.0f, composer2, 48, 120);
+                        UiComposables.Image(w1.d_2.g(R.drawable.badge_female_verify, composer2, 0), "真人认证", d_2.g(n_2.a, 16).then(new VerticalAlignElement(s0.b_2.k)), null, null, 0.0f, composer2, 48, 120);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(784598994);
                     if (this.secondFlag) {
-                        UiComposables.Image(w1.d_2.g(R.drawable.lf_ic_vip_badge, composer2, 0), "VIP会员", d_2.g(d_2.s(n_2.a, 42), 20).l(new VerticalAlignElement()), null, null, 0.0f, composer2, 48, 120);
+                        UiComposables.Image(w1.d_2.g(R.drawable.lf_ic_vip_badge, composer2, 0), "VIP会员", d_2.g(d_2.s(n_2.a, 42), 20).then(new VerticalAlignElement(s0.b_2.k)), null, null, 0.0f, composer2, 48, 120);
                     }
                     composer2.endReplaceGroup();
                     // i2 is still 0 on this path, so every tag is composed with changed flags 0.
