@@ -18,7 +18,11 @@ public final class l_2 {
     public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        // The outlined tail of hiltViewModel(): it closes the two replaceable groups its callers opened.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return viewModel;
     }
 
     /** g(value, before, after) = before + value + after. */

@@ -5,7 +5,9 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertAll
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -117,7 +119,7 @@ class DailyCheckScreenTest {
         assertEquals(before + 10, coins())
         assertTrue(server.requests().any { it.contains("tasks/claim") })
         compose.onNodeWithText("领取成功 +10").assertExists()
-        compose.onNode(hasText("今日已签到") and hasClickAction()).assertIsNotEnabled()
+        compose.onAllNodes(hasText("今日已签到") and hasClickAction()).assertCountEquals(2).assertAll(isNotEnabled())
     }
 
     @Test
@@ -126,11 +128,12 @@ class DailyCheckScreenTest {
         val signIn = state().tasks.map { it as DailyTaskDto }.first { it.taskType == "SIGN_IN" }
         compose.onNode(hasText("立即签到") and hasClickAction()).performClick()
         waitFor("the sign-in") { claimedToday("SIGN_IN") && state().claimingType == null }
+        waitFor("the reloaded list") { state().tasks.any { (it as DailyTaskDto).taskType == "SIGN_IN" && it.claimed == true } }
         val after = coins()
 
         // The button is off once the day's sign-in is claimed; a claim from the earlier task list reaches the server,
         // which refuses it, and the refusal is shown without a reward.
-        compose.onNode(hasText("今日已签到") and hasClickAction()).assertIsNotEnabled()
+        compose.onAllNodes(hasText("今日已签到") and hasClickAction()).assertAll(isNotEnabled())
         viewModel.claimTask(signIn)
         waitFor("the refusal") { state().claimingType == null && state().toast == "今日已领取" }
         compose.onNodeWithText("今日已领取").assertExists()
