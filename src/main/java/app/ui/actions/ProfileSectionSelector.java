@@ -1,14 +1,17 @@
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Maps a chosen index to a tag category by variant: 0 interests, 1 personality, anything else
  * expectations.
  */
-public final class ProfileSectionSelector implements s8.c_2 {
+public final class ProfileSectionSelector implements Function1 {
     public final int variant;
-    public final s8.e_2 onSectionSelected;
+    public final Function2 onSectionSelected;
 
-    public ProfileSectionSelector(s8.e_2 onSectionSelected, int variant) {
+    public ProfileSectionSelector(Function2 onSectionSelected, int variant) {
         this.variant = variant;
         this.onSectionSelected = onSectionSelected;
     }

@@ -1,14 +1,17 @@
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the value fixed at construction to the callback on every invoke.
  */
-public final class StringCallbackAction implements s8.a_2 {
+public final class StringCallbackAction implements Function0 {
     public final int variant;
-    public final s8.c_2 callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringCallbackAction(int variant, String value, s8.c_2 callback) {
+    public StringCallbackAction(int variant, String value, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
