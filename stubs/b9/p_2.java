@@ -48,4 +48,9 @@ public final class p_2 {
     public static String v0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** split(text, delimiters) with ignoreCase and limit left default (mask 6). */
+    public static java.util.List n0(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }
