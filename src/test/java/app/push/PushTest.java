@@ -99,12 +99,13 @@ public class PushTest {
         }
         Map<String, Object> hms = tokensOnServer().stream().filter(t -> "huawei".equals(t.get("pushVendor"))).findFirst().get();
         assertTrue(String.valueOf(hms.get("pushToken")).startsWith("hms-"));
-        while (!server.requests().contains("POST /api/push/device/register")) {
+        // The server logs a request as it arrives, before its handler stores it: wait for the stored device id.
+        while (true) {
+            synchronized (server.store()) {
+                if (server.store().user(USER_ID).device.get("pushDeviceId") != null) break;
+            }
             assertTrue("the push device was not registered", System.currentTimeMillis() < deadline);
             Thread.sleep(50);
-        }
-        synchronized (server.store()) {
-            assertNotNull(server.store().user(USER_ID).device.get("pushDeviceId"));
         }
     }
 
