@@ -74,6 +74,81 @@ fun messageNotificationScreen(
     }
 }
 
+/**
+ * The privacy settings (route privacySettings), as the first commit's settings pieces lay them out
+ * (SettingsScreenLambda2 kinds 0 and 1): "同城不可见" and "隐藏归属地" in one group, then the
+ * privacy note. Each switch is read from the server with the other privacy flags and saved to it
+ * on each change.
+ */
+@Composable
+fun privacySettingsScreen(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: SettingsViewModel = hiltViewModel(),
+) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState by (viewModel.uiState as StateFlow<SettingsUiState>).collectAsStateWithLifecycle()
+
+    Box(modifier = modifier.fillMaxSize()) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color(0xFFF5F6F8)),
+        ) {
+            QdTopBar(title = "隐私设置", onBack = onBack)
+            Spacer(Modifier.height(12.dp))
+            privacySwitchRow(
+                "同城不可见", "开启后不会出现在同城列表里", uiState.hideFromSameCity, !uiState.isLoading,
+                "hide-from-same-city-switch",
+            ) { setPrivacyFlag(viewModel, PRIVACY_HIDE_FROM_SAME_CITY, it) }
+            privacySwitchRow(
+                "隐藏归属地", "归属地由登录 IP 推算，仅精确到省/市", uiState.disableIpLocation, !uiState.isLoading,
+                "disable-ip-location-switch",
+            ) { setPrivacyFlag(viewModel, PRIVACY_DISABLE_IP_LOCATION, it) }
+            Spacer(Modifier.height(16.dp))
+            Column(
+                modifier = Modifier
+                    .padding(horizontal = 16.dp)
+                    .fillMaxWidth()
+                    .background(Color.White)
+                    .padding(16.dp),
+            ) {
+                Text("隐私保护说明", color = Color(0xFF222222), fontSize = 14.sp)
+                Spacer(Modifier.height(10.dp))
+                for (line in listOf("• 我们重视你的隐私保护", "• 你可以随时修改隐私设置")) {
+                    Text(line, color = Color(0xFF666666), fontSize = 12.sp)
+                }
+            }
+        }
+        ToastHost(uiState.toast, viewModel::resetFlagsKeepToast)
+    }
+}
+
+/** One titled switch row of the privacy settings; [enabled] is false until the first read. */
+@Composable
+private fun privacySwitchRow(
+    title: String,
+    subtitle: String,
+    checked: Boolean,
+    enabled: Boolean,
+    tag: String,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color.White)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, color = Color(0xFF222222), fontSize = 15.sp)
+            Text(subtitle, color = Color(0xFF999999), fontSize = 12.sp)
+        }
+        Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled, modifier = Modifier.testTag(tag))
+    }
+}
+
 /** The privacy flags' kinds, as PrivacyFlagSyncer numbers them. */
 const val PRIVACY_HIDE_FROM_SAME_CITY = 0
 const val PRIVACY_MESSAGE_NOTIFICATION = 1
