@@ -1,6 +1,6 @@
 package app.task;
 
-public final class StoreKey implements j8.g_2 {
+public final class StoreKey implements kotlin.coroutines.CoroutineContext.Key {
 
     /**
      * Single shared key; UpdateGuardElement.getKey always returns this instance.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Helpers the screens' lambdas call under this name (no file of the first commit has the class);
- * only resetPlayer is written so far.
+ * resetPlayer and resetPlayback are written so far.
  */
 public final class ComposeScaffoldUtils {
     private ComposeScaffoldUtils() {
@@ -28,5 +28,13 @@ public final class ComposeScaffoldUtils {
         }
         playerState.setValue(null);
         playingState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Ends a voice playback that reached its end (PlaybackCompletionListener): the finished player
+     * is freed and both states cleared, the same steps as resetPlayer.
+     */
+    public static void resetPlayback(MutableState playerState, MutableState playingState) {
+        resetPlayer(playerState, playingState);
     }
 }
