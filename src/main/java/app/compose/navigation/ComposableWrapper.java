@@ -7,20 +7,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class backs three call sites, and kind selects the branch. All three branches make the same
  * call with the same captured values, so kind currently changes nothing in the output.
  */
-public final class ComposableWrapper extends t8.l_2 implements s8.e_2 {
+public final class ComposableWrapper extends t8.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final z3.d0_2 backStack;
-    public final z3.a0_2 entry;
-    public final s0.q_2 saveable;
-    public final s0.d_2 transition;
-    public final s8.c_2 onEnter;
-    public final s8.c_2 onExit;
-    public final s8.c_2 onUpdate;
-    public final s8.c_2 onChange;
+    public final androidx.navigation.NavHostController backStack;
+    public final androidx.navigation.NavGraph entry;
+    public final androidx.compose.ui.Modifier saveable;
+    public final androidx.compose.ui.Alignment transition;
+    public final kotlin.jvm.functions.Function1 onEnter;
+    public final kotlin.jvm.functions.Function1 onExit;
+    public final kotlin.jvm.functions.Function1 onUpdate;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
-    public ComposableWrapper(z3.d0_2 backStack, z3.a0_2 entry, s0.q_2 saveable,
-            s0.d_2 typeMap, s8.c_2 deepLinks, s8.c_2 popEnterTransition,
-            s8.c_2 popExitTransition, s8.c_2 enterTransition, int exitTransition, int kind) {
+    public ComposableWrapper(androidx.navigation.NavHostController backStack, androidx.navigation.NavGraph entry, androidx.compose.ui.Modifier saveable,
+            androidx.compose.ui.Alignment typeMap, kotlin.jvm.functions.Function1 deepLinks, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 enterTransition, int exitTransition, int kind) {
         // Arity 2: called with a Composer and an int.
         super(2);
         // Arguments are stored by position, not by name. The fourth to eighth go to transition,

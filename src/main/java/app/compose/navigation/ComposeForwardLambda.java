@@ -7,20 +7,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Replays fa.d_2.d with the nine arguments captured at construction, for a call that carries two
  * flag words.
  */
-public final class ComposeForwardLambda extends t8.l_2 implements s8.e_2 {
+public final class ComposeForwardLambda extends t8.l_2 implements kotlin.jvm.functions.Function2 {
     public final String arg2;
-    public final s0.d_2 arg4;
-    public final s8.c_2 arg5;
-    public final s8.c_2 arg6;
-    public final s8.c_2 arg7;
-    public final s8.c_2 arg8;
-    public final s8.c_2 arg9;
-    public final z3.d0_2 content;
-    public final s0.q_2 wrapped;
+    public final androidx.compose.ui.Alignment arg4;
+    public final kotlin.jvm.functions.Function1 arg5;
+    public final kotlin.jvm.functions.Function1 arg6;
+    public final kotlin.jvm.functions.Function1 arg7;
+    public final kotlin.jvm.functions.Function1 arg8;
+    public final kotlin.jvm.functions.Function1 arg9;
+    public final androidx.navigation.NavHostController content;
+    public final androidx.compose.ui.Modifier wrapped;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeForwardLambda(z3.d0_2 navController, String str, s0.q_2 modifier, s0.d_2 modifierFactory, s8.c_2 arg5, s8.c_2 arg6, s8.c_2 arg7, s8.c_2 arg8, s8.c_2 arg9, int i, int i2) {
+    public ComposeForwardLambda(androidx.navigation.NavHostController navController, String str, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment modifierFactory, kotlin.jvm.functions.Function1 arg5, kotlin.jvm.functions.Function1 arg6, kotlin.jvm.functions.Function1 arg7, kotlin.jvm.functions.Function1 arg8, kotlin.jvm.functions.Function1 arg9, int i, int i2) {
         super(2);
         this.content = navController;
         this.arg2 = str;
