@@ -7,7 +7,7 @@ public final class CollectorContinuation extends l8.c_2 {
     public int stateBits;
     public Object value;
 
-    public CollectorContinuation(AuthFlowCollector authFlowCollector, j8.c_2 continuation) {
+    public CollectorContinuation(AuthFlowCollector authFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = authFlowCollector;
     }
