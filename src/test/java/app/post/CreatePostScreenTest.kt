@@ -1,0 +1,192 @@
+package app.post
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthRepository
+import app.startup.ActivityRetainedComponentImpl
+import app.startup.ApplicationComponentImpl
+import app.startup.SingletonEntryPoint
+import app.startup.SwitchingProvider
+import app.startup.ViewModelComponentImpl
+import dagger.hilt.EntryPoints
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import server.Store
+
+/** Publishing a post (routes moments, createMoment, postDynamic) with the screen's view model from the app's graph, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CreatePostScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private var published = false
+
+    private fun screenSignedInAs(userId: Long): VoiceRecordViewModel {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val graph = EntryPoints.get(app, SingletonEntryPoint::class.java) as ApplicationComponentImpl
+        val session = graph.sessionManager.get() as AuthRepository
+        val token = server.signIn(userId)
+        runBlocking { session.updateUserSession(token, null) }
+        awaitUntil { session.authToken.value == token }
+        val viewModels = ViewModelComponentImpl(graph, ActivityRetainedComponentImpl(graph), SavedStateHandle())
+        val viewModel = (viewModels.hiltViewModelMap[VoiceRecordViewModel::class.java] as SwitchingProvider).get() as VoiceRecordViewModel
+        compose.setContent {
+            CreatePostScreen(onBack = {}, onPublished = { published = true }, onNeedIdentity = {}, onOpenVip = {}, onOpenRecharge = {}, viewModel = viewModel)
+        }
+        return viewModel
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    /** A picked photo: a PNG file the content resolver opens by its file uri. */
+    private fun pickedImage(): Uri {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val file = File(app.filesDir, "picked.png")
+        file.writeBytes(java.util.Base64.getDecoder().decode(PNG))
+        return Uri.fromFile(file)
+    }
+
+    private fun postsOf(userId: Long): List<Store.Post> {
+        val store = server.store()
+        synchronized(store) { return store.posts.values.filter { it.userId == userId && !it.deleted } }
+    }
+
+    @Test
+    fun publishesTextWithAnImage() {
+        val before = postsOf(1001L).size
+        val viewModel = screenSignedInAs(1001L)
+        compose.onNode(hasSetTextAction()).performTextInput("周末的晚霞")
+        viewModel.addImages(listOf(pickedImage()))
+        compose.onNodeWithText("发布").performClick()
+
+        awaitUntil { published }
+        val posts = postsOf(1001L)
+        assertEquals(before + 1, posts.size)
+        val post = posts.maxByOrNull { it.id }!!
+        assertEquals("周末的晚霞", post.content)
+        assertEquals(1, post.imageUrls.size)
+        val requests = server.requests()
+        assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/check/upload") })
+        assertTrue(requests.any { it.startsWith("POST /api/feed-quota/consume-post") })
+    }
+
+    @Test
+    fun aPostWithoutImageOrVoiceIsRefused() {
+        val before = postsOf(1002L).size
+        val requestsBefore = server.requests().size
+        val viewModel = screenSignedInAs(1002L)
+        compose.onNode(hasSetTextAction()).performTextInput("只有文字")
+        compose.onNodeWithText("发布").performClick()
+
+        awaitUntil { compose.onAllNodes(hasText(EMPTY_POST_TOAST)).fetchSemanticsNodes().size > 1 }
+        assertFalse(published)
+        assertFalse(viewModel.uiState.value.isSubmitting)
+        assertEquals(before, postsOf(1002L).size)
+        val sent = server.requests().drop(requestsBefore)
+        assertFalse(sent.toString(), sent.any { it.startsWith("POST /api/post/create") || it.startsWith("POST /api/check/upload") })
+    }
+
+    @Test
+    fun usedUpQuotaOpensTheSheetAndCoinsUnlockOnePost() {
+        val store = server.store()
+        val coinsBefore: Long
+        synchronized(store) {
+            val user = store.users[1003L]!!
+            user.quotaUse["post"] = arrayOf(Store.today(), 99)
+            user.coins = 100
+            coinsBefore = user.coins
+        }
+        val before = postsOf(1003L).size
+        val viewModel = screenSignedInAs(1003L)
+        viewModel.addImages(listOf(pickedImage()))
+        compose.onNodeWithText("发布").performClick()
+
+        awaitUntil { viewModel.uiState.value.showQuotaSheet }
+        compose.onNodeWithText("今天的发布次数用完了").assertExists()
+        assertEquals(before, postsOf(1003L).size)
+
+        // The sheet's coin option opens the coin dialog; its confirm buys one post with coins, then publishes.
+        compose.onNodeWithText("星币解锁").performClick()
+        compose.onNodeWithText("去充值").assertExists()
+        viewModel.publishWithCoins()
+        awaitUntil { published }
+        assertEquals(before + 1, postsOf(1003L).size)
+        synchronized(store) { assertTrue(store.users[1003L]!!.coins < coinsBefore) }
+    }
+
+    @Test
+    fun recordsAVoiceClipAndPublishesIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val before = postsOf(1004L).size
+        val viewModel = screenSignedInAs(1004L)
+        compose.onNodeWithText("发布语音").performClick()
+        awaitUntil { viewModel.uiState.value.isRecording }
+        // Three seconds of recording, then stop.
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100)) }
+        awaitUntil { viewModel.uiState.value.recordingSeconds >= 3 }
+        viewModel.stopRecording()
+        awaitUntil { viewModel.uiState.value.hasVoice }
+        assertEquals(3, viewModel.uiState.value.voiceDuration)
+        // Robolectric's recorder writes no audio: the clip's bytes stand in for what the microphone recorded.
+        viewModel.recordFile!!.writeBytes(ByteArray(2048) { it.toByte() })
+
+        compose.onNodeWithText("发布").performClick()
+        awaitUntil { published }
+        val post = postsOf(1004L).maxByOrNull { it.id }!!
+        assertEquals(before + 1, postsOf(1004L).size)
+        assertEquals(3, post.voiceDuration)
+        assertTrue(post.voiceUrl != null)
+        assertTrue(server.requests().any { it.startsWith("POST /api/check/upload-voice") })
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        // A 1x1 PNG.
+        private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer()
+            System.setProperty("qiaodao.baseUrl", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+            System.clearProperty("qiaodao.baseUrl")
+        }
+    }
+}
