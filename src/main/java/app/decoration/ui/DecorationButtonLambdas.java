@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 
@@ -18,7 +18,7 @@ import o0.q5_2;
  * Shared slot bodies chosen by kind. 0, 1 and 3 are TextButton labels, and 2 is a full-width item
  * box holding a q5_2 child in AppPalette.primary. Kinds above 3 behave like 3.
  */
-public final class DecorationButtonLambdas implements s8.f_2 {
+public final class DecorationButtonLambdas implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -63,23 +63,23 @@ public final class DecorationButtonLambdas implements s8.f_2 {
                 }
                 return f8.c0_2.a;
             case 2:
-                x.k_2 itemScope = (x.k_2) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 Composer composer4 = composer;
                 t8.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer4.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2142484291, changed, -1, "cc.taltero.qiaodao.feature.decoration.ComposableSingletons$DecorationMallScreenKt.lambda-5.<anonymous> (DecorationMallScreen.kt:311)");
                     }
-                    s0.n_2 companion = s0.n_2.a;
-                    s0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 0.0F, 20, 1);
+                    androidx.compose.ui.Modifier.Companion companion = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 0.0F, 20, 1);
                     // Box node emission. The steps below must run in this order and finish with
                     // endNode, or the composer's node stack is left unbalanced.
-                    p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
                     int i = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierC = s0.a_2.c(composer4, modifier);
+                    androidx.compose.ui.Modifier modifierC = s0.a_2.c(composer4, modifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // A null applier cannot emit nodes, so invalidApplier runs before any node is
                     // started.
                     if (composer4.getApplier() == null) {
@@ -96,7 +96,7 @@ public final class DecorationButtonLambdas implements s8.f_2 {
                     Composer composerConstructor_impl = Updater.constructor_impl(composer4);
                     Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicy, r1.j_2.f);
                     Updater.set_impl_2(composerConstructor_impl, compositionLocalMapCurrentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 nodeSetter = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs from the current one.
                     if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), i)) {

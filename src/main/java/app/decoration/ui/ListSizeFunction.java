@@ -1,14 +1,14 @@
 package app.decoration.ui;
 
-import app.lookup.LookupMap;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ListSizeFunction implements Function0 {
     public final int mode;
-    public final LookupMap list;
+    public final EnumEntries list;
 
-    public ListSizeFunction(LookupMap list, int mode) {
+    public ListSizeFunction(EnumEntries list, int mode) {
         this.mode = mode;
         this.list = list;
     }

@@ -1,14 +1,14 @@
 package app.decoration.ui;
 
-import app.lookup.LookupMap;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 
 public final class TabNameFunction implements Function1 {
     public final int mode;
-    public final LookupMap tabs;
+    public final EnumEntries tabs;
 
-    public TabNameFunction(LookupMap tabs, int mode) {
+    public TabNameFunction(EnumEntries tabs, int mode) {
         this.mode = mode;
         this.tabs = tabs;
     }
