@@ -1,8 +1,8 @@
 package app.quota.ui;
 
 import f8.c0_2;
-import o0.j6_2;
-import s8.c_2;
+import androidx.compose.material3.SheetValue;
+import kotlin.jvm.functions.Function1;
 import app.semantics.t_2;
 
 /**
@@ -10,7 +10,7 @@ import app.semantics.t_2;
  * the receiver to y1.k_2, and variant 3 casts it to j6_2. A receiver of another type throws
  * ClassCastException.
  */
-public final class SemanticsCallback implements c_2 {
+public final class SemanticsCallback implements Function1 {
    public final int variant;
    public final boolean selected;
 
@@ -25,7 +25,7 @@ public final class SemanticsCallback implements c_2 {
          // The text passed to t_2.d is the female label when selected and the male label
          // otherwise.
          case 0: {
-            y1.k_2 semantics = (y1.k_2) receiver;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
             t8.k_2.f(semantics, "$this$semantics");
             String description;
             if (this.selected) {
@@ -39,7 +39,7 @@ public final class SemanticsCallback implements c_2 {
          }
          // Produces the un-like text when selected and the like text when not.
          case 1: {
-            y1.k_2 semantics = (y1.k_2) receiver;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
             t8.k_2.f(semantics, "$this$semantics");
             String description;
             if (this.selected) {
@@ -52,7 +52,7 @@ public final class SemanticsCallback implements c_2 {
             return c0_2.a;
          }
          case 2: {
-            y1.k_2 semantics = (y1.k_2) receiver;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
             t8.k_2.f(semantics, "$this$semantics");
             t_2.h(semantics, this.selected);
             return c0_2.a;
@@ -60,11 +60,11 @@ public final class SemanticsCallback implements c_2 {
          // This is the only variant that returns a Boolean instead of c0_2.a. It returns the
          // inverse of selected.
          case 3:
-            t8.k_2.f((j6_2) receiver, "it");
+            t8.k_2.f((SheetValue) receiver, "it");
             return !this.selected;
          // Behaves the same as variant 2.
          default: {
-            y1.k_2 semantics = (y1.k_2) receiver;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
             t8.k_2.f(semantics, "$this$semantics");
             t_2.h(semantics, this.selected);
             return c0_2.a;
