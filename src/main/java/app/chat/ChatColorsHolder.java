@@ -5,5 +5,5 @@ public final class ChatColorsHolder {
      * colors is a mutable static shared by every caller and stays null until it is assigned.
      */
     public static final ChatColorsHolder instance = new ChatColorsHolder();
-    public static z0.h_2 colors;
+    public static androidx.compose.ui.graphics.ImageBitmap colors;
 }
