@@ -26,7 +26,7 @@ suspend fun runPhoneInputDelayedAction(
     callback: () -> Unit,
     state: State<PhoneInputState>
 ) {
-    if (!state.value.isReady) return
+    if (state.value.toastKey != true) return
 
     delay(1200)
     callback()
