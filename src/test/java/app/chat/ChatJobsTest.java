@@ -189,6 +189,8 @@ public class ChatJobsTest {
         ChatViewModel chat = openChat(open);
         // Opening the chat cancels its notification.
         assertTrue(notifications().isEmpty());
+        // The open chat listens once its history is in; a message sent before that is only in the history.
+        waitFor(() -> shows(chat, "第一句"));
 
         server.deliver(PEER, ME, "text", "正在聊的会话");
         waitFor(() -> shows(chat, "正在聊的会话"));
