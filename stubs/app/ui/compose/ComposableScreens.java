@@ -30,4 +30,16 @@ public final class ComposableScreens {
     public static Modifier rotate(Modifier modifier, float degrees) {
         return RotateKt.rotate(modifier, degrees);
     }
+    /** Project step (the profile voice player, app/userprofile): releases the player held in playerState and clears
+     *  it and the preparing and playing flags. */
+    public static void stopPlayback(androidx.compose.runtime.MutableState playerState,
+            androidx.compose.runtime.MutableState isPreparing, androidx.compose.runtime.MutableState isPlaying) {
+        android.media.MediaPlayer player = (android.media.MediaPlayer) playerState.getValue();
+        if (player != null) {
+            player.release();
+        }
+        playerState.setValue(null);
+        isPreparing.setValue(Boolean.FALSE);
+        isPlaying.setValue(Boolean.FALSE);
+    }
 }
