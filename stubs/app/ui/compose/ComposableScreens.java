@@ -34,12 +34,6 @@ public final class ComposableScreens {
      *  it and the preparing and playing flags. */
     public static void stopPlayback(androidx.compose.runtime.MutableState playerState,
             androidx.compose.runtime.MutableState isPreparing, androidx.compose.runtime.MutableState isPlaying) {
-        android.media.MediaPlayer player = (android.media.MediaPlayer) playerState.getValue();
-        if (player != null) {
-            player.release();
-        }
-        playerState.setValue(null);
-        isPreparing.setValue(Boolean.FALSE);
-        isPlaying.setValue(Boolean.FALSE);
+        app.audio.AudioStateReset.stopPlayback(playerState, isPreparing, isPlaying);
     }
 }

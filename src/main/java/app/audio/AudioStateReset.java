@@ -1,4 +1,4 @@
-// Project part the shrinker left out: the profile voice player's reset (the play action's second kind), from its callers in app/userprofile.
+// The profile voice player's reset (the play action's second kind), written from its callers in app/userprofile.
 package app.audio;
 
 import android.media.MediaPlayer;
