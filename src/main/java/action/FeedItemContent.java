@@ -1,6 +1,6 @@
 package action;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import cc.taltero.qiaodao.data.model.DiscoverPerson;
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
@@ -24,7 +24,7 @@ import common.PostActionLambda;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.UiComposables;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.feed2.EnvelopeIdCallback;
 import app.feed2.PostIdCallback;
@@ -57,14 +57,14 @@ import app.topic.PostStateSetter;
 import app.ui.recharge.RechargeScreenKt;
 
 import s0.ComposedModifierKt;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s1.h1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
-import s8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import t8.Intrinsics;
 import t8.Lambda;
@@ -75,9 +75,9 @@ import app.theme.ThemeKt;
 
 import v.a1_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import x.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * A four-argument item lambda (scope, index, composer, changed flags) whose untyped slots are cast
@@ -115,7 +115,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
         // Fields are copied to locals once per call, and each case casts only the slots its own
         // screen uses.
         int variant = this.variant;
-        s0.n_2 modifier = s0.n_2.a;
+        androidx.compose.ui.Modifier modifier = s0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         List items = this.items;
@@ -536,13 +536,13 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         Modifier padded = androidx.compose.foundation.layout.a_2.n(Spacing.rpxUnit, 20 / 2.0F,
                                 fillMaxWidth);
-                        s0.h_2 verticalAlignment = s0.b_2.k;
-                        f1_2 rowPolicy = e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = s0.b_2.k;
+                        MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeConstructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                         // Nodes can only be emitted when the composer has an applier, so
                         // invalidApplier is called before any node is started without one.
                         if (composer.getApplier() == null) {
@@ -558,17 +558,17 @@ public final class FeedItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Composer rowComposer = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-                        r1.h_2 setLocals = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
                         Updater.set_impl_2(rowComposer, localMap, setLocals);
-                        r1.h_2 setKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not rewritten on each recomposition.
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                             h0.k_2.s(keyHash, rowComposer, keyHash, setKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(rowComposer, materialized, setModifier);
                         String avatarUrl = greetRequestDto.avatarUrl;
                         String nickname = greetRequestDto.nickname;
@@ -596,7 +596,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                         int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materialize(composer, weightElement);
@@ -642,7 +642,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         // outer row.
                         composer.endNode();
                         v.b_2.b(androidx.compose.foundation.layout.d_2.s(modifier, Spacing.medium2RpxUnit), composer, 0);
-                        f1_2 buttonRowPolicy = e1_2.b(v.i_2.h(gap), s0.b_2.j, composer, 6);
+                        MeasurePolicy buttonRowPolicy = e1_2.b(v.i_2.h(gap), s0.b_2.j, composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
@@ -682,7 +682,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         }
                         Function0 onAcceptClick = (Function0) rememberedValue3;
                         composer.endReplaceGroup();
-                        c0.d_2 outlineShape = QdShapes.outlineShape;
+                        androidx.compose.foundation.shape.RoundedCornerShape outlineShape = QdShapes.outlineShape;
                         // The accept button's padding is 16 horizontal and 6 vertical, passed as
                         // start, top, end, bottom.
                         float horizontalPadding = 16;
@@ -711,7 +711,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     EnvelopeListViewModel envelopeListViewModel = (EnvelopeListViewModel) source;
-                    h1_2 platformService = (h1_2) callback;
+                    ClipboardManager platformService = (ClipboardManager) callback;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(itemScope) ? 4 : 2);

@@ -1,6 +1,6 @@
 package action;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 import cc.taltero.qiaodao.data.model.User;
@@ -13,14 +13,14 @@ import drawing.DrawingKt;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 
 import t8.Intrinsics;
 

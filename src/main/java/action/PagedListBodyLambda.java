@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 import cc.taltero.qiaodao.data.model.VisitorDto;
@@ -15,8 +15,8 @@ import app.chat.ui.ResourceMapperLambda;
 
 import friends.FriendsState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t8.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class PagedListBodyLambda implements Function2 {
                 {
                     State state = (State) primary;
                     MutableState mutableState = (MutableState) this.secondary;
-                    LazyListScope scope = (LazyListScope) o1;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                     List list = (List) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$PagedListScreenBody");
                     Intrinsics.checkNotNullParameter(list, "visitors");
@@ -96,7 +96,7 @@ public final class PagedListBodyLambda implements Function2 {
                 {
                     FriendTabsViewModel viewModel = (FriendTabsViewModel) this.secondary;
                     State state = (State) primary;
-                    LazyListScope scope = (LazyListScope) o1;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                     List list = (List) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$PagedListScreenBody");
                     Intrinsics.checkNotNullParameter(list, "users");
@@ -111,7 +111,7 @@ public final class PagedListBodyLambda implements Function2 {
                 {
                     Function2 action = (Function2) primary;
                     MutableState mutableState = (MutableState) this.secondary;
-                    LazyListScope scope = (LazyListScope) o1;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                     List list = (List) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$PagedListBody");
                     Intrinsics.checkNotNullParameter(list, "posts");
@@ -135,7 +135,7 @@ public final class PagedListBodyLambda implements Function2 {
                 {
                     FriendsState friendsState = (FriendsState) primary;
                     Function2 action = (Function2) this.secondary;
-                    LazyListScope scope = (LazyListScope) o1;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                     List list = (List) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$PagedListBody");
                     Intrinsics.checkNotNullParameter(list, "friends");

@@ -3,14 +3,14 @@ package action;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cc.taltero.qiaodao.data.model.GiftRecordDto;
 
 import common.CommonKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gift.ui.GiftRecordViewModel;
 
@@ -54,7 +54,7 @@ public final class PagedListScreenLambda implements Function2 {
             case 0:
                 {
                     MutableState mutableState = (MutableState) captured;
-                    LazyListScope scope = (LazyListScope) o1;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                     List list = (List) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$PagedListScreen");
                     Intrinsics.checkNotNullParameter(list, "users");
@@ -68,7 +68,7 @@ public final class PagedListScreenLambda implements Function2 {
             default:
                 {
                     GiftRecordViewModel viewModel = (GiftRecordViewModel) captured;
-                    LazyListScope scope = (LazyListScope) o1;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                     List list = (List) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$PagedListBody");
                     Intrinsics.checkNotNullParameter(list, "records");

@@ -3,13 +3,13 @@ package action;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraColors;
 
 import common.CommonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import main.MainScreen;
 

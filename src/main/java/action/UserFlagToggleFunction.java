@@ -1,13 +1,13 @@
 package action;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cc.taltero.qiaodao.data.model.User;
 
 import drawscope.DrawScope;
 import drawscope.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
 

@@ -3,7 +3,7 @@ package action;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cc.taltero.qiaodao.data.model.User;
 
@@ -11,7 +11,7 @@ import common.CommonKt;
 
 import feedback.ui.FeedbackScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.userprofile.UserProfileScreenKt;
 

@@ -13,7 +13,7 @@ import app.chat.message.ListKeyLambda;
 import app.chat.ui.ResourceMapperLambda;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.navigation.TaggedLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.OneArgAction;
 import t8.Intrinsics;

@@ -8,22 +8,22 @@ import app.vip.ui.VipScreenKt;
 
 import f8.c0_2;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * This restart lambda calls a button composable again with its captured arguments. The constructor
  * used decides the target: the one taking modifier before onClick sets id 1 (SubmitButton), the
  * other sets id 0 (ConsentButton).
  */
-public final class ChangedFlagsLambda implements s8.e_2 {
+public final class ChangedFlagsLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final String text;
     public final boolean enabled;
-    public final q_2 modifier;
-    public final s8.a_2 onClick;
+    public final Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ChangedFlagsLambda(String text, boolean enabled, q_2 modifier, s8.a_2 onClick, int changedFlags) {
+    public ChangedFlagsLambda(String text, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.id = 1;
         this.text = text;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ChangedFlagsLambda implements s8.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ChangedFlagsLambda(String text, boolean enabled, s8.a_2 onClick, q_2 modifier, int changedFlags) {
+    public ChangedFlagsLambda(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int changedFlags) {
         this.id = 0;
         this.text = text;
         this.enabled = enabled;

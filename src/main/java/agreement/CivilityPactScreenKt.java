@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 import app.notify.ListActionLambda;
@@ -16,11 +16,11 @@ import app.ui.recharge.t_2;
 import java.util.List;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import v.a1_2;
 import v.r_2;
-import v.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.p0_2;
 import z0.x_2;
@@ -41,7 +41,7 @@ public abstract class CivilityPactScreenKt {
     public static final List<PactSection> pactClauses;
 
     // 文明公约页面
-    public static final void CivilityPactScreen(s8.a_2 function0, q_2 modifier, Composer composer, final int i) {
+    public static final void CivilityPactScreen(kotlin.jvm.functions.Function0 function0, Modifier modifier, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1636302451);
         // Bits 1–2 of i carry the caller's change state for function0; when both are 0 it is
         // compared here, giving 4 if it changed and 2 if it did not.
@@ -56,21 +56,21 @@ public abstract class CivilityPactScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1636302451, i3, -1, "com.example.talkapp.feature.agreement.CivilityPactScreen (CivilityPactScreen.kt:55)");
             }
-            q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, lightBlueTint, p0_2.a);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, lightBlueTint, p0_2.a);
             // Bottom padding only: 40 / 2.0f = 20.0.
-            a1_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 40 / 2.0f, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 40 / 2.0f, 7);
             composerStartRestartGroup.startReplaceGroup(1040148313);
             // True only when function0 was found changed above.
             boolean changedInstance = (i3 & 14) == 4;
             Object next = composerStartRestartGroup.rememberedValue();
             // The list content lambda is rebuilt only when function0 changes or nothing is
             // remembered yet, so the list gets the same instance across recompositions.
-            if (changedInstance || next == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || next == Composer.Companion.getEmpty()) {
                 next = new ListActionLambda(1, function0);
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             composerStartRestartGroup.endReplaceGroup();
-            BottomBarKt.scrollableLazyColumn(modifierBackground, null, contentPadding, false, null, null, null, false, (s8.c_2) next, composerStartRestartGroup, 0, 250);
+            BottomBarKt.scrollableLazyColumn(modifierBackground, null, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) next, composerStartRestartGroup, 0, 250);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -85,7 +85,7 @@ public abstract class CivilityPactScreenKt {
     }
 
     // 卡片容器
-    public static final void Card(s8.f_2 function3, Composer composer, int i) {
+    public static final void Card(kotlin.jvm.functions.Function3 function3, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1375183911);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -96,16 +96,16 @@ public abstract class CivilityPactScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1375183911, i1, -1, "com.example.talkapp.feature.agreement.Card (CivilityPactScreen.kt:175)");
             }
-            q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ComposeHelperKt.roundedBorder(28, 2.0f, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(n_2.a, 32 / 2.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24 / 2.0f, 7), 1.0f)), x_2.d, p0_2.a), 32 / 2.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ComposeHelperKt.roundedBorder(28, 2.0f, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(n_2.a, 32 / 2.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24 / 2.0f, 7), 1.0f)), x_2.d, p0_2.a), 32 / 2.0f);
             // Shifts function3's change flags from bits 1–3 into bits 10–12, then >> 6 and & 112
             // put them in bits 4–6 for the content call; for example, 4 → 2048 → 2054 → 32 → 32.
             int i2 = ((i1 << 9) & 7168) | 6;
-            s_2 props = r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
+            MeasurePolicy props = r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
             int i3 = i2 >> 6;
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 applierModifier = s0.a_2.c(composerStartRestartGroup, cardModifier);
-            r1.i_2 nodeFactory = r1.j_2.b;
+            Modifier applierModifier = s0.a_2.c(composerStartRestartGroup, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // Fails fast when there is no applier, before any node is touched.
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -121,7 +121,7 @@ public abstract class CivilityPactScreenKt {
             Composer nodeComposer = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(nodeComposer, props, r1.j_2.f);
             Updater.set_impl_2(nodeComposer, localMap, r1.j_2.e);
-            r1.h_2 nodeSetter = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
             // Writes the key hash only when inserting or when it differs from the remembered one,
             // which avoids redundant setter calls.
             if (nodeComposer.getInserting() || !t8.k_2.a(nodeComposer.rememberedValue(), compositeKeyHash)) {

@@ -3,7 +3,7 @@ package agreement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.function.Function3;
 import app.recharge.sync.WithdrawScreen;

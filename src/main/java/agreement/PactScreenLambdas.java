@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 import app.theme.AppTypography;
@@ -18,12 +18,12 @@ import java.util.List;
 import o0.h8_2;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.r_2;
-import v.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.t_2;
 
 import z0.p0_2;
@@ -33,7 +33,7 @@ import z0.x_2;
  * Five item bodies share this one class, and id picks which body invoke runs. The five static
  * instances are the only ones PactScreenComposables wraps.
  */
-public final class PactScreenLambdas implements s8.f_2 {
+public final class PactScreenLambdas implements kotlin.jvm.functions.Function3 {
     public static final PactScreenLambdas introItem = new PactScreenLambdas(0);
     public static final PactScreenLambdas listCardItem = new PactScreenLambdas(1);
     public static final PactScreenLambdas cardFrameItem = new PactScreenLambdas(2);
@@ -52,7 +52,7 @@ public final class PactScreenLambdas implements s8.f_2 {
         switch (this.id) {
             case 0: {
                 // Intro header: brand label, title and subtitle in a column.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 t8.k_2.f(itemScope, "$this$item");
@@ -68,13 +68,13 @@ public final class PactScreenLambdas implements s8.f_2 {
                     // The two paddings work out to 16 and 12.
                     float horizontalPadding = 32 / 2.0F;
                     float verticalPadding = 24 / 2.0F;
-                    n_2 modifierCompanion = n_2.a;
-                    q_2 modifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, verticalPadding, modifierCompanion);
-                    s_2 columnPolicy = r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                    androidx.compose.ui.Modifier modifierCompanion = n_2.a;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, verticalPadding, modifierCompanion);
+                    MeasurePolicy columnPolicy = r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier = s0.a_2.c(composer, modifier);
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    Modifier materializedModifier = s0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // Creating or reusing a node below needs an applier, so its absence is
                     // reported before any node is started.
                     if (composer.getApplier() == null) {
@@ -91,23 +91,23 @@ public final class PactScreenLambdas implements s8.f_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, columnPolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 setKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the write.
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, r1.j_2.d);
-                    l0 textStyle = AppTypography.captionLarge;
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.captionLarge;
                     h8_2.b("暖言 · NUANYAN", null, CivilityPactScreenKt.purpleTint, 0L, null, null, k6.r_2.q0(1), null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65402);
                     // The same 6-unit gap (12 / 2) goes between the label and the title and
                     // between the title and the subtitle.
                     float spacing = 12 / 2.0F;
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer, 0);
-                    l0 titleStyle = AppTypography.titleLarge;
+                    androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleLarge;
                     h8_2.b("文明公约", null, CivilityPactScreenKt.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer, 0);
-                    l0 subtitleStyle = AppTypography.labelSmall;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = AppTypography.labelSmall;
                     h8_2.b("共同守护一个能安心说心事的地方", null, CivilityPactScreenKt.greenTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -120,7 +120,7 @@ public final class PactScreenLambdas implements s8.f_2 {
             }
             case 1: {
                 // Card content: greeting line followed by the letter lines.
-                t_2 columnScope = (t_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 t8.k_2.f(columnScope, "$this$Card");
@@ -130,15 +130,15 @@ public final class PactScreenLambdas implements s8.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(504174580, changed, -1, "com.example.app.feature.agreement.ComposableSingletons$CivilityPactScreenKt.lambda-2.<anonymous> (CivilityPactScreen.kt:82)");
                     }
-                    l0 headingStyle = AppTypography.titleMedium;
-                    f2.k_2 fontWeight = f2.k_2.e;
+                    androidx.compose.ui.text.TextStyle headingStyle = AppTypography.titleMedium;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
                     h8_2.b("亲爱的撩友们：", null, CivilityPactScreenKt.titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196998, 0, 65498);
-                    n_2 modifierCompanion = n_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = n_2.a;
                     ComposeHelperKt.verticalSpace(16, 2.0F, modifierCompanion, composer, 0);
                     // Every letter line gets a spacer after it, including the last. An empty list
                     // leaves only the greeting and its spacer.
                     for (String line : (List<String>) CivilityPactScreenKt.letterLines) {
-                        l0 bodyStyle = AppTypography.labelSmall;
+                        androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.labelSmall;
                         h8_2.b(line, null, CivilityPactScreenKt.greenTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         ComposeHelperKt.verticalSpace(14, 2.0F, modifierCompanion, composer, 0);
                     }
@@ -152,7 +152,7 @@ public final class PactScreenLambdas implements s8.f_2 {
             }
             case 2: {
                 // List item that shows the pact card.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 t8.k_2.f(itemScope, "$this$item");
@@ -173,7 +173,7 @@ public final class PactScreenLambdas implements s8.f_2 {
             }
             case 3: {
                 // Highlighted section: gradient bar on the left, lines in a column on the right.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 t8.k_2.f(itemScope, "$this$item");
@@ -183,18 +183,18 @@ public final class PactScreenLambdas implements s8.f_2 {
                     }
                     // The outer and inner paddings both come to 16.
                     float padding = 32 / 2.0F;
-                    n_2 modifierCompanion = n_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = n_2.a;
                     // Order matters in this chain. The horizontal padding of 16 and bottom padding
                     // of 12 come before the clip and background, so they stay outside the rounded,
                     // filled area. The trailing padding of 16 comes after them and applies inside
                     // it.
-                    q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ComposeHelperKt.clipRounded(28, 2.0F, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24 / 2.0F, 7), 1.0F)), x_2.d, p0_2.a), padding);
-                    f1_2 rowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ComposeHelperKt.clipRounded(28, 2.0F, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24 / 2.0F, 7), 1.0F)), x_2.d, p0_2.a), padding);
+                    MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier = s0.a_2.c(composer, modifier);
+                    Modifier materializedModifier = s0.a_2.c(composer, modifier);
                     // This factory is also used for the nested column node further down.
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -205,18 +205,18 @@ public final class PactScreenLambdas implements s8.f_2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(updater, rowPolicy, setMeasurePolicy);
-                    r1.h_2 setLocalMap = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                     Updater.set_impl_2(updater, currentCompositionLocalMap, setLocalMap);
-                    r1.h_2 setKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setKeyHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(updater, materializedModifier, setModifier);
                     // The bar is 4 wide and 60 tall (8 / 2 and 120 / 2), with rounded corners.
-                    q_2 barModifier = ComposeHelperKt.clipRounded(4, 2.0F, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 8 / 2.0F), 120 / 2.0F));
+                    Modifier barModifier = ComposeHelperKt.clipRounded(4, 2.0F, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 8 / 2.0F), 120 / 2.0F));
                     // The bar is filled with a gradient between exactly these two colours, first
                     // to second.
                     x_2[] gradientColors = new x_2[2];
@@ -226,11 +226,11 @@ public final class PactScreenLambdas implements s8.f_2 {
                     gradientColors[1] = new x_2(endColor);
                     v.n_2.a(androidx.compose.foundation.a_2.a(barModifier, j3.a_2.v(g8.t_2.X(gradientColors)), null, 6), composer, 0);
                     ComposeHelperKt.horizontalSpace(20, 2.0F, modifierCompanion, composer, 0);
-                    s_2 columnPolicy = r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     // The inner column takes the bare modifier, so it adds no padding of its own.
-                    q_2 columnModifier = s0.a_2.c(composer, modifierCompanion);
+                    Modifier columnModifier = s0.a_2.c(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -253,7 +253,7 @@ public final class PactScreenLambdas implements s8.f_2 {
                     // on the list size. The group must end before the column node ends.
                     composer.startReplaceGroup(989731178);
                     for (String line : (List<String>) CivilityPactScreenKt.highlightLines) {
-                        l0 bodyStyle = AppTypography.labelSmall;
+                        androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.labelSmall;
                         h8_2.b(line, null, CivilityPactScreenKt.greenTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Each highlight line is followed by a spacer, including the last one.
                         ComposeHelperKt.verticalSpace(12, 2.0F, modifierCompanion, composer, 0);
@@ -271,7 +271,7 @@ public final class PactScreenLambdas implements s8.f_2 {
             }
             default: {
                 // Closing lines at the end of the list.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 t8.k_2.f(itemScope, "$this$item");
@@ -283,14 +283,14 @@ public final class PactScreenLambdas implements s8.f_2 {
                     float padding = 32 / 2.0F;
                     // The outer padding matches the section item: 16 horizontal and 12 at the
                     // bottom.
-                    q_2 modifier = v.b_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(n_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24 / 2.0F, 7));
+                    Modifier modifier = v.b_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(n_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24 / 2.0F, 7));
                     // Items in the column are spaced 5 apart (10 / 2), so the loop below adds no
                     // spacer of its own.
-                    s_2 columnPolicy = r_2.a(v.i_2.h(10 / 2.0F), s0.b_2.m, composer, 0);
+                    MeasurePolicy columnPolicy = r_2.a(v.i_2.h(10 / 2.0F), s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier = s0.a_2.c(composer, modifier);
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    Modifier materializedModifier = s0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -303,7 +303,7 @@ public final class PactScreenLambdas implements s8.f_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, columnPolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 setKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setKeyHash);
                     }
@@ -312,7 +312,7 @@ public final class PactScreenLambdas implements s8.f_2 {
                     // not by a separate endReplaceGroup.
                     composer.startReplaceGroup(-943621172);
                     for (String line : (List<String>) CivilityPactScreenKt.closingLines) {
-                        l0 bodyStyle = AppTypography.labelSmall;
+                        androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.labelSmall;
                         h8_2.b(line, null, CivilityPactScreenKt.footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     }
                     // Ends the replace group and the column node; true while tracing.

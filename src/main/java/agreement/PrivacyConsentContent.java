@@ -2,31 +2,31 @@ package agreement;
 
 import app.ui.actions.OptionSelectLambda;
 
-import a2.AnnotatedString;
-import a2.SpanStyle;
-import a2.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.compose.BottomBarKt;
 import components.ModifierUtils;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.geometry.ComposeHelperKt;
 
 import o0.SurfaceKt;
 import o0.TextKt;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.quota.ui.CellColors;
 
@@ -40,7 +40,7 @@ import app.ui.UiComposables;
 // Mode 0 lays out the consent dialog body; any other mode wraps that body in a full-width surface.
 public final class PrivacyConsentContent implements Function2 {
     public final int mode;
-    public final s8.c_2 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
     public final Function0 onDisagree;
     public final Function0 onAgree;
 
@@ -48,7 +48,7 @@ public final class PrivacyConsentContent implements Function2 {
      * The mode is the last argument. The three other values are only passed through to the body
      * and its buttons or links.
      */
-    public PrivacyConsentContent(s8.c_2 navigator, Function0 onDisagree, Function0 onAgree, int mode) {
+    public PrivacyConsentContent(kotlin.jvm.functions.Function1 navigator, Function0 onDisagree, Function0 onAgree, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.onDisagree = onDisagree;
@@ -71,13 +71,13 @@ public final class PrivacyConsentContent implements Function2 {
                         ComposerKt.traceEventStart(-462154439, $changed, -1, "cc.taltero.qiaodao.feature.agreement.PrivacyConsentDialog.<anonymous>.<anonymous> (PrivacyConsentDialog.kt:77)");
                     }
                     // Every modifier in this body starts from this same base value.
-                    s0.n_2 modifierCompanion = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(ModifierUtils.applyShapeModifier(modifierCompanion), 24);
-                    v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, $composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = s0.a_2.c($composer, paddedModifier);
-                    r1.i_2 nodeConstructor = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                     // Node emission needs an applier. When there is none, the composer is told the
                     // applier is invalid before any node is started.
                     if ($composer.getApplier() == null) {
@@ -92,18 +92,18 @@ public final class PrivacyConsentContent implements Function2 {
                         $composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl($composer);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-                    r1.h_2 setLocalMap = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                     Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     // The composite key is written only on first insertion or when the remembered
                     // value differs from the current hash. This avoids a redundant write on every
                     // recomposition.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ComposeHelperKt.setCompositeKey(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(nodeComposer, materialized, setModifier);
                     // The title, body text, links and buttons each take their colours from the
                     // palette, not from the surface.
@@ -112,7 +112,7 @@ public final class PrivacyConsentContent implements Function2 {
                     BottomBarKt.sectionTitle(title, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), titleColor, 0, 0, $composer, 54, 24);
                     Modifier textTopPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
                     Modifier scrollModifier = BottomBarKt.scrollModifier(androidx.compose.foundation.layout.d_2.i(textTopPadding, 0.0F, 320, 1), BottomBarKt.rememberScrollPosition($composer));
-                    p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = s0.a_2.c($composer, scrollModifier);
@@ -164,9 +164,9 @@ public final class PrivacyConsentContent implements Function2 {
                     // beside it and not inside it.
                     $composer.endNode();
                     Modifier linksModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
-                    v.f_2 linksArrangement = v.i_2.h(20);
-                    s0.h_2 rowAlignment = s0.b_2.j;
-                    v.f1_2 linksPolicy = v.e1_2.b(linksArrangement, rowAlignment, $composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical linksArrangement = v.i_2.h(20);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = s0.b_2.j;
+                    androidx.compose.ui.layout.MeasurePolicy linksPolicy = v.e1_2.b(linksArrangement, rowAlignment, $composer, 6);
                     int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = s0.a_2.c($composer, linksModifier);
@@ -188,13 +188,13 @@ public final class PrivacyConsentContent implements Function2 {
                     // Each remembered callback gets its own replace group with a distinct key.
                     // This keeps the two remembered slots from being read in place of each other.
                     $composer.startReplaceGroup(956395849);
-                    s8.c_2 navigatorAction = this.navigator;
+                    kotlin.jvm.functions.Function1 navigatorAction = this.navigator;
                     boolean changed = $composer.changed(navigatorAction);
                     Object agreementAction = $composer.rememberedValue();
                     // The callback is rebuilt only on first composition (the Empty sentinel) or
                     // when the navigator changed. Otherwise the click modifier receives the same
                     // instance on every recomposition.
-                    if (changed || agreementAction == Composer.Companion_2.getEmpty()) {
+                    if (changed || agreementAction == Composer.Companion.getEmpty()) {
                         // The navigator is captured here, so a new navigator must change the
                         // remembered value above for the link to use it.
                         agreementAction = new OptionSelectLambda(10, navigatorAction);
@@ -212,7 +212,7 @@ public final class PrivacyConsentContent implements Function2 {
                     $composer.startReplaceGroup(956407433);
                     boolean changed2 = $composer.changed(navigatorAction);
                     Object privacyAction = $composer.rememberedValue();
-                    if (changed2 || privacyAction == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || privacyAction == Composer.Companion.getEmpty()) {
                         privacyAction = new OptionSelectLambda(11, navigatorAction);
                         $composer.updateRememberedValue(privacyAction);
                     }
@@ -224,7 +224,7 @@ public final class PrivacyConsentContent implements Function2 {
                     $composer.endNode();
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, 0.0F, 20, 0.0F, 0.0F, 13);
-                    v.f1_2 buttonsPolicy = v.e1_2.b(v.i_2.h(12), rowAlignment, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = v.e1_2.b(v.i_2.h(12), rowAlignment, $composer, 6);
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = s0.a_2.c($composer, buttonsModifier);
@@ -264,7 +264,7 @@ public final class PrivacyConsentContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2114599454, $dirty, -1, "cc.taltero.qiaodao.feature.agreement.PrivacyConsentDialog.<anonymous> (PrivacyConsentDialog.kt:72)");
                     }
-                    c0.d_2 cornerShape = CellColors.roundedShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = CellColors.roundedShape;
                     long surfaceColor = z0.x_2.g;
                     Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F);
                     // The inner body is built as mode 0 with the same navigator and callbacks. Its

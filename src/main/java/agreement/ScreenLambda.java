@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, padding);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // Emitting a node needs an applier; invalidApplier throws when none is
                     // present.
                     if (composer.getApplier() == null) {
@@ -320,19 +320,19 @@ public final class ScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     Composer constructor_impl = Updater.constructor_impl(composer);
-                    r1.h_2 nodeSetter = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.f;
                     // Setters run in a fixed order: measure policy, composition locals, key hash,
                     // then the materialized modifier. The column below repeats the same sequence.
                     Updater.set_impl_2(constructor_impl, rowMeasurePolicy, nodeSetter);
-                    r1.h_2 nodeSetter2 = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.e;
                     Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, nodeSetter2);
-                    r1.h_2 nodeSetter3 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a redundant write on every recomposition.
                     if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, nodeSetter3);
                     }
-                    r1.h_2 nodeSetter4 = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = r1.j_2.d;
                     Updater.set_impl_2(constructor_impl, materialize, nodeSetter4);
                     // Layout weights must be greater than zero. The constant 1.0 always passes, so
                     // this never throws here.

@@ -2,9 +2,9 @@ package capture;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.a_2;
 
@@ -18,7 +18,7 @@ public final class CandidateCollector extends a_2 implements Function1 {
         ScrollCaptureCandidate scrollCaptureCandidate =
             (ScrollCaptureCandidate) candidate;
         ((MutableVector) this.a).add(scrollCaptureCandidate);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CandidateCollector(

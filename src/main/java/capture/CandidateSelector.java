@@ -1,8 +1,8 @@
 package capture;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.Lambda;
 
@@ -35,7 +35,7 @@ public final class CandidateSelector extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Number) candidate).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return Integer.valueOf(((ScrollCaptureCandidate) candidate).depth);
             default:

@@ -2,7 +2,7 @@ package capture;
 
 import m2.i_2;
 
-import r1.a1_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.semantics.o_2;
 
@@ -14,9 +14,9 @@ public final class ScrollCaptureCandidate {
     public final o_2 node;
     public final int depth;
     public final i_2 viewportBounds;
-    public final a1_2 coordinates;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(o_2 node, int depth, i_2 viewportBounds, a1_2 coordinates) {
+    public ScrollCaptureCandidate(o_2 node, int depth, i_2 viewportBounds, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

@@ -2,19 +2,19 @@ package capture;
 
 import app.ui.UiComposables;
 
-import j8.f_2;
-import j8.g_2;
-import j8.h_2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
-import s0.r_2;
+import androidx.compose.ui.Modifier.Element;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton whose u() is always 0; fold visits only this element, and the other context
  * operations go through UiComposables.
  */
-public final class ZeroElement implements r_2 {
+public final class ZeroElement implements Element {
     public static final ZeroElement instance;
 
     static {
@@ -28,17 +28,17 @@ public final class ZeroElement implements r_2 {
     }
 
     @Override
-    public final f_2 get(g_2 key) {
+    public final Element get(Key key) {
         return UiComposables.getElementOrNull(this, key);
     }
 
     @Override
-    public final h_2 minusKey(g_2 key) {
+    public final CoroutineContext minusKey(Key key) {
         return UiComposables.minusKey(this, key);
     }
 
     @Override
-    public final h_2 plus(h_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return UiComposables.plusContext(this, context);
     }
 

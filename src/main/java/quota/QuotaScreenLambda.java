@@ -9,7 +9,7 @@ import app.compose.content.BooleanActionHandler;
 
 import app.chat.AttachmentType;
 import app.chat.ChatUiState;
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.chat.DiceRollTask;
 import app.chat.ReactionMode;
 import app.chat.ui.ListItemLambda;
@@ -38,9 +38,9 @@ import cc.taltero.qiaodao.data.model.User;
 import errors.UnreachableBranchException;
 
 import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import base.Unit;
+import kotlin.Unit;
 
 import auth.AuthRepository;
 
@@ -57,7 +57,7 @@ import platform.Optional;
 
 import app.navigation.NavSetupLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgAction;
 
 import t8.Intrinsics;
@@ -259,7 +259,7 @@ public final class QuotaScreenLambda implements OneArgAction {
                 OneArgAction oneArgAction = (OneArgAction) second;
                 OneArgAction oneArgAction2 = (OneArgAction) third;
                 OneArgAction oneArgAction3 = (OneArgAction) fourth;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // HashSet.add returns false for a session already seen, so the first request wins
                 // and the list order is kept. Requests with a null sessionId collapse to the first
@@ -283,7 +283,7 @@ public final class QuotaScreenLambda implements OneArgAction {
                 OneArgAction oneArgAction4 = (OneArgAction) second;
                 MutableState mutableState4 = (MutableState) third;
                 ChatListViewModel chatListViewModel = (ChatListViewModel) fourth;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 int i = MessagesScreenKt.zeroValue;
                 // The list is read from the state once for this pass, and a single extra item is
@@ -297,7 +297,7 @@ public final class QuotaScreenLambda implements OneArgAction {
                 ChatRepository chatRepository = (ChatRepository) second;
                 EnvelopeDetailViewModel envelopeDetailViewModel = (EnvelopeDetailViewModel) third;
                 MutableState mutableState5 = (MutableState) fourth;
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Envelopes sharing an id are reduced to the first one, in list order, before they
                 // are counted and keyed.

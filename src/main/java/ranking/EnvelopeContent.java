@@ -18,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class backing four composables. The id picks the target and how the shared Object
@@ -45,7 +45,7 @@ public final class EnvelopeContent implements Function2 {
         Function1 onClick,
         Function1 onLoadPageImage,
         Function1 onCommentSubmit,
-        q_2 modifier,
+        Modifier modifier,
         EnvelopeItem item,
         boolean isSelected,
         Function1 onDismiss,
@@ -76,7 +76,7 @@ public final class EnvelopeContent implements Function2 {
                     String third = (String) this.$onCommentSubmit;
                     String fourth = (String) this.$item;
                     String fifth = (String) this.$onDismiss;
-                    q_2 modifier = (q_2) this.$modifier;
+                    Modifier modifier = (Modifier) this.$modifier;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -89,11 +89,11 @@ public final class EnvelopeContent implements Function2 {
                     // fields, and the five a_2 values run from $onLoadPageImage to $modifier.
                     ChatState chatState = (ChatState) this.$envelope;
                     ChatMessageState messageState = (ChatMessageState) this.$onClick;
-                    a_2 first = (a_2) this.$onLoadPageImage;
-                    a_2 second = (a_2) this.$onCommentSubmit;
-                    a_2 third = (a_2) this.$item;
-                    a_2 fourth = (a_2) this.$onDismiss;
-                    a_2 fifth = (a_2) this.$modifier;
+                    Function0 first = (Function0) this.$onLoadPageImage;
+                    Function0 second = (Function0) this.$onCommentSubmit;
+                    Function0 third = (Function0) this.$item;
+                    Function0 fourth = (Function0) this.$onDismiss;
+                    Function0 fifth = (Function0) this.$modifier;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -105,12 +105,12 @@ public final class EnvelopeContent implements Function2 {
                     // ImagePreviewScreen layout: the text lives in $onClick and the first a_2 in
                     // $envelope, so argument order differs from field order.
                     String text = (String) this.$onClick;
-                    a_2 first = (a_2) this.$envelope;
+                    Function0 first = (Function0) this.$envelope;
                     Function1 second = (Function1) this.$onLoadPageImage;
-                    a_2 third = (a_2) this.$onCommentSubmit;
-                    a_2 fourth = (a_2) this.$item;
+                    Function0 third = (Function0) this.$onCommentSubmit;
+                    Function0 fourth = (Function0) this.$item;
                     Function1 fifth = (Function1) this.$onDismiss;
-                    a_2 sixth = (a_2) this.$modifier;
+                    Function0 sixth = (Function0) this.$modifier;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -123,7 +123,7 @@ public final class EnvelopeContent implements Function2 {
                     Function1 onClick = (Function1) this.$onClick;
                     Function1 onLoadPageImage = (Function1) this.$onLoadPageImage;
                     Function1 onCommentSubmit = (Function1) this.$onCommentSubmit;
-                    q_2 modifier = (q_2) this.$modifier;
+                    Modifier modifier = (Modifier) this.$modifier;
                     EnvelopeItem item = (EnvelopeItem) this.$item;
                     Function1 onDismiss = (Function1) this.$onDismiss;
                     Composer composer = (Composer) obj;
@@ -140,7 +140,7 @@ public final class EnvelopeContent implements Function2 {
      * Stores the strings as Objects. invoke casts them back only under id 0, so any other id fails
      * at the casts.
      */
-    public EnvelopeContent(Long userId, String first, String second, String third, String fourth, String fifth, boolean isSelected, q_2 modifier, int changed) {
+    public EnvelopeContent(Long userId, String first, String second, String third, String fourth, String fifth, boolean isSelected, Modifier modifier, int changed) {
         this.$r8$classId = 0;
         this.$envelope = userId;
         this.$onClick = first;
@@ -156,7 +156,7 @@ public final class EnvelopeContent implements Function2 {
     /**
      * text goes to $onClick, not $envelope, because the id 2 branch reads it from there.
      */
-    public EnvelopeContent(String text, boolean isSelected, a_2 first, Function1 second, a_2 third, a_2 fourth, Function1 fifth, a_2 sixth, int changed) {
+    public EnvelopeContent(String text, boolean isSelected, Function0 first, Function1 second, Function0 third, Function0 fourth, Function1 fifth, Function0 sixth, int changed) {
         this.$r8$classId = 2;
         this.$onClick = text;
         this.$isSelected = isSelected;
@@ -172,7 +172,7 @@ public final class EnvelopeContent implements Function2 {
     /**
      * Field placement here must mirror the id 1 branch of invoke.
      */
-    public EnvelopeContent(ChatState chatState, ChatMessageState messageState, boolean isSelected, a_2 first, a_2 second, a_2 third, a_2 fourth, a_2 fifth, int changed) {
+    public EnvelopeContent(ChatState chatState, ChatMessageState messageState, boolean isSelected, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, int changed) {
         this.$r8$classId = 1;
         this.$envelope = chatState;
         this.$onClick = messageState;

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for PodiumCard (id 0) or navBar (id 1). Both share the same fields, so the field
@@ -29,7 +29,7 @@ public final class RankingItemContent implements Function2 {
     public final Object $isSessionRestored;
     public final boolean $canChat;
     public final Function $onOpenChat;
-    public final q_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
     public RankingItemContent(
@@ -39,7 +39,7 @@ public final class RankingItemContent implements Function2 {
         String str,
         boolean z,
         Function1 function1,
-        q_2 modifier,
+        Modifier modifier,
         int i2
     ) {
         this.$r8$classId = 0;
@@ -71,8 +71,8 @@ public final class RankingItemContent implements Function2 {
                 }
             default:
                 {
-                    f_2 leading = (f_2) this.$item;
-                    f_2 trailing = (f_2) this.$isSessionRestored;
+                    Function3 leading = (Function3) this.$item;
+                    Function3 trailing = (Function3) this.$isSessionRestored;
                     Function2 content = (Function2) this.$onOpenChat;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -92,11 +92,11 @@ public final class RankingItemContent implements Function2 {
      * argument.
      */
     public RankingItemContent(
-        q_2 modifier,
+        Modifier modifier,
         long j,
         boolean z,
-        f_2 leading,
-        f_2 trailing,
+        Function3 leading,
+        Function3 trailing,
         Function2 content,
         int i,
         int i2

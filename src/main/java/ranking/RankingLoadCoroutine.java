@@ -14,7 +14,7 @@ import app.network.AuthTokenInterceptor;
 import cc.taltero.qiaodao.data.model.SystemConfigDto;
 import cc.taltero.qiaodao.data.model.User;
 
-import e9.n1_2;
+import kotlinx.coroutines.Job;
 
 import h9.d1_2;
 
@@ -53,7 +53,7 @@ public final class RankingLoadCoroutine extends SuspendLambda implements Functio
             case 0:
                 return new RankingLoadCoroutine((RankingViewModel) this.this$0, continuation, 0);
             case 1:
-                return new RankingLoadCoroutine((n1_2) this.this$0, continuation, 1);
+                return new RankingLoadCoroutine((Job) this.this$0, continuation, 1);
             case 2:
                 return new RankingLoadCoroutine((FilterViewModel) this.this$0, continuation, 2);
             case 3:
@@ -84,7 +84,7 @@ public final class RankingLoadCoroutine extends SuspendLambda implements Functio
             case 1:
                 {
                     // Id 1 takes an h9.h_2 as its receiver instead of a CoroutineScope.
-                    RankingLoadCoroutine coroutine = (RankingLoadCoroutine) create((h9.h_2) obj, (Continuation) obj2);
+                    RankingLoadCoroutine coroutine = (RankingLoadCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -158,7 +158,7 @@ public final class RankingLoadCoroutine extends SuspendLambda implements Functio
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    ((n1_2) this.this$0).start();
+                    ((Job) this.this$0).start();
                     return Unit.INSTANCE;
                 }
             case 2:

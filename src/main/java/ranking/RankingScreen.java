@@ -2,7 +2,7 @@ package ranking;
 
 import text.TextStyle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,10 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ui.actions.ActionRunner;
 import app.ui.actions.RankingScreenUpdate;
@@ -56,7 +56,7 @@ import enums.LookupMap;
 
 import font.FontDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgAction;
 
 import graphics.ColorFactory;
@@ -92,8 +92,8 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import shape.Shape;
 
@@ -107,7 +107,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -173,7 +173,7 @@ public abstract class RankingScreen {
             // There are no keys, so the draw block is created once per composition slot and reused
             // for the life of the group.
             Object drawBlock = composerStartRestartGroup.rememberedValue();
-            if (drawBlock == Composer.Companion_2.getEmpty()) {
+            if (drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new ResourceMapperLambda(11);
                 composerStartRestartGroup.updateRememberedValue(drawBlock);
             }
@@ -200,7 +200,7 @@ public abstract class RankingScreen {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // A UI node can only be emitted under an applier; without one this fails before any
             // node is created.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -215,17 +215,17 @@ public abstract class RankingScreen {
                 composerStartRestartGroup.useNode();
             }
             Composer rowComposer = Updater.constructor_impl(composerStartRestartGroup);
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (rowComposer.getInserting()
                     || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
             TextStyle titleStyle = QdTypography.TITLE;
             FontDefaults bold = FontDefaults.BOLD;
@@ -413,7 +413,7 @@ public abstract class RankingScreen {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerStartRestartGroup, fullWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -426,7 +426,7 @@ public abstract class RankingScreen {
             Composer rowComposer = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(rowComposer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (rowComposer.getInserting()
                     || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash,
@@ -542,7 +542,7 @@ public abstract class RankingScreen {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composerStartRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -553,17 +553,17 @@ public abstract class RankingScreen {
                 composerStartRestartGroup.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composerStartRestartGroup);
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (columnComposer.getInserting()
                     || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer,
                         currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
             MeasurePolicy avatarBoxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -614,7 +614,7 @@ public abstract class RankingScreen {
             // so it keeps the item it was created with until one of these two changes.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object clickBlock = composerStartRestartGroup.rememberedValue();
-            if (invalid != 0 || clickBlock == Composer.Companion_2.getEmpty()) {
+            if (invalid != 0 || clickBlock == Composer.Companion.getEmpty()) {
                 clickBlock = new ActionRunner(8, item, onOpenUser);
                 composerStartRestartGroup.updateRememberedValue(clickBlock);
             }
@@ -726,7 +726,7 @@ public abstract class RankingScreen {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerStartRestartGroup, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -739,7 +739,7 @@ public abstract class RankingScreen {
             Composer rowComposer = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(rowComposer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (rowComposer.getInserting()
                     || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash,
@@ -841,7 +841,7 @@ public abstract class RankingScreen {
                     // one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = ComposeHelpers.hiltViewModelFactory(owner, composerStartRestartGroup);
+                Factory factory = ComposeHelpers.hiltViewModelFactory(owner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults, and are empty
                 // otherwise.
@@ -870,7 +870,7 @@ public abstract class RankingScreen {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materialize(composerStartRestartGroup, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -881,17 +881,17 @@ public abstract class RankingScreen {
                 composerStartRestartGroup.useNode();
             }
             Composer screenComposer = Updater.constructor_impl(composerStartRestartGroup);
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set_impl_2(screenComposer, screenColumnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
             Updater.set_impl_2(screenComposer, currentCompositionLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (screenComposer.getInserting()
                     || !Intrinsics.areEqual(screenComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, screenComposer,
                         currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(screenComposer, screenMaterialized, setModifier);
             // A blank title falls back to a fixed label.
             String title = ((RankingUiState) uiState.getValue()).title;
@@ -938,7 +938,7 @@ public abstract class RankingScreen {
             // handlers apart.
             boolean viewModelChanged = composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object sourceBlock = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged || sourceBlock == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged || sourceBlock == Composer.Companion.getEmpty()) {
                 sourceBlock = new FeedState(resolvedViewModel, 0);
                 composerStartRestartGroup.updateRememberedValue(sourceBlock);
             }
@@ -961,7 +961,7 @@ public abstract class RankingScreen {
             composerStartRestartGroup.startReplaceGroup(-239537741);
             boolean viewModelChanged1 = composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object rangeBlock = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged1 || rangeBlock == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged1 || rangeBlock == Composer.Companion.getEmpty()) {
                 rangeBlock = new FeedState(resolvedViewModel, 1);
                 composerStartRestartGroup.updateRememberedValue(rangeBlock);
             }
@@ -978,7 +978,7 @@ public abstract class RankingScreen {
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composerStartRestartGroup, contentModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory boxConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 boxConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -989,24 +989,24 @@ public abstract class RankingScreen {
                 composerStartRestartGroup.useNode();
             }
             Composer contentComposer = Updater.constructor_impl(composerStartRestartGroup);
-            NodeSetter boxSetMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 boxSetMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set_impl_2(contentComposer, contentBoxPolicy, boxSetMeasurePolicy);
-            NodeSetter boxSetCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            Function2 boxSetCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
             Updater.set_impl_2(contentComposer, currentCompositionLocalMap2, boxSetCompositionLocals);
-            NodeSetter boxSetCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 boxSetCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (contentComposer.getInserting()
                     || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash2, contentComposer,
                         currentCompositeKeyHash2, boxSetCompositeKeyHash);
             }
-            NodeSetter boxSetModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 boxSetModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(contentComposer, contentMaterialized, boxSetModifier);
             boolean loading = ((RankingUiState) uiState.getValue()).loading;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean ranked;
             if (loading) {
                 composerStartRestartGroup.startReplaceGroup(-239528166);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy loadingBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup
@@ -1049,7 +1049,7 @@ public abstract class RankingScreen {
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(-239504422);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // bottom padding leaves room for the rank bar
                     CardPadding contentPadding = new CardPadding(horizontalPadding, 40 / 2.0F, horizontalPadding, 130);
                     composerStartRestartGroup.startReplaceGroup(-239490193);
@@ -1058,7 +1058,7 @@ public abstract class RankingScreen {
                     // otherwise keep rendering old items or call an old callback.
                     boolean invalid = composerStartRestartGroup.changed(uiState) | (flags & 0x70) == 32;
                     Object listBlock = composerStartRestartGroup.rememberedValue();
-                    if (invalid || listBlock == Composer.Companion_2.getEmpty()) {
+                    if (invalid || listBlock == Composer.Companion.getEmpty()) {
                         listBlock = new UiActionLambda(7, onOpenUser, uiState);
                         composerStartRestartGroup.updateRememberedValue(listBlock);
                     }

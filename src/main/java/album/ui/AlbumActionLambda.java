@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * A no-argument action dispatched on kind. target, arg and index are cast per kind, so their types
  * must match the kind they were built with.
  */
-public final class AlbumActionLambda implements s8.a_2 {
+public final class AlbumActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg;
     public final int index;
@@ -40,7 +40,7 @@ public final class AlbumActionLambda implements s8.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((s8.e_2) this.target).invoke(Integer.valueOf(this.index), (AlbumSlot) this.arg);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(Integer.valueOf(this.index), (AlbumSlot) this.arg);
                 return f8.c0_2.a;
             case 1:
                 MyAlbumViewModel myAlbumViewModel = (MyAlbumViewModel) this.target;
@@ -62,10 +62,10 @@ public final class AlbumActionLambda implements s8.a_2 {
                 mutableState.setValue(null);
                 return f8.c0_2.a;
             case 2:
-                e9.b0_2.s((e9.y_2) this.target, null, null, new app.chat.socket.CoinSpendTask((z.d_2) this.arg, this.index, null, 4), 3);
+                e9.b0_2.s((kotlinx.coroutines.CoroutineScope) this.target, null, null, new app.chat.socket.CoinSpendTask((z.d_2) this.arg, this.index, null, 4), 3);
                 return f8.c0_2.a;
             case 3:
-                ((s8.e_2) this.target).invoke((List) this.arg, Integer.valueOf(this.index));
+                ((kotlin.jvm.functions.Function2) this.target).invoke((List) this.arg, Integer.valueOf(this.index));
                 return f8.c0_2.a;
             case 4:
                 String name = (String) this.target;
@@ -81,7 +81,7 @@ public final class AlbumActionLambda implements s8.a_2 {
             // Any kind outside 0 to 4 treats arg as an ArrayList.
             default:
                 ArrayList arrayList = (ArrayList) this.arg;
-                ((s8.e_2) this.target).invoke(arrayList, Integer.valueOf(this.index));
+                ((kotlin.jvm.functions.Function2) this.target).invoke(arrayList, Integer.valueOf(this.index));
                 return f8.c0_2.a;
         }
     }

@@ -3,7 +3,7 @@ package album.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AlbumTextLambda implements s8.e_2 {
+public final class AlbumTextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final long $delay;
     public final long $startDelay;

@@ -5,18 +5,18 @@ import java.io.File;
 /**
  * Suspend lambda that deletes $file; kind changes only what is returned.
  */
-public final class DeleteFileLambda extends l8.i_2 implements s8.e_2 {
+public final class DeleteFileLambda extends l8.i_2 implements kotlin.jvm.functions.Function2 {
     public final File $file;
     public final int kind;
 
-    public DeleteFileLambda(File file, j8.c_2 continuation, int i) {
+    public DeleteFileLambda(File file, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$file = file;
     }
 
     @Override
-    public final j8.c_2 create(Object value, j8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The new instance keeps both the file and the kind.
         switch (this.kind) {
             case 0:
@@ -32,11 +32,11 @@ public final class DeleteFileLambda extends l8.i_2 implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((DeleteFileLambda) create((e9.y_2) obj, (j8.c_2) obj2)).invokeSuspend(f8.c0_2.a);
+                return ((DeleteFileLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f8.c0_2.a);
             case 1:
-                return ((DeleteFileLambda) create((e9.y_2) obj, (j8.c_2) obj2)).invokeSuspend(f8.c0_2.a);
+                return ((DeleteFileLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f8.c0_2.a);
             default:
-                return ((DeleteFileLambda) create((e9.y_2) obj, (j8.c_2) obj2)).invokeSuspend(f8.c0_2.a);
+                return ((DeleteFileLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f8.c0_2.a);
         }
     }
 

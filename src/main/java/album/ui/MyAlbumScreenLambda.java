@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-public final class MyAlbumScreenLambda implements s8.e_2 {
+public final class MyAlbumScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int $i;
     public final MutableState $selectedState;
     public final MyAlbumViewModel $viewModel;
@@ -34,13 +34,13 @@ public final class MyAlbumScreenLambda implements s8.e_2 {
             int i = this.$i;
             MutableState mutableState = this.$selectedState;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Kind 1 acts on slot i and then clears the selected state.
                 remembered = new AlbumActionLambda(myAlbumViewModel, i, mutableState, 1);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            o0.b4_2.j((s8.a_2) remembered, null, false, null, null, null, AlbumComposables.albumEmptyContent, composer, 805306368, 510);
+            o0.b4_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AlbumComposables.albumEmptyContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.aldatec;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.navigation.SuspendStateLambda;
 
@@ -10,7 +10,7 @@ import app.chat.ui.ComposableRestartLambda;
 
 import app.render.SwitchCallable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,11 +19,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ui.actions.ComposeLambda;
 
@@ -40,8 +40,8 @@ import app.notify.TextInputRestartLambda;
 import app.profile.ComposeScreenDispatcher;
 import app.profile.ProfileSectionLambda;
 
-import f8.Pair;
-import f8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.recharge.t_2;
 
@@ -69,16 +69,16 @@ import app.vip.ui.DispatchAction;
 
 import r1.k_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import s0.n_2;
 
 import s1.l1_2;
 
 import s4.IconSet;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.extras.CreationExtras;
 
@@ -86,7 +86,7 @@ import app.theme.AppPalette;
 import app.theme.AppTypography;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w0.j_2;
 
@@ -197,12 +197,12 @@ public abstract class AldaTecScreenKt {
             Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(b0_2.p(j_2.i(sizeModifier, 8,
                     c0.e_2.b(cornerRadius), 0L, x_2.c(0.2F, AppPalette.primary), 12), c0.e_2.b(cornerRadius)), outlineBrush, null, 6),
                     false, null, null, onClick, 7);
-            p1.h0_2 measurePolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s0.a_2.c(composerStartRestartGroup, buttonModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // A missing applier means this is being composed outside a node tree. The runtime call
             // throws before any node is created.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -219,7 +219,7 @@ public abstract class AldaTecScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, measurePolicy, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             // The composite key hash is written on insertion or when the stored value differs.
             // Unchanged nodes skip the write.
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
@@ -227,7 +227,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl, materializedModifier, r1.j_2.d);
             TextStyle textStyle = AppTypography.button;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
             // dirty1 & 0xe passes the text slot through unchanged. 0x30180 marks the colour, font
             // weight and style arguments as static.
             TextKt.b(text, null, x_2.d, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -274,14 +274,14 @@ public abstract class AldaTecScreenKt {
             // recomposition targets the same requester.
             composerStartRestartGroup.startReplaceGroup(120525784);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
                 objRememberedValue = new FocusRequester();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             FocusRequester focusRequester = (FocusRequester) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            x0.g_2 focusManager = (x0.g_2) composerStartRestartGroup.consume(l1_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerStartRestartGroup.consume(l1_2.g);
             composerStartRestartGroup.startReplaceGroup(120530252);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
@@ -292,7 +292,7 @@ public abstract class AldaTecScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             // Keyed on Unit, so this effect starts once when CodeInput enters the composition and
             // never restarts on recomposition.
-            EffectsKt.LaunchedEffect(Unit.a, requestFocusEffect, composerStartRestartGroup, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, requestFocusEffect, composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(120532730);
             // codeDirty keeps only the code slot. A value of 4 means code reported changed.
             int codeDirty = dirty & 0xe;
@@ -311,13 +311,13 @@ public abstract class AldaTecScreenKt {
             // Passing codeDirty as the changed flags lets the runtime reuse the caller's
             // comparison of the key.
             EffectsKt.LaunchedEffect(code, codeEffect, composerStartRestartGroup, codeDirty);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             Modifier boxModifier = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -328,18 +328,18 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, boxPolicy, setMeasurePolicy);
-            r1.h_2 setResolvedCompositionLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, boxModifier, setModifier);
             float spacing = 10;
-            f1_2 rowPolicy = e1_2.b(v.i_2.h(spacing), s0.b_2.j, composerStartRestartGroup, 6);
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.h(spacing), s0.b_2.j, composerStartRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
@@ -371,15 +371,15 @@ public abstract class AldaTecScreenKt {
                 // Filled cells take accentColor, with a primary-coloured border at 325. Empty
                 // cells take the fixed colour here and the surface-coloured border.
                 long cellColor = filled ? accentColor : p0_2.d(4294637819L);
-                j3.a_2 rectangleShape = p0_2.a;
+                androidx.compose.ui.graphics.Shape rectangleShape = p0_2.a;
                 Modifier cellModifier = r_2.e0(androidx.compose.foundation.a_2.b(cellClip, cellColor, rectangleShape), 1,
                         filled ? AppPalette.primary : surfaceColor, c0.e_2.b(cellRadius));
-                p1.h0_2 cellPolicy = v.n_2.e(s0.b_2.e, false);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = v.n_2.e(s0.b_2.e, false);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedCell = s0.a_2.c(composerStartRestartGroup, cellModifier);
                 k_2.b0.getClass();
-                r1.i_2 cellNodeFactory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 cellNodeFactory = r1.j_2.b;
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -392,7 +392,7 @@ public abstract class AldaTecScreenKt {
                 Composer composerConstructor_impl3 = Updater.constructor_impl(composerStartRestartGroup);
                 Updater.set_impl_2(composerConstructor_impl3, cellPolicy, r1.j_2.f);
                 Updater.set_impl_2(composerConstructor_impl3, currentCompositionLocalMap3, r1.j_2.e);
-                r1.h_2 setCellCompositeKeyHash = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setCellCompositeKeyHash = r1.j_2.g;
                 if (composerConstructor_impl3.getInserting() || !t8.k_2.a(composerConstructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
                     h0.k_2.s(currentCompositeKeyHash3, composerConstructor_impl3, currentCompositeKeyHash3, setCellCompositeKeyHash);
                 }
@@ -494,12 +494,12 @@ public abstract class AldaTecScreenKt {
             // button keeps its look but ignores taps.
             Modifier buttonModifier = androidx.compose.foundation.a_2.f(r_2.e0(androidx.compose.foundation.a_2.a(clipModifier, background, null, 6),
                     primary ? (float) 0 : 1, primary ? x_2.g : surfaceColor, c0.e_2.b(cornerRadius)), enabled, null, null, onClick, 6);
-            p1.h0_2 measurePolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s0.a_2.c(composerStartRestartGroup, buttonModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -512,7 +512,7 @@ public abstract class AldaTecScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, measurePolicy, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -590,7 +590,7 @@ public abstract class AldaTecScreenKt {
             // changed at 67108864, which is 2 << 25.
             int invalid = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (invalid != 0 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The handler is built from both dismissible and onDismiss. The dialog's
                 // outside-dismiss path therefore always goes through this remembered object rather
                 // than calling onDismiss directly.
@@ -630,18 +630,18 @@ public abstract class AldaTecScreenKt {
                 ComposerKt.traceEventStart(-726759433, changed, -1,
                         "com.example.app.feature.aldatec.ProtectionCard (AldaTecScreen.kt:276)");
             }
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 20;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(j_2.i(widthModifier,
                     6, c0.e_2.b(cornerRadius), p0_2.c(310205069), p0_2.c(243096205), 4), c0.e_2.b(cornerRadius)), x_2.d, p0_2.a), 1,
                     surfaceColor, c0.e_2.b(cornerRadius)), 16);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s0.a_2.c(composerStartRestartGroup, cardModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -654,13 +654,13 @@ public abstract class AldaTecScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, columnPolicy, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(composerConstructor_impl, materializedModifier, r1.j_2.d);
             TextStyle titleStyle = AppTypography.sectionTitle;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
             TextKt.b("\u6a21\u5f0f\u8bf4\u660e", null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 196998, 0, 65498);
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 3), composerStartRestartGroup, 6);
@@ -669,7 +669,7 @@ public abstract class AldaTecScreenKt {
                     null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerStartRestartGroup, 390, 0,
                     65530);
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 14), composerStartRestartGroup, 6);
-            f1.f_2 passwordIcon = IconSet.passwordIcon;
+            androidx.compose.ui.graphics.vector.ImageVector passwordIcon = IconSet.passwordIcon;
             long primaryColor = AppPalette.primary;
             // 3504 (0xDB0) marks the title, description and background slots as static. The icon
             // and tint slots are left for the callee to compare.
@@ -677,7 +677,7 @@ public abstract class AldaTecScreenKt {
                     "\u9700\u8981\u9a8c\u8bc14\u4f4d\u5bc6\u7801\u624d\u80fd\u5173\u95ed\u6a21\u5f0f", accentColor, primaryColor,
                     composerStartRestartGroup, 3504);
             SectionDivider(composerStartRestartGroup, 0);
-            f1.f_2 pauseIcon = IconSet.pauseIcon;
+            androidx.compose.ui.graphics.vector.ImageVector pauseIcon = IconSet.pauseIcon;
             long pauseTint = p0_2.d(4280786298L);
             // 28080 (0x6DB0) adds the tint slot as static as well, because this tint is built from
             // a constant right above.
@@ -703,7 +703,7 @@ public abstract class AldaTecScreenKt {
      * One row: a 38-square rounded icon box, an 11-wide spacer and a weighted text column. The
      * column takes all the width left after the icon.
      */
-    public static final void ProtectionRow(f1.f_2 icon, String title, String description, long iconBackground, long iconTint,
+    public static final void ProtectionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, long iconBackground, long iconTint,
             Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1315960125);
         int dirty;
@@ -731,14 +731,14 @@ public abstract class AldaTecScreenKt {
                 ComposerKt.traceEventStart(1315960125, dirty, -1,
                         "com.example.app.feature.aldatec.ProtectionRow (AldaTecScreen.kt:305)");
             }
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, composerStartRestartGroup, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             Modifier rowModifier = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -749,19 +749,19 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, rowPolicy, setMeasurePolicy);
-            r1.h_2 setResolvedCompositionLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, rowModifier, setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 38),
                     c0.e_2.b(12)), iconBackground, p0_2.a);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedIconBox = s0.a_2.c(composerStartRestartGroup, iconBoxModifier);
@@ -798,7 +798,7 @@ public abstract class AldaTecScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.h(3), s0.b_2.m, composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.h(3), s0.b_2.m, composerStartRestartGroup, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = s0.a_2.c(composerStartRestartGroup, element);
@@ -818,7 +818,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl3, materializedColumn, setModifier);
             TextStyle titleStyle = AppTypography.itemTitle;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
             TextKt.b(title, null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, shiftedDirty & 0xe | 0x30180, 0, 65498);
             TextStyle captionStyle = AppTypography.caption;
@@ -850,7 +850,7 @@ public abstract class AldaTecScreenKt {
                         "com.example.app.feature.aldatec.SectionDivider (AldaTecScreen.kt:322)");
             }
             float spacing = 12;
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composerStartRestartGroup, 6);
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(
                     modifierCompanion, 1.0F), 1), p0_2.d(4294176245L), p0_2.a), composerStartRestartGroup, 6);
@@ -886,22 +886,22 @@ public abstract class AldaTecScreenKt {
                 ComposerKt.traceEventStart(-13591041, dirty, -1,
                         "com.example.app.feature.aldatec.StatusPill (AldaTecScreen.kt:252)");
             }
-            c0.d_2 pillShape = c0.e_2.a();
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = c0.e_2.a();
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             Modifier clipModifier = b0_2.p(modifierCompanion, pillShape);
             // When enabled the background is pausedColor. Otherwise it is white at 0.84 alpha.
             long backgroundColor = enabled ? pausedColor : x_2.c(0.84F, x_2.d);
-            j3.a_2 rectangleShape = p0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = p0_2.a;
             Modifier pillModifier = androidx.compose.foundation.layout.a_2.n(12, 5,
                     r_2.e0(androidx.compose.foundation.a_2.b(clipModifier, backgroundColor, rectangleShape), 1,
                     enabled ? p0_2.d(4290767837L) : surfaceColor, c0.e_2.a()));
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.h(6), centerVertically, composerStartRestartGroup, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.h(6), centerVertically, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s0.a_2.c(composerStartRestartGroup, pillModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -914,7 +914,7 @@ public abstract class AldaTecScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, rowPolicy, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -923,7 +923,7 @@ public abstract class AldaTecScreenKt {
                     p0_2.d(enabled ? 4280657789L : 4289372847L), rectangleShape), composerStartRestartGroup, 0);
             String label = enabled ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
             TextStyle captionStyle = AppTypography.caption;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
             TextKt.b(label, null, enabled ? p0_2.d(4280517992L) : bodyColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composerStartRestartGroup, 196608, 0, 65498);
             composerStartRestartGroup.endNode();
@@ -960,14 +960,14 @@ public abstract class AldaTecScreenKt {
                     p.d_2.o(p.d_2.r(1500, 0, null, 6), 4), "floatY", composerStartRestartGroup, 28728, 0);
             // Only the drawable resource changes with open. Size and offset are the same for both
             // images.
-            e1.b_2 painter = w1.d_2.g(open ? R.drawable.youth_umbrella_open : R.drawable.youth_umbrella_closed, composerStartRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = w1.d_2.g(open ? R.drawable.youth_umbrella_open : R.drawable.youth_umbrella_closed, composerStartRestartGroup, 0);
             Modifier sizeModifier = androidx.compose.foundation.layout.d_2.o(n_2.a, 88);
             composerStartRestartGroup.startReplaceGroup(-16942180);
             // The offset block is rebuilt only when the floatY object itself changes. Between
             // rebuilds it keeps reading that same object.
             boolean changedFloat = composerStartRestartGroup.changed(floatY);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (changedFloat || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedFloat || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new AgreementFunction(floatY, 5);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -1044,7 +1044,7 @@ public abstract class AldaTecScreenKt {
                 ComposerKt.traceEventStart(646269585, dirty, -1,
                         "com.example.app.feature.aldatec.YouthHeroCard (AldaTecScreen.kt:207)");
             }
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 24;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(b0_2.p(j_2.i(widthModifier, 8, c0.e_2.b(cornerRadius),
@@ -1054,13 +1054,13 @@ public abstract class AldaTecScreenKt {
             Modifier borderModifier = r_2.e0(backgroundModifier, borderWidth, x_2.c(0.9F, white), c0.e_2.b(cornerRadius));
             float padding = 18;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(padding, padding, borderModifier);
-            s0.g_2 centerHorizontally = s0.b_2.n;
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composerStartRestartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s0.a_2.c(composerStartRestartGroup, cardModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1071,17 +1071,17 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, columnPolicy, setMeasurePolicy);
-            r1.h_2 setResolvedCompositionLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, materializedModifier, setModifier);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
@@ -1101,7 +1101,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl2, boxModifier, setModifier);
             Modifier circleSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 106);
-            c0.d_2 circleShape = c0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = c0.e_2.a;
             v.n_2.a(r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(circleSize, circleShape), x_2.c(0.72F, white), p0_2.a), borderWidth, white,
                     circleShape), composerStartRestartGroup, 0);
             // enabled is slot 0 both here and in the two child calls, so its slot bits can be
@@ -1119,7 +1119,7 @@ public abstract class AldaTecScreenKt {
                     : enabled ? "\u4fdd\u62a4\u6a21\u5f0f\u6b63\u5728\u751f\u6548"
                     : "\u5b88\u62a4\u5065\u5eb7\u3001\u5b89\u5168\u7684\u4f7f\u7528\u4f53\u9a8c";
             TextStyle headlineStyle = AppTypography.sectionTitle;
-            f2.k_2 fontWeight = f2.k_2.f;
+            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.f;
             l2.i_2 headlineAlign = new l2.i_2(3);
             TextKt.b(headline, null, titleColor, 0L, null, fontWeight, 0L, null, headlineAlign, 0L, 0, false, 0, 0, null, headlineStyle,
                     composerStartRestartGroup, 196992, 0, 64986);
@@ -1206,7 +1206,7 @@ public abstract class AldaTecScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = k6.i_2.B(viewModelStoreOwner, composerStartRestartGroup);
+                Factory factory = k6.i_2.B(viewModelStoreOwner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner gets the fallback value, so the factory always
@@ -1239,7 +1239,7 @@ public abstract class AldaTecScreenKt {
             // reported 0b010 (changed).
             boolean invalid = enabledDirty == 4 | changedViewModel;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (invalid || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The effect body captures both the view model and the enabled flag. It is rebuilt
                 // whenever either changes, so it never pushes an outdated flag.
                 objRememberedValue = new StateUpdateLambda(resolvedViewModel, enabled, null, 2);
@@ -1260,7 +1260,7 @@ public abstract class AldaTecScreenKt {
             boolean invalid1 = (dirty2 & 0x380) == 256 | composerStartRestartGroup.changed(state)
                     | composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (invalid1 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (invalid1 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SuspendStateLambda(onExit, resolvedViewModel, state, null, 7);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -1274,26 +1274,26 @@ public abstract class AldaTecScreenKt {
             composerStartRestartGroup.startReplaceGroup(505020317);
             boolean changedViewModel1 = composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (changedViewModel1 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changedViewModel1 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new SwitchCallable(resolvedViewModel, 11);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function0 onBackPressed = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceGroup();
             t_2.b(backHandlerEnabled, onBackPressed, composerStartRestartGroup, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The caller's modifier is applied first and the fill-size element after it. Caller
             // constraints and padding therefore act on the outer node before the fill is measured.
             Modifier screenModifier = resolvedModifier.then(fillMaxSize);
             long white = x_2.d;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(screenModifier, white, p0_2.a);
-            s0.i_2 topStart = s0.b_2.a;
-            p1.h0_2 rootPolicy = v.n_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = s0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = v.n_2.e(topStart, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRoot = s0.a_2.c(composerStartRestartGroup, backgroundModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1308,19 +1308,19 @@ public abstract class AldaTecScreenKt {
             // value actually used. The branch at 1030 can then reuse it instead of falling back to
             // the default again.
             modifier = resolvedModifier;
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, rootPolicy, setMeasurePolicy);
-            r1.h_2 setResolvedCompositionLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, materializedRoot, setModifier);
-            v.c_2 topArrangement = v.i_2.c;
-            s0.g_2 startAlignment = s0.b_2.m;
-            v.s_2 columnPolicy = v.r_2.a(topArrangement, startAlignment, composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = s0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(topArrangement, startAlignment, composerStartRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = s0.a_2.c(composerStartRestartGroup, fillMaxSize);
@@ -1341,7 +1341,7 @@ public abstract class AldaTecScreenKt {
             Updater.set_impl_2(composerConstructor_impl2, materializedColumn, setModifier);
             Modifier headerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     lightGradientBrush, null, 6);
-            p1.h0_2 headerPolicy = v.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.n_2.e(topStart, false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedHeader = s0.a_2.c(composerStartRestartGroup, headerModifier);
@@ -1373,7 +1373,7 @@ public abstract class AldaTecScreenKt {
             // and drawn over the content.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(scrollModifier, horizontalPadding, verticalPadding,
                     horizontalPadding, 112);
-            v.s_2 contentPolicy = v.r_2.a(v.i_2.h(12), startAlignment, composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = v.r_2.a(v.i_2.h(12), startAlignment, composerStartRestartGroup, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedContent = s0.a_2.c(composerStartRestartGroup, contentModifier);
@@ -1401,7 +1401,7 @@ public abstract class AldaTecScreenKt {
             YouthNoticeCard(composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            s0.i_2 bottomCenter = s0.b_2.h;
+            androidx.compose.ui.Alignment bottomCenter = s0.b_2.h;
             Modifier bottomModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                     bottomCenter), 1.0F);
             // Fade from transparent white to white behind the bottom button
@@ -1415,7 +1415,7 @@ public abstract class AldaTecScreenKt {
             colorStops[1] = new Pair(endStop, new x_2(white));
             Modifier bottomBarModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, verticalPadding,
                     v.b_2.k(androidx.compose.foundation.a_2.a(bottomModifier, j3.a_2.w(colorStops, 0.0F, 14), null, 6)));
-            v.s_2 bottomPolicy = v.r_2.a(topArrangement, startAlignment, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = v.r_2.a(topArrangement, startAlignment, composerStartRestartGroup, 0);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBottom = s0.a_2.c(composerStartRestartGroup, bottomBarModifier);
@@ -1445,7 +1445,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(-1596938599);
                 boolean changedViewModel2 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "openVerifyDialog",
                             "openVerifyDialog()V", 0, 0, 9);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
@@ -1461,7 +1461,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(-1596933415);
                 boolean changedViewModel2 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "openVerifyDialog",
                             "openVerifyDialog()V", 0, 0, 10);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
@@ -1477,7 +1477,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(-1596928522);
                 boolean changedViewModel2 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "openSetDialog",
                             "openSetDialog()V", 0, 0, 11);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
@@ -1505,7 +1505,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(505094651);
                 boolean changedViewModel2 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new ActionInvoker(1, resolvedViewModel, AldaTecViewModel.class, "onPasswordChange",
                             "onPasswordChange(Ljava/lang/String;)V", 0, 0, 27);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
@@ -1524,7 +1524,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(505102393);
                 boolean changedViewModel3 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel3 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "closeSetDialog",
                             "closeSetDialog()V", 0, 0, 12);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
@@ -1535,7 +1535,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(505104029);
                 boolean changedViewModel4 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel4 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel4 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     objRememberedValue6 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "confirmSetPassword",
                             "confirmSetPassword()V", 0, 0, 13);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
@@ -1555,7 +1555,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(505111905);
                 boolean changedViewModel2 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new ActionInvoker(1, resolvedViewModel, AldaTecViewModel.class, "onVerifyPasswordChange",
                             "onVerifyPasswordChange(Ljava/lang/String;)V", 0, 0, 28);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
@@ -1574,7 +1574,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(505121692);
                 boolean changedViewModel3 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel3 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "closeVerifyDialog",
                             "closeVerifyDialog()V", 0, 0, 6);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
@@ -1585,7 +1585,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(505123424);
                 boolean changedViewModel4 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel4 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel4 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     objRememberedValue6 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "confirmVerifyPassword",
                             "confirmVerifyPassword()V", 0, 0, 7);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
@@ -1608,7 +1608,7 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.startReplaceGroup(996513078);
                 boolean changedViewModel2 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (changedViewModel2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedViewModel2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new DispatchAction(0, resolvedViewModel, AldaTecViewModel.class, "dismissAlert",
                             "dismissAlert()V", 0, 0, 8);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
@@ -1646,20 +1646,20 @@ public abstract class AldaTecScreenKt {
                 ComposerKt.traceEventStart(264633889, changed, -1,
                         "com.example.app.feature.aldatec.YouthNoticeCard (AldaTecScreen.kt:329)");
             }
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 18;
             Modifier clipModifier = b0_2.p(widthModifier, c0.e_2.b(cornerRadius));
             long backgroundColor = p0_2.d(4294966002L);
-            j3.a_2 rectangleShape = p0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = p0_2.a;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(r_2.e0(androidx.compose.foundation.a_2.b(clipModifier,
                     backgroundColor, rectangleShape), 1, p0_2.d(4294305743L), c0.e_2.b(cornerRadius)), 14);
-            f1_2 rowPolicy = e1_2.b(v.i_2.h(10), s0.b_2.j, composerStartRestartGroup, 6);
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.h(10), s0.b_2.j, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s0.a_2.c(composerStartRestartGroup, cardModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1670,19 +1670,19 @@ public abstract class AldaTecScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, rowPolicy, setMeasurePolicy);
-            r1.h_2 setResolvedCompositionLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, materializedModifier, setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32),
                     c0.e_2.a), p0_2.d(4294962900L), rectangleShape);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedIconBox = s0.a_2.c(composerStartRestartGroup, iconBoxModifier);
@@ -1701,7 +1701,7 @@ public abstract class AldaTecScreenKt {
                 h0.k_2.s(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(composerConstructor_impl2, materializedIconBox, setModifier);
-            f1.f_2 noticeIcon = IconSet.noticeIcon;
+            androidx.compose.ui.graphics.vector.ImageVector noticeIcon = IconSet.noticeIcon;
             long iconTint = p0_2.d(4292445213L);
             // The icon is sized from cornerRadius, so both are 18. Changing the card's corner
             // radius also resizes this icon.
@@ -1714,7 +1714,7 @@ public abstract class AldaTecScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.h(4), s0.b_2.m, composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.h(4), s0.b_2.m, composerStartRestartGroup, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = s0.a_2.c(composerStartRestartGroup, element);
@@ -1734,7 +1734,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl3, materializedColumn, setModifier);
             TextStyle titleStyle = AppTypography.itemTitle;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
             TextKt.b("\u4f7f\u7528\u987b\u77e5", null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 196998, 0, 65498);
             TextStyle captionStyle = AppTypography.caption;

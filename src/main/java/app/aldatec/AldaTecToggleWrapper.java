@@ -3,9 +3,9 @@ package app.aldatec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns youthHeroCard with the captured enabled and verifyMode values.
@@ -21,13 +21,13 @@ public final class AldaTecToggleWrapper implements Function2 {
         this.changed = changed;
     }
 
-    @Override // s8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Low bit set so the rerun recomposes instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AldaTecScreenKt.youthHeroCard(this.enabled, this.verifyMode, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 
@@ -15,33 +15,33 @@ import app.ui.compose.AuthComponents;
 import app.ui.compose.BottomBarKt;
 import app.ui.compose.ComposeScreens;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.IconKt;
 import o0.TextKt;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.j_2;
 import r1.k_2;
 
 import s0.ComposedModifierKt;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import s0.n_2;
 
 import s4.IconSet;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t8.Intrinsics;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
 import v.r_2;
-import v.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog body content. The constructor takes onCancel before isSubmitting, unlike
@@ -72,7 +72,7 @@ public final class PasswordDialogContent implements Function2 {
         this.onConfirm = onConfirm;
     }
 
-    @Override // s8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long j;
         Composer composer = (Composer) obj;
@@ -88,20 +88,20 @@ public final class PasswordDialogContent implements Function2 {
             // f2 (24) sets the card corner radius, one card padding and the icon size; changing it
             // changes all three.
             float f = 310;
-            n_2 companion = n_2.a;
+            androidx.compose.ui.Modifier companion = n_2.a;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.s(companion, f);
             float f2 = 24;
             Modifier cardModifier = ComposeScreens.cardBackground(AuthComponents.clip(widthModifier, c0.e_2.b(f2)));
             // f3 (22) is both a card padding and the gap above the code input.
             float f3 = 22;
             Modifier columnModifier = v.b_2.i(androidx.compose.foundation.layout.a_2.n(f3, f2, cardModifier));
-            s0.g_2 horizontalAlignment = s0.b_2.n;
-            s_2 columnMeasurePolicy = r_2.a(v.i_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s0.b_2.n;
+            MeasurePolicy columnMeasurePolicy = r_2.a(v.i_2.c, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             // Each layout node follows the same order: create or reuse the node, then set the
             // measure policy, composition locals, key hash and modifier.
             if (composer.getApplier() == null) {
@@ -114,22 +114,22 @@ public final class PasswordDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
-            r1.h_2 setCompositeKeyHash = j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant write on every recomposition.
             if (columnComposer.getInserting() || !Intrinsics.a(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = j_2.d;
             Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
             // 48-wide icon circle filled with the accent gradient.
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(AuthComponents.clip(androidx.compose.foundation.layout.d_2.o(companion, 48), c0.e_2.a), AldaTecScreenKt.accentGradientBrush, null, 6);
-            s0.i_2 center = s0.b_2.e;
-            h0_2 iconBoxMeasurePolicy = v.n_2.e(center, false);
+            androidx.compose.ui.Alignment center = s0.b_2.e;
+            MeasurePolicy iconBoxMeasurePolicy = v.n_2.e(center, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.c(composer, iconBoxModifier);
@@ -147,7 +147,7 @@ public final class PasswordDialogContent implements Function2 {
                 ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash2, iconBoxComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(iconBoxComposer, iconBoxMaterialized, setModifier);
-            f1.f_2 icon = IconSet.passwordDialogIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.passwordDialogIcon;
             long tint = AppPalette.onAccent;
             // Icon drawn at f2 (24) with no content description.
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.o(companion, f2), tint, composer, 432, 0);
@@ -164,7 +164,7 @@ public final class PasswordDialogContent implements Function2 {
             // The tip box is always emitted, even with no tip to show; only its text is
             // conditional.
             Modifier tipBoxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.i(companion, 30, 0.0f, 2), 0.0f, 9, 0.0f, 0.0f, 13);
-            h0_2 tipBoxMeasurePolicy = v.n_2.e(center, false);
+            MeasurePolicy tipBoxMeasurePolicy = v.n_2.e(center, false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier tipBoxMaterialized = ComposedModifierKt.c(composer, tipBoxModifier);
@@ -201,7 +201,7 @@ public final class PasswordDialogContent implements Function2 {
             composer.endNode();
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, f4), composer, 6);
             // Buttons sit in a row spaced 10 apart.
-            f1_2 rowMeasurePolicy = e1_2.b(v.i_2.h(10), s0.b_2.j, composer, 6);
+            MeasurePolicy rowMeasurePolicy = e1_2.b(v.i_2.h(10), s0.b_2.j, composer, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composer, companion);
@@ -240,6 +240,6 @@ public final class PasswordDialogContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

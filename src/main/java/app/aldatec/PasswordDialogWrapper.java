@@ -3,11 +3,11 @@ package app.aldatec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes PasswordDialog with the arguments it captured, so Compose can
@@ -40,13 +40,13 @@ public final class PasswordDialogWrapper implements Function2 {
         this.changed = changed;
     }
 
-    @Override // s8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the low bit on the captured flags makes the rerun recompose instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AldaTecScreenKt.PasswordDialog(this.title, this.message, this.code, this.onCodeChange, this.tip, this.tipIsError, this.showCancel, this.isSubmitting, this.onCancel, this.onConfirm, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

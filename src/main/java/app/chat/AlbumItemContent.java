@@ -12,13 +12,13 @@ import java.util.List;
  * Item content for the album row. It draws the photo at the given index and reports taps through
  * onPhotoClick with clickPhotos and that position.
  */
-public final class AlbumItemContent extends t8.l_2 implements s8.g_2 {
+public final class AlbumItemContent extends t8.l_2 implements kotlin.jvm.functions.Function4 {
     public final List photos;
     public final float itemSize;
-    public final s8.e_2 onPhotoClick;
+    public final kotlin.jvm.functions.Function2 onPhotoClick;
     public final List clickPhotos;
 
-    public AlbumItemContent(List photos, float itemSize, s8.e_2 onPhotoClick, List clickPhotos) {
+    public AlbumItemContent(List photos, float itemSize, kotlin.jvm.functions.Function2 onPhotoClick, List clickPhotos) {
         super(4);
         this.photos = photos;
         this.itemSize = itemSize;
@@ -30,7 +30,7 @@ public final class AlbumItemContent extends t8.l_2 implements s8.g_2 {
     public final Object invoke(
             Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,19 +54,19 @@ public final class AlbumItemContent extends t8.l_2 implements s8.g_2 {
             // index must lie inside photos, or get throws.
             String url = (String) this.photos.get(index);
             composer.startReplaceGroup(281036411);
-            f7.h_2 requestBuilder = new f7.h_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = url;
             requestBuilder.b(0);
-            f7.i_2 request = requestBuilder.a();
+            coil.request.ImageRequest request = requestBuilder.a();
             // Labels count from 1, so index 0 gets the number 1.
             String description = h0.k_2.k(index + 1, "相册照片 ");
-            s0.q_2 modifier = androidx.compose.foundation.a_2.b(k6.b0_2.p(androidx.compose.foundation.layout.d_2.o(s0.n_2.a, this.itemSize), c0.e_2.b(12)), ErrorResult.thumbnailBackground, z0.p0_2.a);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(k6.b0_2.p(androidx.compose.foundation.layout.d_2.o(s0.n_2.a, this.itemSize), c0.e_2.b(12)), ErrorResult.thumbnailBackground, z0.p0_2.a);
             y1.h_2 role = new y1.h_2(0);
             composer.startReplaceGroup(1533098123);
             // The index counts as changed when its bits are undecided and the composer reports a
             // change, or when they already read 32.
             boolean invalid = composer.changed(this.onPhotoClick) | composer.changedInstance(this.clickPhotos) | ((((flags & 112) ^ 48) > 32 && composer.changed(index)) || (flags & 48) == 32);
-            s8.e_2 onClick = this.onPhotoClick;
+            kotlin.jvm.functions.Function2 onClick = this.onPhotoClick;
             List list = this.clickPhotos;
             Object objRememberedValue = composer.rememberedValue();
             if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -74,10 +74,10 @@ public final class AlbumItemContent extends t8.l_2 implements s8.g_2 {
                 objRememberedValue = new ItemClickAction(index, list, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            s8.a_2 clickAction = (s8.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.endReplaceGroup();
-            s0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, role, clickAction, 3);
-            p1.i_2 contentScale = p1.i_2.a;
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, role, clickAction, 3);
+            androidx.compose.ui.layout.ContentScale contentScale = p1.i_2.a;
             v6.k_2.b(request, description, clickableModifier, contentScale, composer, 1572864, 4024);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,10 +1,10 @@
 package app.chat;
 
-import f8.Unit;
-import h9.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s1.DelegatingSoftwareKeyboardController;
 import s1.SoftwareKeyboardController;
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 import x0.FocusManager;
 
 /**

@@ -7,10 +7,10 @@ import app.theme.AppPalette;
 import app.theme.AppTypography;
 import app.ui.compose.AgreementScreen;
 import app.ui.compose.AuthComponents;
-import f8.Unit;
+import kotlin.Unit;
 import o0.TextKt;
-import s0.Modifier;
-import s8.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import t8.Intrinsics;
 import v.RowScope;
 
@@ -43,7 +43,7 @@ public final class ChatButtonLabels implements Function3<RowScope, Composer, Int
         this.kind = kind;
     }
 
-    @Override // s8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Unit invoke(RowScope buttonScope, Composer composer, Integer num) {
         switch (this.kind) {
             case 0: {
@@ -181,6 +181,6 @@ public final class ChatButtonLabels implements Function3<RowScope, Composer, Int
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

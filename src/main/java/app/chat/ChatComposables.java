@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.push.PushSdkProbe;
@@ -27,7 +27,7 @@ import o0.h8_2;
  * scrim, any other value a feed dialog. The four Object fields are cast differently in each
  * branch.
  */
-public final class ChatComposables implements s8.e_2 {
+public final class ChatComposables implements kotlin.jvm.functions.Function2 {
     public final Object subject;
     public final Object primaryValue;
     public final Object secondaryValue;
@@ -46,7 +46,7 @@ public final class ChatComposables implements s8.e_2 {
      * Scrim form, which always takes branch 1. onDismiss handles clicks on the scrim, title and
      * onPrimaryClick feed the element drawn over it, and content fills the inner box.
      */
-    public ChatComposables(s8.a_2 onDismiss, String title, s8.a_2 onPrimaryClick, s8.e_2 content) {
+    public ChatComposables(kotlin.jvm.functions.Function0 onDismiss, String title, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function2 content) {
         this.index = 1;
         this.primaryValue = onDismiss;
         this.subject = title;
@@ -70,19 +70,19 @@ public final class ChatComposables implements s8.e_2 {
                         ComposerKt.traceEventStart(1945307201, changed, -1, "cc.taltero.qiaodao.feature.chat.ChatInputBar.<anonymous> (ChatScreen.kt:1658)");
                     }
                     m2.b_2 density = (m2.b_2) composer.consume(s1.l1_2.f);
-                    s0.q_2 sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F), 34);
-                    c0.d_2 shape = AppShapes.inputBar;
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F), 34);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.inputBar;
                     // The background follows state.recording, so the bar changes colour while
                     // recording.
-                    s0.q_2 decorated = k6.r_2.e0(androidx.compose.foundation.a_2.b(k6.b0_2.p(sized, shape), state.recording ? ChatComponents.recordingBackground : z0.x_2.d, z0.p0_2.a), 1, ChatComponents.inputBorder, shape);
+                    androidx.compose.ui.Modifier decorated = k6.r_2.e0(androidx.compose.foundation.a_2.b(k6.b0_2.p(sized, shape), state.recording ? ChatComponents.recordingBackground : z0.x_2.d, z0.p0_2.a), 1, ChatComponents.inputBorder, shape);
                     Boolean voiceMode = state.voiceMode;
                     composer.startReplaceGroup(-458912682);
                     // The gesture handler is rebuilt when either callback, the recorder instance
                     // or the density changes; otherwise the remembered one is reused.
-                    boolean invalid = composer.changed((s8.a_2) this.primaryValue) | composer.changed((s8.a_2) this.secondaryValue)
+                    boolean invalid = composer.changed((kotlin.jvm.functions.Function0) this.primaryValue) | composer.changed((kotlin.jvm.functions.Function0) this.secondaryValue)
                             | composer.changedInstance(recorder) | composer.changed(density);
-                    s8.a_2 onPress = (s8.a_2) this.primaryValue;
-                    s8.a_2 onRelease = (s8.a_2) this.secondaryValue;
+                    kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) this.primaryValue;
+                    kotlin.jvm.functions.Function0 onRelease = (kotlin.jvm.functions.Function0) this.secondaryValue;
                     Object rememberedGesture = composer.rememberedValue();
                     // An empty slot means first composition, so a handler is always created then.
                     if (invalid || rememberedGesture == Composer.Companion.getEmpty()) {
@@ -90,14 +90,14 @@ public final class ChatComposables implements s8.e_2 {
                         composer.updateRememberedValue(gesture);
                         rememberedGesture = gesture;
                     }
-                    s8.e_2 gestureHandler = (s8.e_2) rememberedGesture;
+                    kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) rememberedGesture;
                     composer.endReplaceGroup();
-                    s0.q_2 pressModifier = l1.d0_2.a(decorated, voiceMode, gestureHandler);
-                    p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+                    androidx.compose.ui.Modifier pressModifier = l1.d0_2.a(decorated, voiceMode, gestureHandler);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materialized = s0.a_2.c(composer, pressModifier);
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    androidx.compose.ui.Modifier materialized = s0.a_2.c(composer, pressModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // A node can only be emitted under an applier; without one this call fails.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -113,7 +113,7 @@ public final class ChatComposables implements s8.e_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, boxPolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, locals, r1.j_2.e);
-                    r1.h_2 setKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), keyHash)) {
@@ -123,7 +123,7 @@ public final class ChatComposables implements s8.e_2 {
                     // The label follows state.recording, flipping between the press and release
                     // prompts.
                     String label = state.recording ? "松开 结束" : "按住 说话";
-                    a2.l0 labelStyle = QdTypography.labelMedium;
+                    androidx.compose.ui.text.TextStyle labelStyle = QdTypography.labelMedium;
                     h8_2.b(label, null, AppPalette.inputLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Closes the node opened by startReusableNode; every start needs a matching
                     // end.
@@ -143,26 +143,26 @@ public final class ChatComposables implements s8.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2011161270, changed2, -1, "cc.taltero.qiaodao.feature.decoration.ModalScrim.<anonymous> (DecorationMallScreen.kt:610)");
                     }
-                    s0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, z0.p0_2.d(2147483648L), z0.p0_2.a);
+                    androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, z0.p0_2.d(2147483648L), z0.p0_2.a);
                     composer2.startReplaceGroup(-544551085);
                     Object rememberedSource = composer2.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     // The interaction source has no keys, so it is created once and kept for the
                     // life of this group.
-                    u.k_2 scrimInteraction = (u.k_2) (rememberedSource == companion.getEmpty() ? q.l_2.m(composer2) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource scrimInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == companion.getEmpty() ? q.l_2.m(composer2) : rememberedSource);
                     composer2.endReplaceGroup();
                     // Clicking the scrim calls primaryValue, the onDismiss passed to the scrim
                     // constructor.
-                    s0.q_2 scrimModifier = androidx.compose.foundation.a_2.e(scrim, scrimInteraction, null, false, null, (s8.a_2) this.primaryValue, 28);
-                    s0.i_2 center = s0.b_2.e;
+                    androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.e(scrim, scrimInteraction, null, false, null, (kotlin.jvm.functions.Function0) this.primaryValue, 28);
+                    androidx.compose.ui.Alignment center = s0.b_2.e;
                     String title = (String) this.subject;
-                    s8.a_2 onPrimaryClick = (s8.a_2) this.secondaryValue;
-                    s8.e_2 content2 = (s8.e_2) this.extraValue;
-                    p1.h0_2 outerPolicy = v.n_2.e(center, false);
+                    kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) this.secondaryValue;
+                    kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) this.extraValue;
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = v.n_2.e(center, false);
                     int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
-                    s0.q_2 outerMaterialized = s0.a_2.c(composer2, scrimModifier);
-                    r1.i_2 nodeFactory2 = r1.j_2.b;
+                    androidx.compose.ui.Modifier outerMaterialized = s0.a_2.c(composer2, scrimModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory2 = r1.j_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -173,21 +173,21 @@ public final class ChatComposables implements s8.e_2 {
                         composer2.useNode();
                     }
                     Composer outerUpdater = Updater.constructor_impl(composer2);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-                    r1.h_2 setLocals = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
                     Updater.set_impl_2(outerUpdater, outerLocals, setLocals);
-                    r1.h_2 setHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = r1.j_2.g;
                     if (outerUpdater.getInserting() || !t8.k_2.a(outerUpdater.rememberedValue(), outerHash)) {
                         h0.k_2.s(outerHash, outerUpdater, outerHash, setHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(outerUpdater, outerMaterialized, setModifier);
                     // This group holds the inner interaction source and click handler. It must end
                     // before the inner node starts.
                     composer2.startReplaceGroup(-1884052110);
                     Object rememberedInner = composer2.rememberedValue();
-                    u.k_2 contentInteraction = (u.k_2) (rememberedInner == companion.getEmpty() ? q.l_2.m(composer2) : rememberedInner);
+                    androidx.compose.foundation.interaction.MutableInteractionSource contentInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInner == companion.getEmpty() ? q.l_2.m(composer2) : rememberedInner);
                     // The content consumes clicks so they do not reach the scrim
                     Object rememberedClick = h0.k_2.j(composer2, -1884048627);
                     if (rememberedClick == companion.getEmpty()) {
@@ -196,13 +196,13 @@ public final class ChatComposables implements s8.e_2 {
                         rememberedClick = new PushSdkProbe(13);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    s8.a_2 consumeClick = (s8.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer2.endReplaceGroup();
-                    s0.q_2 contentModifier = androidx.compose.foundation.a_2.e(s0.n_2.a, contentInteraction, null, false, null, consumeClick, 28);
-                    p1.h0_2 innerPolicy = v.n_2.e(s0.b_2.a, false);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a_2.e(s0.n_2.a, contentInteraction, null, false, null, consumeClick, 28);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = v.n_2.e(s0.b_2.a, false);
                     int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
-                    s0.q_2 innerMaterialized = s0.a_2.c(composer2, contentModifier);
+                    androidx.compose.ui.Modifier innerMaterialized = s0.a_2.c(composer2, contentModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -259,7 +259,7 @@ public final class ChatComposables implements s8.e_2 {
                         changedArg = objRememberedValue;
                     }
                     composer3.endReplaceGroup();
-                    s8.a_2 onDismissRequest = (s8.a_2) changedArg;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) changedArg;
                     b4_2.j(onDismissRequest, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(805335856, true, new ComposableStateLambda(sheetMode, 3), composer3, 54), composer3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.chat2.ChatComposableSingletons;
 import app.chat2.ChatListViewModel;
@@ -14,17 +14,17 @@ import app.theme.QdTypography;
 
 import cc.taltero.qiaodao.data.model.MessageDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import feature.myposts.ui.ChatBackgroundViewModel;
 import feature.myposts.ui.ComposableSingletons;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s4.IconSet;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t8.Intrinsics;
 
@@ -77,14 +77,14 @@ public final class ChatContentRenderer implements Function2 {
                     // A message without an id never counts as playing.
                     boolean zEquals = l != null && l.equals(((ChatUiState) this.state).playingVoiceId);
                     float f10 = 80;
-                    s0.n_2 modifierCompanion = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
                     // Bubble width grows with the duration, capped at 30
                     Modifier modifierT = androidx.compose.foundation.layout.d_2.t(f10, f10 + (Math.min(num != null ? num.intValue() : 0, 30) * 3), modifierCompanion);
-                    v.f1_2 measurePolicyB = v.e1_2.b(v.i_2.h(8 / 2.0f), s0.b_2.k, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyB = v.e1_2.b(v.i_2.h(8 / 2.0f), s0.b_2.k, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = s0.a_2.c(composer, modifierT);
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -97,7 +97,7 @@ public final class ChatContentRenderer implements Function2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicyB, r1.j_2.f);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 nodeSetter3 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         h0.k_2.s(currentCompositeKeyHash, updater, currentCompositeKeyHash, nodeSetter3);
                     }
@@ -140,7 +140,7 @@ public final class ChatContentRenderer implements Function2 {
                     // The action is rebuilt only when the view model instance or colour changes,
                     // or nothing is remembered yet. Otherwise the button gets the same Function0
                     // every time.
-                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         ResetAndLaunchAction action = new ResetAndLaunchAction(chatListViewModel, j3, mutableState2, 0);
                         composer2.updateRememberedValue(action);
                         objRememberedValue = action;
@@ -172,7 +172,7 @@ public final class ChatContentRenderer implements Function2 {
                     Object objRememberedValue2 = composer3.rememberedValue();
                     // The action is rebuilt only on a new view model, a new colour or an empty
                     // slot. The last argument, 1, selects the my-posts variant.
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         ResetAndLaunchAction action2 = new ResetAndLaunchAction(chatBackgroundViewModel, j2, mutableState, 1);
                         composer3.updateRememberedValue(action2);
                         objRememberedValue2 = action2;

@@ -39,7 +39,7 @@ public final class ChatListContent implements Function1 {
     public final Function1 handler;
     public final State state;
 
-    public ChatListContent(List posts, DynamicUiState uiState, FeedViewModel feedViewModel, Function1 callback, s8.g_2 extra, Function1 listener, Function2 content, Function1 handler, State state) {
+    public ChatListContent(List posts, DynamicUiState uiState, FeedViewModel feedViewModel, Function1 callback, kotlin.jvm.functions.Function4 extra, Function1 listener, Function2 content, Function1 handler, State state) {
         this.mode = 1;
         this.model = posts;
         this.input = uiState;
@@ -73,7 +73,7 @@ public final class ChatListContent implements Function1 {
                 Function0 input = (Function0) this.input;
                 Function0 controller = (Function0) this.controller;
                 State selectedState = (MutableState) this.extra;
-                w.f_2 lazyColumn = (w.f_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 State state = this.state;
                 // State is read once per call, so every item added below uses the same messages
@@ -100,8 +100,8 @@ public final class ChatListContent implements Function1 {
                 List posts = (List) this.model;
                 DynamicUiState uiState = (DynamicUiState) this.input;
                 FeedViewModel feedViewModel = (FeedViewModel) this.controller;
-                s8.g_2 extra = (s8.g_2) this.extra;
-                w.f_2 lazyColumn = (w.f_2) p1;
+                kotlin.jvm.functions.Function4 extra = (kotlin.jvm.functions.Function4) this.extra;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The loading item appears only when there are no posts and loading is set. A
                 // reload with posts already shown adds no placeholder.

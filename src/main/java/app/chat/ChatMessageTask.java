@@ -110,7 +110,7 @@ public final class ChatMessageTask implements Function0 {
                             }
                         }
                         // The earlier job is cancelled first, so only one flashJob runs at a time.
-                        e9.g1_2 job = viewModel.flashJob;
+                        kotlinx.coroutines.Job job = viewModel.flashJob;
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -31,7 +31,7 @@ public final class ChatSettingsItems implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
-                v.t_2 qdSettingsGroup = (v.t_2) p1;
+                androidx.compose.foundation.layout.ColumnScope qdSettingsGroup = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(qdSettingsGroup, "$this$QdSettingsGroup");
@@ -57,7 +57,7 @@ public final class ChatSettingsItems implements Function3 {
                     Object onToggle = composer.rememberedValue();
                     // The toggle lambda is rebuilt only when the view model instance changes or
                     // nothing is remembered yet, so recomposition does not create a new callback.
-                    if (changedInstance || onToggle == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || onToggle == Composer.Companion.getEmpty()) {
                         onToggle = new ToggleSettingAction(chatSettingsViewModel, 0);
                         composer.updateRememberedValue(onToggle);
                     }
@@ -70,7 +70,7 @@ public final class ChatSettingsItems implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.t_2 qdSettingsGroup = (v.t_2) p1;
+                androidx.compose.foundation.layout.ColumnScope qdSettingsGroup = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(qdSettingsGroup, "$this$QdSettingsGroup");
@@ -91,7 +91,7 @@ public final class ChatSettingsItems implements Function3 {
                     boolean changedInstance = composer.changedInstance(chatSettingsViewModel);
                     Object onToggle = composer.rememberedValue();
                     // Remembered the same way as the pin toggle, but built with mode 1.
-                    if (changedInstance || onToggle == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || onToggle == Composer.Companion.getEmpty()) {
                         onToggle = new ToggleSettingAction(chatSettingsViewModel, 1);
                         composer.updateRememberedValue(onToggle);
                     }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.ui.compose.AgreementScreen;
-import f8.Unit;
+import kotlin.Unit;
 import o0.IconKt;
 import o0.TextKt;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import s4.IconSet;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.semantics.SemanticsModifierKt;
 
 /**

@@ -12,7 +12,7 @@ import cc.taltero.qiaodao.data.model.SystemConfigDto;
  * and auto-advance is checked. With 1 a SystemConfigDto is applied, and any other value is a
  * SocketFrame.
  */
-public final class ChatStateCollector implements h9.h_2 {
+public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final ChatViewModel owner;
 
@@ -22,7 +22,7 @@ public final class ChatStateCollector implements h9.h_2 {
     }
 
     @Override
-    public final Object emit(Object o, j8.c_2 c_) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation c_) {
         switch (this.kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import app.icons.IconSet;
 import o0.r3;
 
 /* compiled from: ChatV5Components.kt */
-public final class ChatToggleLambda implements s8.e_2 {
+public final class ChatToggleLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Draws the icon of one of two chat composer toggles. Index 0 picks the voice/keyboard toggle;
      * any other value picks the more-panel toggle.
@@ -40,7 +40,7 @@ public final class ChatToggleLambda implements s8.e_2 {
                     }
                     // In voice mode the toggle offers the keyboard, otherwise it offers voice input
                     if (this.state.voiceMode) {
-                        f1.f_2 icon = IconSet.keyboard;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.keyboard;
                         long tint = ErrorResult.iconTint;
                         r3.b(icon, "切到键盘", androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.layout.d_2.o(s0.n_2.a, 28), 1.2f, tint, c0.e_2.a), 4), tint, composer, 3072, 0);
                     } else {
@@ -64,7 +64,7 @@ public final class ChatToggleLambda implements s8.e_2 {
                     // The description names the action a tap performs: collapse while the panel is
                     // open, expand while it is closed.
                     if (this.state.morePanelExpanded) {
-                        f1.f_2 icon = IconSet.collapseMore;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.collapseMore;
                         long tint = ErrorResult.iconTint;
                         r3.b(icon, "收起更多功能", androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.layout.d_2.o(s0.n_2.a, 28), 1.3f, tint, c0.e_2.a), 4), tint, composer2, 3072, 0);
                     } else {

@@ -39,7 +39,7 @@ public final class ComposableAction implements Function2 {
             default:
                 // In kind 1, content holds a modifier rather than text, so the cast depends on
                 // which constructor built this object.
-                s0.q_2 modifier = (s0.q_2) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 ((Integer) changed).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SparkHeartIcons.SparkHeart(this.compact, modifier, (Composer) composer, changedFlags);
@@ -48,7 +48,7 @@ public final class ComposableAction implements Function2 {
         }
     }
 
-    public ComposableAction(boolean compact, s0.q_2 modifier, int flags) {
+    public ComposableAction(boolean compact, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.compact = compact;
         this.content = modifier;

@@ -8,12 +8,12 @@ import app.chat2.MessagesUiState;
 import app.topic.TopicDetailScreenKt;
 import app.topic.TopicViewModel;
 import app.ui.compose.AgreementScreen;
-import f8.Function;
-import f8.Unit;
-import s0.Modifier;
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry body for four screens. Kind is fixed by whichever constructor ran, and it decides which
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper implements Function2<Composer, Intege
         this.changed = changed;
     }
 
-    @Override // s8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Composer composer, Integer changedValue) {
         // Re-invokes the captured composable with the recorded changed flags
         switch (this.kind) {
@@ -72,10 +72,10 @@ public final class ComposableLambdaWrapper implements Function2<Composer, Intege
                 TopicDetailScreenKt.TopicDetailScreen(this.onAction, this.onValue, (Function2) this.slot, (Function1) this.state, (Function1) this.callback, (Function1) this.listener, (Function2) this.observer, (Function2) this.handler, (Modifier) this.extra, (TopicViewModel) this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                MessagesScreenKt.MessagesScreen((MessagesUiState) this.slot, this.onAction, (Function0) this.callback, this.onValue, (Function1) this.state, (Function0) this.listener, (Function1) this.observer, (Function0) this.handler, (Function0) this.extra, (h9.g_2) this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MessagesScreenKt.MessagesScreen((MessagesUiState) this.slot, this.onAction, (Function0) this.callback, this.onValue, (Function1) this.state, (Function0) this.listener, (Function1) this.observer, (Function0) this.handler, (Function0) this.extra, (kotlinx.coroutines.flow.Flow) this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class ComposableLambdaWrapper implements Function2<Composer, Intege
      * Kind 3 targets MessagesScreen. Here slot carries the MessagesUiState rather than a
      * composable, matching the cast for that branch.
      */
-    public ComposableLambdaWrapper(MessagesUiState slot, Function0 onAction, Function0 callback, Function1 onValue, Function1 state, Function0 listener, Function1 observer, Function0 handler, Function0 extra, h9.g_2 source, int changed) {
+    public ComposableLambdaWrapper(MessagesUiState slot, Function0 onAction, Function0 callback, Function1 onValue, Function1 state, Function0 listener, Function1 observer, Function0 handler, Function0 extra, kotlinx.coroutines.flow.Flow source, int changed) {
         this.kind = 3;
         this.slot = slot;
         this.onAction = onAction;

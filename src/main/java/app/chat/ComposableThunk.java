@@ -22,7 +22,7 @@ public final class ComposableThunk implements Function2 {
     public final Object callback;
     public final int modifierFlags;
 
-    public ComposableThunk(int count, s0.q_2 modifier, boolean visible, int flags, int modifierFlags) {
+    public ComposableThunk(int count, androidx.compose.ui.Modifier modifier, boolean visible, int flags, int modifierFlags) {
         this.kind = 0;
         this.count = count;
         this.callback = modifier;
@@ -36,7 +36,7 @@ public final class ComposableThunk implements Function2 {
         switch (this.kind) {
             case 0:
                 // Only the restart mask gets the low bit; modifierFlags is passed unchanged.
-                AgreementScreen.AgreementContent(this.count, (s0.q_2) this.callback, this.visible, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
+                AgreementScreen.AgreementContent(this.count, (androidx.compose.ui.Modifier) this.callback, this.visible, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
                 break;
             default:
                 TopicDetailScreenKt.JoinPrompt(this.count, this.flags, this.visible, (Function0) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1));

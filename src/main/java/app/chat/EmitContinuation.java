@@ -11,7 +11,7 @@ public final class EmitContinuation extends l8.c_2 {
     public Object result;
     public final EventCollector collector;
 
-    public EmitContinuation(EventCollector eventCollector, j8.c_2 continuation) {
+    public EmitContinuation(EventCollector eventCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = eventCollector;
     }

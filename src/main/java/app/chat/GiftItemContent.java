@@ -5,15 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cc.taltero.qiaodao.data.model.GiftDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ComposableScreens;
 
 import java.util.List;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls GiftItem again with the same captured arguments when its scope

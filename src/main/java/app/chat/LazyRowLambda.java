@@ -16,13 +16,13 @@ import java.util.List;
  * Fills a LazyRow: index 0 with album photos, any other value with online users. source and
  * callback are cast to the types each branch needs.
  */
-public final class LazyRowLambda implements s8.c_2 {
+public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object source;
     public final float itemSize;
-    public final f8.e_2 callback;
+    public final kotlin.Function callback;
 
-    public LazyRowLambda(Object source, float itemSize, f8.e_2 callback, int index) {
+    public LazyRowLambda(Object source, float itemSize, kotlin.Function callback, int index) {
         this.index = index;
         this.source = source;
         this.itemSize = itemSize;
@@ -34,8 +34,8 @@ public final class LazyRowLambda implements s8.c_2 {
         switch (this.index) {
             case 0:
                 List albums = (List) this.source;
-                s8.e_2 onAlbumClick = (s8.e_2) this.callback;
-                w.f_2 scope = (w.f_2) scopeArg;
+                kotlin.jvm.functions.Function2 onAlbumClick = (kotlin.jvm.functions.Function2) this.callback;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 t8.k_2.f(scope, "$this$LazyRow");
                 KeyMapper keyMapper = new KeyMapper(11);
                 // albums is handed to the item content both as the photos to draw and as the list
@@ -44,8 +44,8 @@ public final class LazyRowLambda implements s8.c_2 {
                 return f8.c0_2.a;
             default:
                 MessagesUiState uiState = (MessagesUiState) this.source;
-                s8.c_2 onUserClick = (s8.c_2) this.callback;
-                w.f_2 scope2 = (w.f_2) scopeArg;
+                kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.callback;
+                androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 t8.k_2.f(scope2, "$this$LazyRow");
                 // Only the first ten online users are shown
                 List users = g8.s_2.P0((Iterable) uiState.onlineUsers, 10);

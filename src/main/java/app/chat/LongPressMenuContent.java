@@ -4,19 +4,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.AuthComponents;
 import app.ui.compose.ComposeScreens;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s4.IconSet;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t8.Intrinsics;
 
@@ -52,13 +52,13 @@ public final class LongPressMenuContent implements Function2 {
                 ComposerKt.traceEventStart(227022784, intValue, -1, "cc.taltero.qiaodao.feature.chat.LongPressMenu.<anonymous> (ChatScreen.kt:1517)");
             }
             // Values are halved: 12 / 2.0f gives 6, and 16 / 2.0f gives 8.
-            c0.d_2 shape = c0.e_2.b(12 / 2.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = c0.e_2.b(12 / 2.0f);
             Modifier modifierApplyShapeModifier = androidx.compose.foundation.layout.a_2.m(ComposeScreens.applyShapeModifier(AuthComponents.withShape(s0.n_2.a, shape)), 16 / 2.0f);
-            v.f1_2 measurePolicyB = v.e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = v.e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = s0.a_2.c(composer, modifierApplyShapeModifier);
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // A composer without an applier cannot hold nodes, so this fails early.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,7 +74,7 @@ public final class LongPressMenuContent implements Function2 {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicyB, r1.j_2.f);
             Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 nodeSetter3 = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import app.post.CreatePostUiState;
 import app.post.VoiceRecordViewModel;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 handles errors for a ChatViewModel owner and any other mode for a VoiceRecordViewModel;

@@ -8,14 +8,14 @@ import cc.taltero.qiaodao.data.model.MessageDto;
 /**
  * Restart lambda that calls ReplyQuote again with the message and both actions it captured.
  */
-public final class MessageItemLambda implements s8.e_2 {
+public final class MessageItemLambda implements kotlin.jvm.functions.Function2 {
     public final MessageDto message;
-    public final s8.c_2 primaryAction;
-    public final s8.c_2 secondaryAction;
+    public final kotlin.jvm.functions.Function1 primaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
     public final int changedFlags;
     public final int index;
 
-    public MessageItemLambda(MessageDto messageDto, s8.c_2 primaryAction, s8.c_2 secondaryAction, int changedFlags, int index) {
+    public MessageItemLambda(MessageDto messageDto, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, int changedFlags, int index) {
         this.index = index;
         this.message = messageDto;
         this.primaryAction = primaryAction;

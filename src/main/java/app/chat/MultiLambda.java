@@ -40,7 +40,7 @@ public final class MultiLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                y1.k_2 semantics = (y1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Cases 0, 15 and 17 differ only in the label string they pass.
                 y1.t_2.d(semantics, "礼物");
@@ -114,7 +114,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(keyedPurchase, "it");
                 return "deco";
             case 15:
-                y1.k_2 onlineSemantics = (y1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver onlineSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(onlineSemantics, "$this$semantics");
                 y1.t_2.d(onlineSemantics, "在线");
                 return unit;
@@ -135,7 +135,7 @@ public final class MultiLambda implements Function1 {
                     // Fractions scale the canvas measures: with 200 and 100, the first star sits
                     // at (16, 22).
                     long center = w3.c_2.b(y0.e_2.d(drawScope.c()) * xFraction, y0.e_2.b(drawScope.c()) * yFraction);
-                    z0.k_2 path = z0.p0_2.h();
+                    androidx.compose.ui.graphics.Path path = z0.p0_2.h();
                     // Four-pointed star: each arm curves through the center point
                     path.g(y0.b_2.e(center), y0.b_2.f(center) - floatValue);
                     path.i(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center) + floatValue, y0.b_2.f(center));
@@ -147,7 +147,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return unit;
             case 17:
-                y1.k_2 closeSemantics = (y1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver closeSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(closeSemantics, "$this$semantics");
                 y1.t_2.d(closeSemantics, "关闭");
                 return unit;
@@ -175,7 +175,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return requiredId;
             case 20:
-                z0.s0_2 graphicsLayer = (z0.s0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(0.55f);
                 return unit;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cc.taltero.qiaodao.data.model.PostDto;
-import f8.Unit;
+import kotlin.Unit;
 import feature.myposts.ui.MyPostsScreenKt;
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Named lambda for PostCard composable

@@ -1,7 +1,7 @@
 package app.chat;
 
-import f8.Unit;
-import s8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action together with one view model call whose position depends on kind. Kind 0 calls
@@ -18,7 +18,7 @@ public final class SequencedAction implements Function0<Object> {
         this.action = action;
     }
 
-    @Override // s8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class SequencedAction implements Function0<Object> {
                 this.action.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

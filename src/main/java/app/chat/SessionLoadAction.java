@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.coroutines.SuspendTaskRunner;
 import e9.BuildersKt;
-import f8.Unit;
-import h9.MutableStateFlow;
-import s8.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two updates on the view model's UI state, chosen by kind. Kind 0 stores feedTab in
@@ -27,7 +27,7 @@ public final class SessionLoadAction implements Function0<Object> {
         this.feedTab = feedTab;
     }
 
-    @Override // s8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String clientId;
         MutableStateFlow mutableStateFlow;
@@ -42,7 +42,7 @@ public final class SessionLoadAction implements Function0<Object> {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, feedTab, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, null, -67108865, 268435453)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel = this.viewModel;
                 FeedTab removed = this.feedTab;
@@ -72,7 +72,7 @@ public final class SessionLoadAction implements Function0<Object> {
                 if (clientId != null && !b9.p_2.d0(clientId)) {
                     BuildersKt.s(m0.i(chatViewModel), null, null, new SuspendTaskRunner(chatViewModel, clientId, ((ChatUiState) mutableStateFlow.getValue()).messages, null, 23), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeScreens;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class SizeCallback implements Function1 {
     public final Object invoke(Object obj) {
         v6.e_2 imageState = (v6.e_2) obj;
         Intrinsics.checkNotNullParameter(imageState, "st");
-        e1.b_2 painter = imageState.a;
+        androidx.compose.ui.graphics.painter.Painter painter = imageState.a;
         float fWidth = y0.e_2.d(painter.e());
         float fHeight = y0.e_2.b(painter.e());
         // Zero, negative or NaN sizes are ignored, so the stored size keeps its last value and

@@ -11,7 +11,7 @@ public final class GreetContinuation extends l8.c_2 {
     public int label;
     public Object result;
 
-    public GreetContinuation(PresenceCollector presenceCollector, j8.c_2 continuation) {
+    public GreetContinuation(PresenceCollector presenceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = presenceCollector;
     }

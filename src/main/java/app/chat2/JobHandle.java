@@ -2,12 +2,12 @@ package app.chat2;
 
 import app.lifecycle.LifecycleHost;
 import app.lifecycle.TextInputController;
-import e9.n1_2;
+import kotlinx.coroutines.Job;
 
 public final class JobHandle implements TextInputController {
-    public final n1_2 job;
+    public final Job job;
 
-    public JobHandle(LifecycleHost host, n1_2 job) {
+    public JobHandle(LifecycleHost host, Job job) {
         this.job = job;
     }
 

@@ -9,7 +9,7 @@ import feature.mynote.MyNoteScreenKt;
  * Zero-argument callback that writes one fixed value into the captured state. The variant selects
  * the value, so each variant must keep writing what its callers expect.
  */
-public final class MessageStateAction implements s8.a_2 {
+public final class MessageStateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -41,7 +41,7 @@ public final class MessagesListContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        w.f_2 listScope = (w.f_2) p1;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MessagesUiState uiState = this.state;
         Function1 sessionClick = this.onSessionClick;

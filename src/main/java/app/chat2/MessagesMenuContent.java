@@ -39,7 +39,7 @@ public final class MessagesMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        v.t_2 menuScope = (v.t_2) p1;
+        androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -63,7 +63,7 @@ public final class MessagesMenuContent implements Function3 {
                 Object markReadAction = composer.rememberedValue();
                 // Each item's click action is rebuilt only when its callback changes. The shared
                 // expanded state is not part of the key.
-                if (markReadChanged || markReadAction == Composer.Companion_2.getEmpty()) {
+                if (markReadChanged || markReadAction == Composer.Companion.getEmpty()) {
                     markReadAction = new MenuItemAction(markRead, expanded, 4);
                     composer.updateRememberedValue(markReadAction);
                 }
@@ -77,7 +77,7 @@ public final class MessagesMenuContent implements Function3 {
             Function0 mute = this.onMute;
             boolean muteChanged = composer.changed(mute);
             Object muteAction = composer.rememberedValue();
-            if (muteChanged || muteAction == Composer.Companion_2.getEmpty()) {
+            if (muteChanged || muteAction == Composer.Companion.getEmpty()) {
                 muteAction = new MenuItemAction(mute, expanded, 5);
                 composer.updateRememberedValue(muteAction);
             }
@@ -94,7 +94,7 @@ public final class MessagesMenuContent implements Function3 {
                 Function0 extra = this.onExtraAction;
                 boolean extraChanged = composer.changed(extra);
                 Object extraAction = composer.rememberedValue();
-                if (extraChanged || extraAction == Composer.Companion_2.getEmpty()) {
+                if (extraChanged || extraAction == Composer.Companion.getEmpty()) {
                     extraAction = new MenuItemAction(extra, expanded, 6);
                     composer.updateRememberedValue(extraAction);
                 }
@@ -108,7 +108,7 @@ public final class MessagesMenuContent implements Function3 {
             Function0 delete = this.onDelete;
             boolean deleteChanged = composer.changed(delete);
             Object deleteAction = composer.rememberedValue();
-            if (deleteChanged || deleteAction == Composer.Companion_2.getEmpty()) {
+            if (deleteChanged || deleteAction == Composer.Companion.getEmpty()) {
                 deleteAction = new MenuItemAction(delete, expanded, 7);
                 composer.updateRememberedValue(deleteAction);
             }

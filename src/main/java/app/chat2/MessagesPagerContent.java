@@ -29,14 +29,14 @@ public final class MessagesPagerContent implements Function4 {
     public final Function0 onEmptyAction;
     public final Function1 onItemClick;
     public final Function1 onOpenChat;
-    public final s8.e_2 onTabMessage;
+    public final kotlin.jvm.functions.Function2 onTabMessage;
     public final State uiState;
     public final MutableState lastLoadedSession;
     public final MutableState showMenu;
     public final MutableState showDialog;
 
     public MessagesPagerContent(List<ChatTab> pages, ChatListViewModel viewModel, Function0 onEmptyAction,
-            Function1 onItemClick, Function1 onOpenChat, s8.e_2 onTabMessage, State uiState,
+            Function1 onItemClick, Function1 onOpenChat, kotlin.jvm.functions.Function2 onTabMessage, State uiState,
             MutableState lastLoadedSession, MutableState showMenu, MutableState showDialog) {
         this.pages = pages;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class MessagesPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        z.u_2 pagerScope = (z.u_2) p1;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
         int page = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -72,7 +72,7 @@ public final class MessagesPagerContent implements Function4 {
                 MessagesUiState state = (MessagesUiState) this.uiState.getValue();
                 composer.startReplaceGroup(862289570);
                 Object stateAction = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 // This action takes no key and is built only on first composition; later passes
                 // reuse the stored instance.
                 if (stateAction == companion.getEmpty()) {
@@ -136,7 +136,7 @@ public final class MessagesPagerContent implements Function4 {
                 }
                 Function0 onLoadMore = (Function0) loadMoreAction;
                 composer.endReplaceGroup();
-                h9.m0 eventFlow = this.viewModel.appEventFlow;
+                kotlinx.coroutines.flow.Flow eventFlow = this.viewModel.appEventFlow;
                 MessagesScreenKt.sessionList(state, function0, function02, function1, this.onOpenChat, this.onEmptyAction, showMenuSetter, onRefresh, onLoadMore, eventFlow, composer, 1572912);
                 composer.endReplaceGroup();
                 break;
@@ -150,7 +150,7 @@ public final class MessagesPagerContent implements Function4 {
                 Object acceptAction = composer.rememberedValue();
                 // The accept action is a bound reference to acceptGreet(long) and is rebuilt when
                 // the view model changes.
-                if (acceptChanged || acceptAction == Composer.Companion_2.getEmpty()) {
+                if (acceptChanged || acceptAction == Composer.Companion.getEmpty()) {
                     SelectModeReference acceptReference = new SelectModeReference(1, this.viewModel, ChatListViewModel.class, "acceptGreet", "acceptGreet(J)V", 0, 0, 13);
                     composer.updateRememberedValue(acceptReference);
                     acceptAction = acceptReference;
@@ -160,7 +160,7 @@ public final class MessagesPagerContent implements Function4 {
                 composer.startReplaceGroup(862332227);
                 Object dialogSetter = composer.rememberedValue();
                 // The dialog setter closes over showDialog only and is created once.
-                if (dialogSetter == Composer.Companion_2.getEmpty()) {
+                if (dialogSetter == Composer.Companion.getEmpty()) {
                     dialogSetter = new StateSetterFunction(this.showDialog, 16);
                     composer.updateRememberedValue(dialogSetter);
                 }

@@ -10,7 +10,7 @@ import o0.b4_2;
  * Slot content for two buttons on the messages screen. Variant 0 wires sendFirstThenDraw and the
  * other variant wires dismissSendFirstPrompt, each with its own singleton button content.
  */
-public final class MessagesScreenSlots implements s8.e_2 {
+public final class MessagesScreenSlots implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ChatListViewModel viewModel;
 
@@ -61,7 +61,7 @@ public final class MessagesScreenSlots implements s8.e_2 {
                 composer.endReplaceGroup();
 
 
-                b4_2.j((s8.a_2) functionReference, null, false, null, null, null, ChatComposableSingletons.sendFirstButtonContent, composer, 805306368, 510);
+                b4_2.j((kotlin.jvm.functions.Function0) functionReference, null, false, null, null, null, ChatComposableSingletons.sendFirstButtonContent, composer, 805306368, 510);
 
 
 
@@ -101,7 +101,7 @@ public final class MessagesScreenSlots implements s8.e_2 {
                 composer.endReplaceGroup();
 
 
-                b4_2.j((s8.a_2) functionReference, null, false, null, null, null, ChatComposableSingletons.dismissButtonContent, composer, 805306368, 510);
+                b4_2.j((kotlin.jvm.functions.Function0) functionReference, null, false, null, null, null, ChatComposableSingletons.dismissButtonContent, composer, 805306368, 510);
 
 
 

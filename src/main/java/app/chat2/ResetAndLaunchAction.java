@@ -18,7 +18,7 @@ import app.upload.ChatActionContinuation;
  * the item with that id from a paged list and launches follow-up work. Both clear the state to
  * null afterwards.
  */
-public final class ResetAndLaunchAction implements s8.a_2 {
+public final class ResetAndLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ViewModel owner;
     public final long id;

@@ -9,23 +9,23 @@ import java.util.List;
  * Restart lambda that re-runs MessagesScreenKt.screenContent with the same captured arguments when
  * Compose recomposes this scope.
  */
-public final class ScreenContentComposable implements s8.e_2 {
+public final class ScreenContentComposable implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changedExtra;
     public final List items;
     public final ChatTab tab;
     public final boolean loading;
-    public final s8.c_2 onTabSelected;
-    public final s8.a_2 onRefresh;
-    public final s8.a_2 onLoadMore;
-    public final s8.a_2 onGreetsClick;
-    public final s8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onGreetsClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean showPrompt;
     public final int greetCount;
     public final boolean hasMore;
-    public final s8.a_2 onPromptClick;
+    public final kotlin.jvm.functions.Function0 onPromptClick;
 
-    public ScreenContentComposable(List list, ChatTab chatTab, boolean z, s8.c_2 oneArgAction, s8.a_2 function0, s8.a_2 function02, s8.a_2 function03, s8.a_2 function04, boolean z2, int i, boolean z3, s8.a_2 function05, int i2, int i3) {
+    public ScreenContentComposable(List list, ChatTab chatTab, boolean z, kotlin.jvm.functions.Function1 oneArgAction, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, boolean z2, int i, boolean z3, kotlin.jvm.functions.Function0 function05, int i2, int i3) {
         this.items = list;
         this.tab = chatTab;
         this.loading = z;

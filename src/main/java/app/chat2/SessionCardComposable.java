@@ -10,15 +10,15 @@ import cc.taltero.qiaodao.data.model.ChatSessionDto;
  * sessionList. The constructor used fixes the variant and the runtime types stored in subject and
  * callback.
  */
-public final class SessionCardComposable implements s8.e_2 {
+public final class SessionCardComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
-    public final s8.a_2 primaryAction;
-    public final s8.a_2 secondaryAction;
-    public final f8.e_2 callback;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public SessionCardComposable(MessagesUiState messagesUiState, s8.c_2 oneArgAction, s8.a_2 function0, s8.a_2 function02, int i) {
+    public SessionCardComposable(MessagesUiState messagesUiState, kotlin.jvm.functions.Function1 oneArgAction, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.variant = 1;
         this.subject = messagesUiState;
         // Here callback holds a one-argument action. The other constructor stores a zero-argument
@@ -36,7 +36,7 @@ public final class SessionCardComposable implements s8.e_2 {
                 ChatSessionDto chatSessionDto = (ChatSessionDto) this.subject;
                 // This cast holds only because the ChatSessionDto constructor sets variant 0 and
                 // stores a zero-argument action in callback.
-                s8.a_2 function0 = (s8.a_2) this.callback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // In sessionCard the callback goes last, after the primary and secondary actions.
@@ -44,7 +44,7 @@ public final class SessionCardComposable implements s8.e_2 {
                 return f8.c0_2.a;
             default:
                 MessagesUiState messagesUiState = (MessagesUiState) this.subject;
-                s8.c_2 oneArgAction = (s8.c_2) this.callback;
+                kotlin.jvm.functions.Function1 oneArgAction = (kotlin.jvm.functions.Function1) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MessagesScreenKt.sessionList(messagesUiState, oneArgAction, this.primaryAction, this.secondaryAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -52,7 +52,7 @@ public final class SessionCardComposable implements s8.e_2 {
         }
     }
 
-    public SessionCardComposable(ChatSessionDto chatSessionDto, s8.a_2 function0, s8.a_2 function02, s8.a_2 function03, int i) {
+    public SessionCardComposable(ChatSessionDto chatSessionDto, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.variant = 0;
         this.subject = chatSessionDto;
         this.primaryAction = function0;

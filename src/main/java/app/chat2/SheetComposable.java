@@ -9,15 +9,15 @@ import java.util.List;
  * Restart lambda for MessagesScreenKt.greetList. It replays the captured list and callbacks with
  * bit 0 of the change flags forced on.
  */
-public final class SheetComposable implements s8.e_2 {
+public final class SheetComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List greets;
-    public final s8.c_2 onAccept;
-    public final s8.c_2 onSelect;
-    public final s8.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onAccept;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int changed;
 
-    public SheetComposable(List list, s8.c_2 oneArgAction, s8.c_2 oneArgAction2, s8.c_2 oneArgAction3, int i, int i2) {
+    public SheetComposable(List list, kotlin.jvm.functions.Function1 oneArgAction, kotlin.jvm.functions.Function1 oneArgAction2, kotlin.jvm.functions.Function1 oneArgAction3, int i, int i2) {
         this.variant = i2;
         this.greets = list;
         this.onAccept = oneArgAction;

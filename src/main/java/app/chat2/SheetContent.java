@@ -16,14 +16,14 @@ import app.ui.actions.StateSetterFunction;
  * greetList, and variant 1 lays out a spaced list in the collection sheet. The constructor's
  * parameter order selects the variant.
  */
-public final class SheetContent implements s8.f_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ChatListViewModel viewModel;
-    public final s8.c_2 onAccept;
+    public final kotlin.jvm.functions.Function1 onAccept;
     public final State sessions;
     public final MutableState pendingState;
 
-    public SheetContent(ChatListViewModel chatListViewModel, s8.c_2 oneArgAction, State state, MutableState mutableState) {
+    public SheetContent(ChatListViewModel chatListViewModel, kotlin.jvm.functions.Function1 oneArgAction, State state, MutableState mutableState) {
         this.variant = 0;
         this.viewModel = chatListViewModel;
         this.onAccept = oneArgAction;
@@ -31,7 +31,7 @@ public final class SheetContent implements s8.f_2 {
         this.pendingState = mutableState;
     }
 
-    public SheetContent(State state, s8.c_2 oneArgAction, ChatListViewModel chatListViewModel, MutableState mutableState) {
+    public SheetContent(State state, kotlin.jvm.functions.Function1 oneArgAction, ChatListViewModel chatListViewModel, MutableState mutableState) {
         this.variant = 1;
         this.sessions = state;
         this.onAccept = oneArgAction;
@@ -46,7 +46,7 @@ public final class SheetContent implements s8.f_2 {
         MutableState mutableState = this.pendingState;
         switch (i) {
             case 0:
-                v.t_2 sheetScope = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Null check on the sheet receiver, which throws before anything composes.
@@ -70,9 +70,9 @@ public final class SheetContent implements s8.f_2 {
                     rememberedValue = new SelectModeReference(1, this.viewModel, ChatListViewModel.class, "acceptGreet", "acceptGreet(J)V", 0, 0, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.c_2 oneArgAction = this.onAccept;
+                kotlin.jvm.functions.Function1 oneArgAction = this.onAccept;
                 composer.endReplaceGroup();
-                s8.c_2 oneArgAction2 = (s8.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 oneArgAction2 = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.startReplaceGroup(-821060507);
                 Object rememberedValue2 = composer.rememberedValue();
                 // This remember has no key, so the setter keeps targeting the MutableState from
@@ -83,13 +83,13 @@ public final class SheetContent implements s8.f_2 {
                 }
                 composer.endReplaceGroup();
                 // The view model's acceptGreet goes first and the captured onAccept goes last.
-                MessagesScreenKt.greetList(greets, oneArgAction2, (s8.c_2) rememberedValue2, oneArgAction, composer, 384);
+                MessagesScreenKt.greetList(greets, oneArgAction2, (kotlin.jvm.functions.Function1) rememberedValue2, oneArgAction, composer, 384);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return unit;
             default:
-                v.t_2 sheetScope2 = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t8.k_2.f(sheetScope2, "$this$FinalCollectionSheet");
@@ -106,9 +106,9 @@ public final class SheetContent implements s8.f_2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-995025420, intValue2, -1, "cc.taltero.qiaodao.feature.messages.MessagesScreen.<anonymous> (MessagesScreen.kt:165)");
                 }
-                s0.q_2 modifier = sheetScope2.b(androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f), false);
-                v.f_2 spacedBy = v.i_2.h(8);
-                v.a1_2 paddingValues = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 20, 7);
+                androidx.compose.ui.Modifier modifier = sheetScope2.b(androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f), false);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = v.i_2.h(8);
+                androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 20, 7);
                 composer2.startReplaceGroup(-821043740);
                 // The content lambda is rebuilt when sessions, onAccept or the view model changes.
                 // pendingState is not a key, so the lambda keeps the instance it captured first.
@@ -120,7 +120,7 @@ public final class SheetContent implements s8.f_2 {
                     rememberedValue3 = new QuotaScreenLambda(this.sessions, this.onAccept, this.pendingState, chatListViewModel, 5);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                s8.c_2 content = (s8.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer2.endReplaceGroup();
                 k6.q_2.k(modifier, null, paddingValues, false, spacedBy, null, null, false, content, composer2, 24960, 234);
                 if (ComposerKt.isTraceInProgress()) {

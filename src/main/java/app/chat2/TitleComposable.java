@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that redraws MessagesScreenKt.unreadBadge with the captured count, forcing bit 0
  * of the change flags.
  */
-public final class TitleComposable implements s8.e_2 {
+public final class TitleComposable implements kotlin.jvm.functions.Function2 {
 
     public final int count;
     public final int changed;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import action.LoadPageContinuation;
@@ -67,8 +67,8 @@ public final class UserListItem extends Lambda implements Function4 {
             User user = (User) this.users.get(index);
             composer.startReplaceGroup(-1024252704);
             float padding = this.itemPadding;
-            s0.n_2 modifierCompanion = s0.n_2.a;
-            s0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, padding);
+            androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, padding);
             composer.startReplaceGroup(936790881);
             boolean userChanged = composer.changedInstance(user);
             Function1 onClickUser = this.onUserClick;
@@ -76,20 +76,20 @@ public final class UserListItem extends Lambda implements Function4 {
             Object clickAction = composer.rememberedValue();
             // Rebuilt when the user instance or the callback changes, so a reused cell never
             // clicks through to a previous user.
-            if (clickChanged || clickAction == Composer.Companion_2.getEmpty()) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new LoadPageContinuation(user, onClickUser, 4);
                 composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
-            s0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(sizedModifier, false, null, null, onClick, 7);
-            s0.g_2 alignment = s0.b_2.n;
-            v.s_2 measurePolicy = v.r_2.a(v.i_2.c, alignment, composer, 48);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(sizedModifier, false, null, null, onClick, 7);
+            androidx.compose.ui.Alignment.Horizontal alignment = s0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.r_2.a(v.i_2.c, alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier materialized = s0.a_2.c(composer, clickableModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 factory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 factory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,7 +104,7 @@ public final class UserListItem extends Lambda implements Function4 {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, r1.j_2.f);
             Updater.set_impl_2(updater, localMap, r1.j_2.e);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one. This
             // avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -117,8 +117,8 @@ public final class UserListItem extends Lambda implements Function4 {
             String name = user.name;
             // A null name renders as empty text.
             String text = name == null ? "" : name;
-            s0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
-            a2.l0 style = AppTypography.caption;
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
+            androidx.compose.ui.text.TextStyle style = AppTypography.caption;
             h8_2.b(text, paddingModifier, z0.p0_2.d(4282992211L), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 432, 3120, 55288);
             composer.endNode();

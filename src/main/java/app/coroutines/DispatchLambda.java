@@ -28,11 +28,11 @@ import app.chat.message.l1_2;
 import app.chat.message.s0_2;
 
 import e9.b0_2;
-import e9.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f8.c0_2;
 
-import g2.a0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.geometry.h0_2;
 import app.geometry.j0;
@@ -44,14 +44,14 @@ import o0.a7_2;
 import o0.d3_2;
 import o0.i6_2;
 import o0.j4_2;
-import o0.j6_2;
+import androidx.compose.material3.SheetValue;
 import o0.z6_2;
 
 import p1.r0_2;
 import p1.t0_2;
 
-import r1.a1_2;
-import r1.d0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
 import r1.g0_2;
 import r1.m0;
 import r1.n0_2;
@@ -62,14 +62,14 @@ import s1.l2_2;
 import s1.m1_2;
 import s1.n2_2;
 import s1.o2;
-import s1.u_2;
-import s1.z0_2;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.island.ui.p_2;
 import app.island.ui.w_2;
 
-import x0.n_2;
-import x0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import app.semantics.o_2;
 
@@ -79,7 +79,7 @@ import z.z_2;
 /**
  * Zero-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
+public final class DispatchLambda extends t8.l_2 implements kotlin.jvm.functions.Function0 {
 
     /**
      * Kinds 0 to 23 have their own bodies. Every other value, including the 24 set by the
@@ -106,16 +106,16 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
         // The loop counter is used only by kind 3.
         int index = 0;
         // Set only by kind 7, where it must be non-empty before a position is computed.
-        a2.g_2 text = null;
+        androidx.compose.ui.text.AnnotatedString text = null;
         Object result = null;
         c0_2 unit = c0_2.a;
         Object secondArg = second;
         Object firstArg = first;
         switch (kind) {
             case 0: {
-                y0.c_2 bounds = (y0.c_2) firstArg;
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) firstArg;
                 if (bounds == null) {
-                    a1_2 node = (a1_2) secondArg;
+                    LayoutCoordinates node = (LayoutCoordinates) secondArg;
                     // A node whose X0().m flag is false yields no bounds.
                     if (!node.X0().m) {
                         node = null;
@@ -129,22 +129,22 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 return result;
             }
             case 1:
-                ((v_2) firstArg).e((z3.l_2) secondArg, false);
+                ((v_2) firstArg).e((androidx.navigation.NavBackStackEntry) secondArg, false);
                 return unit;
             case 2: {
-                a0_2 value = (a0_2) firstArg;
+                TextFieldValue value = (TextFieldValue) firstArg;
                 long range = value.b;
                 MutableState state = (MutableState) secondArg;
                 // Writes only when the range or the c field differs, which avoids a state write,
                 // and so a recomposition, for an equal value.
-                if (!k0.a(range, ((a0_2) state.getValue()).b) || !t8.k_2.a(value.c, ((a0_2) state.getValue()).c)) {
+                if (!k0.a(range, ((TextFieldValue) state.getValue()).b) || !t8.k_2.a(value.c, ((TextFieldValue) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return unit;
             }
             case 3: {
                 k2_2 holder = (k2_2) firstArg;
-                a2.g_2 annotated;
+                androidx.compose.ui.text.AnnotatedString annotated;
                 if (holder != null) {
                     SnapshotStateList transforms = holder.d;
                     // With no transforms the cached value is reused. Otherwise the transforms run
@@ -158,7 +158,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                         l1_2 scope = new l1_2(builder);
                         int size = transforms.size();
                         for (; index < size; index++) {
-                            ((s8.c_2) transforms.get(index)).invoke(scope);
+                            ((kotlin.jvm.functions.Function1) transforms.get(index)).invoke(scope);
                         }
                         annotated = builder.g();
                     }
@@ -168,7 +168,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                     }
                 }
                 // Used when there is no holder or no annotated value.
-                annotated = (a2.g_2) secondArg;
+                annotated = (androidx.compose.ui.text.AnnotatedString) secondArg;
                 return annotated;
             }
             case 4: {
@@ -179,7 +179,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
             }
             case 5: {
                 e1_2 state = (e1_2) firstArg;
-                n_2 focusRequester = (n_2) secondArg;
+                FocusRequester focusRequester = (FocusRequester) secondArg;
                 // If b() is false, focus is requested. Otherwise the controller is shown if one
                 // exists.
                 if (!state.b()) {
@@ -194,7 +194,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
             }
             case 6: {
                 a2.m_2 target = (a2.m_2) ((a2.e_2) firstArg).a;
-                z0_2 uriHandler = (z0_2) secondArg;
+                UriHandler uriHandler = (UriHandler) secondArg;
                 // Only these two link types are acted on; any other target is ignored.
                 if (target instanceof a2.l_2) {
                     try {
@@ -225,7 +225,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                         long packedPosition = position.a;
                         e1_2 state = manager.d;
                         if (state != null) {
-                            text = (a2.g_2) state.a.b;
+                            text = (androidx.compose.ui.text.AnnotatedString) state.a.b;
                             result = text;
                         }
                         if (result != null && text.a.length() != 0) {
@@ -260,7 +260,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                                     if (layout != null) {
                                         e1_2 textState = manager.d;
                                         if (textState != null) {
-                                            a2.g_2 currentText = (a2.g_2) textState.a.b;
+                                            androidx.compose.ui.text.AnnotatedString currentText = (androidx.compose.ui.text.AnnotatedString) textState.a.b;
                                             if (currentText != null) {
                                                 // The mapped offset is clamped into 0..length of the
                                                 // current text, so an offset past the end still
@@ -312,8 +312,8 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 i6_2 sheetState = (i6_2) firstArg;
                 // The expand coroutine is launched only when the sheet's check accepts the
                 // partially expanded value. The key is reported as handled either way.
-                if ((Boolean) sheetState.b.d.invoke(j6_2.PartiallyExpanded)) {
-                    b0_2.s((y_2) secondArg, null, null, new j4_2(sheetState, null, 5), 3);
+                if ((Boolean) sheetState.b.d.invoke(SheetValue.PartiallyExpanded)) {
+                    b0_2.s((CoroutineScope) secondArg, null, null, new j4_2(sheetState, null, 5), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -354,14 +354,14 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 ((t8.v_2) firstArg).a = r1.f_2.i((q.e0_2) secondArg, r0_2.a);
                 return unit;
             case 14: {
-                d6.d_2 chain = ((d0_2) firstArg).w;
+                d6.d_2 chain = ((LayoutNode) firstArg).w;
                 t8.v_2 ref = (t8.v_2) secondArg;
-                if ((((s0.p_2) chain.f).d & 8) != 0) {
+                if ((((androidx.compose.ui.Modifier.Node) chain.f).d & 8) != 0) {
                     // Visits only nodes whose flag bits include 8. This is a depth-first walk with
                     // an explicit stack instead of recursion.
-                    for (s0.p_2 node = (p1_2) chain.e; node != null; node = node.e_3) {
+                    for (androidx.compose.ui.Modifier.Node node = (p1_2) chain.e; node != null; node = node.e_3) {
                         if ((node.c & 8) != 0) {
-                            s0.p_2 current = node;
+                            androidx.compose.ui.Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof o1) {
@@ -369,16 +369,16 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                                     // A fresh config replaces the shared one only when J() holds.
                                     // Otherwise r0 writes into whatever config ref already holds.
                                     if (semanticsNode.J()) {
-                                        y1.k_2 config = new y1.k_2();
+                                        androidx.compose.ui.semantics.SemanticsPropertyReceiver config = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
                                         ref.a = config;
                                         config.c = true;
                                     }
                                     if (semanticsNode.y0()) {
-                                        ((y1.k_2) ref.a).b = true;
+                                        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) ref.a).b = true;
                                     }
-                                    semanticsNode.r0((y1.k_2) ref.a);
-                                } else if ((current.c & 8) != 0 && current instanceof r1.n_2) {
-                                    s0.p_2 child = ((r1.n_2) current).o;
+                                    semanticsNode.r0((androidx.compose.ui.semantics.SemanticsPropertyReceiver) ref.a);
+                                } else if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).o;
                                     int count = 0;
                                     for (; child != null; child = child.f) {
                                         if ((child.c & 8) != 0) {
@@ -392,7 +392,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                                                 if (stack == null) {
                                                     // The stack is created lazily, with room for 16, so
                                                     // single-child chains allocate nothing.
-                                                    stack = new MutableVector<>(new s0.p_2[16], 0);
+                                                    stack = new MutableVector<>(new androidx.compose.ui.Modifier.Node[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -417,14 +417,14 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
             case 15: {
                 r1.k0 owner = (r1.k0) firstArg;
                 n0_2 lookahead = owner.a().n;
-                p1.s0_2 scope;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope;
                 // The lookahead placement scope is preferred when present; the owner's own
                 // placement scope is the fallback.
                 if (lookahead == null || (scope = lookahead.i) == null) {
-                    scope = ((u_2) g0_2.a(owner.a)).getPlacementScope();
+                    scope = ((AndroidComposeView) g0_2.a(owner.a)).getPlacementScope();
                 }
                 r1.j0 placeable = (r1.j0) secondArg;
-                s8.c_2 layerBlock = placeable.A;
+                kotlin.jvm.functions.Function1 layerBlock = placeable.A;
                 // Both branches place the same way; only the layer block passed to t0 differs.
                 if (layerBlock == null) {
                     t0_2 target = owner.a();
@@ -444,7 +444,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 return unit;
             }
             case 16: {
-                s8.c_2 callback = ((r1.l1_2) firstArg).a.j();
+                kotlin.jvm.functions.Function1 callback = ((r1.l1_2) firstArg).a.j();
                 if (callback != null) {
                     n0_2 node = (n0_2) secondArg;
                     callback.invoke(new m0(node));
@@ -452,13 +452,13 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 return unit;
             }
             case 17:
-                return u_2.c((u_2) firstArg, (KeyEvent) secondArg);
+                return AndroidComposeView.c((AndroidComposeView) firstArg, (KeyEvent) secondArg);
             case 18: {
-                u_2 owner = (u_2) firstArg;
+                AndroidComposeView owner = (AndroidComposeView) firstArg;
                 ViewGroup handler = owner.getAndroidViewsHandler$ui_release();
                 View view = (p2.n_2) secondArg;
                 handler.removeViewInLayout(view);
-                HashMap<d0_2, p2.g_2> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release()
+                HashMap<LayoutNode, p2.g_2> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release()
                         .getLayoutNodeToHolder();
                 // The holder-to-node entry must be removed first, because the layout node it
                 // returns is the key for the reverse map.
@@ -479,9 +479,9 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 // A delta is nonzero only when both a value provider and a previous reading exist,
                 // so the first run never reports a scroll.
                 float deltaHorizontal = horizontal != null && oldHorizontal != null
-                        ? ((Number) ((s8.a_2) horizontal.a).invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
+                        ? ((Number) ((kotlin.jvm.functions.Function0) horizontal.a).invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
                 float deltaVertical = vertical != null && oldVertical != null
-                        ? ((Number) ((s8.a_2) vertical.a).invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
+                        ? ((Number) ((kotlin.jvm.functions.Function0) vertical.a).invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
                 if (deltaHorizontal != 0.0F || deltaVertical != 0.0F) {
                     int virtualId = delegate.D(scrollState.a);
                     n2_2 focused = (n2_2) delegate.t().f(delegate.n);
@@ -500,7 +500,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                     if (scrolled != null) {
                         o_2 node = scrolled.a;
                         if (node != null) {
-                            d0_2 layoutNode = node.c;
+                            LayoutNode layoutNode = node.c;
                             if (layoutNode != null) {
                                 if (horizontal != null) {
                                     delegate.q.i(virtualId, horizontal);
@@ -516,10 +516,10 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 // The stored readings are refreshed even when nothing changed, so the next run
                 // measures from this reading.
                 if (horizontal != null) {
-                    scrollState.c = (Float) ((s8.a_2) horizontal.a).invoke();
+                    scrollState.c = (Float) ((kotlin.jvm.functions.Function0) horizontal.a).invoke();
                 }
                 if (vertical != null) {
-                    scrollState.d = (Float) ((s8.a_2) vertical.a).invoke();
+                    scrollState.d = (Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke();
                 }
                 return unit;
             }
@@ -535,7 +535,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 return new x.j_2(owner, value, pair);
             }
             case 22:
-                ((t8.v_2) firstArg).a = ((r_2) secondArg).O0();
+                ((t8.v_2) firstArg).a = ((FocusTargetNode) secondArg).O0();
                 return unit;
             case 23: {
                 z.p_2 value = (z.p_2) ((State) firstArg).getValue();
@@ -545,7 +545,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
                 return new q_2(owner, value, pair);
             }
             default:
-                ((z3.n_2) firstArg).d((z3.l_2) secondArg);
+                ((z3.n_2) firstArg).d((androidx.navigation.NavBackStackEntry) secondArg);
                 return unit;
         }
     }
@@ -553,7 +553,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
     /**
      * Builds the kind 6 link-click body.
      */
-    public DispatchLambda(k2_2 state, a2.e_2 link, z0_2 uriHandler) {
+    public DispatchLambda(k2_2 state, a2.e_2 link, UriHandler uriHandler) {
         super(0);
         this.kind = 6;
         this.first = link;
@@ -563,7 +563,7 @@ public final class DispatchLambda extends t8.l_2 implements s8.a_2 {
     /**
      * Builds the body that hands the entry to the navigator through the default case.
      */
-    public DispatchLambda(z3.n_2 navigator, z3.l_2 entry, boolean flag) {
+    public DispatchLambda(z3.n_2 navigator, androidx.navigation.NavBackStackEntry entry, boolean flag) {
         super(0);
         this.kind = 24;
         this.first = navigator;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -26,14 +26,14 @@ public final class DynamicFeedRefreshContent implements Function3 {
     public final Object itemsByKey;
     public final State isRefreshing;
     public final FeedViewModel viewModel;
-    public final s8.c_2 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
     public final FeedTab itemKey;
-    public final s8.g_2 itemContent;
-    public final s8.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function4 itemContent;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function2 emptyContent;
-    public final s8.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
 
-    public DynamicFeedRefreshContent(Map itemsByKey, FeedTab itemKey, List posts, DynamicUiState uiState, State isRefreshing, FeedViewModel viewModel, s8.c_2 onLoadMore, s8.g_2 itemContent, s8.c_2 onRefresh, Function2 emptyContent, s8.c_2 onRetry) {
+    public DynamicFeedRefreshContent(Map itemsByKey, FeedTab itemKey, List posts, DynamicUiState uiState, State isRefreshing, FeedViewModel viewModel, kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function4 itemContent, kotlin.jvm.functions.Function1 onRefresh, Function2 emptyContent, kotlin.jvm.functions.Function1 onRetry) {
         super();
         this.itemsByKey = itemsByKey;
         this.itemKey = itemKey;
@@ -50,11 +50,11 @@ public final class DynamicFeedRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v.q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.q_2 boxScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.BoxScope boxScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$QdPullToRefreshBox");
         // The scope parameter shifts the checked bits, so the mask is 17 and the skip value 16,
         // rather than 3 and 2.
@@ -69,11 +69,11 @@ public final class DynamicFeedRefreshContent implements Function3 {
                     "cc.taltero.qiaodao.feature.dynamic.DynamicScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FinalFeedScreen.kt:114)");
         }
         // The list state is looked up in itemsByKey under itemKey, giving one list state per key.
-        w.u_2 listState = (w.u_2) g8.g0_2.m0((Map) this.itemsByKey, this.itemKey);
-        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) g8.g0_2.m0((Map) this.itemsByKey, this.itemKey);
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
         float horizontalPadding = 16;
-        v.a1_2 contentPadding = new v.a1_2(horizontalPadding, 8, horizontalPadding, 88);
-        v.f_2 spacedBy = v.i_2.h(12);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = new v.a1_2(horizontalPadding, 8, horizontalPadding, 88);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = v.i_2.h(12);
         // This replace group around the remembered lambda must be closed by endReplaceGroup before
         // the column is emitted.
         composer.startReplaceGroup(-1290098203);
@@ -93,7 +93,7 @@ public final class DynamicFeedRefreshContent implements Function3 {
             composer.updateRememberedValue(chatListContent);
             remembered = chatListContent;
         }
-        s8.c_2 listContent = (s8.c_2) remembered;
+        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
         composer.endReplaceGroup();
         BottomBarKt.scrollableLazyColumn(fillModifier, listState, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24966, 232);
         if (ComposerKt.isTraceInProgress()) {

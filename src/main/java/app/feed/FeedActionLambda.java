@@ -29,7 +29,7 @@ public final class FeedActionLambda implements Function0 {
             case 1:
                 FeedViewModel feedViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = feedViewModel.state;
-                e9.g1_2 refreshJob = feedViewModel.refreshJob;
+                kotlinx.coroutines.Job refreshJob = feedViewModel.refreshJob;
                 // Only refresh when no refresh job is running and the holder admits this tab/query pair.
                 if (refreshJob == null || !refreshJob.a()) {
                     ActivityHolder activityHolder = feedViewModel.valueCache;

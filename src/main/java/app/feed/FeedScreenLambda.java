@@ -21,13 +21,13 @@ public final class FeedScreenLambda implements Function2 {
     public final Function0 onLoadMore;
     public final Function2 onPostClick;
     public final Function2 onLikeClick;
-    public final s8.g_2 onTabChange;
-    public final s0.q_2 modifier;
+    public final kotlin.jvm.functions.Function4 onTabChange;
+    public final androidx.compose.ui.Modifier modifier;
     public final FeedViewModel viewModel;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FeedScreenLambda(Function1 tabsSlot, Function1 listSlot, Function1 footerSlot, Function0 onRefresh, Function0 onLoadMore, Function2 onPostClick, Function2 onLikeClick, s8.g_2 onTabChange, s0.q_2 modifier, FeedViewModel feedViewModel, int changedFlags, int changedFlags2) {
+    public FeedScreenLambda(Function1 tabsSlot, Function1 listSlot, Function1 footerSlot, Function0 onRefresh, Function0 onLoadMore, Function2 onPostClick, Function2 onLikeClick, kotlin.jvm.functions.Function4 onTabChange, androidx.compose.ui.Modifier modifier, FeedViewModel feedViewModel, int changedFlags, int changedFlags2) {
         this.tabsSlot = tabsSlot;
         this.listSlot = listSlot;
         this.footerSlot = footerSlot;

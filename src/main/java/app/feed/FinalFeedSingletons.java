@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.theme.QdTypography;
 import app.ui.compose.UiComposables;
@@ -80,13 +80,13 @@ public final class FinalFeedSingletons implements Function2 {
                                 "cc.taltero.qiaodao.feature.dynamic.ComposableSingletons$FinalFeedScreenKt.lambda-12.<anonymous> (FinalFeedScreen.kt:199)");
                     }
                     // Column node with the camera icon above the label
-                    s0.g_2 centerHorizontally = s0.b_2.n;
-                    v.s_2 measurePolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    s0.n_2 modifierCompanion = s0.n_2.a;
-                    s0.q_2 materializedModifier = s0.a_2.c(composer, modifierCompanion);
-                    r1.i_2 constructor = r1.j_2.b;
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, modifierCompanion);
+                    kotlin.jvm.functions.Function0 constructor = r1.j_2.b;
                     // Emitting a node needs an applier. Without one, invalidApplier is called
                     // before any node work begins.
                     if (composer.getApplier() == null) {
@@ -105,7 +105,7 @@ public final class FinalFeedSingletons implements Function2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, localMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // not on every recomposition.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

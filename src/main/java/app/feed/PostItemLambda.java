@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * recompose on its own.
  */
 public final class PostItemLambda implements Function2 {
-    public final s0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PostDto post;
     public final Pair tabQuery;
     public final int changedFlags;
@@ -38,7 +38,7 @@ public final class PostItemLambda implements Function2 {
      * Parameters come in FeedCard's order, not the field declaration order above. Swapping
      * same-typed callbacks such as onLike and onShare would still compile.
      */
-    public PostItemLambda(PostDto postDto, Pair pair, Function0 onOpen, Function0 onLike, Function0 onShare, Function0 onComment, Function0 onMore, Function1 onAvatarClick, Function1 onUserClick, s0.q_2 modifier, boolean showVerified, boolean showVip, boolean compact, int changedFlags, int changedFlags2, int defaultsMask) {
+    public PostItemLambda(PostDto postDto, Pair pair, Function0 onOpen, Function0 onLike, Function0 onShare, Function0 onComment, Function0 onMore, Function1 onAvatarClick, Function1 onUserClick, androidx.compose.ui.Modifier modifier, boolean showVerified, boolean showVip, boolean compact, int changedFlags, int changedFlags2, int defaultsMask) {
         this.post = postDto;
         this.tabQuery = pair;
         this.onOpen = onOpen;

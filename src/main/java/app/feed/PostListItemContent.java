@@ -20,18 +20,18 @@ import java.util.Map;
  * Row content for the feed's lazy list. The four invoke arguments (scope, index, composer, change
  * flags) match the super(4) arity.
  */
-public final class PostListItemContent extends t8.l_2 implements s8.g_2 {
+public final class PostListItemContent extends t8.l_2 implements kotlin.jvm.functions.Function4 {
     public final List posts;
     public final DynamicUiState state;
     public final FeedViewModel controller;
-    public final s8.c_2 onLike;
-    public final s8.g_2 onUserClick;
-    public final s8.c_2 onCommentClick;
-    public final s8.e_2 onMenuAction;
-    public final s8.c_2 onReport;
+    public final kotlin.jvm.functions.Function1 onLike;
+    public final kotlin.jvm.functions.Function4 onUserClick;
+    public final kotlin.jvm.functions.Function1 onCommentClick;
+    public final kotlin.jvm.functions.Function2 onMenuAction;
+    public final kotlin.jvm.functions.Function1 onReport;
     public final State likeStates;
 
-    public PostListItemContent(List posts, DynamicUiState state, FeedViewModel controller, s8.c_2 onLike, s8.g_2 onUserClick, s8.c_2 onCommentClick, s8.e_2 onMenuAction, s8.c_2 onReport, State likeStates) {
+    public PostListItemContent(List posts, DynamicUiState state, FeedViewModel controller, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function4 onUserClick, kotlin.jvm.functions.Function1 onCommentClick, kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onReport, State likeStates) {
         super(4);
         this.posts = posts;
         this.state = state;
@@ -73,7 +73,7 @@ public final class PostListItemContent extends t8.l_2 implements s8.g_2 {
             composer.startReplaceGroup(1500452064);
             // No entry for this post id means no optimistic like state, and FeedCard then gets
             // null.
-            f8.j_2 feedLikeStateKey = (f8.j_2) ((Map) this.likeStates.getValue()).get(post.postId);
+            kotlin.Pair feedLikeStateKey = (kotlin.Pair) ((Map) this.likeStates.getValue()).get(post.postId);
             PostDto dto = post;
             Long l = dto.userId;
             DynamicUiState stat = this.state;
@@ -88,7 +88,7 @@ public final class PostListItemContent extends t8.l_2 implements s8.g_2 {
             boolean invalid = composer.changedInstance(dto);
             FeedViewModel controller = this.controller;
             invalid = invalid | composer.changedInstance(controller);
-            s8.c_2 onLike = this.onLike;
+            kotlin.jvm.functions.Function1 onLike = this.onLike;
             invalid = invalid | composer.changed(onLike);
             Object remembered = composer.rememberedValue();
             // Empty marks the first composition, when nothing is stored yet.
@@ -96,18 +96,18 @@ public final class PostListItemContent extends t8.l_2 implements s8.g_2 {
                 remembered = new PostActionThunk(dto, controller, onLike, 0);
                 composer.updateRememberedValue(remembered);
             }
-            s8.a_2 onLike2 = (s8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onLike2 = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-367234585);
             boolean invalid2 = composer.changedInstance(dto);
-            s8.g_2 onUserClick = this.onUserClick;
+            kotlin.jvm.functions.Function4 onUserClick = this.onUserClick;
             invalid2 = invalid2 | composer.changed(onUserClick);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new PostActionLambda(11, dto, onUserClick);
                 composer.updateRememberedValue(remembered2);
             }
-            s8.a_2 onUserClick2 = (s8.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onUserClick2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.endReplaceGroup();
             // Depends only on controller and post, because the like state is read inside the
             // action at tap time rather than captured.
@@ -119,19 +119,19 @@ public final class PostListItemContent extends t8.l_2 implements s8.g_2 {
                 remembered3 = new PostToggleAction(controller, dto, 0);
                 composer.updateRememberedValue(remembered3);
             }
-            s8.a_2 onLike3 = (s8.a_2) remembered3;
+            kotlin.jvm.functions.Function0 onLike3 = (kotlin.jvm.functions.Function0) remembered3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-367219440);
             boolean invalid4 = composer.changedInstance(dto);
             invalid4 = invalid4 | composer.changedInstance(controller);
-            s8.c_2 onCommentClick = this.onCommentClick;
+            kotlin.jvm.functions.Function1 onCommentClick = this.onCommentClick;
             invalid4 = invalid4 | composer.changed(onCommentClick);
             Object remembered4 = composer.rememberedValue();
             if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new PostActionThunk(dto, controller, onCommentClick, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            s8.a_2 onCommentClick2 = (s8.a_2) remembered4;
+            kotlin.jvm.functions.Function0 onCommentClick2 = (kotlin.jvm.functions.Function0) remembered4;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-367215738);
             boolean invalid5 = composer.changedInstance(controller);
@@ -142,7 +142,7 @@ public final class PostListItemContent extends t8.l_2 implements s8.g_2 {
                 remembered5 = new PostToggleAction(controller, dto, 1);
                 composer.updateRememberedValue(remembered5);
             }
-            s8.a_2 onRefresh = (s8.a_2) remembered5;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered5;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-367213283);
             boolean invalid6 = composer.changed(this.onMenuAction);
@@ -152,11 +152,11 @@ public final class PostListItemContent extends t8.l_2 implements s8.g_2 {
                 remembered6 = new PostCallback(1, this.onMenuAction, dto);
                 composer.updateRememberedValue(remembered6);
             }
-            s8.c_2 onMenuAction = (s8.c_2) remembered6;
+            kotlin.jvm.functions.Function1 onMenuAction = (kotlin.jvm.functions.Function1) remembered6;
             composer.endReplaceGroup();
             PostDto.Companion companion = PostDto.Companion;
             PostDto post2 = dto;
-            f8.j_2 likeState = feedLikeStateKey;
+            kotlin.Pair likeState = feedLikeStateKey;
             // onReport is not remembered per post; the same instance goes to every row.
             BottomBarKt.FeedCard(post2, likeState, onLike2, onUserClick2, onLike3, onCommentClick2, onRefresh, onMenuAction, this.onReport, null, isSelf, showVerifiedBadge, showVipBadge, composer, 8, 0, 512);
             composer.endReplaceGroup();

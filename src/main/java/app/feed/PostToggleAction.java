@@ -10,7 +10,7 @@ import h9.d1_2;
 
 import java.util.Map;
 
-public final class PostToggleAction implements s8.a_2 {
+public final class PostToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final FeedViewModel controller;
     public final PostDto post;
@@ -38,7 +38,7 @@ public final class PostToggleAction implements s8.a_2 {
                         // A stored entry wins over the post's own fields. A second toggle then
                         // builds on the last optimistic value, not on the stale values in the
                         // post.
-                        f8.j_2 before = (f8.j_2) ((Map) listState.getValue()).get(longId);
+                        kotlin.Pair before = (kotlin.Pair) ((Map) listState.getValue()).get(longId);
                         boolean liked = before != null ? (Boolean) before.a : postDto.isLiked() ? Boolean.TRUE : false;
                         int currentLikes = before != null ? ((Number) before.b).intValue() : postDto.likes;
                         boolean nextLiked = !liked;
@@ -49,7 +49,7 @@ public final class PostToggleAction implements s8.a_2 {
                         }
                         Object value;
                         Map plusMap;
-                        f8.j_2 pair;
+                        kotlin.Pair pair;
                         // Re-read and retry until j accepts the write against the value just read,
                         // so concurrent edits to other posts' entries are kept.
                         do {
@@ -57,8 +57,8 @@ public final class PostToggleAction implements s8.a_2 {
                             plusMap = (Map) value;
                             Boolean boolean1 = nextLiked;
                             Integer integer = Integer.valueOf(nextLikes);
-                            pair = new f8.j_2(boolean1, integer);
-                        } while (!listState.j(value, g0_2.r0(plusMap, new f8.j_2(longId, pair))));
+                            pair = new kotlin.Pair(boolean1, integer);
+                        } while (!listState.j(value, g0_2.r0(plusMap, new kotlin.Pair(longId, pair))));
                         // The task receives both the new and the previous like values. Example: a
                         // liked post with 5 likes sends nextLiked=false, nextLikes=4,
                         // currentLikes=5, liked=true.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.actions.ActionLambda;
@@ -21,7 +21,7 @@ import app.compose.content.StateResetAction;
 
 import app.comment.action.LazyListBuilder;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 import o0.b4_2;
@@ -33,12 +33,12 @@ import app.quota.ui.ActionRunner;
 import app.ui.collectionsheet.GradientPalette;
 
 import s0.ComposedModifierKt;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
-import s8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import t8.Intrinsics;
 
@@ -47,9 +47,9 @@ import app.theme.QdTypography;
 import v.Arrangement;
 import v.SpacerKt;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.r_2;
-import v.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.t_2;
 
 import v6.GiftTitleText;
@@ -110,11 +110,11 @@ public final class SheetContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
-        s0.n_2 modifierCompanion = s0.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
         switch (this.kind) {
             case 0:
-                t_2 sheetScope = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Function2 function2 = (Function2) this.handler;
@@ -143,7 +143,7 @@ public final class SheetContentLambda implements Function3 {
                     // The callback is rebuilt only when the view model or post instance changes,
                     // or on first composition when the slot is empty. Otherwise the remembered
                     // instance is reused.
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // Variant 0 of PostActionCallback. The non-owner branch uses variant 1
                         // with the same captures.
                         rememberedValue = new PostActionCallback(feedViewModel, postDto, this.selected, mutableState, 0);
@@ -158,7 +158,7 @@ public final class SheetContentLambda implements Function3 {
                     composer.startReplaceGroup(-1842324205);
                     boolean changedInstance4 = composer.changedInstance(feedViewModel) | composer.changedInstance(postDto);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ActionRunner(1, feedViewModel, postDto);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -170,7 +170,7 @@ public final class SheetContentLambda implements Function3 {
                     // produces a fresh ActionLambda.
                     boolean changedInstance5 = composer.changedInstance(feedViewModel) | composer.changedInstance(postDto) | composer.changed(function2);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (changedInstance5 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ActionLambda(feedViewModel, postDto, function2, 17);
                         composer.updateRememberedValue(rememberedValue5);
                     }
@@ -180,7 +180,7 @@ public final class SheetContentLambda implements Function3 {
                     composer.startReplaceGroup(-1842313806);
                     boolean changedInstance6 = composer.changedInstance(feedViewModel) | composer.changedInstance(postDto);
                     Object rememberedValue6 = composer.rememberedValue();
-                    if (changedInstance6 || rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new PostActionCallback(feedViewModel, postDto, this.selected, mutableState, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
@@ -192,7 +192,7 @@ public final class SheetContentLambda implements Function3 {
                 composer.startReplaceGroup(-1842308474);
                 boolean changedInstance7 = composer.changedInstance(feedViewModel);
                 Object rememberedValue7 = composer.rememberedValue();
-                if (changedInstance7 || rememberedValue7 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     // Keyed only on the view model, because the reference calls dismissMore on
                     // that instance and captures nothing else.
                     rememberedValue7 = new ViewModelActionLambda(0, feedViewModel, FeedViewModel.class, "dismissMore", "dismissMore()V", 0, 0, 26);
@@ -210,7 +210,7 @@ public final class SheetContentLambda implements Function3 {
                 IslandViewModel islandViewModel = (IslandViewModel) this.handler;
                 State state = (State) this.state;
                 ListTab listTab = (ListTab) this.payload;
-                t_2 sheetScope2 = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(sheetScope2, "$this$FinalCollectionSheet");
@@ -233,7 +233,7 @@ public final class SheetContentLambda implements Function3 {
                 // changes. The two MutableState holders are captured but are not keys.
                 boolean changed = composer2.changed(listTab) | composer2.changed(state) | composer2.changed(this.callback) | composer2.changedInstance(islandViewModel);
                 Object rememberedValue8 = composer2.rememberedValue();
-                if (changed || rememberedValue8 == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new LazyListBuilder(this.selected, (MutableState) this.pending, state, (Function1) this.callback, islandViewModel, listTab);
                     composer2.updateRememberedValue(rememberedValue8);
                 }
@@ -245,7 +245,7 @@ public final class SheetContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                t_2 sheetScope3 = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(sheetScope3, "$this$QdModalBottomSheet");
@@ -266,12 +266,12 @@ public final class SheetContentLambda implements Function3 {
                 Function1 oneArgAction2 = (Function1) this.state;
                 Function1 oneArgAction3 = (Function1) this.pending;
                 // Outer column holding the whole note
-                s_2 columnPolicy = r_2.a(Arrangement.c, s0.b_2.m, composer3, 0);
+                MeasurePolicy columnPolicy = r_2.a(Arrangement.c, s0.b_2.m, composer3, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 CompositionLocalMap columnLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.c(composer3, noteModifier);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeConstructor = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                 // Node emission order: start a reusable node, create it when inserting or reuse it
                 // otherwise, then set the measure policy, the composition locals, the key hash and
                 // the modifier. The matching endNode closes this node after the action row and the
@@ -286,21 +286,21 @@ public final class SheetContentLambda implements Function3 {
                     composer3.useNode();
                 }
                 Composer columnComposer = Updater.constructor_impl(composer3);
-                r1.h_2 setMeasurePolicy = r1.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                 Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-                r1.h_2 setLocalMap = r1.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                 Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
-                r1.h_2 setKeyHash = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                 // The key hash is written only on insert or when it differs from the stored one.
                 // This avoids a redundant write on every recomposition.
                 if (columnComposer.getInserting() || !Intrinsics.a(columnComposer.rememberedValue(), columnKeyHash)) {
                     h0.k_2.s(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                 }
-                r1.h_2 setModifier = r1.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                 Updater.set_impl_2(columnComposer, columnModifier, setModifier);
                 // Title row
-                s0.h_2 verticalAlignment = s0.b_2.k;
-                f1_2 titleRowPolicy = e1_2.b(Arrangement.h(8), verticalAlignment, composer3, 54);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = s0.b_2.k;
+                MeasurePolicy titleRowPolicy = e1_2.b(Arrangement.h(8), verticalAlignment, composer3, 54);
                 int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 CompositionLocalMap titleRowLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = ComposedModifierKt.c(composer3, modifierCompanion);
@@ -352,12 +352,12 @@ public final class SheetContentLambda implements Function3 {
                 TextKt.b(str6 == null ? "" : str6, null, GradientPalette.colorLight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 // Row with the note actions
                 Modifier actionRowModifier = d_2.e(modifierCompanion, 1.0f);
-                f1_2 actionRowPolicy = e1_2.b(Arrangement.g, s0.b_2.j, composer3, 6);
+                MeasurePolicy actionRowPolicy = e1_2.b(Arrangement.g, s0.b_2.j, composer3, 6);
                 int actionRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 CompositionLocalMap actionRowLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier actionRowMaterialized = ComposedModifierKt.c(composer3, actionRowModifier);
                 r1.k_2.b0.getClass();
-                r1.i_2 actionRowConstructor = r1.j_2.b;
+                kotlin.jvm.functions.Function0 actionRowConstructor = r1.j_2.b;
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -370,7 +370,7 @@ public final class SheetContentLambda implements Function3 {
                 Composer actionRowComposer = Updater.constructor_impl(composer3);
                 Updater.set_impl_2(actionRowComposer, actionRowPolicy, r1.j_2.f);
                 Updater.set_impl_2(actionRowComposer, actionRowLocalMap, r1.j_2.e);
-                r1.h_2 setActionRowKeyHash = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setActionRowKeyHash = r1.j_2.g;
                 if (actionRowComposer.getInserting() || !Intrinsics.a(actionRowComposer.rememberedValue(), actionRowKeyHash)) {
                     h0.k_2.s(actionRowKeyHash, actionRowComposer, actionRowKeyHash, setActionRowKeyHash);
                 }
@@ -380,7 +380,7 @@ public final class SheetContentLambda implements Function3 {
                 // receives this.selected as well.
                 boolean changed2 = composer3.changedInstance(envelopeDto) | composer3.changed(oneArgAction2);
                 Object rememberedValue9 = composer3.rememberedValue();
-                if (changed2 || rememberedValue9 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new EnvelopeClickAction(envelopeDto, oneArgAction2, this.selected, 0);
                     composer3.updateRememberedValue(rememberedValue9);
                 }
@@ -396,7 +396,7 @@ public final class SheetContentLambda implements Function3 {
                     composer3.startReplaceGroup(-1517006912);
                     boolean changedInstance8 = composer3.changedInstance(envelopeDto) | composer3.changed(oneArgAction3);
                     Object rememberedValue10 = composer3.rememberedValue();
-                    if (changedInstance8 || rememberedValue10 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance8 || rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new EnvelopeClickAction(envelopeDto, oneArgAction3, this.selected, 1);
                         composer3.updateRememberedValue(rememberedValue10);
                     }
@@ -417,7 +417,7 @@ public final class SheetContentLambda implements Function3 {
                     composer3.startReplaceGroup(1633145037);
                     boolean changed3 = composer3.changed(oneArgAction) | composer3.changedInstance(envelopeDto);
                     Object rememberedValue11 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue11 == Composer.Companion_2.getEmpty()) {
+                    if (changed3 || rememberedValue11 == Composer.Companion.getEmpty()) {
                         rememberedValue11 = new EnvelopeClickAction(oneArgAction, envelopeDto, this.selected);
                         composer3.updateRememberedValue(rememberedValue11);
                     }
@@ -431,7 +431,7 @@ public final class SheetContentLambda implements Function3 {
                     composer3.startReplaceGroup(1633152464);
                     boolean changedHandler = composer3.changed(function07);
                     Object rememberedValue12 = composer3.rememberedValue();
-                    if (changedHandler || rememberedValue12 == Composer.Companion_2.getEmpty()) {
+                    if (changedHandler || rememberedValue12 == Composer.Companion.getEmpty()) {
                         // Variant 3 of StateResetAction, keyed only on the Function0.
                         rememberedValue12 = new StateResetAction(function07, this.selected, 3);
                         composer3.updateRememberedValue(rememberedValue12);

@@ -7,12 +7,12 @@ import app.home.HomeNoteContentKt;
 
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import feature.mynote.MyNoteScreenKt;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one envelope item with the same stored arguments. Kind 0 selects the home item; any
@@ -46,6 +46,6 @@ public final class EnvelopeContentRenderer implements Function2 {
                 MyNoteScreenKt.MyNoteEnvelopeItem(this.dto, this.onAction, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

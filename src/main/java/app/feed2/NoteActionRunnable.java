@@ -10,14 +10,14 @@ import cc.taltero.qiaodao.data.model.EnvelopeDto;
 
 import e9.BuildersKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import h9.d1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes one note by id. Kind 0 works on the post store; any other kind works on the dynamic-note
@@ -82,6 +82,6 @@ public final class NoteActionRunnable implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

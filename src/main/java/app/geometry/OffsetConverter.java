@@ -1,6 +1,6 @@
 package app.geometry;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.OneArgAction;
 import t8.LambdaBase;
 import app.offset.OffsetValue;

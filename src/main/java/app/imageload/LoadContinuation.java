@@ -2,7 +2,7 @@ package app.imageload;
 
 import android.graphics.Bitmap;
 
-import f7.ImageRequest;
+import coil.request.ImageRequest;
 import f7.ImageTarget;
 
 import l8.Continuation;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import t8.Intrinsics;
 
@@ -10,11 +10,11 @@ import z3.NavController;
  * A three-argument callback that builds a chat route and navigates to it. Kind 0 and every other
  * kind read p1 to p3 differently.
  */
-public final class ChatNavAction implements s8.Function3 {
+public final class ChatNavAction implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public ChatNavAction(NavController navController, int kind) {
+    public ChatNavAction(androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -1,24 +1,24 @@
 package app.navigation;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import z3.NavController;
 
 public final class ChatRouteNavigator implements Function4 {
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public ChatRouteNavigator(NavController navController) {
+    public ChatRouteNavigator(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
-    @Override // s8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object userId, Object nickname, Object greeting, Object postId) {
         // Mask 240 resets chatType, messageId and sourceNoteId to null, while postId and greeting
         // pass through and sessionId is 0. A null greeting throws when it is unboxed.
         String route = ChatRouteBuilder.buildChatRoute$default(ChatRouteBuilder.INSTANCE, 0L, (Long) userId, (String) nickname, (Long) postId, null, null, null, ((Boolean) greeting).booleanValue(), 240);
         this.navController.k(route, new NavBuilderLambda(28));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

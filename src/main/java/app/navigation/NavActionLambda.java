@@ -2,7 +2,7 @@ package app.navigation;
 
 import f8.c0_2;
 
-import s8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import z3.d0_2;
 
@@ -10,11 +10,11 @@ import z3.d0_2;
  * Zero-argument counterpart of NavGraphLambda: caseId picks a fixed destination on controller.
  * Many ids share a destination, and any id not listed opens userSearch, as case 17 does.
  */
-public final class NavActionLambda implements a_2 {
+public final class NavActionLambda implements Function0 {
     public final int caseId;
-    public final d0_2 controller;
+    public final androidx.navigation.NavController controller;
 
-    public NavActionLambda(d0_2 navController, int i) {
+    public NavActionLambda(androidx.navigation.NavController navController, int i) {
         caseId = i;
         controller = navController;
     }
@@ -64,7 +64,7 @@ public final class NavActionLambda implements a_2 {
                 d0_2.m(this.controller, "verification", null, 6);
                 break;
             case 8:
-                d0_2 navController = this.controller;
+                androidx.navigation.NavController navController = this.controller;
                 // The options for this call come from NavGraphLambda case 6.
                 navController.k("home", new NavGraphLambda(navController, 6));
                 break;

@@ -20,7 +20,7 @@ import app.ui.recharge.t_2;
 
 import app.ui3.u_2;
 
-import s8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import z3.b0_2;
 
@@ -37,15 +37,15 @@ import z3.h0_2;
  * on the same controller. Callers must pass the obj type that their case casts to, or invoke
  * throws ClassCastException.
  */
-public final class NavGraphLambda implements c_2 {
+public final class NavGraphLambda implements Function1 {
     public final int caseId;
-    public final d0_2 controller;
+    public final androidx.navigation.NavController controller;
 
     /**
      * caseId is not range-checked. Any value outside the listed cases runs the default branch,
      * which expects a ChatOpenTarget.
      */
-    public NavGraphLambda(d0_2 navController, int i) {
+    public NavGraphLambda(androidx.navigation.NavController navController, int i) {
         caseId = i;
         controller = navController;
     }
@@ -192,7 +192,7 @@ public final class NavGraphLambda implements c_2 {
             case 21:
                 PromptTarget promptTarget = (PromptTarget) obj;
                 t8.k_2.f(promptTarget, "target");
-                d0_2 navController = controller;
+                androidx.navigation.NavController navController = controller;
                 // The mapping depends on enum order. Ordinal 0 opens login/completeInfo, ordinals
                 // 1 and 2 open login, and any other ordinal throws e7.e_2. Check this switch
                 // whenever PromptTarget constants are added or reordered.
@@ -243,7 +243,7 @@ public final class NavGraphLambda implements c_2 {
                 String str4 = (String) obj;
                 t8.k_2.f(str4, "uniPath");
                 u_2 unusedValue = NavHostKt.sharedValue;
-                d0_2 navController2 = controller;
+                androidx.navigation.NavController navController2 = controller;
                 String trimmed = p_2.x0(str4).toString();
                 // Drop the leading '/' characters of the page path.
                 char[] separators = {'/'};

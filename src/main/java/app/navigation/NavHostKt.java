@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,14 +19,14 @@ import feedback.ui.FeedbackContentLambda;
 
 import app.ui3.u_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
 import z3.NavController;
-import z3.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class NavHostKt {
     public static final u_2 scrimColor = new u_2(0.2f, 0.0f, 0.0f, 1.0f);
@@ -35,7 +35,7 @@ public abstract class NavHostKt {
      * Bits 2 and 4 of changed describe navController, and bits 16 and 32 describe
      * startDestination. No bits are read for the modifier.
      */
-    public static final void NavHost(NavController navController, String str, Modifier modifier, Composer composer, int changed) {
+    public static final void NavHost(androidx.navigation.NavController navController, String str, Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
         Intrinsics.f(navController, "navController");
         Intrinsics.f(str, "startDestination");
@@ -59,7 +59,7 @@ public abstract class NavHostKt {
                 ComposerKt.traceEventStart(-2081825675, dirty2, -1, "cc.taltero.qiaodao.navigation.QdNavHost (QdNavHost.kt:82)");
             }
             // The graph always fills the maximum size. The modifier argument is not applied to it.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             restartComposer.startReplaceGroup(-1546882468);
             // The four transition lambdas capture nothing, so each is created once and reused
             // across recompositions.
@@ -114,7 +114,7 @@ public abstract class NavHostKt {
         }
     }
 
-    public static final void addComposableRoute(NavGraphBuilder $this$addComposableRoute, NavController navController, String route, String title) {
+    public static final void addComposableRoute(NavGraphBuilder $this$addComposableRoute, androidx.navigation.NavController navController, String route, String title) {
         // The content lambda captures the title and the controller, and everything else is left to
         // the callee.
         a.a_2.n($this$addComposableRoute, route, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1675213894, true, new MultiContentLambda(2, title, navController)), 254);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.coroutine.tasks.ViewModelFactory;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.island.ui.FinalNoteScreenKt;
 
@@ -16,7 +16,7 @@ import app.ui.compose.ComposeScreens;
 import z3.NavController;
 
 // Content of the nav host destinations; kind selects which screen is composed.
-public final class NavHostSlotLambda implements s8.Function2 {
+public final class NavHostSlotLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the destination composed by invoke: 0 is messages, 1 main, 2 island and 3 dynamic,
      * and any other value falls to the profile screen. It is fixed at construction, so one
@@ -26,12 +26,12 @@ public final class NavHostSlotLambda implements s8.Function2 {
     /**
      * Every callback built below captures this controller, and the remember slots are keyed on it.
      */
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
     /**
      * The controller comes first and kind second, the reverse of the field order.
      */
-    public NavHostSlotLambda(NavController navController, int kind) {
+    public NavHostSlotLambda(androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -80,28 +80,28 @@ public final class NavHostSlotLambda implements s8.Function2 {
                 }
                 // The cast must match the type stored in this slot. A value of another type left
                 // there throws ClassCastException.
-                s8.Function1 onAction = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204048191, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteLauncher(this.navController, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function2 onItem = (s8.Function2) rememberedValue;
+                kotlin.jvm.functions.Function2 onItem = (kotlin.jvm.functions.Function2) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204043540, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavGraphLambda(this.navController, 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onNavigate = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204040486, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavActionLambda(this.navController, 17);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onClick = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 
                 changed = ViewModelFactory.changedInGroup(composer, -204037598, this.navController);
                 rememberedValue = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class NavHostSlotLambda implements s8.Function2 {
                     rememberedValue = new NavActionLambda(this.navController, 18);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onRetry = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
 
                 changed = ViewModelFactory.changedInGroup(composer, -204034958, this.navController);
                 rememberedValue = composer.rememberedValue();
@@ -117,14 +117,14 @@ public final class NavHostSlotLambda implements s8.Function2 {
                     rememberedValue = new NavActionLambda(this.navController, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onAbout = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onAbout = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204032777, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavActionLambda(this.navController, 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onConfirm = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue;
                 // This closes the group opened above. No branch returns between the two calls,
                 // which keeps them balanced on every path that reaches the screen.
                 composer.endReplaceGroup();
@@ -157,49 +157,49 @@ public final class NavHostSlotLambda implements s8.Function2 {
                     rememberedValue = new ChatNavAction(this.navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function3 onLaunch = (s8.Function3) rememberedValue;
+                kotlin.jvm.functions.Function3 onLaunch = (kotlin.jvm.functions.Function3) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204011758, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavActionLambda(this.navController, 27);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onBack = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204009577, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavActionLambda(this.navController, 28);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onSettings = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204007234, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavGraphLambda(this.navController, 25);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onOpen = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204004742, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavActionLambda(this.navController, 29);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onAbout = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onAbout = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204002296, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onHelp = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onHelp = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -204000439, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onDynamic = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onDynamic = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
 
                 ComposeScreens.mainScreen(onLaunch, onBack, onSettings, onOpen, onAbout, onHelp, onDynamic, null, null, composer, 0);
@@ -228,49 +228,49 @@ public final class NavHostSlotLambda implements s8.Function2 {
                     rememberedValue = new NavTargetAction(this.navController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onProfile = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onProfile = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203990759, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavTargetAction(this.navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onVerify = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onVerify = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203985622, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavTargetAction(this.navController, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onContact = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onContact = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203954818, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onDrawer = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onDrawer = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203952302, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onVip = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onVip = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203946473, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onRecharge = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onRecharge = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203942536, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onPost = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onPost = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
 
                 FinalNoteScreenKt.islandScreen(onProfile, onVerify, onContact, onDrawer, onVip, onRecharge, onPost, null, null, composer, 0);
@@ -298,49 +298,49 @@ public final class NavHostSlotLambda implements s8.Function2 {
                     rememberedValue = new NavTargetAction(this.navController, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onAlbum = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onAlbum = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203924052, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavTargetAction(this.navController, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onData = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onData = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203921010, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavTargetAction(this.navController, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function1 onSettings = (s8.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onSettings = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203917893, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onPostDynamic = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onPostDynamic = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203915333, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new NavRouteAction(this.navController, 25);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function0 onCreateTopic = (s8.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onCreateTopic = (kotlin.jvm.functions.Function0) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203912737, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteLauncher(this.navController, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function2 onSave = (s8.Function2) rememberedValue;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203907941, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteLauncher(this.navController, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function2 onSaveAll = (s8.Function2) rememberedValue;
+                kotlin.jvm.functions.Function2 onSaveAll = (kotlin.jvm.functions.Function2) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203934348, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -349,7 +349,7 @@ public final class NavHostSlotLambda implements s8.Function2 {
                     rememberedValue = new DynamicScreenAction(this.navController);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.g_2 onGift = (s8.g_2) rememberedValue;
+                kotlin.jvm.functions.Function4 onGift = (kotlin.jvm.functions.Function4) rememberedValue;
                 composer.endReplaceGroup();
 
                 // This is the only screen call here that passes two trailing int words after the
@@ -380,14 +380,14 @@ public final class NavHostSlotLambda implements s8.Function2 {
                 }
                 // Only two callbacks are wired here: RouteLauncher kind 13, and ChatNavAction kind
                 // 1, which builds a chat route from a user id, chat id and nickname.
-                s8.Function2 onSelect = (s8.Function2) rememberedValue;
+                kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203819698, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ChatNavAction(this.navController, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                s8.Function3 onError = (s8.Function3) rememberedValue;
+                kotlin.jvm.functions.Function3 onError = (kotlin.jvm.functions.Function3) rememberedValue;
                 composer.endReplaceGroup();
 
                 ProfileScreenKt.ProfileScreen(onSelect, onError, null, null, composer, 0);

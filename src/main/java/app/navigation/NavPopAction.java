@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.chat2.ChatListViewModel;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z3.NavController;
 
@@ -25,84 +25,84 @@ public final class NavPopAction extends t8.a_2 implements Function0 {
         this.kind = kind;
     }
 
-    @Override // s8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 0 through 22 all run the same call on the receiver. A receiver of another type
         // fails with ClassCastException at the cast.
         switch (this.kind) {
             case 0:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 1:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 2:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 3:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 4:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 5:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 6:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 7:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 8:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 9:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 10:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 11:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 12:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 13:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 14:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 15:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 16:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 17:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 18:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 19:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 20:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 21:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             case 22:
-                ((NavController) this.a).n();
-                return Unit.a;
+                ((androidx.navigation.NavController) this.a).n();
+                return Unit.INSTANCE;
             // Any kind outside 0–22, negatives included, refreshes the chat list with false.
             default:
                 ((ChatListViewModel) this.a).refresh(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import z3.NavController;
 
-public final class NavRouteAction implements s8.Function0 {
+public final class NavRouteAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavRouteAction(NavController navController, int kind) {
+    public NavRouteAction(androidx.navigation.NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -20,12 +20,12 @@ public final class NavRouteAction implements s8.Function0 {
             // Kinds 0 and 1 navigate with NavGraphLambda kind 26, built on this same controller,
             // as options. All other route kinds share the call at the end.
             case 0: {
-                NavController $this$with = this.navController;
+                androidx.navigation.NavController $this$with = this.navController;
                 $this$with.navigate("island", new NavGraphLambda($this$with, 26));
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavController $this$with = this.navController;
+                androidx.navigation.NavController $this$with = this.navController;
                 $this$with.navigate("dynamic", new NavGraphLambda($this$with, 26));
                 return Unit.INSTANCE;
             }

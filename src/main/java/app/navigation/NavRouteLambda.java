@@ -56,17 +56,17 @@ public final class NavRouteLambda implements Function4 {
         // arrow form means no branch falls through into the next.
         switch (this.kind) {
             case 0 -> {
-                o.k_2 animatedVisibilityScope = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                z3.d0_2 navController = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.captured;
                 // traceEventStart runs only when this returns true. The traceEventEnd at the end
                 // of the branch is gated by isTraceInProgress instead, not by this result.
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope, "$this$composable", navBackStackEntry, "it")) {
                     ComposerKt.traceEventStart(1553167401, intValue, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:559)");
                 }
-                z3.d0_2 navController2 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.captured;
                 // Every remembered slot read before endReplaceGroup belongs to this group. If the
                 // key changes, the runtime treats the group as a different one, and the callbacks
                 // cached in it are dropped and rebuilt.
@@ -119,7 +119,7 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 1 -> {
-                o.k_2 animatedVisibilityScope2 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -131,7 +131,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(690863240, intValue2, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:568)");
                 }
-                z3.d0_2 navController3 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController3 = (androidx.navigation.NavController) this.captured;
                 composer2.startReplaceGroup(-203377976);
                 boolean changedInstance2 = composer2.changedInstance(navController3);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -153,7 +153,7 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 2 -> {
-                o.k_2 animatedVisibilityScope3 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -162,7 +162,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-171440921, intValue3, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:571)");
                 }
-                z3.d0_2 navController4 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController4 = (androidx.navigation.NavController) this.captured;
                 composer3.startReplaceGroup(-203373528);
                 boolean changedInstance3 = composer3.changedInstance(navController4);
                 Object rememberedValue3 = composer3.rememberedValue();
@@ -182,18 +182,18 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 3 -> {
-                o.k_2 animatedVisibilityScope4 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 // Cases 3, 5 to 10, 13, 15 and 17 to 19 read captured twice. The first local feeds
                 // nextGroupChanged and the second feeds changedInstance, but they are one
                 // reference.
-                z3.d0_2 navController5 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController5 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope4, "$this$composable", navBackStackEntry4, "it")) {
                     ComposerKt.traceEventStart(-1033745082, intValue4, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:574)");
                 }
-                z3.d0_2 navController6 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController6 = (androidx.navigation.NavController) this.captured;
                 composer4.startReplaceGroup(-203368888);
                 boolean changedInstance4 = composer4.changedInstance(navController6);
                 Object rememberedValue4 = composer4.rememberedValue();
@@ -236,7 +236,7 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 4 -> {
-                o.k_2 animatedVisibilityScope5 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -245,7 +245,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1896049243, intValue5, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:585)");
                 }
-                z3.d0_2 navController7 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController7 = (androidx.navigation.NavController) this.captured;
                 composer5.startReplaceGroup(-203349528);
                 boolean changedInstance5 = composer5.changedInstance(navController7);
                 Object rememberedValue5 = composer5.rememberedValue();
@@ -264,15 +264,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 5 -> {
-                o.k_2 animatedVisibilityScope6 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope6 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                z3.d0_2 navController8 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController8 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope6, "$this$composable", navBackStackEntry6, "it")) {
                     ComposerKt.traceEventStart(1536613892, intValue6, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:588)");
                 }
-                z3.d0_2 navController9 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController9 = (androidx.navigation.NavController) this.captured;
                 composer6.startReplaceGroup(-203344984);
                 boolean changedInstance6 = composer6.changedInstance(navController9);
                 Object rememberedValue6 = composer6.rememberedValue();
@@ -316,15 +316,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 6 -> {
-                o.k_2 animatedVisibilityScope7 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope7 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
-                z3.d0_2 navController10 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController10 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope7, "$this$composable", navBackStackEntry7, "it")) {
                     ComposerKt.traceEventStart(674309731, intValue7, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:598)");
                 }
-                z3.d0_2 navController11 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController11 = (androidx.navigation.NavController) this.captured;
                 composer7.startReplaceGroup(-203330488);
                 boolean changedInstance7 = composer7.changedInstance(navController11);
                 Object rememberedValue7 = composer7.rememberedValue();
@@ -366,15 +366,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 7 -> {
-                o.k_2 animatedVisibilityScope8 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope8 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                z3.d0_2 navController12 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController12 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope8, "$this$composable", navBackStackEntry8, "it")) {
                     ComposerKt.traceEventStart(-187994430, intValue8, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:607)");
                 }
-                z3.d0_2 navController13 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController13 = (androidx.navigation.NavController) this.captured;
                 composer8.startReplaceGroup(-203316312);
                 boolean changedInstance8 = composer8.changedInstance(navController13);
                 Object rememberedValue8 = composer8.rememberedValue();
@@ -417,15 +417,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 8 -> {
-                o.k_2 animatedVisibilityScope9 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope9 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 int intValue9 = ((Number) obj4).intValue();
-                z3.d0_2 navController14 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController14 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope9, "$this$composable", navBackStackEntry9, "it")) {
                     ComposerKt.traceEventStart(-1050298591, intValue9, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:616)");
                 }
-                z3.d0_2 navController15 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController15 = (androidx.navigation.NavController) this.captured;
                 composer9.startReplaceGroup(-203302616);
                 boolean changedInstance9 = composer9.changedInstance(navController15);
                 Object rememberedValue9 = composer9.rememberedValue();
@@ -452,15 +452,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 9 -> {
-                o.k_2 animatedVisibilityScope10 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope10 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                z3.d0_2 navController16 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController16 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope10, "$this$composable", navBackStackEntry10, "it")) {
                     ComposerKt.traceEventStart(-1912602752, intValue10, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:619)");
                 }
-                z3.d0_2 navController17 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController17 = (androidx.navigation.NavController) this.captured;
                 composer10.startReplaceGroup(-203296440);
                 boolean changedInstance10 = composer10.changedInstance(navController17);
                 Object rememberedValue10 = composer10.rememberedValue();
@@ -532,7 +532,7 @@ public final class NavRouteLambda implements Function4 {
                     rememberedValue10 = new NavTargetAction(navController16, 9);
                     composer10.updateRememberedValue(rememberedValue10);
                 }
-                s8.c_2 targetAction = (s8.c_2) rememberedValue10;
+                kotlin.jvm.functions.Function1 targetAction = (kotlin.jvm.functions.Function1) rememberedValue10;
                 changed7 = ViewModelFactory.nextGroupChanged(composer10, -203272803, navController16);
                 rememberedValue10 = composer10.rememberedValue();
                 if (changed7 || rememberedValue10 == Composer.Companion.getEmpty()) {
@@ -568,15 +568,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 10 -> {
-                o.k_2 animatedVisibilityScope11 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope11 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 int intValue11 = ((Number) obj4).intValue();
-                z3.d0_2 navController18 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController18 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope11, "$this$composable", navBackStackEntry11, "it")) {
                     ComposerKt.traceEventStart(591542186, intValue11, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:639)");
                 }
-                z3.d0_2 navController19 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController19 = (androidx.navigation.NavController) this.captured;
                 composer11.startReplaceGroup(-203257208);
                 boolean changedInstance11 = composer11.changedInstance(navController19);
                 Object rememberedValue11 = composer11.rememberedValue();
@@ -610,7 +610,7 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 11 -> {
-                o.k_2 animatedVisibilityScope12 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope12 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
@@ -619,7 +619,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-270761975, intValue12, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:649)");
                 }
-                z3.d0_2 navController20 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController20 = (androidx.navigation.NavController) this.captured;
                 composer12.startReplaceGroup(-203241784);
                 boolean changedInstance12 = composer12.changedInstance(navController20);
                 Object rememberedValue12 = composer12.rememberedValue();
@@ -639,7 +639,7 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 12 -> {
-                o.k_2 animatedVisibilityScope13 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope13 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 int intValue13 = ((Number) obj4).intValue();
@@ -648,7 +648,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1133066136, intValue13, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:652)");
                 }
-                z3.d0_2 navController21 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController21 = (androidx.navigation.NavController) this.captured;
                 composer13.startReplaceGroup(-203237464);
                 boolean changedInstance13 = composer13.changedInstance(navController21);
                 Object rememberedValue13 = composer13.rememberedValue();
@@ -667,15 +667,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 13 -> {
-                o.k_2 animatedVisibilityScope14 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope14 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
-                z3.d0_2 navController22 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController22 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope14, "$this$composable", navBackStackEntry14, "it")) {
                     ComposerKt.traceEventStart(-1995370297, intValue14, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:655)");
                 }
-                z3.d0_2 navController23 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController23 = (androidx.navigation.NavController) this.captured;
                 composer14.startReplaceGroup(-203233272);
                 boolean changedInstance14 = composer14.changedInstance(navController23);
                 Object rememberedValue14 = composer14.rememberedValue();
@@ -693,7 +693,7 @@ public final class NavRouteLambda implements Function4 {
                     rememberedValue14 = new NavTargetAction(navController22, 10);
                     composer14.updateRememberedValue(rememberedValue14);
                 }
-                s8.c_2 targetAction2 = (s8.c_2) rememberedValue14;
+                kotlin.jvm.functions.Function1 targetAction2 = (kotlin.jvm.functions.Function1) rememberedValue14;
                 composer14.endReplaceGroup();
                 RechargeScreenKt.BlacklistScreen(function032, targetAction2, null, null, composer14, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -702,7 +702,7 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 14 -> {
-                o.k_2 animatedVisibilityScope15 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope15 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 int intValue15 = ((Number) obj4).intValue();
@@ -711,7 +711,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1437292838, intValue15, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:661)");
                 }
-                z3.d0_2 navController24 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController24 = (androidx.navigation.NavController) this.captured;
                 composer15.startReplaceGroup(-203223000);
                 boolean changedInstance15 = composer15.changedInstance(navController24);
                 Object rememberedValue15 = composer15.rememberedValue();
@@ -725,7 +725,7 @@ public final class NavRouteLambda implements Function4 {
                 // A second group with its own key remembers a second back action, index 14. The
                 // two actions are separate objects even though both bind popBackStack on the same
                 // captured instance.
-                z3.d0_2 navController25 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController25 = (androidx.navigation.NavController) this.captured;
                 composer15.startReplaceGroup(-203210808);
                 boolean changedInstance16 = composer15.changedInstance(navController25);
                 Object rememberedValue16 = composer15.rememberedValue();
@@ -745,15 +745,15 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 15 -> {
-                o.k_2 animatedVisibilityScope16 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope16 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 int intValue16 = ((Number) obj4).intValue();
-                z3.d0_2 navController26 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController26 = (androidx.navigation.NavController) this.captured;
                 if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope16, "$this$composable", navBackStackEntry16, "it")) {
                     ComposerKt.traceEventStart(574988677, intValue16, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:675)");
                 }
-                z3.d0_2 navController27 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController27 = (androidx.navigation.NavController) this.captured;
                 composer16.startReplaceGroup(-203206424);
                 boolean changedInstance17 = composer16.changedInstance(navController27);
                 Object rememberedValue17 = composer16.rememberedValue();
@@ -772,7 +772,7 @@ public final class NavRouteLambda implements Function4 {
                     composer16.updateRememberedValue(newTargetAction);
                     rememberedValue17 = newTargetAction;
                 }
-                s8.c_2 targetAction3 = (s8.c_2) rememberedValue17;
+                kotlin.jvm.functions.Function1 targetAction3 = (kotlin.jvm.functions.Function1) rememberedValue17;
                 composer16.endReplaceGroup();
                 UiComposables.InputScreen(function035, targetAction3, null, composer16, 384);
                 if (ComposerKt.isTraceInProgress()) {
@@ -781,7 +781,7 @@ public final class NavRouteLambda implements Function4 {
                 u = Unit.INSTANCE;
             }
             case 16 -> {
-                o.k_2 animatedVisibilityScope17 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope17 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 int intValue17 = ((Number) obj4).intValue();
@@ -790,7 +790,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-287315484, intValue17, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:689)");
                 }
-                z3.d0_2 navController28 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController28 = (androidx.navigation.NavController) this.captured;
                 composer17.startReplaceGroup(-203187000);
                 boolean changedInstance18 = composer17.changedInstance(navController28);
                 Object rememberedValue18 = composer17.rememberedValue();
@@ -811,11 +811,11 @@ public final class NavRouteLambda implements Function4 {
             // Kinds 17, 18, 19 and 21 are built in helper methods. Each helper is given the same
             // four arguments, cast the same way as in the inline branches, and returns
             // Unit.INSTANCE.
-            case 17 -> u = composeRoute17((o.k_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-            case 18 -> u = composeRoute18((o.k_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-            case 19 -> u = composeRoute19((o.k_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            case 17 -> u = composeRoute17((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            case 18 -> u = composeRoute18((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            case 19 -> u = composeRoute19((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
             case 20 -> {
-                o.k_2 animatedVisibilityScope18 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope18 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
                 int intValue18 = ((Number) obj4).intValue();
@@ -824,7 +824,7 @@ public final class NavRouteLambda implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-370083029, intValue18, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:732)");
                 }
-                z3.d0_2 navController29 = (z3.d0_2) this.captured;
+                androidx.navigation.NavController navController29 = (androidx.navigation.NavController) this.captured;
                 composer18.startReplaceGroup(-203134264);
                 boolean changedInstance19 = composer18.changedInstance(navController29);
                 Object rememberedValue19 = composer18.rememberedValue();
@@ -843,12 +843,12 @@ public final class NavRouteLambda implements Function4 {
                 }
                 u = Unit.INSTANCE;
             }
-            case 21 -> u = composeRoute21((o.k_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            case 21 -> u = composeRoute21((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
             // Reached for every kind outside 0 to 21. captured is invoked as a Function2 with the
             // composer and 0. Nothing is remembered and no replace group is opened, so the caller
             // owns all state.
             default -> {
-                o.k_2 animatedVisibilityScope19 = (o.k_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope19 = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
                 int intValue19 = ((Number) obj4).intValue();
@@ -871,12 +871,12 @@ public final class NavRouteLambda implements Function4 {
      * Settings detail destination for kind 17. It remembers the back action, index 17, and
      * RouteNavigator kind 12 in one group, in that order.
      */
-    private final Unit composeRoute17(o.k_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
-        z3.d0_2 navController = (z3.d0_2) this.captured;
+    private final Unit composeRoute17(androidx.compose.animation.AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.captured;
         if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope, "$this$composable", navBackStackEntry, "it")) {
             ComposerKt.traceEventStart(-1149619645, intValue, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:700)");
         }
-        z3.d0_2 navController2 = (z3.d0_2) this.captured;
+        androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.captured;
         composer.startReplaceGroup(-203175576);
         boolean changedInstance = composer.changedInstance(navController2);
         Object rememberedValue = composer.rememberedValue();
@@ -907,12 +907,12 @@ public final class NavRouteLambda implements Function4 {
      * Delete account notice destination for kind 18. Its callbacks are the back action, index 18,
      * then RouteNavigator kinds 13 and 14.
      */
-    private final Unit composeRoute18(o.k_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
-        z3.d0_2 navController = (z3.d0_2) this.captured;
+    private final Unit composeRoute18(androidx.compose.animation.AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.captured;
         if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope, "$this$composable", navBackStackEntry, "it")) {
             ComposerKt.traceEventStart(-2011923806, intValue, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:715)");
         }
-        z3.d0_2 navController2 = (z3.d0_2) this.captured;
+        androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.captured;
         composer.startReplaceGroup(-203157624);
         boolean changedInstance = composer.changedInstance(navController2);
         Object rememberedValue = composer.rememberedValue();
@@ -950,12 +950,12 @@ public final class NavRouteLambda implements Function4 {
      * Delete account destination for kind 19. Its callbacks are the back action, index 19, then
      * RouteNavigator kind 15.
      */
-    private final Unit composeRoute19(o.k_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
-        z3.d0_2 navController = (z3.d0_2) this.captured;
+    private final Unit composeRoute19(androidx.compose.animation.AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.captured;
         if (ViewModelFactory.checkArgsAndTracing(animatedVisibilityScope, "$this$composable", navBackStackEntry, "it")) {
             ComposerKt.traceEventStart(1420739329, intValue, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:723)");
         }
-        z3.d0_2 navController2 = (z3.d0_2) this.captured;
+        androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.captured;
         composer.startReplaceGroup(-203145112);
         boolean changedInstance = composer.changedInstance(navController2);
         Object rememberedValue = composer.rememberedValue();
@@ -984,13 +984,13 @@ public final class NavRouteLambda implements Function4 {
      * Destination for kind 21. It checks its arguments with t8.k_2.f and remembers only the back
      * action, index 21.
      */
-    private final Unit composeRoute21(o.k_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
+    private final Unit composeRoute21(androidx.compose.animation.AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int intValue) {
         t8.k_2.f(animatedVisibilityScope, "$this$composable");
         t8.k_2.f(navBackStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1232387190, intValue, -1, "cc.taltero.qiaodao.navigation.QdNavHost.<anonymous>.<anonymous>.<anonymous> (QdNavHost.kt:745)");
         }
-        z3.d0_2 navController = (z3.d0_2) this.captured;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.captured;
         composer.startReplaceGroup(-203112696);
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();

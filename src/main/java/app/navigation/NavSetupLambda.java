@@ -15,21 +15,21 @@ import cc.taltero.qiaodao.data.model.User;
 
 import com.opensource.svgaplayer.SVGAImageView;
 
-import e9.z0_2;
+import kotlinx.coroutines.Job;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
-import z3.NavOptionsBuilder;
-import z3.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 public final class NavSetupLambda implements Function1 {
     /**
@@ -42,9 +42,9 @@ public final class NavSetupLambda implements Function1 {
         this.kind = kind;
     }
 
-    @Override // s8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 are identical. So are 13, 14, 15 and 17, and so are 24 through 27.
             case 0: {
@@ -123,14 +123,14 @@ public final class NavSetupLambda implements Function1 {
                 return builder.append(':').append(value).toString();
             }
             case 12: {
-                DrawScope drawScope = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.f(drawScope, "$this$Canvas");
                 // Every position and size is a fraction of the canvas size, so the shape scales
                 // with the canvas. The filled circle and the closed three-point path share one
                 // color.
                 long color = z0.p0_2.d(4290906864L);
                 DrawScope.k0(drawScope, color, y0.e_2.d(drawScope.c()) * 0.46f, w3.c_2.b(y0.e_2.d(drawScope.c()) * 0.5f, y0.e_2.b(drawScope.c()) * 0.46f), null, 120);
-                z0.k_2 path = z0.p0_2.h();
+                androidx.compose.ui.graphics.Path path = z0.p0_2.h();
                 path.g(y0.e_2.d(drawScope.c()) * 0.17f, y0.e_2.b(drawScope.c()) * 0.65f);
                 path.f(y0.e_2.d(drawScope.c()) * 0.12f, y0.e_2.b(drawScope.c()));
                 path.f(y0.e_2.d(drawScope.c()) * 0.43f, y0.e_2.b(drawScope.c()) * 0.78f);
@@ -193,17 +193,17 @@ public final class NavSetupLambda implements Function1 {
                 // The id is returned as is, so a null id gives a null key.
                 return ((NoteReplyDto) obj).id;
             case 24:
-                Intrinsics.f((z0_2) obj, "it");
-                return ((z0_2) obj).F();
+                Intrinsics.f((Job) obj, "it");
+                return ((Job) obj).F();
             case 25:
-                Intrinsics.f((z0_2) obj, "it");
-                return ((z0_2) obj).F();
+                Intrinsics.f((Job) obj, "it");
+                return ((Job) obj).F();
             case 26:
-                Intrinsics.f((z0_2) obj, "it");
-                return ((z0_2) obj).F();
+                Intrinsics.f((Job) obj, "it");
+                return ((Job) obj).F();
             case 27:
-                Intrinsics.f((z0_2) obj, "it");
-                return ((z0_2) obj).F();
+                Intrinsics.f((Job) obj, "it");
+                return ((Job) obj).F();
             case 28: {
                 User user = (User) obj;
                 Intrinsics.f(user, "it");

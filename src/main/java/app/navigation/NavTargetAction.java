@@ -2,25 +2,25 @@ package app.navigation;
 
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.geometry.ComposeHelperKt;
 
 import t8.Intrinsics;
 
 import z3.NavController;
-import z3.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Two roles share this class. Kinds 0 to 7, 9 to 11 and 15 navigate from one argument. Kinds 8,
  * 12, 13 and 14, and every kind above 15, configure a NavOptionsBuilder passed as navigate
  * options.
  */
-public final class NavTargetAction implements s8.Function1 {
+public final class NavTargetAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavTargetAction(NavController navController, int kind) {
+    public NavTargetAction(androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -141,7 +141,7 @@ public final class NavTargetAction implements s8.Function1 {
             case 15: {
                 Tab tab = (Tab) p1;
                 Intrinsics.checkNotNullParameter(tab, "tab");
-                NavController $this$with = this.navController;
+                androidx.navigation.NavController $this$with = this.navController;
                 // The options come from kind 16, which falls to the default branch.
                 $this$with.navigate(tab.route, new NavTargetAction($this$with, 16));
                 break;

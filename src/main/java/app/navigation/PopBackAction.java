@@ -1,7 +1,7 @@
 package app.navigation;
 
-import f8.Unit;
-import s8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import t8.a_2;
 import z3.NavController;
 
@@ -28,95 +28,95 @@ public final class PopBackAction extends a_2 implements Function0 {
         // still behaves identically.
         switch (this.functionId) {
             case 0:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 1:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 2:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 3:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 4:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 5:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 6:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 7:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 8:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 9:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 10:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 11:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 12:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 13:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 14:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 15:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 16:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 17:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 18:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 19:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 20:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 21:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 22:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 23:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 24:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 25:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 26:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 27:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             case 28:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
             // The cast throws ClassCastException if the field does not hold a NavController.
             default:
-                ((NavController) a).n();
+                ((androidx.navigation.NavController) a).n();
                 return Unit.INSTANCE;
         }
     }

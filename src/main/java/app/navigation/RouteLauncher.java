@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.profile.ProfileAction;
-import f8.Unit;
+import kotlin.Unit;
 import app.ui.recharge.CollectionsKt;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 import t8.Intrinsics;
 import z3.NavController;
 
@@ -14,11 +14,11 @@ import java.util.List;
  * branch returns Unit.INSTANCE, so callers get no result from navigation.
  */
 public final class RouteLauncher implements Function2 {
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
     // Selects which navigation lambda this instance runs
     public final int functionId;
 
-    public RouteLauncher(NavController navController, int i) {
+    public RouteLauncher(androidx.navigation.NavController navController, int i) {
         this.functionId = i;
         this.navController = navController;
     }
@@ -29,7 +29,7 @@ public final class RouteLauncher implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final NavController navigator = this.navController;
+        final androidx.navigation.NavController navigator = this.navController;
         switch (this.functionId) {
             case 0:
                 long longValue = ((Long) obj).longValue();

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z3.NavController;
 
@@ -12,14 +12,14 @@ public final class RouteNavigator implements Function0 {
      * dailyCheck.
      */
     public final int index;
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public RouteNavigator(NavController navController, int index) {
+    public RouteNavigator(androidx.navigation.NavController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
 
-    @Override // s8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Some indexes share a route: 9 and 11 both open deleteAccount, and 14 and 15 both open
         // the user agreement.
@@ -81,6 +81,6 @@ public final class RouteNavigator implements Function0 {
                 NavController.m(this.navController, "dailyCheck", null, 6);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,22 +14,22 @@ import f8.c0_2;
 
 import java.util.List;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart callback for three composables. The constructor used fixes kind, and kind decides how
  * the shared fields are cast in invoke, so a field's meaning depends on kind.
  */
-public final class ComposeContentLambda implements s8.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object payload;
   public final boolean flag;
-  public final s8.a_2 onAction;
+  public final kotlin.jvm.functions.Function0 onAction;
   public final Object extra;
   public final Object extra2;
   public final int flags;
 
-  public ComposeContentLambda(boolean showIsland, s8.a_2 onIslandClick, s8.a_2 onDismissIsland, q_2 modifier, AldaTecViewModel viewModel, int changed) {
+  public ComposeContentLambda(boolean showIsland, kotlin.jvm.functions.Function0 onIslandClick, kotlin.jvm.functions.Function0 onDismissIsland, Modifier modifier, AldaTecViewModel viewModel, int changed) {
     this.kind = 1;
     this.flag = showIsland;
     this.onAction = onIslandClick;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements s8.e_2 {
   /**
    * Kind 2 is the default branch, so any kind other than 0 or 1 is treated as the envelope dialog.
    */
-  public ComposeContentLambda(EnvelopeDto envelope, boolean censored, s8.a_2 onNoteClicked, s8.a_2 onDismiss, s8.a_2 onSend, int changed) {
+  public ComposeContentLambda(EnvelopeDto envelope, boolean censored, kotlin.jvm.functions.Function0 onNoteClicked, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSend, int changed) {
     this.kind = 2;
     this.payload = envelope;
     this.flag = censored;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements s8.e_2 {
     this.flags = changed;
   }
 
-  public ComposeContentLambda(List tags, String customTag, boolean isCensored, s8.c_2 onTagClick, s8.a_2 onAddTag, int changed) {
+  public ComposeContentLambda(List tags, String customTag, boolean isCensored, kotlin.jvm.functions.Function1 onTagClick, kotlin.jvm.functions.Function0 onAddTag, int changed) {
     this.kind = 0;
     this.payload = tags;
     this.extra = customTag;
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements s8.e_2 {
           List tags = (List) this.payload;
           String customTag = (String) this.extra;
           boolean censored = this.flag;
-          s8.c_2 onTagClick = (s8.c_2) this.extra2;
+          kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) this.extra2;
           ((Integer) changed).intValue();
           // The incoming changed value is only cast, which throws if it is not an Integer. The
           // stored flags with bit 0 set are passed instead, so the restarted call draws rather
@@ -81,8 +81,8 @@ public final class ComposeContentLambda implements s8.e_2 {
           break;
       }
       case 1: {
-          s8.a_2 onDismissIsland = (s8.a_2) this.payload;
-          q_2 modifier = (q_2) this.extra;
+          kotlin.jvm.functions.Function0 onDismissIsland = (kotlin.jvm.functions.Function0) this.payload;
+          Modifier modifier = (Modifier) this.extra;
           AldaTecViewModel aldaTecViewModel = (AldaTecViewModel) this.extra2;
           ((Integer) changed).getClass();
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -91,8 +91,8 @@ public final class ComposeContentLambda implements s8.e_2 {
       }
       default: {
           EnvelopeDto envelopeDto = (EnvelopeDto) this.payload;
-          s8.a_2 onDismiss = (s8.a_2) this.extra;
-          s8.a_2 onSend = (s8.a_2) this.extra2;
+          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.extra;
+          kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) this.extra2;
           ((Integer) changed).intValue();
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           MessagesScreenKt.drawnNoteDialog(envelopeDto, this.flag, this.onAction, onDismiss, onSend, (Composer) composer, updatedFlags);

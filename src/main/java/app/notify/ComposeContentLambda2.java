@@ -25,16 +25,16 @@ import feature.auth.ui.LoginScreenKt;
 import app.theme.QdSkin;
 import app.theme.ThemeKt;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * 按 kind 分派的 Compose 重组回调：以 flags | 1 重新调用对应的组件函数。
  */
-public final class ComposeContentLambda2 implements s8.Function2 {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final Object first, second;
     public final int flags;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda2 implements s8.Function2 {
     /**
      * This overload puts its first argument into second and the s8.a_2 into first.
      */
-    public ComposeContentLambda2(Object variable, boolean flag, s8.a_2 variable2, int flags, int kind) {
+    public ComposeContentLambda2(Object variable, boolean flag, kotlin.jvm.functions.Function0 variable2, int flags, int kind) {
         this.kind = kind;
         this.second = variable;
         this.flag = flag;
@@ -79,34 +79,34 @@ public final class ComposeContentLambda2 implements s8.Function2 {
             case 0:
                 // The | 1 sets the lowest changed bit, which Compose reads as a forced call, so
                 // the restarted function runs even with unchanged arguments.
-                PostNoteScreenKt.ActionRow(this.flag, (s8.a_2) this.first, (s8.a_2) this.second, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PostNoteScreenKt.ActionRow(this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                LoginScreenKt.AgreementRow(this.flag, (s8.a_2) this.first, (s8.c_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LoginScreenKt.AgreementRow(this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 String label = (String) this.second;
                 Composer labelComposer = (Composer) composerObj;
                 ((Number) changedObj).getClass();
-                ChatComponents.SelectableLabel(label, this.flag, (s8.a_2) this.first, labelComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChatComponents.SelectableLabel(label, this.flag, (kotlin.jvm.functions.Function0) this.first, labelComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposableScreens.VerifyStatusItem((VerifyStatus) this.second, this.flag, (s8.a_2) this.first, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposableScreens.VerifyStatusItem((VerifyStatus) this.second, this.flag, (kotlin.jvm.functions.Function0) this.first, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 // ActionButton takes its parameters in a different order: changed flags and
                 // composer first, flag last.
-                AuthComponents.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composerObj, (q_2) this.second, (s8.a_2) this.first, this.flag);
+                AuthComponents.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composerObj, (Modifier) this.second, (kotlin.jvm.functions.Function0) this.first, this.flag);
                 return Unit.INSTANCE;
             case 5:
-                VipScreenKt.TierCard((VipTierDto) this.second, this.flag, (s8.a_2) this.first, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                VipScreenKt.TierCard((VipTierDto) this.second, this.flag, (kotlin.jvm.functions.Function0) this.first, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 // Here first holds the text and second the callback, the reverse of most other
                 // kinds.
-                FeedbackScreenKt.DescriptionField((String) this.first, (s8.c_2) this.second, this.flag, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FeedbackScreenKt.DescriptionField((String) this.first, (kotlin.jvm.functions.Function1) this.second, this.flag, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 AgreementScreen.DeletionStatusContent((MainViewModel) this.first, (DeletionStatusDto) this.second, this.flag, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

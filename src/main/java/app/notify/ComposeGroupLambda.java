@@ -18,23 +18,23 @@ import app.ui.compose.AgreementScreen;
 
 import f8.c0_2;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart callback for four composables sharing seven fields. Each constructor must store values
  * where the branch for its kind reads them.
  */
-public final class ComposeGroupLambda implements s8.e_2 {
+public final class ComposeGroupLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object state;
   public final Object model;
-  public final s8.a_2 onFirst;
-  public final s8.a_2 onSecond;
+  public final kotlin.jvm.functions.Function0 onFirst;
+  public final kotlin.jvm.functions.Function0 onSecond;
   public final Object onThird;
-  public final s8.a_2 onFourth;
+  public final kotlin.jvm.functions.Function0 onFourth;
   public final int flags;
 
-  public ComposeGroupLambda(ChatUiState state, ChatViewModel viewModel, s8.a_2 onMediaUploadRequested, s8.a_2 onVoiceUploadRequested, s8.c_2 onDraftCommitted, s8.a_2 onDraftClosed, int changed) {
+  public ComposeGroupLambda(ChatUiState state, ChatViewModel viewModel, kotlin.jvm.functions.Function0 onMediaUploadRequested, kotlin.jvm.functions.Function0 onVoiceUploadRequested, kotlin.jvm.functions.Function1 onDraftCommitted, kotlin.jvm.functions.Function0 onDraftClosed, int changed) {
     this.kind = 2;
     this.state = state;
     this.model = viewModel;
@@ -49,7 +49,7 @@ public final class ComposeGroupLambda implements s8.e_2 {
    * For kind 3, item sits in onThird, row in state and label in model, so field names do not
    * describe their content here.
    */
-  public ComposeGroupLambda(DecorationItem item, PurchasedRow row, String label, s8.a_2 onPreview, s8.a_2 onExchange, s8.a_2 onDelete, int changed) {
+  public ComposeGroupLambda(DecorationItem item, PurchasedRow row, String label, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onExchange, kotlin.jvm.functions.Function0 onDelete, int changed) {
     this.kind = 3;
     this.onThird = item;
     this.state = row;
@@ -65,7 +65,7 @@ public final class ComposeGroupLambda implements s8.e_2 {
    * falls to the default branch and casts onThird to DecorationItem; both throw ClassCastException
    * with these arguments.
    */
-  public ComposeGroupLambda(s8.a_2 first, s8.a_2 second, s8.a_2 fourth, f8.e_2 third, q_2 modifier, r0_2 viewModel, int changed, int kind) {
+  public ComposeGroupLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 fourth, kotlin.Function third, Modifier modifier, r0_2 viewModel, int changed, int kind) {
     this.kind = kind;
     this.onFirst = first;
     this.onSecond = second;
@@ -80,13 +80,13 @@ public final class ComposeGroupLambda implements s8.e_2 {
   public final Object invoke(Object composer, Object changed) {
     switch (this.kind) {
       case 0: {
-          s8.a_2 first = this.onFirst;
-          s8.a_2 second = this.onSecond;
-          s8.a_2 fourth = this.onFourth;
+          kotlin.jvm.functions.Function0 first = this.onFirst;
+          kotlin.jvm.functions.Function0 second = this.onSecond;
+          kotlin.jvm.functions.Function0 fourth = this.onFourth;
           // third arrives typed f8.e_2 but is cast here. Kind 0 needs an s8.c_2 and kind 1 an
           // s8.a_2, so the object passed must implement the one its kind reads.
-          s8.c_2 third = (s8.c_2) this.onThird;
-          q_2 modifier = (q_2) this.state;
+          kotlin.jvm.functions.Function1 third = (kotlin.jvm.functions.Function1) this.onThird;
+          Modifier modifier = (Modifier) this.state;
           FeedViewModel feedViewModel = (FeedViewModel) this.model;
           ((Integer) changed).getClass();
           // Bit 0 is set on the stored flags so the restart draws. The incoming changed value is
@@ -96,11 +96,11 @@ public final class ComposeGroupLambda implements s8.e_2 {
           break;
       }
       case 1: {
-          s8.a_2 first = this.onFirst;
-          s8.a_2 second = this.onSecond;
-          s8.a_2 fourth = this.onFourth;
-          s8.a_2 third = (s8.a_2) this.onThird;
-          q_2 modifier = (q_2) this.state;
+          kotlin.jvm.functions.Function0 first = this.onFirst;
+          kotlin.jvm.functions.Function0 second = this.onSecond;
+          kotlin.jvm.functions.Function0 fourth = this.onFourth;
+          kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.onThird;
+          Modifier modifier = (Modifier) this.state;
           PhoneInputViewModel phoneInputViewModel = (PhoneInputViewModel) this.model;
           ((Integer) changed).getClass();
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -110,10 +110,10 @@ public final class ComposeGroupLambda implements s8.e_2 {
       case 2: {
           ChatUiState chatUiState = (ChatUiState) this.state;
           ChatViewModel chatViewModel = (ChatViewModel) this.model;
-          s8.a_2 first = this.onFirst;
-          s8.a_2 second = this.onSecond;
-          s8.c_2 third = (s8.c_2) this.onThird;
-          s8.a_2 fourth = this.onFourth;
+          kotlin.jvm.functions.Function0 first = this.onFirst;
+          kotlin.jvm.functions.Function0 second = this.onSecond;
+          kotlin.jvm.functions.Function1 third = (kotlin.jvm.functions.Function1) this.onThird;
+          kotlin.jvm.functions.Function0 fourth = this.onFourth;
           ((Integer) changed).intValue();
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           ChatComponents.ChatInputBar(chatUiState, chatViewModel, first, second, third, fourth, (Composer) composer, updatedFlags);
@@ -123,9 +123,9 @@ public final class ComposeGroupLambda implements s8.e_2 {
           DecorationItem decorationItem = (DecorationItem) this.onThird;
           PurchasedRow purchasedRow = (PurchasedRow) this.state;
           String label = (String) this.model;
-          s8.a_2 first = this.onFirst;
-          s8.a_2 second = this.onSecond;
-          s8.a_2 fourth = this.onFourth;
+          kotlin.jvm.functions.Function0 first = this.onFirst;
+          kotlin.jvm.functions.Function0 second = this.onSecond;
+          kotlin.jvm.functions.Function0 fourth = this.onFourth;
           ((Integer) changed).intValue();
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           AgreementScreen.decorationRow(decorationItem, purchasedRow, label, first, second, fourth, (Composer) composer, updatedFlags);

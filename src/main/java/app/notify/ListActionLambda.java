@@ -23,16 +23,16 @@ import app.island.ui.w_2;
 
 import x0.q_2;
 
-import z0.s0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * A one-argument callback whose behaviour is chosen by kind. Kinds 0 and 3 behave identically.
  */
-public final class ListActionLambda implements s8.c_2 {
+public final class ListActionLambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
-  public final s8.a_2 action;
+  public final kotlin.jvm.functions.Function0 action;
 
-  public ListActionLambda(int kind, s8.a_2 action) {
+  public ListActionLambda(int kind, kotlin.jvm.functions.Function0 action) {
     this.kind = kind;
     this.action = action;
   }
@@ -47,7 +47,7 @@ public final class ListActionLambda implements s8.c_2 {
           break;
       }
       case 1: {
-          w.f_2 lazyListScope = (w.f_2) arg;
+          androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
           t8.k_2.f(lazyListScope, "$this$LazyColumn");
           // The order of these calls is the row order: action header, heading, introduction,
           // clauses title, one row per clause, footer.
@@ -79,7 +79,7 @@ public final class ListActionLambda implements s8.c_2 {
           break;
       }
       case 4: {
-          s0_2 graphicsLayerScope = (s0_2) arg;
+          GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
           t8.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
           // action is invoked twice per update and must return the same number both times. The
           // clamped copy feeds b and h, while the raw value scales the offset, so values outside
@@ -97,7 +97,7 @@ public final class ListActionLambda implements s8.c_2 {
           break;
       }
       default: {
-          s0_2 graphicsLayerScope = (s0_2) arg;
+          GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
           t8.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
           // Unlike kind 4, this value is passed on unclamped.
           graphicsLayerScope.b(((Number) this.action.invoke()).floatValue());

@@ -1,28 +1,28 @@
 package app.notify;
 
-import e9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f8.ResultKt;
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * 挂起 lambda：执行时调用 state.b()。
  */
-public final class SuspendTaskCoroutine extends l8.i_2 implements s8.Function2 {
-    public final x0.n_2 state;
+public final class SuspendTaskCoroutine extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.focus.FocusRequester state;
     public final int kind;
 
     /**
      * The two kinds behave the same: each ends in one state.b() call.
      */
-    public SuspendTaskCoroutine(x0.n_2 remoteProxy, j8.Continuation continuation, int kind) {
+    public SuspendTaskCoroutine(androidx.compose.ui.focus.FocusRequester remoteProxy, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = remoteProxy;
     }
 
     @Override
-    public final j8.Continuation create(Object value, j8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SuspendTaskCoroutine(this.state, continuation, 0);
@@ -35,18 +35,18 @@ public final class SuspendTaskCoroutine extends l8.i_2 implements s8.Function2 {
     public final Object invoke(Object scopeObj, Object completionObj) {
         int currentKind = this.kind;
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        j8.Continuation continuation = (j8.Continuation) completionObj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completionObj;
         switch (currentKind) {
             case 0:
                 // A fresh instance runs per call, and its result is dropped, so invoke always
                 // returns Unit.
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create(scope, continuation);
-                f8.Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 SuspendTaskCoroutine fallbackCoroutine = (SuspendTaskCoroutine) create(scope, continuation);
-                f8.Unit fallbackUnit = Unit.INSTANCE;
+                kotlin.Unit fallbackUnit = Unit.INSTANCE;
                 fallbackCoroutine.invokeSuspend(fallbackUnit);
                 return fallbackUnit;
         }

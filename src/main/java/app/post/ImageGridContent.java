@@ -7,12 +7,12 @@ import app.chat.ui.ListItemLambda;
 import app.ui.actions.ComposeContentLambda;
 import app.voice.VoiceBookFormLambda;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ImageGridContent implements Function1 {
                     ComposableLambdaKt.composableLambdaInstance(-1879019191, true, new ComposeContentLambda(this.$onAddImages, list, 10)),
                     7);
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

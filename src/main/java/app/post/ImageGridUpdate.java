@@ -3,10 +3,10 @@ package app.post;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
-import s8.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes Waveform with the captured stroke, modifier and default mask.
@@ -32,6 +32,6 @@ public final class ImageGridUpdate implements Function2 {
         // skips.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CreatePostScreenKt.Waveform(this.$stroke, this.$modifier, composer, changedFlags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

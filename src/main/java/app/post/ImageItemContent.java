@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.actions.PostActionLambda;
 import app.components.UserComponentsKt;
@@ -16,17 +16,17 @@ import app.lambdas.UserActionLambda;
 
 import cc.taltero.qiaodao.data.model.User;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import o0.r3;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import t8.Intrinsics;
 import t8.Lambda;
@@ -52,7 +52,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.$items;
         Function1 onAction = this.$onAction;
         // Both branches index items with the position the lazy list passes in, so that position
@@ -60,7 +60,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    x.k_2 itemScope = (x.k_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -89,17 +89,17 @@ public final class ImageItemContent extends Lambda implements Function4 {
                         }
                         Uri uri2 = (Uri) list.get(intValue);
                         composer.startReplaceGroup(493343586);
-                        s0.n_2 modifierCompanion = s0.n_2.a;
+                        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
                         Modifier cellModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
                         // 12 sets both the cell's corner size and the remove icon's size.
                         float f10 = 12;
                         Modifier modifierM = k6.b0_2.p(cellModifier, c0.e_2.b(f10));
-                        p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = s0.a_2.c(composer, modifierM);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         // Node creation needs an applier, so a missing one is reported before any
                         // node is started.
                         if (composer.getApplier() == null) {
@@ -114,21 +114,21 @@ public final class ImageItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(nodeComposer, boxPolicy, setMeasurePolicy);
-                        r1.h_2 setLocalMap = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-                        r1.h_2 setKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (nodeComposer.getInserting() || !Intrinsics.a(nodeComposer.rememberedValue(), keyHash)) {
                             ComposeHelperKt.setCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(nodeComposer, materialized, setModifier);
                         v6.k_2.b(uri2, null, androidx.compose.foundation.layout.d_2.c, p1.i_2.a, composer, 1573296, 4024);
                         // Remove badge in the top-end corner
-                        s0.i_2 topEnd = s0.b_2.c;
+                        androidx.compose.ui.Alignment topEnd = s0.b_2.c;
                         Modifier badgeModifier = androidx.compose.foundation.a_2.b(
                                 k6.b0_2.p(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd), 4), 20), u4.f_2.c),
@@ -139,7 +139,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-634375866);
                         boolean zChanged2 = composer.changed(onAction) | composer.changedInstance(uri2);
                         Object rememberedValue = composer.rememberedValue();
-                        if (zChanged2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (zChanged2 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PostActionLambda(7, onAction, uri2);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -147,7 +147,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         // Clicking the badge runs onRemove with this cell's uri.
                         Modifier clickableModifier = androidx.compose.foundation.a_2.f(badgeModifier, false, null, null, onRemove, 7);
-                        p1.h0_2 badgePolicy = v.n_2.e(s0.b_2.e, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = v.n_2.e(s0.b_2.e, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierBuild = s0.a_2.c(composer, clickableModifier);
@@ -168,7 +168,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                             ComposeHelperKt.setCompositeKeyHash(badgeKeyHash, badgeComposer, badgeKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(badgeComposer, modifierBuild, setModifier);
-                        f1.f_2 removeIcon = IconSet.remove;
+                        androidx.compose.ui.graphics.vector.ImageVector removeIcon = IconSet.remove;
                         long iconTint = x_2.d;
                         // Content description for the remove icon.
                         r3.b(removeIcon, "移除", androidx.compose.foundation.layout.d_2.o(modifierCompanion, f10), iconTint,
@@ -185,7 +185,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -216,7 +216,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                         // changes.
                         boolean invalid = composer.changedInstance(user) | composer.changed(onAction);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new UserActionLambda(user, onAction, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -92,7 +92,7 @@ public final class GuardianSection implements Function3 {
                     }
                     t8.i_2 kFunction2 = (t8.i_2) it2;
                     $composer2.endReplaceGroup();
-                    s0.q_2 modifierE = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
                     b4_2.j((Function0) kFunction2, modifierE, z, null, null, null, ComposableLambdaKt.rememberComposableLambda(1337930641, true, new ScreenContentLambda2(this.state, 1), $composer2, 54), $composer2, 805306416, 504);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

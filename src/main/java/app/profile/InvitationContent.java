@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chat.ui.ProfileActionLambda;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.b4_2;
 import o0.h8_2;
-import o0.x0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.z0_2;
 
 import v.a1_2;
@@ -43,7 +43,7 @@ public final class InvitationContent implements Function3 {
     public final int variant;
     public final State state;
     public final InvitationViewModel viewModel;
-    public final e9.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final MutableState showGiftList;
 
@@ -51,7 +51,7 @@ public final class InvitationContent implements Function3 {
      * Only the parameter order selects the body. With state first, variant is 1, the
      * pull-to-refresh content.
      */
-    public InvitationContent(State state, InvitationViewModel invitationViewModel, e9.y_2 scope, Context context, MutableState mutableState) {
+    public InvitationContent(State state, InvitationViewModel invitationViewModel, kotlinx.coroutines.CoroutineScope scope, Context context, MutableState mutableState) {
         this.variant = 1;
         this.state = state;
         this.viewModel = invitationViewModel;
@@ -64,7 +64,7 @@ public final class InvitationContent implements Function3 {
      * With the view model first, variant is 0, the invite-code list item. Both constructors keep
      * the same fields.
      */
-    public InvitationContent(InvitationViewModel invitationViewModel, State state, e9.y_2 scope, Context context, MutableState mutableState) {
+    public InvitationContent(InvitationViewModel invitationViewModel, State state, kotlinx.coroutines.CoroutineScope scope, Context context, MutableState mutableState) {
         this.variant = 0;
         this.viewModel = invitationViewModel;
         this.state = state;
@@ -87,12 +87,12 @@ public final class InvitationContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(928751723, $changed, -1, "cc.taltero.qiaodao.feature.profile.InvitationScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileExtrasScreens.kt:89)");
                     }
-                    s0.q_2 it = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
-                    v.s_2 measurePolicyMaybe = v.r_2.a(v.i_2.c, s0.b_2.n, $composer, 48);
+                    androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyMaybe = v.r_2.a(v.i_2.c, s0.b_2.n, $composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierC = s0.a_2.c($composer, it);
-                    final r1.i_2 factory$iv = r1.j_2.b;
+                    androidx.compose.ui.Modifier modifierC = s0.a_2.c($composer, it);
+                    final kotlin.jvm.functions.Function0 factory$iv = r1.j_2.b;
                     // The node must be started before its measure policy, locals, key hash and
                     // modifier are written. While inserting a new node is created; otherwise the
                     // existing one is reused.
@@ -108,7 +108,7 @@ public final class InvitationContent implements Function3 {
                     Composer $this$Updater$iv = Updater.constructor_impl($composer);
                     Updater.set_impl_2($this$Updater$iv, measurePolicyMaybe, r1.j_2.f);
                     Updater.set_impl_2($this$Updater$iv, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 function2SetCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 function2SetCompositeKeyHash = r1.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so a steady recomposition skips the write.
                     if ($this$Updater$iv.getInserting() || !Intrinsics.areEqual($this$Updater$iv.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -135,11 +135,11 @@ public final class InvitationContent implements Function3 {
                             str = "";
                         }
                         String s = str;
-                        a2.l0 labelSmall = QdTypography.labelSmall;
+                        androidx.compose.ui.text.TextStyle labelSmall = QdTypography.labelSmall;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        x0_2 colorScheme = (x0_2) $composer2.consume(z0_2.a);
+                        ColorScheme colorScheme = (ColorScheme) $composer2.consume(z0_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -192,7 +192,7 @@ public final class InvitationContent implements Function3 {
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                v.q_2 $receiver2 = (v.q_2) obj;
+                androidx.compose.foundation.layout.BoxScope $receiver2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$QdPullToRefreshBox");
@@ -201,10 +201,10 @@ public final class InvitationContent implements Function3 {
                         ComposerKt.traceEventStart(638473366, $changed2, -1, "cc.taltero.qiaodao.feature.profile.InvitationScreen.<anonymous>.<anonymous> (ProfileExtrasScreens.kt:72)");
                     }
                     // Variant 1 uses 20 on every side and 16 between items.
-                    FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.c;
                     float padding = 20;
-                    a1_2 paddingValuesM = new a1_2(padding, padding, padding, padding);
-                    v.f_2 verticalArrangement = v.i_2.h(16);
+                    androidx.compose.foundation.layout.PaddingValues paddingValuesM = new a1_2(padding, padding, padding, padding);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v.i_2.h(16);
                     $composer3.startReplaceGroup(-734399936);
                     // The content lambda is rebuilt only when state, viewModel, scope or context
                     // changes. showGiftList is passed into it but is not one of the keys.
@@ -215,7 +215,7 @@ public final class InvitationContent implements Function3 {
                         it4 = value3;
                         $composer3.updateRememberedValue(value3);
                     }
-                    s8.c_2 oneArgAction = (s8.c_2) it4;
+                    kotlin.jvm.functions.Function1 oneArgAction = (kotlin.jvm.functions.Function1) it4;
                     $composer3.endReplaceGroup();
                     BottomBarKt.scrollableLazyColumn(modifier, null, paddingValuesM, false, verticalArrangement, null, null, false, oneArgAction, $composer3, 24966, 234);
                     if (ComposerKt.isTraceInProgress()) {

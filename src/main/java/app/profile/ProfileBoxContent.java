@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.chat.ui.ResourceMapperLambda;
 import app.geometry.ComposeHelperKt;
@@ -19,10 +19,10 @@ import cc.taltero.qiaodao.data.model.User;
 
 import com.moyu.social.R;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.painter.Painter;
-import f8.Triple;
-import f8.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,12 +33,12 @@ import o0.IconKt;
 import o0.TextKt;
 
 import s0.ComposedModifierKt;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t8.Intrinsics;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.g1_2;
 import v.h1_2;
 
@@ -49,17 +49,17 @@ import z0.p0_2;
  * flag, a header slot and the navigation callback. Every tap target on the screen reports through
  * onNavigate with a ProfileAction.
  */
-public final class ProfileBoxContent implements s8.Function3 {
+public final class ProfileBoxContent implements kotlin.jvm.functions.Function3 {
     public final ProfileUiState $state;
     public final boolean $connecting;
-    public final s8.Function2 $headerContent;
-    public final s8.c_2 $onNavigate;
+    public final kotlin.jvm.functions.Function2 $headerContent;
+    public final kotlin.jvm.functions.Function1 $onNavigate;
 
     /**
      * The constructor's parameter order differs from the field order: onNavigate comes second and
      * connecting comes last.
      */
-    public ProfileBoxContent(ProfileUiState profileUiState, s8.c_2 onNavigate, s8.Function2 headerContent, boolean connecting) {
+    public ProfileBoxContent(ProfileUiState profileUiState, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function2 headerContent, boolean connecting) {
         this.$state = profileUiState;
         this.$onNavigate = onNavigate;
         this.$headerContent = headerContent;
@@ -72,8 +72,8 @@ public final class ProfileBoxContent implements s8.Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v.q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        invoke((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
@@ -81,10 +81,10 @@ public final class ProfileBoxContent implements s8.Function3 {
      * the profile row and the stats row, then a column with the VIP block, the cards and the
      * shortcut grid.
      */
-    public final void invoke(v.q_2 QdPullToRefreshBox, Composer composer, int changed) {
-        s0.g_2 centerHorizontally = s0.b_2.n;
-        s0.g_2 startAlignment = s0.b_2.m;
-        s0.h_2 topAlignment = s0.b_2.j;
+    public final void invoke(androidx.compose.foundation.layout.BoxScope QdPullToRefreshBox, Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = s0.b_2.m;
+        androidx.compose.ui.Alignment.Vertical topAlignment = s0.b_2.j;
         Intrinsics.f(QdPullToRefreshBox, "$this$QdPullToRefreshBox");
         // Skipping happens only when the composer reports skipping and the change bits masked with
         // 17 equal 16. Any other combination runs the full body, so everything below must be safe
@@ -102,12 +102,12 @@ public final class ProfileBoxContent implements s8.Function3 {
         Modifier scrolledModifier = v.b_2.l(BottomBarKt.scrollModifier(androidx.compose.foundation.layout.d_2.c, BottomBarKt.rememberScrollPosition(composer)));
         float dp12 = 12;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(scrolledModifier, 0.0f, 0.0f, 0.0f, dp12, 7);
-        v.s_2 columnPolicy = v.r_2.a(v.i_2.c, startAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, startAlignment, composer, 0);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
         r1.k_2.b0.getClass();
-        r1.i_2 nodeFactory = r1.j_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
         // Every node emission checks for an applier before starting the node. The same sequence
         // repeats for each node below: applier check, startReusableNode, create or reuse, then the
         // property setters.
@@ -123,27 +123,27 @@ public final class ProfileBoxContent implements s8.Function3 {
             composer.useNode();
         }
         Composer columnUpdater = Updater.constructor_impl(composer);
-        r1.h_2 setMeasurePolicy = r1.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-        r1.h_2 setLocalMap = r1.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
         Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
-        r1.h_2 setKeyHash = r1.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
         // The key hash is written on insertion. After that it is written only when the node's
         // remembered value no longer matches it, which avoids a write on every recomposition.
         if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeHelperKt.s(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
         }
-        r1.h_2 setModifier = r1.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
         // The modifier is set after the measure policy, the local map and the key hash. Every node
         // in this method keeps that order.
         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-        s0.n_2 modifierCompanion = s0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
         float dp16 = 16;
         Modifier headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(fillWidth, dp16, 0.0f, 2), 60, 0.0f, 2);
-        s0.h_2 centerVertically = s0.b_2.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
         v.k0 startArrangement = v.i_2.a;
-        f1_2 headerPolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
+        MeasurePolicy headerPolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
@@ -166,7 +166,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
         Painter titlePainter = w1.d_2.g(R.drawable.lf_title_profile, composer, 0);
         Modifier titleModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 74), 38);
-        p1.l0 contentScale = p1.i_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = p1.i_2.b;
         UiComposables.Image(titlePainter, "我的", titleModifier, null, contentScale, 0.0f, composer, 25008, 104);
         h1_2 rowScope = h1_2.a;
         v.b_2.b(g1_2.a(rowScope, modifierCompanion, 1.0f), composer, 0);
@@ -177,16 +177,16 @@ public final class ProfileBoxContent implements s8.Function3 {
         ProfileUiState state = this.$state;
         // The civility chip is hidden only when the flag is explicitly false.
         boolean civilityHidden = Intrinsics.a(state.config.showCivility, Boolean.FALSE);
-        s8.c_2 onNavigate = this.$onNavigate;
+        kotlin.jvm.functions.Function1 onNavigate = this.$onNavigate;
         if (!civilityHidden) {
             Modifier chipClip = AuthComponents.clipToShape(modifierCompanion, c0.e_2.e());
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.n(10, 8,
                     ProfileScreenKt.shortcutModifierDefault(androidx.compose.foundation.a_2.c(chipClip, z0.x_2.c(0.85f, p0_2.q())), ProfileAction.CIVILITY, onNavigate));
-            f1_2 chipPolicy = e1_2.b(v.i_2.h(4), centerVertically, composer, 54);
+            MeasurePolicy chipPolicy = e1_2.b(v.i_2.h(4), centerVertically, composer, 54);
             int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.c(composer, chipModifier);
-            r1.i_2 chipFactory = r1.j_2.a();
+            kotlin.jvm.functions.Function0 chipFactory = r1.j_2.a();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -199,7 +199,7 @@ public final class ProfileBoxContent implements s8.Function3 {
             Composer chipUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(chipUpdater, chipPolicy, r1.j_2.c());
             Updater.set_impl_2(chipUpdater, chipLocalMap, r1.j_2.e());
-            r1.h_2 chipKeyHashSetter = r1.j_2.b();
+            kotlin.jvm.functions.Function2 chipKeyHashSetter = r1.j_2.b();
             if (chipUpdater.getInserting() || !Intrinsics.a(chipUpdater.rememberedValue(), Integer.valueOf(chipKeyHash))) {
                 ComposeHelperKt.s(chipKeyHash, chipUpdater, chipKeyHash, chipKeyHashSetter);
             }
@@ -211,11 +211,11 @@ public final class ProfileBoxContent implements s8.Function3 {
             // recompositions. The surrounding replace group gives the remembered slot a stable
             // key.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ResourceMapperLambda(7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            s8.c_2 chipIconAction = (s8.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 chipIconAction = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
             AuthComponents.CivilityIcon(chipIconModifier, chipIconAction, composer, 54);
             TextStyle labelSmall = QdTypography.getLabelSmall();
@@ -227,12 +227,12 @@ public final class ProfileBoxContent implements s8.Function3 {
         // Unlike shortcutModifier at 328, the Default variant takes no enabled flag, so settings
         // is always clickable through onNavigate.
         Modifier settingsModifier = ProfileScreenKt.shortcutModifierDefault(androidx.compose.foundation.layout.d_2.o(modifierCompanion, dp44), ProfileAction.SETTINGS, onNavigate);
-        s0.i_2 centerAlignment = s0.b_2.e;
-        p1.h0_2 settingsPolicy = v.n_2.e(centerAlignment, false);
+        androidx.compose.ui.Alignment centerAlignment = s0.b_2.e;
+        androidx.compose.ui.layout.MeasurePolicy settingsPolicy = v.n_2.e(centerAlignment, false);
         int settingsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap settingsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier settingsMaterialized = ComposedModifierKt.c(composer, settingsModifier);
-        r1.i_2 settingsFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 settingsFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -245,7 +245,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer settingsUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(settingsUpdater, settingsPolicy, r1.j_2.c());
         Updater.set_impl_2(settingsUpdater, settingsLocalMap, r1.j_2.e());
-        r1.h_2 settingsKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 settingsKeyHashSetter = r1.j_2.b();
         if (settingsUpdater.getInserting() || !Intrinsics.a(settingsUpdater.rememberedValue(), Integer.valueOf(settingsKeyHash))) {
             ComposeHelperKt.s(settingsKeyHash, settingsUpdater, settingsKeyHash, settingsKeyHashSetter);
         }
@@ -255,11 +255,11 @@ public final class ProfileBoxContent implements s8.Function3 {
         // Closes the settings box, then the header row.
         composer.endNode();
         Modifier profileRowModifier = androidx.compose.foundation.layout.a_2.n(dp16, dp12, androidx.compose.foundation.layout.d_2.f(modifierCompanion));
-        f1_2 profileRowPolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
+        MeasurePolicy profileRowPolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
         int profileRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap profileRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier profileRowMaterialized = ComposedModifierKt.c(composer, profileRowModifier);
-        r1.i_2 profileRowFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 profileRowFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -272,7 +272,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer profileRowUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(profileRowUpdater, profileRowPolicy, r1.j_2.c());
         Updater.set_impl_2(profileRowUpdater, profileRowLocalMap, r1.j_2.e());
-        r1.h_2 profileRowKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 profileRowKeyHashSetter = r1.j_2.b();
         if (profileRowUpdater.getInserting() || !Intrinsics.a(profileRowUpdater.rememberedValue(), Integer.valueOf(profileRowKeyHash))) {
             ComposeHelperKt.s(profileRowKeyHash, profileRowUpdater, profileRowKeyHash, profileRowKeyHashSetter);
         }
@@ -281,11 +281,11 @@ public final class ProfileBoxContent implements s8.Function3 {
         // The avatar box is 16 larger than the avatar drawn at 265; for example, an avatarSize of
         // 64 gives an 80 box. The whole box carries the EDIT click.
         Modifier avatarBoxModifier = ProfileScreenKt.shortcutModifierDefault(androidx.compose.foundation.layout.d_2.o(modifierCompanion, avatarSize + dp16), ProfileAction.EDIT, onNavigate);
-        p1.h0_2 avatarBoxPolicy = v.n_2.e(centerAlignment, false);
+        androidx.compose.ui.layout.MeasurePolicy avatarBoxPolicy = v.n_2.e(centerAlignment, false);
         int avatarBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap avatarBoxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier avatarBoxMaterialized = ComposedModifierKt.c(composer, avatarBoxModifier);
-        r1.i_2 avatarBoxFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 avatarBoxFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -298,7 +298,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer avatarBoxUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(avatarBoxUpdater, avatarBoxPolicy, r1.j_2.c());
         Updater.set_impl_2(avatarBoxUpdater, avatarBoxLocalMap, r1.j_2.e());
-        r1.h_2 avatarBoxKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 avatarBoxKeyHashSetter = r1.j_2.b();
         if (avatarBoxUpdater.getInserting() || !Intrinsics.a(avatarBoxUpdater.rememberedValue(), Integer.valueOf(avatarBoxKeyHash))) {
             ComposeHelperKt.s(avatarBoxKeyHash, avatarBoxUpdater, avatarBoxKeyHash, avatarBoxKeyHashSetter);
         }
@@ -314,11 +314,11 @@ public final class ProfileBoxContent implements s8.Function3 {
         UiComposables.QdAvatar(str3, null, avatarSize, str4, user3 != null ? user3.id : null, null, null, null, null, false, null, composer, 0, 0, 2018);
         composer.endNode();
         Modifier infoModifier = androidx.compose.foundation.layout.a_2.q(g1_2.a(rowScope, modifierCompanion, 1.0f), 10, 0.0f, 0.0f, 0.0f, 14);
-        v.s_2 infoPolicy = v.r_2.a(v.i_2.h(7), startAlignment, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy infoPolicy = v.r_2.a(v.i_2.h(7), startAlignment, composer, 6);
         int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
-        r1.i_2 infoFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 infoFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -331,7 +331,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer infoUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(infoUpdater, infoPolicy, r1.j_2.c());
         Updater.set_impl_2(infoUpdater, infoLocalMap, r1.j_2.e());
-        r1.h_2 infoKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 infoKeyHashSetter = r1.j_2.b();
         if (infoUpdater.getInserting() || !Intrinsics.a(infoUpdater.rememberedValue(), Integer.valueOf(infoKeyHash))) {
             ComposeHelperKt.s(infoKeyHash, infoUpdater, infoKeyHash, infoKeyHashSetter);
         }
@@ -344,11 +344,11 @@ public final class ProfileBoxContent implements s8.Function3 {
             nickname = "加载中";
         }
         TextKt.b(nickname, null, ProfileScreenKt.getTextColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, QdTypography.titleLarge, composer, 384, 3120, 55290);
-        f1_2 headerSlotPolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
+        MeasurePolicy headerSlotPolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
         int headerSlotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerSlotLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerSlotMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
-        r1.i_2 headerSlotFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 headerSlotFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -361,7 +361,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer headerSlotUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(headerSlotUpdater, headerSlotPolicy, r1.j_2.c());
         Updater.set_impl_2(headerSlotUpdater, headerSlotLocalMap, r1.j_2.e());
-        r1.h_2 headerSlotKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 headerSlotKeyHashSetter = r1.j_2.b();
         if (headerSlotUpdater.getInserting() || !Intrinsics.a(headerSlotUpdater.rememberedValue(), Integer.valueOf(headerSlotKeyHash))) {
             ComposeHelperKt.s(headerSlotKeyHash, headerSlotUpdater, headerSlotKeyHash, headerSlotKeyHashSetter);
         }
@@ -384,11 +384,11 @@ public final class ProfileBoxContent implements s8.Function3 {
         Modifier idClickable = ProfileScreenKt.shortcutModifier(idClip, ProfileAction.COPY_ID, !(uniqueId == null || b9.p_2.d0(uniqueId)), onNavigate);
         float dp4 = 4;
         Modifier idRowModifier = androidx.compose.foundation.layout.a_2.o(idClickable, 0.0f, dp4, 1);
-        f1_2 idRowPolicy = e1_2.b(v.i_2.h(dp4), centerVertically, composer, 54);
+        MeasurePolicy idRowPolicy = e1_2.b(v.i_2.h(dp4), centerVertically, composer, 54);
         int idRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap idRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier idRowMaterialized = ComposedModifierKt.c(composer, idRowModifier);
-        r1.i_2 idRowFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 idRowFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -401,7 +401,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer idRowUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(idRowUpdater, idRowPolicy, r1.j_2.c());
         Updater.set_impl_2(idRowUpdater, idRowLocalMap, r1.j_2.e());
-        r1.h_2 idRowKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 idRowKeyHashSetter = r1.j_2.b();
         if (idRowUpdater.getInserting() || !Intrinsics.a(idRowUpdater.rememberedValue(), Integer.valueOf(idRowKeyHash))) {
             ComposeHelperKt.s(idRowKeyHash, idRowUpdater, idRowKeyHash, idRowKeyHashSetter);
         }
@@ -422,11 +422,11 @@ public final class ProfileBoxContent implements s8.Function3 {
         composer.endNode();
         composer.endNode();
         Modifier homeModifier = ProfileScreenKt.shortcutModifierDefault(androidx.compose.foundation.layout.d_2.i(modifierCompanion, dp44, 0.0f, 2), ProfileAction.HOME, onNavigate);
-        f1_2 homePolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
+        MeasurePolicy homePolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
         int homeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap homeLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier homeMaterialized = ComposedModifierKt.c(composer, homeModifier);
-        r1.i_2 homeFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 homeFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -439,7 +439,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer homeUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(homeUpdater, homePolicy, r1.j_2.c());
         Updater.set_impl_2(homeUpdater, homeLocalMap, r1.j_2.e());
-        r1.h_2 homeKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 homeKeyHashSetter = r1.j_2.b();
         if (homeUpdater.getInserting() || !Intrinsics.a(homeUpdater.rememberedValue(), Integer.valueOf(homeKeyHash))) {
             ComposeHelperKt.s(homeKeyHash, homeUpdater, homeKeyHash, homeKeyHashSetter);
         }
@@ -451,11 +451,11 @@ public final class ProfileBoxContent implements s8.Function3 {
         composer.endNode();
         float dp6 = 6;
         Modifier statsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0.0f, dp6, 0.0f, dp12, 5);
-        f1_2 statsPolicy = e1_2.b(startArrangement, topAlignment, composer, 0);
+        MeasurePolicy statsPolicy = e1_2.b(startArrangement, topAlignment, composer, 0);
         int statsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ComposedModifierKt.c(composer, statsModifier);
-        r1.i_2 statsFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 statsFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -468,7 +468,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer statsUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(statsUpdater, statsPolicy, r1.j_2.c());
         Updater.set_impl_2(statsUpdater, statsLocalMap, r1.j_2.e());
-        r1.h_2 statsKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 statsKeyHashSetter = r1.j_2.b();
         if (statsUpdater.getInserting() || !Intrinsics.a(statsUpdater.rememberedValue(), Integer.valueOf(statsKeyHash))) {
             ComposeHelperKt.s(statsKeyHash, statsUpdater, statsKeyHash, statsKeyHashSetter);
         }
@@ -484,12 +484,12 @@ public final class ProfileBoxContent implements s8.Function3 {
             int statCount = ((Number) triple.b).intValue();
             ProfileAction profileAction = (ProfileAction) triple.c;
             Modifier statModifier = androidx.compose.foundation.layout.a_2.o(ProfileScreenKt.shortcutModifierDefault(g1_2.a(rowScope, modifierCompanion, 1.0f), profileAction, onNavigate), 0.0f, dp6, 1);
-            v.s_2 statPolicy = v.r_2.a(v.i_2.h(dp4), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy statPolicy = v.r_2.a(v.i_2.h(dp4), centerHorizontally, composer, 54);
             int statKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap statLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statMaterialized = ComposedModifierKt.c(composer, statModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 statFactory = r1.j_2.a();
+            kotlin.jvm.functions.Function0 statFactory = r1.j_2.a();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -502,7 +502,7 @@ public final class ProfileBoxContent implements s8.Function3 {
             Composer statUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(statUpdater, statPolicy, r1.j_2.c());
             Updater.set_impl_2(statUpdater, statLocalMap, r1.j_2.e());
-            r1.h_2 statKeyHashSetter = r1.j_2.b();
+            kotlin.jvm.functions.Function2 statKeyHashSetter = r1.j_2.b();
             if (statUpdater.getInserting() || !Intrinsics.a(statUpdater.rememberedValue(), Integer.valueOf(statKeyHash))) {
                 ComposeHelperKt.s(statKeyHash, statUpdater, statKeyHash, statKeyHashSetter);
             }
@@ -517,12 +517,12 @@ public final class ProfileBoxContent implements s8.Function3 {
         // Closes the stats row after all three stat columns.
         composer.endNode();
         Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 15, 0.0f, 2);
-        v.s_2 actionsPolicy = v.r_2.a(v.i_2.h(dp12), startAlignment, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = v.r_2.a(v.i_2.h(dp12), startAlignment, composer, 6);
         int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
         r1.k_2.b0.getClass();
-        r1.i_2 actionsFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 actionsFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -535,7 +535,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer actionsUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(actionsUpdater, actionsPolicy, r1.j_2.c());
         Updater.set_impl_2(actionsUpdater, actionsLocalMap, r1.j_2.e());
-        r1.h_2 actionsKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 actionsKeyHashSetter = r1.j_2.b();
         if (actionsUpdater.getInserting() || !Intrinsics.a(actionsUpdater.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
             ComposeHelperKt.s(actionsKeyHash, actionsUpdater, actionsKeyHash, actionsKeyHashSetter);
         }
@@ -547,11 +547,11 @@ public final class ProfileBoxContent implements s8.Function3 {
             ProfileScreenKt.ProfileVip(onNavigate, composer, 0);
         }
         composer.endReplaceGroup();
-        f1_2 cardsPolicy = e1_2.b(v.i_2.h(dp12), topAlignment, composer, 6);
+        MeasurePolicy cardsPolicy = e1_2.b(v.i_2.h(dp12), topAlignment, composer, 6);
         int cardsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier cardsMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
-        r1.i_2 cardsFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 cardsFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -564,7 +564,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer cardsUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(cardsUpdater, cardsPolicy, r1.j_2.c());
         Updater.set_impl_2(cardsUpdater, cardsLocalMap, r1.j_2.e());
-        r1.h_2 cardsKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 cardsKeyHashSetter = r1.j_2.b();
         if (cardsUpdater.getInserting() || !Intrinsics.a(cardsUpdater.rememberedValue(), Integer.valueOf(cardsKeyHash))) {
             ComposeHelperKt.s(cardsKeyHash, cardsUpdater, cardsKeyHash, cardsKeyHashSetter);
         }
@@ -585,11 +585,11 @@ public final class ProfileBoxContent implements s8.Function3 {
         composer.endNode();
         Modifier commonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
                 c0.e_2.b(18)), p0_2.d(4294440952L)), 0.0f, dp12, 1);
-        v.s_2 commonPolicy = v.r_2.a(v.i_2.c, startAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy commonPolicy = v.r_2.a(v.i_2.c, startAlignment, composer, 0);
         int commonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap commonLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier commonMaterialized = ComposedModifierKt.c(composer, commonModifier);
-        r1.i_2 commonFactory = r1.j_2.a();
+        kotlin.jvm.functions.Function0 commonFactory = r1.j_2.a();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -602,7 +602,7 @@ public final class ProfileBoxContent implements s8.Function3 {
         Composer commonUpdater = Updater.constructor_impl(composer);
         Updater.set_impl_2(commonUpdater, commonPolicy, r1.j_2.c());
         Updater.set_impl_2(commonUpdater, commonLocalMap, r1.j_2.e());
-        r1.h_2 commonKeyHashSetter = r1.j_2.b();
+        kotlin.jvm.functions.Function2 commonKeyHashSetter = r1.j_2.b();
         if (commonUpdater.getInserting() || !Intrinsics.a(commonUpdater.rememberedValue(), Integer.valueOf(commonKeyHash))) {
             ComposeHelperKt.s(commonKeyHash, commonUpdater, commonKeyHash, commonKeyHashSetter);
         }
@@ -622,12 +622,12 @@ public final class ProfileBoxContent implements s8.Function3 {
             rowIndex++;
             List rowShortcuts = (List) rowItem;
             Modifier shortcutRowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
-            f1_2 shortcutRowPolicy = e1_2.b(v.i_2.a, topAlignment, composer, 0);
+            MeasurePolicy shortcutRowPolicy = e1_2.b(v.i_2.a, topAlignment, composer, 0);
             int shortcutRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap shortcutRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier shortcutRowMaterialized = ComposedModifierKt.c(composer, shortcutRowModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 shortcutRowFactory = r1.j_2.a();
+            kotlin.jvm.functions.Function0 shortcutRowFactory = r1.j_2.a();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -640,7 +640,7 @@ public final class ProfileBoxContent implements s8.Function3 {
             Composer shortcutRowUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(shortcutRowUpdater, shortcutRowPolicy, r1.j_2.c());
             Updater.set_impl_2(shortcutRowUpdater, shortcutRowLocalMap, r1.j_2.e());
-            r1.h_2 shortcutRowKeyHashSetter = r1.j_2.b();
+            kotlin.jvm.functions.Function2 shortcutRowKeyHashSetter = r1.j_2.b();
             if (shortcutRowUpdater.getInserting() || !Intrinsics.a(shortcutRowUpdater.rememberedValue(), Integer.valueOf(shortcutRowKeyHash))) {
                 ComposeHelperKt.s(shortcutRowKeyHash, shortcutRowUpdater, shortcutRowKeyHash, shortcutRowKeyHashSetter);
             }
@@ -657,12 +657,12 @@ public final class ProfileBoxContent implements s8.Function3 {
                 // The support entry is disabled while a connection is in progress.
                 Modifier cellModifier = androidx.compose.foundation.layout.a_2.n(2, 8,
                         ProfileScreenKt.shortcutModifier(cellClip, shortcutAction, shortcutAction != supportAction || !connecting, onNavigate));
-                v.s_2 cellPolicy = v.r_2.a(v.i_2.h(5), centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = v.r_2.a(v.i_2.h(5), centerHorizontally, composer, 54);
                 int cellKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.c(composer, cellModifier);
                 r1.k_2.b0.getClass();
-                r1.i_2 cellFactory = r1.j_2.a();
+                kotlin.jvm.functions.Function0 cellFactory = r1.j_2.a();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -675,7 +675,7 @@ public final class ProfileBoxContent implements s8.Function3 {
                 Composer cellUpdater = Updater.constructor_impl(composer);
                 Updater.set_impl_2(cellUpdater, cellPolicy, r1.j_2.c());
                 Updater.set_impl_2(cellUpdater, cellLocalMap, r1.j_2.e());
-                r1.h_2 cellKeyHashSetter = r1.j_2.b();
+                kotlin.jvm.functions.Function2 cellKeyHashSetter = r1.j_2.b();
                 if (cellUpdater.getInserting() || !Intrinsics.a(cellUpdater.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                     ComposeHelperKt.s(cellKeyHash, cellUpdater, cellKeyHash, cellKeyHashSetter);
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.theme.QdTypography;
 import app.ui.compose.AuthComponents;
@@ -18,17 +18,17 @@ import o0.h8_2;
 import o0.r3;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.g1_2;
 
 import z0.p0_2;
-import z0.u0_2;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * Shared composable bodies for the profile screens, with one static instance per kind from 0 to 7.
  * Every kind outside 0 to 6, including negative values, falls to the default branch.
  */
-public final class ProfileLambdas implements s8.f_2 {
+public final class ProfileLambdas implements kotlin.jvm.functions.Function3 {
     public static final ProfileLambdas emptyState;
     public static final ProfileLambdas guardianRank;
     public static final ProfileLambdas shareIntro;
@@ -182,7 +182,7 @@ public final class ProfileLambdas implements s8.f_2 {
             case 6:
                 // Kind 6 receives the TextButton's row scope rather than a lazy item scope, so it
                 // can only be used as button content.
-                g1_2 buttonScope = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 t8.k_2.f(buttonScope, "$this$TextButton");
@@ -203,7 +203,7 @@ public final class ProfileLambdas implements s8.f_2 {
             default:
                 // The default branch expects a FlowRow scope. Any kind not handled above lands
                 // here and must be called with that scope type.
-                v.l0 flowRowScope = (v.l0) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 t8.k_2.f(flowRowScope, "$this$FlowRow");
@@ -216,21 +216,21 @@ public final class ProfileLambdas implements s8.f_2 {
                     long vipTextColor = z0.x_2.d;
                     // The style is a copy of displayLarge with one argument overridden. The final
                     // mask decides which of the passed arguments replace the base values.
-                    a2.l0 vipTextStyle = a2.l0.b(QdTypography.displayLarge, 0L, 0L, null, null, 0L, new u0_2(p0_2.d(4284627857L), w3.c_2.b(2.0f, 3.0f), 8.0f), 0L, null, null, 16769023);
+                    androidx.compose.ui.text.TextStyle vipTextStyle = a2.l0.b(QdTypography.displayLarge, 0L, 0L, null, null, 0L, new Shadow(p0_2.d(4284627857L), w3.c_2.b(2.0f, 3.0f), 8.0f), 0L, null, null, 16769023);
                     h8_2.b("撩否 VIP", null, vipTextColor, 0L, null, f2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, vipTextStyle, composer8, 196998, 0, 65498);
                     // Benefits chip: rounded background with label and icon
-                    c0.d_2 cornerShape = c0.e_2.b(7);
-                    s0.n_2 modifierCompanion = s0.n_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = c0.e_2.b(7);
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
                     // The clip is applied before the fill so the fill stays inside the 7-radius
                     // corners. The 6 and 4 padding sits inside both.
-                    s0.q_2 padding = androidx.compose.foundation.layout.a_2.n(6, 4, androidx.compose.foundation.a_2.b(AuthComponents.clip(modifierCompanion, cornerShape), p0_2.d(4294307327L), p0_2.a));
-                    s0.h_2 vertical = s0.b_2.k;
-                    f1_2 rowMeasurePolicy = e1_2.b(v.i_2.a, vertical, composer8, 48);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.n(6, 4, androidx.compose.foundation.a_2.b(AuthComponents.clip(modifierCompanion, cornerShape), p0_2.d(4294307327L), p0_2.a));
+                    androidx.compose.ui.Alignment.Vertical vertical = s0.b_2.k;
+                    MeasurePolicy rowMeasurePolicy = e1_2.b(v.i_2.a, vertical, composer8, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
-                    s0.q_2 materialize = s0.a_2.c(composer8, padding);
+                    androidx.compose.ui.Modifier materialize = s0.a_2.c(composer8, padding);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeConstructor = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                     if (composer8.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -243,7 +243,7 @@ public final class ProfileLambdas implements s8.f_2 {
                     Composer updater = Updater.constructor_impl(composer8);
                     Updater.set_impl_2(updater, rowMeasurePolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
                         NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,12 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.comment.action.ActionLambda;
 import app.compose.navigation.SuspendStateLambda;
@@ -39,11 +39,11 @@ import java.util.List;
 import o0.h8_2;
 import o0.r3;
 
-import s1.h1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import s1.l1_2;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.p0_2;
 
@@ -74,7 +74,7 @@ public abstract class ProfileScreenKt {
             new ProfileGridItem(ProfileAction.YOUTH, "青少年模式", R.drawable.lf_grid_youth),
             new ProfileGridItem(ProfileAction.SUPPORT, "联系客服", R.drawable.lf_grid_support)});
 
-    public static final void InviteShareOption(String label, long background, f1.f_2 icon, s8.a_2 onClick,
+    public static final void InviteShareOption(String label, long background, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(793277751);
         int dirty;
@@ -107,17 +107,17 @@ public abstract class ProfileScreenKt {
             }
             // The option is a fixed 82 wide whatever the label length.
             float optionWidth = 82;
-            s0.n_2 modifierCompanion = s0.n_2.a;
-            s0.q_2 clickable = androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.s(modifierCompanion, optionWidth), false, null,
                     new y1.h_2(0), onClick, 3);
-            s0.g_2 centerHorizontally = s0.b_2.n;
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, centerHorizontally, startRestartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, centerHorizontally, startRestartGroup, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(startRestartGroup, clickable);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(startRestartGroup, clickable);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // Nodes can only be created through an applier, and invalidApplier throws when none is
             // present.
             if (startRestartGroup.getApplier() == null) {
@@ -132,25 +132,25 @@ public abstract class ProfileScreenKt {
                 startRestartGroup.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(startRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(columnComposer, localMap, setLocalMap);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             // The key hash is written on insertion, or when the remembered value differs, so it is
             // not rewritten on every recomposition.
             if (columnComposer.getInserting() || !t8.k_2.a(columnComposer.rememberedValue(), keyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            s0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(k6.b0_2.p(
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(k6.b0_2.p(
                     androidx.compose.foundation.layout.d_2.o(modifierCompanion, 58), c0.e_2.a), background,
                     p0_2.a);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(startRestartGroup, iconBoxModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(startRestartGroup, iconBoxModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -175,7 +175,7 @@ public abstract class ProfileScreenKt {
             // later groups land in the wrong node.
             startRestartGroup.endNode();
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 10), startRestartGroup, 6);
-            a2.l0 labelStyle = QdTypography.optionLabel;
+            androidx.compose.ui.text.TextStyle labelStyle = QdTypography.optionLabel;
             // dirty & 0xe passes the label's slot through as is, and 0x180 marks the fixed
             // TitleColor as static.
             h8_2.b(label, null, TitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
@@ -194,7 +194,7 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    public static final void InviteShareSheet(s8.a_2 onDismiss, s8.a_2 onShare, s8.a_2 onCopy, Composer composer,
+    public static final void InviteShareSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onCopy, Composer composer,
             int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-653127515);
         int dirty;
@@ -231,7 +231,7 @@ public abstract class ProfileScreenKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    new SwitchingComposableInvoker(onDismiss, onShare, (f8.e_2) onCopy, changed, 5));
+                    new SwitchingComposableInvoker(onDismiss, onShare, (kotlin.Function) onCopy, changed, 5));
         }
     }
 
@@ -239,8 +239,8 @@ public abstract class ProfileScreenKt {
      * state, onRefresh and onAction must be non-null, and each is checked before composing.
      * modifier and extraContent are not checked.
      */
-    public static final void ProfileContent(ProfileUiState state, s8.a_2 onRefresh, s8.c_2 onAction,
-            s0.q_2 modifier, boolean isLoading, s8.e_2 extraContent, Composer composer, int changed) {
+    public static final void ProfileContent(ProfileUiState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.ui.Modifier modifier, boolean isLoading, kotlin.jvm.functions.Function2 extraContent, Composer composer, int changed) {
         t8.k_2.f(state, "state");
         t8.k_2.f(onRefresh, "onRefresh");
         t8.k_2.f(onAction, "onAction");
@@ -264,7 +264,7 @@ public abstract class ProfileScreenKt {
         if ((0x30000 & changed) == 0) {
             fullDirty |= startRestartGroup.changedInstance(extraContent) ? 131072 : 65536;
         }
-        s0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x12493 tests bit 0 and the lowest bit of each of the six argument slots. 74898
         // (0x12492) means every argument is unchanged or static and no recompose is forced.
         if ((0x12493 & fullDirty) == 74898 && startRestartGroup.getSkipping()) {
@@ -275,16 +275,16 @@ public abstract class ProfileScreenKt {
                 ComposerKt.traceEventStart(-229585299, fullDirty, -1,
                         "cc.taltero.qiaodao.feature.profile.ProfileContent (ProfileScreen.kt:232)");
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = z0.x_2.d;
-            s0.q_2 background = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, p0_2.a);
-            s0.i_2 topStart = s0.b_2.a;
-            p1.h0_2 boxPolicy = v.n_2.e(topStart, false);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, p0_2.a);
+            androidx.compose.ui.Alignment topStart = s0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(topStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(startRestartGroup, background);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(startRestartGroup, background);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -295,23 +295,23 @@ public abstract class ProfileScreenKt {
                 startRestartGroup.useNode();
             }
             Composer boxComposer = Updater.constructor_impl(startRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(boxComposer, boxPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(boxComposer, localMap, setLocalMap);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), keyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(keyHash, boxComposer, keyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(boxComposer, boxModifier, setModifier);
-            s0.n_2 modifierCompanion = s0.n_2.a;
-            s0.q_2 headerImage = androidx.compose.foundation.layout.d_2.g(
+            androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+            androidx.compose.ui.Modifier headerImage = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 320);
-            p1.h0_2 headerPolicy = v.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.n_2.e(topStart, false);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 headerModifier = s0.a_2.c(startRestartGroup, headerImage);
+            androidx.compose.ui.Modifier headerModifier = s0.a_2.c(startRestartGroup, headerImage);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -331,18 +331,18 @@ public abstract class ProfileScreenKt {
             Integer headerDrawable = R.drawable.profile_header;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             v6.k_2.b(headerDrawable, null, boxScope.b(), p1.i_2.a, startRestartGroup, 1572912, 4024);
-            s0.q_2 fadeModifier = boxScope.b();
+            androidx.compose.ui.Modifier fadeModifier = boxScope.b();
             // Header fades out into the background colour towards the bottom.
-            f8.j_2[] colorStops = new f8.j_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             // With the 320-high header, the fade starts about 176 down (0.55 × 320) and reaches
             // the background colour at the bottom edge (1.0).
             Float fadeStart = 0.55F;
             long transparent = z0.x_2.g;
             z0.x_2 startColor = new z0.x_2(transparent);
-            colorStops[0] = new f8.j_2(fadeStart, startColor);
+            colorStops[0] = new kotlin.Pair(fadeStart, startColor);
             Float fadeEnd = 1.0F;
             z0.x_2 endColor = new z0.x_2(backgroundColor);
-            colorStops[1] = new f8.j_2(fadeEnd, endColor);
+            colorStops[1] = new kotlin.Pair(fadeEnd, endColor);
             v.n_2.a(androidx.compose.foundation.a_2.a(fadeModifier, j3.a_2.w(colorStops, 0.0F, 14), null, 6),
                     startRestartGroup, 0);
             // Ends the header box before the next child, so the content composed below is a
@@ -374,7 +374,7 @@ public abstract class ProfileScreenKt {
      * Builds the profile content from the view model's ui, loading and user state, and adds the
      * invite share sheet while the saved flag is true.
      */
-    public static final void ProfileScreen(s8.e_2 onNavigate, s8.f_2 onOpenSupportChat, s0.q_2 modifier,
+    public static final void ProfileScreen(kotlin.jvm.functions.Function2 onNavigate, kotlin.jvm.functions.Function3 onOpenSupportChat, androidx.compose.ui.Modifier modifier,
             ProfileViewModel profileViewModel, Composer composer, int changed) {
         t8.k_2.f(onNavigate, "onNavigate");
         t8.k_2.f(onOpenSupportChat, "onOpenSupportChat");
@@ -394,7 +394,7 @@ public abstract class ProfileScreenKt {
             // that slot alone never blocks a skip. 0x180 always marks the modifier slot as static.
             defaultsDirty = dirty | 0x580;
         }
-        s0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         ProfileViewModel viewModel;
         if ((defaultsDirty & 0x493) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -418,16 +418,16 @@ public abstract class ProfileScreenKt {
                 // In this branch the profileViewModel argument is always replaced by the one held
                 // by the current ViewModelStoreOwner, and the modifier by the empty companion.
                 startRestartGroup.startReplaceableGroup(1890788296);
-                y0_2 storeOwner = v3.b_2.a(startRestartGroup, 0);
+                ViewModelStoreOwner storeOwner = v3.b_2.a(startRestartGroup, 0);
                 // Composing this screen without a ViewModelStoreOwner fails here with
                 // IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = k6.i_2.B(storeOwner, startRestartGroup);
+                Factory factory = k6.i_2.B(storeOwner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
-                u3.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 viewModel = (ProfileViewModel) q.l_2.b(ProfileViewModel.class, storeOwner, factory, creationExtras,
                         startRestartGroup);
                 flags = defaultsDirty & ~0x1c00;
@@ -441,25 +441,25 @@ public abstract class ProfileScreenKt {
             State uiState = k6.h_2.r(viewModel.uiStateFlow, startRestartGroup);
             State loadingState = k6.h_2.r(viewModel.loadingStateFlow, startRestartGroup);
             State userState = k6.h_2.r(viewModel.userStateFlow, startRestartGroup);
-            h1_2 clipboard = (h1_2) startRestartGroup.consume(l1_2.d);
+            ClipboardManager clipboard = (ClipboardManager) startRestartGroup.consume(l1_2.d);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             // With no inputs, the saved flag is never reset by a key change. It is restored after
             // configuration change or recreation.
             Object[] saveInputs = new Object[0];
             startRestartGroup.startReplaceGroup(-1578114625);
             Object initSlot = startRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (initSlot == companion.getEmpty()) {
                 // The initialiser is remembered once, so rememberSaveable gets the same instance
                 // on every recomposition.
                 initSlot = new SaveableStateFactory(5);
                 startRestartGroup.updateRememberedValue(initSlot);
             }
-            s8.a_2 initialState = (s8.a_2) initSlot;
+            kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) initSlot;
             startRestartGroup.endReplaceGroup();
             MutableState showShareSheet = RememberSaveableKt.rememberSaveable(saveInputs, null, null, initialState,
                     startRestartGroup, 3072, 6);
-            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             startRestartGroup.startReplaceGroup(-1578112118);
             boolean changedModel = startRestartGroup.changedInstance(viewModel);
             Object nextSlot = startRestartGroup.rememberedValue();
@@ -469,7 +469,7 @@ public abstract class ProfileScreenKt {
                 nextSlot = new DiscoverViewModel(viewModel, 0);
                 startRestartGroup.updateRememberedValue(nextSlot);
             }
-            s8.a_2 onResume = (s8.a_2) nextSlot;
+            kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) nextSlot;
             startRestartGroup.endReplaceGroup();
             k6.i_2.l(event, null, onResume, startRestartGroup, 6);
             SupportTarget supportTarget = (SupportTarget) userState.getValue();
@@ -484,18 +484,18 @@ public abstract class ProfileScreenKt {
                 nextSlot2 = new SuspendStateLambda(userState, viewModel, onOpenSupportChat, null, 2);
                 startRestartGroup.updateRememberedValue(nextSlot2);
             }
-            s8.e_2 supportEffect = (s8.e_2) nextSlot2;
+            kotlin.jvm.functions.Function2 supportEffect = (kotlin.jvm.functions.Function2) nextSlot2;
             startRestartGroup.endReplaceGroup();
             // Only supportTarget keys the effect. A new value cancels and relaunches the
             // coroutine, but a rebuilt lambda alone does not restart a running one.
             EffectsKt.LaunchedEffect(supportTarget, supportEffect, startRestartGroup, 0);
-            s0.q_2 screenModifier = usedModifier.l(androidx.compose.foundation.layout.d_2.c);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.Modifier screenModifier = usedModifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(startRestartGroup, screenModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(startRestartGroup, screenModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -508,7 +508,7 @@ public abstract class ProfileScreenKt {
             Composer boxComposer = Updater.constructor_impl(startRestartGroup);
             Updater.set_impl_2(boxComposer, boxPolicy, r1.j_2.f);
             Updater.set_impl_2(boxComposer, localMap, r1.j_2.e);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), keyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(keyHash, boxComposer, keyHash, setCompositeKeyHash);
             }
@@ -521,7 +521,7 @@ public abstract class ProfileScreenKt {
                 nextSlot3 = new DiscoverViewModel(viewModel, 1);
                 startRestartGroup.updateRememberedValue(nextSlot3);
             }
-            s8.a_2 onRefresh = (s8.a_2) nextSlot3;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) nextSlot3;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1345172297);
             // (flags & 0xe) == 4 means onNavigate was reported as changed. The action handler is
@@ -535,7 +535,7 @@ public abstract class ProfileScreenKt {
                 nextSlot4 = new ProfileScreenLambda(viewModel, onNavigate, uiState, clipboard, showShareSheet, 1);
                 startRestartGroup.updateRememberedValue(nextSlot4);
             }
-            s8.c_2 onAction = (s8.c_2) nextSlot4;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) nextSlot4;
             startRestartGroup.endReplaceGroup();
             // The loading value is unboxed to boolean, so loadingStateFlow must never hold null.
             // 196608 (0x30000) reports the extraContent lambda as static, so ProfileContent does
@@ -557,7 +557,7 @@ public abstract class ProfileScreenKt {
             }
             t8.i_2 dismissToast = (t8.i_2) nextSlot5;
             startRestartGroup.endReplaceGroup();
-            android.support.v4.media.session.b_2.b(toastMessage, (s8.a_2) dismissToast, null, null, 0L,
+            android.support.v4.media.session.b_2.b(toastMessage, (kotlin.jvm.functions.Function0) dismissToast, null, null, 0L,
                     startRestartGroup, 0);
             // Closes the root box before the sheet is composed, so the sheet is a sibling of the
             // box, not a child of it.
@@ -573,7 +573,7 @@ public abstract class ProfileScreenKt {
                     nextSlot6 = new StateResetAction(showShareSheet, 11);
                     startRestartGroup.updateRememberedValue(nextSlot6);
                 }
-                s8.a_2 onDismiss = (s8.a_2) nextSlot6;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot6;
                 startRestartGroup.endReplaceGroup();
                 startRestartGroup.startReplaceGroup(-1578068922);
                 boolean changedShare = startRestartGroup.changed(showShareSheet)
@@ -583,7 +583,7 @@ public abstract class ProfileScreenKt {
                     nextSlot7 = new ContextStateLambda(context, showShareSheet, 0);
                     startRestartGroup.updateRememberedValue(nextSlot7);
                 }
-                s8.a_2 onShare = (s8.a_2) nextSlot7;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) nextSlot7;
                 startRestartGroup.endReplaceGroup();
                 startRestartGroup.startReplaceGroup(-1578065041);
                 boolean changedCopy = startRestartGroup.changedInstance(clipboard)
@@ -593,7 +593,7 @@ public abstract class ProfileScreenKt {
                     nextSlot8 = new ClipboardStateAction(clipboard, viewModel, showShareSheet, 5);
                     startRestartGroup.updateRememberedValue(nextSlot8);
                 }
-                s8.a_2 onCopy = (s8.a_2) nextSlot8;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) nextSlot8;
                 startRestartGroup.endReplaceGroup();
                 InviteShareSheet(onDismiss, onShare, onCopy, startRestartGroup, 0);
             }
@@ -611,8 +611,8 @@ public abstract class ProfileScreenKt {
     /**
      * subtitle may be null or omitted. In both cases no subtitle row is shown.
      */
-    public static final void ProfileShortcut(String title, int iconRes, ProfileAction action, s8.c_2 onAction,
-            s0.q_2 modifier, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void ProfileShortcut(String title, int iconRes, ProfileAction action, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.ui.Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-509381701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -657,18 +657,18 @@ public abstract class ProfileScreenKt {
                 ComposerKt.traceEventStart(-509381701, dirty, -1,
                         "cc.taltero.qiaodao.feature.profile.ProfileShortcut (ProfileScreen.kt:355)");
             }
-            s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.i(shortcutModifier(androidx.compose.foundation.a_2.b(
                             k6.b0_2.p(modifier, c0.e_2.b(17)), p0_2.d(4294440952L), p0_2.a), action, true, onAction),
                             60, 0.0F, 2),
                     12, 0.0F, 2);
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.h(8), centerVertically, startRestartGroup, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.h(8), centerVertically, startRestartGroup, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 materializedRow = s0.a_2.c(startRestartGroup, rowModifier);
+            androidx.compose.ui.Modifier materializedRow = s0.a_2.c(startRestartGroup, rowModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -679,20 +679,20 @@ public abstract class ProfileScreenKt {
                 startRestartGroup.useNode();
             }
             Composer rowComposer = Updater.constructor_impl(startRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(rowComposer, localMap, setLocalMap);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), keyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(keyHash, rowComposer, keyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(rowComposer, materializedRow, setModifier);
             // dirty >> 3 & 0xe moves iconRes's bits from slot 1 down to slot 0 of the painter
             // call.
-            e1.b_2 iconPainter = w1.d_2.g(iconRes, startRestartGroup, dirty >> 3 & 0xe);
-            s0.n_2 modifierCompanion = s0.n_2.a;
+            androidx.compose.ui.graphics.painter.Painter iconPainter = w1.d_2.g(iconRes, startRestartGroup, dirty >> 3 & 0xe);
+            androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
             k6.i_2.i(iconPainter, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 30), null,
                     p1.i_2.b, 0.0F, startRestartGroup, 25008, 104);
             float weight = 1.0F;
@@ -702,10 +702,10 @@ public abstract class ProfileScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.h(2), s0.b_2.m, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.h(2), s0.b_2.m, startRestartGroup, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(startRestartGroup, element);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(startRestartGroup, element);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -722,7 +722,7 @@ public abstract class ProfileScreenKt {
                         setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            a2.l0 titleStyle = QdTypography.shortcutTitle;
+            androidx.compose.ui.text.TextStyle titleStyle = QdTypography.shortcutTitle;
             // dirty & 0xe forwards the title's slot, and 0x180 marks TitleColor as static.
             h8_2.b(title, null, TitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     startRestartGroup, dirty & 0xe | 0x180, 3072, 57338);
@@ -730,7 +730,7 @@ public abstract class ProfileScreenKt {
             // emitted. A null subtitle emits nothing.
             startRestartGroup.startReplaceGroup(-1101718607);
             if (subtitleValue != null) {
-                a2.l0 subtitleStyle = QdTypography.caption;
+                androidx.compose.ui.text.TextStyle subtitleStyle = QdTypography.caption;
                 h8_2.b(subtitleValue, null, p0_2.d(4288309272L), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, subtitleStyle, startRestartGroup, 384, 3120, 55290);
             }
@@ -755,7 +755,7 @@ public abstract class ProfileScreenKt {
     /**
      * Renders the VIP card, which reports ProfileAction.VIP through onAction.
      */
-    public static final void ProfileVip(s8.c_2 onAction, Composer composer, int changed) {
+    public static final void ProfileVip(kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1503561511);
         int dirty;
         if ((changed & 6) == 0) {
@@ -772,8 +772,8 @@ public abstract class ProfileScreenKt {
                 ComposerKt.traceEventStart(-1503561511, dirty, -1,
                         "cc.taltero.qiaodao.feature.profile.ProfileVip (ProfileScreen.kt:325)");
             }
-            s0.n_2 modifierCompanion = s0.n_2.a;
-            s0.q_2 cardShape = k6.b0_2.p(androidx.compose.foundation.layout.d_2.i(
+            androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+            androidx.compose.ui.Modifier cardShape = k6.b0_2.p(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 88, 0.0F, 2),
                     c0.e_2.b(17));
             z0.x_2[] gradientColors = new z0.x_2[3];
@@ -786,15 +786,15 @@ public abstract class ProfileScreenKt {
             List colors = g8.t_2.X(gradientColors);
             // The card uses ProfileAction.VIP with the shared shortcut modifier, so it gets the
             // string "profile_VIP" like every other shortcut.
-            s0.q_2 cardModifier = shortcutModifier(androidx.compose.foundation.a_2.a(cardShape,
+            androidx.compose.ui.Modifier cardModifier = shortcutModifier(androidx.compose.foundation.a_2.a(cardShape,
                     new z0.h0_2(colors, null, 0L, 9187343241974906880L), null, 6), ProfileAction.VIP, true, onAction);
-            s0.i_2 topStart = s0.b_2.a;
-            p1.h0_2 boxPolicy = v.n_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = s0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(topStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(startRestartGroup, cardModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(startRestartGroup, cardModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -805,22 +805,22 @@ public abstract class ProfileScreenKt {
                 startRestartGroup.useNode();
             }
             Composer boxComposer = Updater.constructor_impl(startRestartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(boxComposer, boxPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(boxComposer, localMap, setLocalMap);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), keyHash)) {
                 ComposeHelperKt.updateCompositeKeyHash(keyHash, boxComposer, keyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(boxComposer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            s0.q_2 artModifier = boxScope.b();
-            p1.h0_2 artPolicy = v.n_2.e(topStart, false);
+            androidx.compose.ui.Modifier artModifier = boxScope.b();
+            androidx.compose.ui.layout.MeasurePolicy artPolicy = v.n_2.e(topStart, false);
             int artKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap artLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 artBoxModifier = s0.a_2.c(startRestartGroup, artModifier);
+            androidx.compose.ui.Modifier artBoxModifier = s0.a_2.c(startRestartGroup, artModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -836,8 +836,8 @@ public abstract class ProfileScreenKt {
                 ComposeHelperKt.updateCompositeKeyHash(artKeyHash, artComposer, artKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(artComposer, artBoxModifier, setModifier);
-            s0.i_2 topEnd = s0.b_2.f;
-            s0.q_2 letterModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifierCompanion, topEnd),
+            androidx.compose.ui.Alignment topEnd = s0.b_2.f;
+            androidx.compose.ui.Modifier letterModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifierCompanion, topEnd),
                     0.0F, 0.0F, 76, 0.0F, 11);
             // The letter is drawn at 0.35 alpha.
             long letterSize = k6.q_2.W(100);
@@ -851,12 +851,12 @@ public abstract class ProfileScreenKt {
             float padding = 16;
             // End padding of 98 instead of 16 keeps the text clear of the art anchored at the top
             // end.
-            s0.q_2 textPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding, padding, 98,
+            androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding, padding, 98,
                     padding);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.h(10), s0.b_2.m, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.h(10), s0.b_2.m, startRestartGroup, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(startRestartGroup, textPadding);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(startRestartGroup, textPadding);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -873,7 +873,7 @@ public abstract class ProfileScreenKt {
                         setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            v.f_2 verticalSpacing = v.i_2.h(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = v.i_2.h(4);
             v.e0_2.a(null, v.i_2.h(8), verticalSpacing, 0, 0, null, ProfileComposables.vipHeaderContent,
                     startRestartGroup, 1573296, 57);
             h8_2.b("解锁更多权益，让相遇更有趣", null,
@@ -899,8 +899,8 @@ public abstract class ProfileScreenKt {
      * onAction and action, active only when enabled. For example, ProfileAction.BAG gives
      * "profile_BAG", so renaming a constant changes the string.
      */
-    public static final s0.q_2 shortcutModifier(s0.q_2 modifier, ProfileAction action, boolean enabled,
-            s8.c_2 onAction) {
+    public static final androidx.compose.ui.Modifier shortcutModifier(androidx.compose.ui.Modifier modifier, ProfileAction action, boolean enabled,
+            kotlin.jvm.functions.Function1 onAction) {
         return androidx.compose.foundation.a_2.f(
                 androidx.compose.ui.platform.a_2.a(modifier, "profile_" + action.name()), enabled, null,
                 new y1.h_2(0), new IndexedActionLambda(6, onAction, action), 2);
@@ -909,7 +909,7 @@ public abstract class ProfileScreenKt {
     /**
      * Same as shortcutModifier, with enabled always true.
      */
-    public static s0.q_2 shortcutModifierDefault(s0.q_2 modifier, ProfileAction action, s8.c_2 onAction) {
+    public static androidx.compose.ui.Modifier shortcutModifierDefault(androidx.compose.ui.Modifier modifier, ProfileAction action, kotlin.jvm.functions.Function1 onAction) {
         return shortcutModifier(modifier, action, true, onAction);
     }
 }

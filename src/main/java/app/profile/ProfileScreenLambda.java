@@ -81,7 +81,7 @@ public final class ProfileScreenLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.extra;
                 Context context = (Context) this.context;
                 MutableState mutableState = this.dialogVisible;
-                w.f_2 lazyListScope = (w.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 w.f_2.o(lazyListScope, null, ComposableSingletons.shareIntroComposable, 3);
                 State state = this.state;
@@ -160,7 +160,7 @@ public final class ProfileScreenLambda implements Function1 {
                                     uniqueId = null;
                                 }
                                 if (uniqueId != null) {
-                                    a2.g_2 annotatedString = new a2.g_2(uniqueId, null, 6);
+                                    androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(uniqueId, null, 6);
                                     ((EventSink) clip).send(annotatedString);
                                     viewModel.setMessage("ID 已复制");
                                 }
@@ -185,7 +185,7 @@ public final class ProfileScreenLambda implements Function1 {
             default: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
                 CoroutineScope scope2 = (CoroutineScope) this.extra;
-                w.u_2 day = (w.u_2) this.context;
+                androidx.compose.foundation.lazy.LazyListState day = (androidx.compose.foundation.lazy.LazyListState) this.context;
                 MutableState mutableState3 = this.dialogVisible;
                 // The argument is a message id, and a null argument throws on unboxing.
                 long id2 = ((Long) obj).longValue();

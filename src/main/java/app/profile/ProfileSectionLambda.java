@@ -123,7 +123,7 @@ public final class ProfileSectionLambda implements Function2 {
                 break;
             case 9:
                 ((Number) obj2).getClass();
-                AuthComponents.SheetHandle((v.t_2) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AuthComponents.SheetHandle((androidx.compose.foundation.layout.ColumnScope) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 10:
                 ((Number) obj2).getClass();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
  * Shared content lambda with an empty body; it only emits trace events. Its trace key equals the
  * key that ProfileComposables registers it under.
  */
-public final class ProfileSingletonLambda implements s8.e_2 {
+public final class ProfileSingletonLambda implements kotlin.jvm.functions.Function2 {
     public static final ProfileSingletonLambda INSTANCE = new ProfileSingletonLambda();
 
     @Override

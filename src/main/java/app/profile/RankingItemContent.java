@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.actions.PostActionLambda;
 import app.geometry.ComposeHelperKt;
@@ -34,7 +34,7 @@ import ranking.RankingScreen;
 import ranking.RankingUiState;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.p0_2;
 
@@ -46,10 +46,10 @@ import z0.p0_2;
 public final class RankingItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List rankings;
-    public final s8.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final State state;
 
-    public RankingItemContent(List list, s8.c_2 onClick, State state, int i) {
+    public RankingItemContent(List list, kotlin.jvm.functions.Function1 onClick, State state, int i) {
         super(4);
         this.variant = i;
         this.rankings = list;
@@ -89,7 +89,7 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     composer$iv.startReplaceGroup(1200447476);
                     // The other side of the relation: the sender when incoming, otherwise the receiver
                     RankingUserDto peer = ((RelationsState) this.state.getValue()).incoming ? item.fromUser : item.toUser;
-                    s0.q_2 modifierE = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
                     // z is true only when the peer and its id are both non-null. It is passed
                     // together with the remembered action.
                     boolean z = (peer != null ? peer.id : null) != null;
@@ -100,20 +100,20 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     Object it = composer$iv.rememberedValue();
                     if (invalid$iv || it == Composer.Companion.getEmpty()) {
                         final RankingUserDto rankingUserDto = peer;
-                        final s8.c_2 oneArgAction = this.onClick;
+                        final kotlin.jvm.functions.Function1 oneArgAction = this.onClick;
                         Object value = new PostActionLambda(1, rankingUserDto, oneArgAction);
                         it = value;
                         composer$iv.updateRememberedValue(value);
                     }
                     Function0 kFunction = (Function0) it;
                     composer$iv.endReplaceGroup();
-                    s0.q_2 androidx$compose$foundation$Modifier$iv2 = androidx.compose.foundation.a_2.f(modifierE, z, null, null, kFunction, 6);
-                    s0.q_2 kModifierO$default$iv = androidx.compose.foundation.layout.a_2.o(androidx$compose$foundation$Modifier$iv2, 0.0f, 8, 1);
-                    f1_2 measurePolicy = e1_2.b(v.i_2.a, s0.b_2.k, composer$iv, 48);
+                    androidx.compose.ui.Modifier androidx$compose$foundation$Modifier$iv2 = androidx.compose.foundation.a_2.f(modifierE, z, null, null, kFunction, 6);
+                    androidx.compose.ui.Modifier kModifierO$default$iv = androidx.compose.foundation.layout.a_2.o(androidx$compose$foundation$Modifier$iv2, 0.0f, 8, 1);
+                    MeasurePolicy measurePolicy = e1_2.b(v.i_2.a, s0.b_2.k, composer$iv, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer$iv, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer$iv.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierC = s0.a_2.c(composer$iv, kModifierO$default$iv);
-                    final r1.i_2 factory$iv = r1.j_2.b;
+                    androidx.compose.ui.Modifier modifierC = s0.a_2.c(composer$iv, kModifierO$default$iv);
+                    final kotlin.jvm.functions.Function0 factory$iv = r1.j_2.b;
                     if (composer$iv.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -124,15 +124,15 @@ public final class RankingItemContent extends Lambda implements Function4 {
                         composer$iv.useNode();
                     }
                     Composer $this$Updater$iv = Updater.constructor_impl(composer$iv);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2($this$Updater$iv, measurePolicy, setMeasurePolicy);
-                    r1.h_2 setLocalMap = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                     Updater.set_impl_2($this$Updater$iv, currentCompositionLocalMap, setLocalMap);
-                    r1.h_2 function2SetCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 function2SetCompositeKeyHash = r1.j_2.g;
                     if ($this$Updater$iv.getInserting() || !Intrinsics.areEqual($this$Updater$iv.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, $this$Updater$iv, currentCompositeKeyHash, function2SetCompositeKeyHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2($this$Updater$iv, modifierC, setModifier);
                     Composer $composer = composer$iv;
                     // A null peer passes null avatar, nickname and id instead of failing.
@@ -144,11 +144,11 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     }
                     // The clamp leaves the weight at 1f; it changes only values above
                     // Float.MAX_VALUE.
-                    s0.q_2 kModifierQ$default$iv = androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 12, 0.0f, 0.0f, 0.0f, 14);
-                    v.s_2 measurePolicyMaybe = v.r_2.a(v.i_2.h(5), s0.b_2.m, $composer, 6);
+                    androidx.compose.ui.Modifier kModifierQ$default$iv = androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 12, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyMaybe = v.r_2.a(v.i_2.h(5), s0.b_2.m, $composer, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierC2 = s0.a_2.c($composer, kModifierQ$default$iv);
+                    androidx.compose.ui.Modifier modifierC2 = s0.a_2.c($composer, kModifierQ$default$iv);
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -178,7 +178,7 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     // This closes the inner node. The value text below belongs to the outer node,
                     // which the second endNode closes.
                     $composer.endNode();
-                    a2.l0 captionLarge = QdTypography.captionLarge;
+                    androidx.compose.ui.text.TextStyle captionLarge = QdTypography.captionLarge;
                     Double d = item.guardValue;
                     // The cast truncates toward zero: 12.9 gives 12 and -3.7 gives -3. NaN gives
                     // 0, a null value shows 0, and values outside the long range clamp to
@@ -223,7 +223,7 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     boolean invalid$iv2 = it4.changed(item2) | it4.changed(this.onClick);
                     Object it5 = it4.rememberedValue();
                     if (invalid$iv2 || it5 == Composer.Companion.getEmpty()) {
-                        s8.c_2 oneArgAction2 = this.onClick;
+                        kotlin.jvm.functions.Function1 oneArgAction2 = this.onClick;
                         Object value2 = new PostActionLambda(2, item2, oneArgAction2);
                         it5 = value2;
                         it4.updateRememberedValue(value2);

@@ -19,7 +19,7 @@ import z0.p0_2;
  * Composable content lambdas of the profile, complete-profile and identity-verification screens;
  * caseId selects which one runs.
  */
-public final class ScreenContentLambda implements s8.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke: 0 draws the profile badges, 1 the nickname hint, and any other
      * value the rejected-verification notice.
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements s8.e_2 {
                     if (text == null) {
                         text = "不超过 10 个字，且不能与他人重复";
                     }
-                    a2.l0 style = t3_2.c(composer).o;
+                    androidx.compose.ui.text.TextStyle style = t3_2.c(composer).o;
                     long color;
                     // the error color is used while an error message is shown, the hint color otherwise
                     if (((CompleteProfileState) state.getValue()).nicknameError() != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.chat.ChatComponents;
 import app.chat.ChatUiState;
@@ -22,10 +22,10 @@ import app.verification.IdentityVerificationUiState;
 import feature.auth.ui.CompleteProfileState;
 
 import o0.h8_2;
-import o0.k8_2;
+import androidx.compose.material3.Typography;
 import o0.l8_2;
 import o0.q5_2;
-import o0.x0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.z0_2;
 
 import v.g1_2;
@@ -37,7 +37,7 @@ import z0.p0_2;
  * passed in must hold the UI-state type that branch casts to. A mismatched pair fails with a
  * ClassCastException the first time the branch reads the state.
  */
-public final class ScreenContentLambda2 implements s8.f_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final State state;
 
@@ -54,14 +54,14 @@ public final class ScreenContentLambda2 implements s8.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
         Object stateHolder = this.state;
-        s0.n_2 companion = s0.n_2.a;
+        androidx.compose.ui.Modifier companion = s0.n_2.a;
         f8.c0_2 unit = f8.c0_2.a;
         // Every branch follows the same pattern and returns the shared unit value. Each branch
         // casts the scope to the receiver its slot expects, either a button row or a lazy-list
         // item.
         switch (i) {
             case 0:
-                g1_2 button = (g1_2) scope;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 t8.k_2.f(button, "$this$Button");
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 1:
-                g1_2 button2 = (g1_2) scope;
+                androidx.compose.foundation.layout.RowScope button2 = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 t8.k_2.f(button2, "$this$TextButton");
@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 2:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 t8.k_2.f(item, "$this$item");
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 3:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 t8.k_2.f(item2, "$this$item");
@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 4:
-                g1_2 button3 = (g1_2) scope;
+                androidx.compose.foundation.layout.RowScope button3 = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 t8.k_2.f(button3, "$this$Button");
@@ -158,11 +158,11 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                     // share a key. Each start must be matched by its endReplaceGroup.
                     if (((CompleteProfileState) ((State) stateHolder).getValue()).submitting) {
                         composer5.startReplaceGroup(775345754);
-                        s0.q_2 indicatorSize = androidx.compose.foundation.layout.d_2.o(companion, 20);
+                        androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.d_2.o(companion, 20);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        x0_2 colorScheme = (x0_2) composer5.consume(z0_2.a);
+                        ColorScheme colorScheme = (ColorScheme) composer5.consume(z0_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        k8_2 typography = (k8_2) composer5.consume(l8_2.a);
+                        Typography typography = (Typography) composer5.consume(l8_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 5:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 t8.k_2.f(item3, "$this$item");
@@ -204,13 +204,13 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                     if (str != null) {
                         // The two padding values are computed at run time: 40 / 2.0f gives 20 and
                         // 20 / 2.0f gives 10.
-                        s0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(40 / 2.0f, 20 / 2.0f, androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
-                        p1.h0_2 measurePolicy = v.n_2.e(s0.b_2.e, false);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(40 / 2.0f, 20 / 2.0f, androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.n_2.e(s0.b_2.e, false);
                         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                         CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                        s0.q_2 modifier = s0.a_2.c(composer6, boxModifier);
+                        androidx.compose.ui.Modifier modifier = s0.a_2.c(composer6, boxModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 constructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 constructor = r1.j_2.b;
                         // A layout node can only be emitted while an applier is attached. Without
                         // one, the library's invalid-applier path is taken before any node work
                         // starts.
@@ -228,7 +228,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                         Composer updater = Updater.constructor_impl(composer6);
                         Updater.set_impl_2(updater, measurePolicy, r1.j_2.f);
                         Updater.set_impl_2(updater, localMap, r1.j_2.e);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         // The composite key hash is written only on insertion or when it differs
                         // from the remembered value. This avoids re-setting it on every
                         // recomposition.
@@ -247,7 +247,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 6:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 t8.k_2.f(item4, "$this$item");
@@ -259,13 +259,13 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                     }
                     // The size argument is 40 while history is loading and 0 otherwise. The item
                     // stays in the list but takes no visible space when idle.
-                    s0.q_2 boxModifier2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), ((ChatUiState) ((State) stateHolder).getValue()).loadingHistory ? (float) 40 : 0);
-                    p1.h0_2 measurePolicy2 = v.n_2.e(s0.b_2.e, false);
+                    androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), ((ChatUiState) ((State) stateHolder).getValue()).loadingHistory ? (float) 40 : 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = v.n_2.e(s0.b_2.e, false);
                     int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
-                    s0.q_2 modifier2 = s0.a_2.c(composer7, boxModifier2);
+                    androidx.compose.ui.Modifier modifier2 = s0.a_2.c(composer7, boxModifier2);
                     r1.k_2.b0.getClass();
-                    r1.i_2 constructor2 = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor2 = r1.j_2.b;
                     if (composer7.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                     Composer updater2 = Updater.constructor_impl(composer7);
                     Updater.set_impl_2(updater2, measurePolicy2, r1.j_2.f);
                     Updater.set_impl_2(updater2, localMap2, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash2 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = r1.j_2.g;
                     if (updater2.getInserting() || !t8.k_2.a(updater2.rememberedValue(), compoundKeyHash2)) {
                         h0.k_2.s(compoundKeyHash2, updater2, compoundKeyHash2, setCompositeKeyHash2);
                     }
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 t8.k_2.f(item5, "$this$item");
@@ -316,7 +316,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 8:
-                androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 t8.k_2.f(item6, "$this$item");
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
                 }
                 return unit;
             case 9:
-                g1_2 button4 = (g1_2) scope;
+                androidx.compose.foundation.layout.RowScope button4 = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 t8.k_2.f(button4, "$this$Button");
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements s8.f_2 {
             // This branch catches every variant other than 0 through 9, so an out-of-range value
             // still renders the delete-all button.
             default:
-                g1_2 button5 = (g1_2) scope;
+                androidx.compose.foundation.layout.RowScope button5 = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 t8.k_2.f(button5, "$this$TextButton");

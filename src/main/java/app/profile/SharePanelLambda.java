@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.coroutine.tasks.ViewModelFactory;
 import app.quota.ui.VectorIcon;
@@ -21,7 +21,7 @@ import o0.h8_2;
 import o0.r3;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.p0_2;
 
@@ -30,17 +30,17 @@ import z0.p0_2;
  * value draws the settings group. The three callbacks are shared by both, but each kind gives them
  * a different role.
  */
-public final class SharePanelLambda implements s8.f_2 {
+public final class SharePanelLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final s8.a_2 onPrimaryClick;
-    public final s8.a_2 onSecondaryClick;
-    public final s8.a_2 onTertiaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onTertiaryClick;
 
     /**
      * The callbacks are stored as given. Nothing here checks them for null before they are
      * attached to rows and buttons.
      */
-    public SharePanelLambda(s8.a_2 onPrimaryClick, s8.a_2 onSecondaryClick, s8.a_2 onTertiaryClick, int kind) {
+    public SharePanelLambda(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onTertiaryClick, int kind) {
         this.kind = kind;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -51,7 +51,7 @@ public final class SharePanelLambda implements s8.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                v.t_2 sheetScope = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 t8.k_2.f(sheetScope, "$this$QdModalBottomSheet");
@@ -63,16 +63,16 @@ public final class SharePanelLambda implements s8.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1909374616, intValue, -1, "cc.taltero.qiaodao.feature.profile.InviteShareSheet.<anonymous> (ProfileScreen.kt:126)");
                     }
-                    s0.n_2 modifierCompanion = s0.n_2.a;
-                    s0.q_2 composed = v.b_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+                    androidx.compose.ui.Modifier composed = v.b_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
                     float horizontalPadding = 20;
-                    s0.q_2 padding = androidx.compose.foundation.layout.a_2.p(composed, horizontalPadding, 18, horizontalPadding, 30);
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.p(composed, horizontalPadding, 18, horizontalPadding, 30);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materialize = s0.a_2.c(composer, padding);
+                    androidx.compose.ui.Modifier materialize = s0.a_2.c(composer, padding);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeConstructor = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                     // Fails before any node is started when the composer has no applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -87,27 +87,27 @@ public final class SharePanelLambda implements s8.f_2 {
                         composer.useNode();
                     }
                     Composer composer1 = Updater.constructor_impl(composer);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     // Every node in this body writes measure policy, composition locals, key hash
                     // and modifier in this order. Keep that order when adding nodes.
                     Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
-                    r1.h_2 setCompositionLocals = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = r1.j_2.e;
                     Updater.set_impl_2(composer1, currentCompositionLocalMap, setCompositionLocals);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. Unchanged recompositions skip the write.
                     if (composer1.getInserting() || !t8.k_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
                         NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(composer1, materialize, setModifier);
                     // Title row with the close button
-                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    s0.h_2 vertical = s0.b_2.k;
-                    f1_2 rowMeasurePolicy = e1_2.b(v.i_2.a, vertical, composer, 48);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical vertical = s0.b_2.k;
+                    MeasurePolicy rowMeasurePolicy = e1_2.b(v.i_2.a, vertical, composer, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materialize2 = s0.a_2.c(composer, fillMaxWidth);
+                    androidx.compose.ui.Modifier materialize2 = s0.a_2.c(composer, fillMaxWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -133,11 +133,11 @@ public final class SharePanelLambda implements s8.f_2 {
                     h8_2.b("选择分享方式", new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ProfileScreenKt.TextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.titleLarge, composer, 390, 0, 65528);
                     // The close button is a 40-square clipped area that runs onPrimaryClick. The
                     // icon inside it is 25.
-                    s0.q_2 clickable = androidx.compose.foundation.a_2.f(AuthComponents.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), c0.e_2.a), false, null, null, this.onPrimaryClick, 7);
-                    p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(AuthComponents.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), c0.e_2.a), false, null, null, this.onPrimaryClick, 7);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materialize3 = s0.a_2.c(composer, clickable);
+                    androidx.compose.ui.Modifier materialize3 = s0.a_2.c(composer, clickable);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -160,11 +160,11 @@ public final class SharePanelLambda implements s8.f_2 {
                     // 22 of space between the title row and the share options.
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 22), composer, 6);
                     // Share option buttons
-                    s0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    f1_2 optionsMeasurePolicy = e1_2.b(v.i_2.h(38), s0.b_2.j, composer, 6);
+                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    MeasurePolicy optionsMeasurePolicy = e1_2.b(v.i_2.h(38), s0.b_2.j, composer, 6);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materialize4 = s0.a_2.c(composer, fillMaxWidth2);
+                    androidx.compose.ui.Modifier materialize4 = s0.a_2.c(composer, fillMaxWidth2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -191,7 +191,7 @@ public final class SharePanelLambda implements s8.f_2 {
                 }
                 return f8.c0_2.a;
             default:
-                v.t_2 columnScope = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t8.k_2.f(columnScope, "$this$Group");

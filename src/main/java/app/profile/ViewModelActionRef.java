@@ -42,7 +42,7 @@ import java.util.Arrays;
  * Function reference to a view-model action; caseId selects the action. State updates retry
  * compareAndSet until the new value is stored.
  */
-public final class ViewModelActionRef extends t8.i_2 implements s8.a_2 {
+public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the action that invoke runs. Any value outside 0..28, including a negative one, runs
      * resetFlagsKeepToast.

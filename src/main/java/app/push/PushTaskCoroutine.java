@@ -34,11 +34,11 @@ import feedback.ui.FeedbackViewModel;
 
 import com.hihonor.push.sdk.HonorPushClient;
 
-import e9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e9.b0_2;
-import e9.n1_2;
+import kotlinx.coroutines.Job;
 import e9.r1_2;
-import e9.z0_2;
+import kotlinx.coroutines.Job;
 
 import h9.d1_2;
 
@@ -53,7 +53,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several suspend lambdas share this class; label selects which body runs.
-public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Function2 {
+public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. create() and invokeSuspend() both switch on it, and the default
      * branches serve label 23 and any value above 22.
@@ -69,7 +69,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
     /**
      * Used by labels that capture one object. create() then stores the invocation argument in L$0.
      */
-    public PushTaskCoroutine(Object obj, j8.Continuation continuation, int i) {
+    public PushTaskCoroutine(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.this$0 = obj;
@@ -78,7 +78,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
     /**
      * Used by labels that capture two objects. For these labels create() ignores its argument.
      */
-    public PushTaskCoroutine(Object first, Object second, j8.Continuation continuation, int i) {
+    public PushTaskCoroutine(Object first, Object second, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.L$0 = first;
@@ -86,7 +86,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
     }
 
     @Override
-    public final j8.Continuation create(Object obj, j8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.label;
         Object captured = this.this$0;
         switch (i) {
@@ -116,7 +116,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
             case 5:
                 return new PushTaskCoroutine((String) this.L$0, (MutableIntState) captured, continuation, 5);
             case 6: {
-                PushTaskCoroutine task = new PushTaskCoroutine((s8.Function0) captured, continuation, 6);
+                PushTaskCoroutine task = new PushTaskCoroutine((kotlin.jvm.functions.Function0) captured, continuation, 6);
                 task.L$0 = obj;
                 return task;
             }
@@ -155,12 +155,12 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
             case 20:
                 return new PushTaskCoroutine((VideoVerificationViewModel) this.L$0, (File) captured, continuation, 20);
             case 21: {
-                PushTaskCoroutine task = new PushTaskCoroutine((x0.n_2) captured, continuation, 21);
+                PushTaskCoroutine task = new PushTaskCoroutine((androidx.compose.ui.focus.FocusRequester) captured, continuation, 21);
                 task.L$0 = obj;
                 return task;
             }
             case 22:
-                return new PushTaskCoroutine((String) this.L$0, (x0.g_2) captured, continuation, 22);
+                return new PushTaskCoroutine((String) this.L$0, (androidx.compose.ui.focus.FocusManager) captured, continuation, 22);
             // Also reached for any label above 23.
             default:
                 return new PushTaskCoroutine((FeedbackUiState) this.L$0, (FeedbackViewModel) captured, continuation, 23);
@@ -172,94 +172,94 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
         int i = this.label;
         switch (i) {
             case 0: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
                 // Label 9 is the only one whose argument is an i3.i0 rather than a CoroutineScope.
-                return ((PushTaskCoroutine) create((i3.i0) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((i3.i0) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 13:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 18:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 19:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 20:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 21: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion);
-                f8.Unit unit = f8.Unit.a;
+                PushTaskCoroutine task = (PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((PushTaskCoroutine) create((CoroutineScope) arg, (j8.Continuation) completion)).invokeSuspend(f8.Unit.a);
+                return ((PushTaskCoroutine) create((CoroutineScope) arg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -280,10 +280,10 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     } catch (Throwable th) {
                         f8.ResultKt.b(th);
                     }
-                    return f8.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    f8.Unit unit = f8.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     f8.ResultKt.e(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     OppoPushClient oppoPushClient = (OppoPushClient) this.this$0;
@@ -299,7 +299,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                         } catch (Throwable th) {
                             result = f8.ResultKt.b(th);
                         }
-                        if (result instanceof f8.Failure) {
+                        if (result instanceof kotlin.Result.Failure) {
                             // fall back to the overload that takes a Context
                             Object contextResult;
                             try {
@@ -309,7 +309,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                             }
                             // When both overloads fail, registered stays true, so a later run
                             // tries again.
-                            if (contextResult instanceof f8.Failure) {
+                            if (contextResult instanceof kotlin.Result.Failure) {
                                 l8.Boxing.a(Log.i("OppoPush", "\u6ce8\u9500 OPPO \u63a8\u9001\u5931\u8d25"));
                                 return unit;
                             }
@@ -320,7 +320,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     return unit;
                 }
                 case 2: {
-                    f8.Unit unit = f8.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     f8.ResultKt.e(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     VivoPushManager vivoPushManager = (VivoPushManager) this.this$0;
@@ -334,7 +334,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                         }
                         // A failed getInstance is treated like a missing client, and the method
                         // returns without logging.
-                        if (client instanceof f8.Failure) {
+                        if (client instanceof kotlin.Result.Failure) {
                             client = null;
                         }
                         if (client != null) {
@@ -364,7 +364,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                                 Boolean fallback = Boolean.FALSE;
                                 // A throw from turnOffPush counts as false, and pushEnabled stays
                                 // true.
-                                turnedOff = (Boolean) (result instanceof f8.Failure ? fallback : result);
+                                turnedOff = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                             } else {
                                 turnedOff = false;
                             }
@@ -379,7 +379,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     return unit;
                 }
                 case 3: {
-                    f8.Unit unit = f8.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     f8.ResultKt.e(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     XiaomiPushManager xiaomiPushManager = (XiaomiPushManager) this.this$0;
@@ -443,7 +443,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                         result = f8.ResultKt.b(th);
                     }
                     // Callers get null for every failure and no cause.
-                    if (result instanceof f8.Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         return null;
                     }
                     return result;
@@ -455,12 +455,12 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     if (((String) this.L$0) != null) {
                         mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                     }
-                    return f8.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     f8.ResultKt.e(obj);
-                    j8.CoroutineContext coroutineContext = ((CoroutineScope) this.L$0).getCoroutineContext();
-                    s8.Function0 function0 = (s8.Function0) this.this$0;
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((CoroutineScope) this.L$0).getCoroutineContext();
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.this$0;
                     try {
                         // lets the InterruptedException handler below compile
                         if (false) {
@@ -500,9 +500,9 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     f0.h_2 session = (f0.h_2) this.this$0;
                     // The previous job is taken out of the slot before the new job is launched,
                     // and it is handed to the new LaunchTask.
-                    z0_2 previous = (z0_2) session.a.getAndSet(null);
+                    Job previous = (Job) session.a.getAndSet(null);
                     AtomicReference current = session.a;
-                    n1_2 job = b0_2.s(coroutineScope, null, null, new LaunchTask(previous, session, null, 15), 3);
+                    Job job = b0_2.s(coroutineScope, null, null, new LaunchTask(previous, session, null, 15), 3);
                     boolean installed = true;
                     // This retries only while the slot is still null. If another caller fills the
                     // slot first, this returns false and the job launched above is not stored.
@@ -574,7 +574,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     } catch (Throwable th) {
                         result = f8.ResultKt.b(th);
                     }
-                    if (result instanceof f8.Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         return null;
                     }
                     return result;
@@ -611,7 +611,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     } catch (Throwable th) {
                         result = f8.ResultKt.b(th);
                     }
-                    if (result instanceof f8.Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         return null;
                     }
                     return result;
@@ -633,7 +633,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                                 523390))) {
                         }
                     }
-                    return f8.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     f8.ResultKt.e(obj);
@@ -667,7 +667,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     } catch (Throwable th) {
                         result = f8.ResultKt.b(th);
                     }
-                    if (result instanceof f8.Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         return null;
                     }
                     return result;
@@ -711,7 +711,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                         } catch (Throwable th) {
                             result = f8.ResultKt.b(th);
                         }
-                        if (result instanceof f8.Failure) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         File copied = (File) result;
@@ -754,7 +754,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                         } catch (Throwable th) {
                             result = f8.ResultKt.b(th);
                         }
-                        if (!(result instanceof f8.Failure)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             return result;
                         }
                     }
@@ -767,11 +767,11 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     if (((UserProfileUiState) this.L$0).postsError == null) {
                         ((UserProfileActions) this.this$0).loadMorePosts.invoke();
                     }
-                    return f8.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     f8.ResultKt.e(obj);
                     ((DecorationViewModel) this.L$0).selectTab((DecorationItem) this.this$0);
-                    return f8.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     f8.ResultKt.e(obj);
                     ((File) this.L$0).delete();
@@ -785,7 +785,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     // of the pair is null when its Uri is absent.
                     File frontFile = frontUri != null ? IdentityVerificationViewModel.copyUriToCache(identityVerificationViewModel, frontUri, "front") : null;
                     Uri backUri = identityVerificationUiState.backUri;
-                    return new f8.Pair(frontFile, backUri != null ? IdentityVerificationViewModel.copyUriToCache(identityVerificationViewModel, backUri, "back") : null);
+                    return new kotlin.Pair(frontFile, backUri != null ? IdentityVerificationViewModel.copyUriToCache(identityVerificationViewModel, backUri, "back") : null);
                 }
                 case 20: {
                     f8.ResultKt.e(obj);
@@ -813,12 +813,12 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     } catch (Throwable th) {
                         result = f8.ResultKt.b(th);
                     }
-                    return (Integer) (!(result instanceof f8.Failure) ? result : null);
+                    return (Integer) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 }
                 case 21: {
                     f8.ResultKt.e(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    x0.n_2 target = (x0.n_2) this.this$0;
+                    androidx.compose.ui.focus.FocusRequester target = (androidx.compose.ui.focus.FocusRequester) this.this$0;
                     try {
                         // Any throwable from target.b() is caught and dropped, so the coroutine
                         // still completes with Unit.
@@ -826,16 +826,16 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                     } catch (Throwable th) {
                         f8.ResultKt.b(th);
                     }
-                    return f8.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22:
                     f8.ResultKt.e(obj);
                     // Strings shorter than 4 characters do nothing. A null string throws
                     // NullPointerException out of invokeSuspend.
                     if (((String) this.L$0).length() >= 4) {
-                        x0.g_2.a((x0.g_2) this.this$0);
+                        androidx.compose.ui.focus.FocusManager.a((androidx.compose.ui.focus.FocusManager) this.this$0);
                     }
-                    return f8.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 default: {
                     f8.ResultKt.e(obj);
                     Iterable imageUris = (Iterable) ((FeedbackUiState) this.L$0).imageUris;
@@ -871,7 +871,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements s8.Func
                         } catch (Throwable th) {
                             result = f8.ResultKt.b(th);
                         }
-                        if (result instanceof f8.Failure) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         File copied = (File) result;

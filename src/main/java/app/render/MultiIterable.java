@@ -3,7 +3,7 @@ package app.render;
 import core.ActionHolder;
 import core.PrimitiveArrayIterator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import iterators.IntArrayIterator;
 

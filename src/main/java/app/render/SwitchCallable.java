@@ -42,7 +42,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import decode.DecodeInput;
 import decode.ImageDecoderFactory;
@@ -60,7 +60,7 @@ import errors.UnreachableBranchException;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import imageloader.ImageRequestHolder;
 

@@ -7,9 +7,9 @@ import app.chat.ui.ListItemLambda;
 import app.flow.GridItemKeyLambda;
 import app.post.ImageItemContent;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
@@ -28,12 +28,12 @@ public final class SearchResultsList implements Function1 {
         this.results = results;
     }
 
-    @Override // s8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // 0 fills the lazy column; the others pass the item at the given index to the callback
         switch (this.classId) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MultiLambda multiLambda = new MultiLambda(4);
                 final List list = this.results;

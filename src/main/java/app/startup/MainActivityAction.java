@@ -6,7 +6,7 @@ import cc.taltero.qiaodao.MainActivity;
  * caseId selects the action. 0 finishes the activity and removes its task, and any other value
  * clears deepLinkState.
  */
-public final class MainActivityAction implements s8.a_2 {
+public final class MainActivityAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int caseId;
 

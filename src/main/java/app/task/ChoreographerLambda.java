@@ -6,16 +6,16 @@ import android.view.Choreographer;
  * One class serves three variants, chosen by variant. create copies the variant into a fresh
  * instance built with 2 as the first argument.
  */
-public final class ChoreographerLambda extends l8.i_2 implements s8.e_2 {
+public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public ChoreographerLambda(int i, int i2, j8.c_2 continuation) {
+    public ChoreographerLambda(int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
         this.variant = i2;
     }
 
     @Override
-    public final j8.c_2 create(Object value, j8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Any variant other than 0 or 1 maps to 2, so unknown values behave like variant 2.
         switch (variant) {
             case 0:
@@ -33,19 +33,19 @@ public final class ChoreographerLambda extends l8.i_2 implements s8.e_2 {
         // variants return invokeSuspend's result.
         switch (this.variant) {
             case 0: {
-                ChoreographerLambda k = (ChoreographerLambda) create((h9.h_2) p1, (j8.c_2) p2);
+                ChoreographerLambda k = (ChoreographerLambda) create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
                 f8.c0_2 unit = f8.c0_2.a;
                 k.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ChoreographerLambda k = (ChoreographerLambda) create((l1.h0_2) p1, (j8.c_2) p2);
+                ChoreographerLambda k = (ChoreographerLambda) create((l1.h0_2) p1, (kotlin.coroutines.Continuation) p2);
                 f8.c0_2 unit = f8.c0_2.a;
                 k.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ChoreographerLambda) create((e9.y_2) p1, (j8.c_2) p2)).invokeSuspend(f8.c0_2.a);
+                return ((ChoreographerLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(f8.c0_2.a);
         }
     }
 

@@ -18,7 +18,7 @@ public final class CollectContinuation extends l8.c_2 {
         return g8.t_2.y(null, null, this);
     }
 
-    public CollectContinuation(j8.c_2 continuation) {
+    public CollectContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.task;
 
 import java.util.Set;
 
-public final class OpenStoreLambda extends t8.l_2 implements s8.a_2 {
+public final class OpenStoreLambda extends t8.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final StoreImpl store;
 

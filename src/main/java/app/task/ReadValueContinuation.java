@@ -11,7 +11,7 @@ public final class ReadValueContinuation extends l8.c_2 {
 
     public final StoreImpl owner;
 
-    public ReadValueContinuation(StoreImpl storeImpl, j8.c_2 continuation) {
+    public ReadValueContinuation(StoreImpl storeImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = storeImpl;
     }

@@ -10,9 +10,9 @@ public final class StoreHolder {
 
     public final ReadState state;
 
-    public final j8.h_2 callerContext;
+    public final kotlin.coroutines.CoroutineContext callerContext;
 
-    public StoreHolder(s8.e_2 function2, e9.o_2 callbackHolder, ReadState readState, j8.h_2 coroutineContext) {
+    public StoreHolder(kotlin.jvm.functions.Function2 function2, e9.o_2 callbackHolder, ReadState readState, kotlin.coroutines.CoroutineContext coroutineContext) {
         t8.k_2.f(coroutineContext, "callerContext");
         // The function argument is cast to l8.i_2, so any other s8.e_2 type fails here with
         // ClassCastException.

@@ -4,7 +4,7 @@ package app.task;
  * Context element that records the store an update runs on. parent links to the enclosing update's
  * element, forming a chain.
  */
-public final class UpdateGuardElement implements j8.f_2 {
+public final class UpdateGuardElement implements kotlin.coroutines.CoroutineContext.Element {
     public final UpdateGuardElement parent;
     public final StoreImpl store;
 
@@ -27,28 +27,28 @@ public final class UpdateGuardElement implements j8.f_2 {
     }
 
     @Override
-    public final Object fold(Object initial, s8.e_2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final j8.f_2 get(j8.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.r(this, key);
     }
 
     @Override
-    public final j8.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         // Every guard shares StoreKey.INSTANCE as its key, whatever store it records.
         return StoreKey.INSTANCE;
     }
 
     @Override
-    public final j8.h_2 minusKey(j8.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.y(this, key);
     }
 
     @Override
-    public final j8.h_2 plus(j8.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return a.a_2.z(this, context);
     }
 }

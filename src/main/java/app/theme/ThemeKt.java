@@ -23,11 +23,11 @@ import app.notify.ComposeContentLambda2;
 
 import o0.r5_2;
 import o0.s5_2;
-import o0.x0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.z0_2;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t8.Intrinsics;
 
@@ -39,9 +39,9 @@ import z0.p0_2;
  */
 public abstract class ThemeKt {
 
-    public static final x0_2 lightScheme;
+    public static final ColorScheme lightScheme;
 
-    public static final x0_2 darkScheme;
+    public static final ColorScheme darkScheme;
 
     public static final QdExtendedColors lightQdColors;
 
@@ -107,7 +107,7 @@ public abstract class ThemeKt {
         long darkSurfaceDim = r0.b_2.b;
         // Compared with the light scheme, brand and primary trade places: light passes primary
         // first and brand fifth, while dark passes brand first and primary fifth.
-        darkScheme = new x0_2(brand, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, primary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnBackground, darkBackground, darkOnSurfaceVariant, brand, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim, darkSurfaceBright, darkSurfaceDim, darkSurfaceContainer, darkSurfaceContainerHigh, darkOutline, darkSurface, darkBackground);
+        darkScheme = new ColorScheme(brand, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, primary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnBackground, darkBackground, darkOnSurfaceVariant, brand, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim, darkSurfaceBright, darkSurfaceDim, darkSurfaceContainer, darkSurfaceContainerHigh, darkOutline, darkSurface, darkBackground);
         lightQdColors = new QdExtendedColors(AppPalette.gold, AppPalette.success, AppPalette.danger, AppPalette.warning, AppPalette.genderMale, AppPalette.genderFemale, AppPalette.textMuted, outline, AppPalette.cardPlaceholder, AppPalette.noticeText, AppPalette.accentMuted, false);
         // The dark set reuses darkOutline and darkSurfaceContainer from the dark scheme so the two
         // stay in step. Only this set passes true as the last argument.
@@ -152,7 +152,7 @@ public abstract class ThemeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2062369096, defaultsDirty, -1, "cc.taltero.qiaodao.core.designsystem.theme.QiaodaoTheme (Theme.kt:165)");
             }
-            x0_2 colorScheme = darkTheme ? darkScheme : lightScheme;
+            ColorScheme colorScheme = darkTheme ? darkScheme : lightScheme;
             QdExtendedColors qdExtendedColors = darkTheme ? darkQdColors : lightQdColors;
             View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.f);
             restartComposer.startReplaceGroup(1516603401);
@@ -164,7 +164,7 @@ public abstract class ThemeKt {
                 // SideEffect then runs it after each successful composition.
                 boolean inputsChanged = restartComposer.changedInstance(view) | restartComposer.changed(darkTheme);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (inputsChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SystemBarsStyler(3, darkTheme, view);
                     restartComposer.updateRememberedValue(rememberedValue);
                 }

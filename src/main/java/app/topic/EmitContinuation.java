@@ -2,7 +2,7 @@ package app.topic;
 
 import app.compose.content.MultiStepCollector;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l8.ContinuationImpl;
 

@@ -7,7 +7,7 @@ import app.ui.compose.UiComposables;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.quota.ui.ActionType;
 import app.quota.ui.QuotaEntryConfig;
@@ -16,16 +16,16 @@ import app.quota.ui.QuotaEntryConfig;
  * One class serves two call shapes. kind picks the shape, and that decides how the Object fields
  * are cast.
  */
-public final class PostItemContent implements s8.Function2 {
+public final class PostItemContent implements kotlin.jvm.functions.Function2 {
     public final Object post;
     public final boolean liked;
     public final int count;
     public final Object onPrimary;
     public final Object onSecondary;
-    public final s8.Function0 onLikeAction;
-    public final s8.Function0 onFollowAction;
-    public final s8.Function0 onReplyAction;
-    public final s8.Function0 onShareAction;
+    public final kotlin.jvm.functions.Function0 onLikeAction;
+    public final kotlin.jvm.functions.Function0 onFollowAction;
+    public final kotlin.jvm.functions.Function0 onReplyAction;
+    public final kotlin.jvm.functions.Function0 onShareAction;
     public final Object onTertiary;
     public final int flags;
     public final int kind;
@@ -33,7 +33,7 @@ public final class PostItemContent implements s8.Function2 {
     /**
      * Kind 0: a topic post row with its click and action callbacks.
      */
-    public PostItemContent(PostDto post, boolean liked, int count, s8.Function1 onPrimary, s8.Function1 onSecondary, s8.Function0 onLikeAction, s8.Function0 onFollowAction, s8.Function0 onReplyAction, s8.Function0 onShareAction, s8.Function1 onTertiary, int flags) {
+    public PostItemContent(PostDto post, boolean liked, int count, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function0 onLikeAction, kotlin.jvm.functions.Function0 onFollowAction, kotlin.jvm.functions.Function0 onReplyAction, kotlin.jvm.functions.Function0 onShareAction, kotlin.jvm.functions.Function1 onTertiary, int flags) {
         kind = 0;
         this.post = post;
         this.liked = liked;
@@ -52,7 +52,7 @@ public final class PostItemContent implements s8.Function2 {
      * Kind 1: a quota-limit sheet. Here count carries the changed flags and flags is passed
      * through as the last argument.
      */
-    public PostItemContent(ActionType post, s8.Function0 onLikeAction, QuotaEntryConfig onPrimary, String onSecondary, s8.Function0 onFollowAction, s8.Function0 onReplyAction, boolean liked, String onTertiary, s8.Function0 onShareAction, int count, int flags) {
+    public PostItemContent(ActionType post, kotlin.jvm.functions.Function0 onLikeAction, QuotaEntryConfig onPrimary, String onSecondary, kotlin.jvm.functions.Function0 onFollowAction, kotlin.jvm.functions.Function0 onReplyAction, boolean liked, String onTertiary, kotlin.jvm.functions.Function0 onShareAction, int count, int flags) {
         kind = 1;
         this.post = post;
         this.onLikeAction = onLikeAction;
@@ -72,9 +72,9 @@ public final class PostItemContent implements s8.Function2 {
         switch (kind) {
             case 0: {
                 PostDto dto = (PostDto) post;
-                s8.Function1 postClickAction = (s8.Function1) onPrimary;
-                s8.Function1 postClickAction2 = (s8.Function1) onSecondary;
-                s8.Function1 postClickAction3 = (s8.Function1) onTertiary;
+                kotlin.jvm.functions.Function1 postClickAction = (kotlin.jvm.functions.Function1) onPrimary;
+                kotlin.jvm.functions.Function1 postClickAction2 = (kotlin.jvm.functions.Function1) onSecondary;
+                kotlin.jvm.functions.Function1 postClickAction3 = (kotlin.jvm.functions.Function1) onTertiary;
                 Composer it = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 forces the restarted group to recompose instead of skipping.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 
@@ -28,7 +28,7 @@ import o0.l1_2;
 import o0.s1_2;
 import o0.t2_2;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every field is typed Object because the two constructors store different types in it; each cast
@@ -69,7 +69,7 @@ public final class PostListItem extends Lambda implements Function4 {
     public final Object invoke(Object $this$item, Object idx, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 $this$itemIndexed = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemIndexed = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int index = ((Number) idx).intValue();
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
@@ -172,7 +172,7 @@ public final class PostListItem extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$HorizontalPager = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope $this$HorizontalPager = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int pageIndex = ((Number) idx).intValue();
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
@@ -193,17 +193,17 @@ public final class PostListItem extends Lambda implements Function4 {
                     }
                     // The page index is resolved against the month stored in `onRetry`.
                     p0.r_2 month = ((p0.p_2) posts).k((p0.r_2) onRetry, pageIndex);
-                    s0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.a($this$HorizontalPager);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.a($this$HorizontalPager);
                     p0.o_2 colors = (p0.o_2) onVote;
                     Long selectedDate = (Long) onAction;
                     s1_2 monthState = (s1_2) scrollState;
                     b6_2 focusState = (b6_2) expanded;
                     l1_2 pickerState = (l1_2) selectedMonth;
-                    h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
+                    MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c($composer, itemModifier);
-                    r1.i_2 nodeConstructor = r1.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c($composer, itemModifier);
+                    kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                     // The node steps run in a fixed order: check the applier, start the node,
                     // create or reuse it, set its properties, emit the content, then end the node.
                     if ($composer.getApplier() == null) {
@@ -218,7 +218,7 @@ public final class PostListItem extends Lambda implements Function4 {
                     Composer nodeUpdater = Updater.constructor_impl($composer);
                     Updater.set_impl_2(nodeUpdater, boxMeasurePolicy, r1.j_2.f);
                     Updater.set_impl_2(nodeUpdater, localMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     // The key hash is written only on first insert or when it differs from the
                     // stored value.
                     if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import feature.myposts.ui.MyPostsScreenKt;
 
@@ -13,7 +13,7 @@ import z0.h0_2;
 /**
  * Writes a post-derived value into the given MutableState, choosing the value by kind.
  */
-public final class PostStateSetter implements s8.Function0 {
+public final class PostStateSetter implements kotlin.jvm.functions.Function0 {
     public final PostDto post;
     public final MutableState state;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.topic;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caller's change flags.
  */
 public final class PullRefreshContent implements Function3 {
-    public final w.u_2 pullState;
+    public final androidx.compose.foundation.lazy.LazyListState pullState;
     public final State refreshing;
     public final DialogStateHolder viewModel;
     public final Function1 onRefresh;
@@ -26,7 +26,7 @@ public final class PullRefreshContent implements Function3 {
     public final Function2 onTapTag;
     public final MutableState errorState;
 
-    public PullRefreshContent(w.u_2 pullState, State state, DialogStateHolder dialogStateHolder, Function1 oneArgAction, Function1 oneArgAction2, Function2 function2, Function2 function22, MutableState mutableState) {
+    public PullRefreshContent(androidx.compose.foundation.lazy.LazyListState pullState, State state, DialogStateHolder dialogStateHolder, Function1 oneArgAction, Function1 oneArgAction2, Function2 function2, Function2 function22, MutableState mutableState) {
         this.pullState = pullState;
         this.refreshing = state;
         this.viewModel = dialogStateHolder;
@@ -39,7 +39,7 @@ public final class PullRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$QdPullToRefreshBox, Object composer, Object changed) {
-        v.q_2 boxScope = (v.q_2) $this$QdPullToRefreshBox;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) $this$QdPullToRefreshBox;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Throws if the box scope is null, before any composition work.
@@ -52,7 +52,7 @@ public final class PullRefreshContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1333568913, $changed, -1, "cc.taltero.qiaodao.feature.topicdetail.TopicDetailScreen.<anonymous>.<anonymous> (TopicDetailScreen.kt:132)");
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
             $composer.startReplaceGroup(821718353);
             State refreshingState = this.refreshing;
             boolean refreshingChanged = $composer.changed(refreshingState);

@@ -7,14 +7,14 @@ import androidx.compose.runtime.State;
 
 import app.ui.compose.ChatActionFunction;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import t8.Intrinsics;
 
 /**
  * Kind 0 draws the like and follow buttons, and every other kind draws the join prompt.
  */
-public final class TopicDetailActionsLambda implements s8.Function3 {
+public final class TopicDetailActionsLambda implements kotlin.jvm.functions.Function3 {
     public final TopicViewModel viewModel;
     public final State uiState;
     public final int kind;
@@ -66,7 +66,7 @@ public final class TopicDetailActionsLambda implements s8.Function3 {
                     }
                     t8.i_2 toggleTopicLike = (t8.i_2) t;
                     composer.endReplaceGroup();
-                    s8.Function0 toggleTopicLikeFn = (s8.Function0) toggleTopicLike;
+                    kotlin.jvm.functions.Function0 toggleTopicLikeFn = (kotlin.jvm.functions.Function0) toggleTopicLike;
                     // Same caching as for the like callback, but bound to toggleFollow.
                     composer.startReplaceGroup(1643180486);
                     boolean changedInstance2 = composer.changedInstance(vm);
@@ -87,7 +87,7 @@ public final class TopicDetailActionsLambda implements s8.Function3 {
                     TopicDetailScreenKt.ActionButtons(z,
                         z2,
                         toggleTopicLikeFn,
-                        (s8.Function0) toggleFollow,
+                        (kotlin.jvm.functions.Function0) toggleFollow,
                         composer,
                         0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -135,7 +135,7 @@ public final class TopicDetailActionsLambda implements s8.Function3 {
                     TopicDetailScreenKt.JoinPrompt(entryThreshold,
                         userCoins,
                         isJoining,
-                        (s8.Function0) joinTopic,
+                        (kotlin.jvm.functions.Function0) joinTopic,
                         composer3,
                         0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -9,7 +9,7 @@ import app.chat.ui.ListItemLambda;
 import app.compose.navigation.TaggedLambda;
 import app.profile.ScreenContentLambda2;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,17 +22,17 @@ import w.LazyListScope;
  * Builds the topic list in a fixed order: header, actions, posts, join prompt, empty state,
  * footer, spacer.
  */
-public final class TopicDetailLazyContent implements s8.Function1 {
+public final class TopicDetailLazyContent implements kotlin.jvm.functions.Function1 {
 
     public final State uiState;
     public final TopicViewModel viewModel;
-    public final s8.Function1 onLikeAction;
-    public final s8.Function1 onJoinAction;
-    public final s8.Function2 headerContent;
-    public final s8.Function2 footerContent;
+    public final kotlin.jvm.functions.Function1 onLikeAction;
+    public final kotlin.jvm.functions.Function1 onJoinAction;
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function2 footerContent;
     public final MutableState headerState;
 
-    public TopicDetailLazyContent(State uiState, TopicViewModel viewModel, s8.Function1 onLikeAction, s8.Function1 onJoinAction, s8.Function2 headerContent, s8.Function2 footerContent, MutableState headerState) {
+    public TopicDetailLazyContent(State uiState, TopicViewModel viewModel, kotlin.jvm.functions.Function1 onLikeAction, kotlin.jvm.functions.Function1 onJoinAction, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 footerContent, MutableState headerState) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onLikeAction = onLikeAction;
@@ -44,7 +44,7 @@ public final class TopicDetailLazyContent implements s8.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         State uiState = this.uiState;
         // Each item has a fixed string key, so Compose keeps per-item state across recompositions.
@@ -55,9 +55,9 @@ public final class TopicDetailLazyContent implements s8.Function1 {
         // The posts list is read once, so the count, key and content lambdas all see the same
         // list.
         List postsKey = ((TopicDetailUiState) uiState.getValue()).posts;
-        s8.Function1 topicPostItemSlot = this.onLikeAction;
+        kotlin.jvm.functions.Function1 topicPostItemSlot = this.onLikeAction;
         MultiLambda keyFactory = new MultiLambda(2);
-        s8.Function1 onJoinAction = this.onJoinAction;
+        kotlin.jvm.functions.Function1 onJoinAction = this.onJoinAction;
         lazyColumn.items(postsKey.size(),
             new TaggedLambda(28, keyFactory, postsKey),
             new ListItemLambda(postsKey, 10),

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import t8.Intrinsics;
 
@@ -12,7 +12,7 @@ import t8.Intrinsics;
  * Shared Compose item bodies. Kind 0 draws the empty-topic state, and every other kind draws a
  * bottom spacer.
  */
-public final class TopicDetailSlotLambda implements s8.Function3 {
+public final class TopicDetailSlotLambda implements kotlin.jvm.functions.Function3 {
 
     public static final TopicDetailSlotLambda ItemSlot = new TopicDetailSlotLambda(0);
     public static final TopicDetailSlotLambda SpacerSlot = new TopicDetailSlotLambda(1);

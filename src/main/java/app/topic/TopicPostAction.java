@@ -9,12 +9,12 @@ import cc.taltero.qiaodao.data.model.PostDto;
 
 import e9.BuildersKt;
 
-import f8.Pair;
-import f8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.recharge.MapsKt;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t8.Intrinsics;
 
@@ -22,7 +22,7 @@ import t8.Intrinsics;
  * Kind 0 toggles a post's like, and every other kind starts the user interaction for the post's
  * author.
  */
-public final class TopicPostAction implements s8.Function0 {
+public final class TopicPostAction implements kotlin.jvm.functions.Function0 {
     public final TopicViewModel viewModel;
     public final PostDto post;
     public final int kind;

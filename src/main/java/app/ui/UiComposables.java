@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,11 +26,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import api.ContentApi;
 
@@ -65,9 +65,9 @@ import ui.text.paint.f_2;
 
 import f8.c0_2;
 
-import g2.a0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import g9.h_2;
+import kotlinx.coroutines.channels.Channel;
 import g9.s_2;
 
 import java.io.File;
@@ -83,25 +83,25 @@ import java.util.Locale;
 
 import o0.h8_2;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p1.r_2;
 import p1.z0_2;
 
-import r1.a1_2;
-import r1.i_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
 import r1.j_2;
 import r1.m_2;
 
-import s0.g_2;
-import s0.p_2;
-import s0.q_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.n_2;
 
 import y0.b_2;
-import y0.c_2;
+import androidx.compose.ui.geometry.Rect;
 
 import z0.p0_2;
 import z0.x0_2;
@@ -134,11 +134,11 @@ public abstract class UiComposables {
      * node when none is found. When node's a_4.m flag is false, nothing is requested and c0_2.a is
      * returned at once.
      */
-    public static final Object bringIntoView(m_2 node, c_2 bounds, l8.c_2 continuation) {
-        if (((p_2) node).a_4.m) {
-            a1_2 coordinates = r1.f_2.u(node);
+    public static final Object bringIntoView(m_2 node, Rect bounds, l8.c_2 continuation) {
+        if (((Node) node).a_4.m) {
+            LayoutCoordinates coordinates = r1.f_2.u(node);
             a0.a_2 parent;
-            if (!((p_2) node).a_4.m) {
+            if (!((Node) node).a_4.m) {
                 parent = null;
             } else {
                 a0.a_2 ancestor = (a0.a_2) r1.f_2.j(node, k_2.p);
@@ -160,53 +160,53 @@ public abstract class UiComposables {
      * Maps the two stored corners through coordinates.C and rebuilds the rectangle from them, so
      * the result stays axis-aligned with the first mapped corner as its start.
      */
-    public static final c_2 convertBounds(r_2 coordinates) {
-        c_2 bounds = z0_2.e(coordinates);
+    public static final Rect convertBounds(r_2 coordinates) {
+        Rect bounds = z0_2.e(coordinates);
         long topLeft = coordinates.C(w3.c_2.b(bounds.a, bounds.b));
         long bottomRight = coordinates.C(w3.c_2.b(bounds.c, bounds.d));
-        return new c_2(b_2.e(topLeft), b_2.f(topLeft), b_2.e(bottomRight), b_2.f(bottomRight));
+        return new Rect(b_2.e(topLeft), b_2.f(topLeft), b_2.e(bottomRight), b_2.f(bottomRight));
     }
 
     // Picks the channel implementation for the requested capacity and overflow policy.
-    public static h_2 createChannel(int capacity, int mask, g9.a_2 onBufferOverflow) {
+    public static Channel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         Object emptyMarker;
         // Bit 1 of mask forces capacity 0 and bit 2 forces SUSPEND, overriding the caller's
         // values. For example, mask 3 always yields new h_2(0).
         if ((mask & 1) != 0) {
             capacity = 0;
         }
-        g9.a_2 overflow = (mask & 2) != 0 ? g9.a_2.SUSPEND : onBufferOverflow;
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
         switch (capacity) {
             // -2 with SUSPEND takes its size from g9.k_2.b. With any other policy it becomes a
             // one-slot s_2 that carries that policy.
             case -2:
-                if (overflow == g9.a_2.SUSPEND) {
-                    emptyMarker = h_2.b;
+                if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                    emptyMarker = Channel.b;
                     g9.l_2.a0.getClass();
                     int defaultCapacity = g9.k_2.b;
-                    return new h_2(defaultCapacity);
+                    return new Channel(defaultCapacity);
                 }
                 return new s_2(1, overflow);
             // -1 is the conflated case. Only SUSPEND is accepted, and it becomes a one-slot
             // DROP_OLDEST s_2. Every other policy breaks out to the exception below.
             case -1:
-                if (overflow != g9.a_2.SUSPEND) {
+                if (overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                     break;
                 }
-                return new s_2(1, g9.a_2.DROP_OLDEST);
+                return new s_2(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
             case 0:
                 // A zero-capacity channel has nothing to drop, so a non-SUSPEND policy gets a
                 // one-slot buffer instead.
-                return overflow == g9.a_2.SUSPEND ? new h_2(0) : new s_2(1, overflow);
+                return overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new Channel(0) : new s_2(1, overflow);
             default:
                 // Integer.MAX_VALUE ignores the overflow policy. Negative values other than -1 and
                 // -2 are not rejected here and go straight to the constructors.
-                return capacity != Integer.MAX_VALUE ? overflow == g9.a_2.SUSPEND ? new h_2(capacity) : new s_2(capacity, overflow) : new h_2(Integer.MAX_VALUE);
+                return capacity != Integer.MAX_VALUE ? overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new Channel(capacity) : new s_2(capacity, overflow) : new Channel(Integer.MAX_VALUE);
         }
         throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
     }
 
-    public static final void ConsentButton(final int $changed, final Composer $composer, final String label, final q_2 modifier, final s8.a_2 onClick, final boolean enabled) {
+    public static final void ConsentButton(final int $changed, final Composer $composer, final String label, final Modifier modifier, final kotlin.jvm.functions.Function0 onClick, final boolean enabled) {
         Composer $composer3 = $composer.startRestartGroup(855313432);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $changed and $dirty: 2 in the slot means unchanged
@@ -231,13 +231,13 @@ public abstract class UiComposables {
                 ComposerKt.traceEventStart(855313432, $dirty, -1, "org.sample.app.feature.agreement.ConsentButton (PrivacyConsentDialog.kt:168)");
             }
             long containerColor = enabled ? AppPalette.primary : AppPalette.disabledBackground;
-            q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier, containerColor, e_2.b(22)), false, null, null, onClick, 7), 0.0F, 12, 1);
-            h0_2 measurePolicy = n_2.e(s0.b_2.e, false);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier, containerColor, e_2.b(22)), false, null, null, onClick, 7), 0.0F, 12, 1);
+            MeasurePolicy measurePolicy = n_2.e(s0.b_2.e, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
-            q_2 modifier3 = s0.a_2.c($composer3, modifier2);
+            Modifier modifier3 = s0.a_2.c($composer3, modifier2);
             r1.k_2.b0.getClass();
-            i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if ($composer3.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -250,14 +250,14 @@ public abstract class UiComposables {
             Composer $this$set$iv$iv = Updater.constructor_impl($composer3);
             Updater.set_impl_2($this$set$iv$iv, measurePolicy, j_2.f);
             Updater.set_impl_2($this$set$iv$iv, compositionLocalMap, j_2.e);
-            r1.h_2 setCompositeKeyHash = j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
             // The key hash is written on first insertion, and afterwards only when the remembered
             // value no longer matches it.
             if ($this$set$iv$iv.getInserting() || !t8.k_2.a($this$set$iv$iv.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, $this$set$iv$iv, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2($this$set$iv$iv, modifier3, j_2.d);
-            l0 textStyle = QdTypography.button;
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.button;
             // $dirty & 14 hands label's slot (bits 1-3) on to the text call so that call can skip
             // too.
             h8_2.b(label, null, enabled ? x_2.d : AppPalette.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, $dirty & 14, 0, 65530);
@@ -291,13 +291,13 @@ public abstract class UiComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(177215279, $dirty, -1, "org.sample.app.feature.recharge.InfoLine (WithdrawRecordsScreen.kt:166)");
             }
-            q_2 modifier = androidx.compose.foundation.layout.a_2.o(d_2.e(s0.n_2.a, 1.0F), 0.0F, 3, 1);
-            f1_2 measurePolicy = e1_2.b(v.i_2.a, s0.b_2.j, $composer2, 0);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.o(d_2.e(s0.n_2.a, 1.0F), 0.0F, 3, 1);
+            MeasurePolicy measurePolicy = e1_2.b(v.i_2.a, s0.b_2.j, $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            q_2 modifier2 = s0.a_2.c($composer2, modifier);
+            Modifier modifier2 = s0.a_2.c($composer2, modifier);
             r1.k_2.b0.getClass();
-            i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -310,12 +310,12 @@ public abstract class UiComposables {
             Composer $this$set$iv$iv = Updater.constructor_impl($composer2);
             Updater.set_impl_2($this$set$iv$iv, measurePolicy, j_2.f);
             Updater.set_impl_2($this$set$iv$iv, compositionLocalMap, j_2.e);
-            r1.h_2 setCompositeKeyHash = j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
             if ($this$set$iv$iv.getInserting() || !t8.k_2.a($this$set$iv$iv.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, $this$set$iv$iv, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2($this$set$iv$iv, modifier2, j_2.d);
-            l0 textStyle = QdTypography.bodySmall;
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.bodySmall;
             h8_2.b(label, null, AppPalette.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 14, 0, 65530);
             // The weight must be positive. With the constant 1.0F this always passes, and the
             // value is capped at Float.MAX_VALUE.
@@ -351,7 +351,7 @@ public abstract class UiComposables {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void PrivacyConsentDialog(final s8.a_2 onAgree, final s8.a_2 onRefuse, final s8.c_2 onOpenAgreement, final Composer $composer, final int $changed) {
+    public static final void PrivacyConsentDialog(final kotlin.jvm.functions.Function0 onAgree, final kotlin.jvm.functions.Function0 onRefuse, final kotlin.jvm.functions.Function1 onOpenAgreement, final Composer $composer, final int $changed) {
         int $dirty;
         t8.k_2.f(onAgree, "onAgree");
         t8.k_2.f(onRefuse, "onRefuse");
@@ -378,11 +378,11 @@ public abstract class UiComposables {
             // composition and reused while this call stays in the composition.
             $composer2.startReplaceGroup(-1074390270);
             Object rememberedValue = $composer2.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PushSdkProbe(13);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            s8.a_2 function0 = (s8.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             $composer2.endReplaceGroup();
             k6.b0_2.d(function0, new IdleLambda(4),
                     ComposableLambdaKt.rememberComposableLambda(2114599454, true,
@@ -403,7 +403,7 @@ public abstract class UiComposables {
      * Draws nothing while prompt is null. Otherwise it shows a dialog with a confirm button, an
      * optional dismiss button and two content slots built from prompt.
      */
-    public static final void QdIdentityDialog(final IdentityPrompt prompt, final s8.a_2 onConfirm, final s8.a_2 onDismiss, final Composer $composer, final int $changed) {
+    public static final void QdIdentityDialog(final IdentityPrompt prompt, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, final Composer $composer, final int $changed) {
         int $dirty;
         t8.k_2.f(onConfirm, "onConfirm");
         t8.k_2.f(onDismiss, "onDismiss");
@@ -485,20 +485,20 @@ public abstract class UiComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1393821416, $dirty, -1, "org.sample.app.feature.recharge.RecordCard (WithdrawRecordsScreen.kt:122)");
             }
-            s0.n_2 companion = s0.n_2.a;
-            q_2 clipped = k6.b0_2.p(d_2.e(companion, 1.0F), e_2.b(14));
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            Modifier clipped = k6.b0_2.p(d_2.e(companion, 1.0F), e_2.b(14));
             long cardColor = x_2.d;
-            j3.a_2 rectangleShape = p0_2.a;
-            q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape), 16);
-            v.c_2 verticalArrangement = v.i_2.c;
-            g_2 horizontalAlignment = s0.b_2.m;
+            androidx.compose.ui.graphics.Shape rectangleShape = p0_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape), 16);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v.i_2.c;
+            Horizontal horizontalAlignment = s0.b_2.m;
             int defaultCoins = 0;
-            v.s_2 columnMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            q_2 columnModifier = s0.a_2.c($composer2, modifier);
+            Modifier columnModifier = s0.a_2.c($composer2, modifier);
             r1.k_2.b0.getClass();
-            i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -509,21 +509,21 @@ public abstract class UiComposables {
                 $composer2.useNode();
             }
             Composer $this$set$iv$iv = Updater.constructor_impl($composer2);
-            r1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2($this$set$iv$iv, columnMeasurePolicy, setMeasurePolicy);
-            r1.h_2 setCompositionLocalMap = j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = j_2.e;
             Updater.set_impl_2($this$set$iv$iv, compositionLocalMap, setCompositionLocalMap);
-            r1.h_2 setCompositeKeyHash = j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
             if ($this$set$iv$iv.getInserting() || !t8.k_2.a($this$set$iv$iv.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, $this$set$iv$iv, compositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = j_2.d;
             Updater.set_impl_2($this$set$iv$iv, columnModifier, setModifier);
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowMeasurePolicy = e1_2.b(v.i_2.a, centerVertically, $composer2, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowMeasurePolicy = e1_2.b(v.i_2.a, centerVertically, $composer2, 48);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            q_2 rowModifier = s0.a_2.c($composer2, companion);
+            Modifier rowModifier = s0.a_2.c($composer2, companion);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -588,7 +588,7 @@ public abstract class UiComposables {
             if (rejectReason != null) {
                 v.b_2.b(d_2.g(companion, spacing), $composer2, 6);
                 String reasonText = "\u9a73\u56de\u539f\u56e0\uff1a".concat(rejectReason);
-                l0 textStyle = QdTypography.bodySmall;
+                androidx.compose.ui.text.TextStyle textStyle = QdTypography.bodySmall;
                 long dangerColor = AppPalette.danger;
                 h8_2.b(reasonText,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(k6.b0_2.p(d_2.e(companion,
@@ -611,7 +611,7 @@ public abstract class UiComposables {
      * entry.
      */
     public static final void StatusChip(final Composer $composer, final int $changed, String status) {
-        f8.j_2 value;
+        kotlin.Pair value;
         Composer $composer2 = $composer.startRestartGroup(93680278);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -634,16 +634,16 @@ public abstract class UiComposables {
                 normalized = null;
             }
             if (t8.k_2.a(normalized, "APPROVED")) {
-                value = new f8.j_2("\u5df2\u901a\u8fc7", new x_2(AppPalette.success));
+                value = new kotlin.Pair("\u5df2\u901a\u8fc7", new x_2(AppPalette.success));
             } else if (t8.k_2.a(normalized, "REJECTED")) {
-                value = new f8.j_2("\u5df2\u9a73\u56de", new x_2(AppPalette.danger));
+                value = new kotlin.Pair("\u5df2\u9a73\u56de", new x_2(AppPalette.danger));
             } else {
-                value = new f8.j_2("\u5ba1\u6838\u4e2d", new x_2(AppPalette.textTertiary));
+                value = new kotlin.Pair("\u5ba1\u6838\u4e2d", new x_2(AppPalette.textTertiary));
             }
             String str = (String) value.a;
             long chipColor = ((x_2) value.b).a;
-            l0 textStyle = QdTypography.caption;
-            c0.d_2 shape = e_2.b(20);
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.caption;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.b(20);
             h8_2.b(str,
                     androidx.compose.foundation.layout.a_2.n(10, 4,
                     androidx.compose.foundation.a_2.b(k6.b0_2.p(s0.n_2.a, shape), x_2.c(0.1F, chipColor), p0_2.a)), chipColor, 0L, null,
@@ -662,8 +662,8 @@ public abstract class UiComposables {
      * Full-screen record list with a title bar, three body states (loading, empty, list) and a
      * toast. modifier and viewModel are defaulted parameters.
      */
-    public static final void WithdrawRecordsScreen(final s8.a_2 onBack, q_2 modifier, WithdrawRecordsViewModel viewModel, final Composer $composer, final int $changed) {
-        q_2 modifier2;
+    public static final void WithdrawRecordsScreen(final kotlin.jvm.functions.Function0 onBack, Modifier modifier, WithdrawRecordsViewModel viewModel, final Composer $composer, final int $changed) {
+        Modifier modifier2;
         WithdrawRecordsViewModel viewModel2;
         t8.k_2.f(onBack, "onBack");
         Composer $composer2 = $composer.startRestartGroup(-378596984);
@@ -687,7 +687,7 @@ public abstract class UiComposables {
             viewModel2 = viewModel;
         } else {
             $composer2.startDefaults();
-            q_2 companion = s0.n_2.a;
+            Modifier companion = s0.n_2.a;
             int $dirty3;
             WithdrawRecordsViewModel withdrawRecordsViewModel;
             // If bit 0 of $changed is set and defaults are still valid, the caller's earlier
@@ -702,18 +702,18 @@ public abstract class UiComposables {
                 withdrawRecordsViewModel = viewModel;
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                y0_2 owner = v3.b_2.a($composer2, 0);
+                ViewModelStoreOwner owner = v3.b_2.a($composer2, 0);
                 // Without an owner in the composition there is nothing to scope the view model to,
                 // so this fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 hiltViewModelFactory = k6.i_2.B(owner, $composer2);
+                Factory hiltViewModelFactory = k6.i_2.B(owner, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras; all
                 // others get u3.a_2.b.
-                u3.c_2 createExtras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras createExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 withdrawRecordsViewModel = (WithdrawRecordsViewModel) q.l_2.b(WithdrawRecordsViewModel.class, owner, hiltViewModelFactory, createExtras, $composer2);
                 $dirty3 = $dirty2 & -897;
                 modifier2 = companion;
@@ -723,14 +723,14 @@ public abstract class UiComposables {
                 ComposerKt.traceEventStart(-378596984, $dirty3, -1, "org.sample.app.feature.recharge.WithdrawRecordsScreen (WithdrawRecordsScreen.kt:84)");
             }
             State state = k6.h_2.r(withdrawRecordsViewModel.uiState, $composer2);
-            FillElement fillMaxSize = d_2.c;
-            q_2 columnModifier = androidx.compose.foundation.a_2.b(modifier2.l(fillMaxSize), AppPalette.pageBackground, p0_2.a);
-            v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, $composer2, 0);
+            Modifier fillMaxSize = d_2.c;
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier2.l(fillMaxSize), AppPalette.pageBackground, p0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = s0.a_2.c($composer2, columnModifier);
+            Modifier materializedModifier = s0.a_2.c($composer2, columnModifier);
             r1.k_2.b0.getClass();
-            i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = j_2.b;
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -741,15 +741,15 @@ public abstract class UiComposables {
                 $composer2.useNode();
             }
             Composer $this$set$iv$iv = Updater.constructor_impl($composer2);
-            r1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2($this$set$iv$iv, columnMeasurePolicy, setMeasurePolicy);
-            r1.h_2 setCompositionLocalMap = j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = j_2.e;
             Updater.set_impl_2($this$set$iv$iv, compositionLocalMap, setCompositionLocalMap);
-            r1.h_2 setCompositeKeyHash = j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
             if ($this$set$iv$iv.getInserting() || !t8.k_2.a($this$set$iv$iv.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, $this$set$iv$iv, compositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = j_2.d;
             Updater.set_impl_2($this$set$iv$iv, materializedModifier, setModifier);
             // $dirty3 << 6 & 0x380 moves onBack's slot (bits 1-3) to bits 7-9, the callee's third
             // parameter slot, where onBack is passed.
@@ -759,10 +759,10 @@ public abstract class UiComposables {
             // records keeps the list on screen.
             if (((WithdrawRecordsUiState) state.getValue()).isLoading && ((WithdrawRecordsUiState) state.getValue()).records.isEmpty()) {
                 $composer2.startReplaceGroup(-2035853531);
-                h0_2 boxMeasurePolicy = n_2.e(s0.b_2.e, false);
+                MeasurePolicy boxMeasurePolicy = n_2.e(s0.b_2.e, false);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-                q_2 boxModifier = s0.a_2.c($composer2, fillMaxSize);
+                Modifier boxModifier = s0.a_2.c($composer2, fillMaxSize);
                 if ($composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -777,18 +777,18 @@ public abstract class UiComposables {
                     h0.k_2.s(compositeKeyHash2, $this$set$iv$iv2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set_impl_2($this$set$iv$iv2, boxModifier, setModifier);
-                l0 textStyle = QdTypography.bodySmall;
+                androidx.compose.ui.text.TextStyle textStyle = QdTypography.bodySmall;
                 h8_2.b("\u52a0\u8f7d\u4e2d\u2026", null, AppPalette.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, $composer2, 6, 0, 65530);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else if (((WithdrawRecordsUiState) state.getValue()).records.isEmpty()) {
                 $composer2.startReplaceGroup(1313255759);
-                g_2 centerHorizontally = s0.b_2.n;
-                v.s_2 emptyMeasurePolicy = v.r_2.a(v.i_2.e, centerHorizontally, $composer2, 54);
+                Horizontal centerHorizontally = s0.b_2.n;
+                androidx.compose.ui.layout.MeasurePolicy emptyMeasurePolicy = v.r_2.a(v.i_2.e, centerHorizontally, $composer2, 54);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-                q_2 emptyModifier = s0.a_2.c($composer2, fillMaxSize);
+                Modifier emptyModifier = s0.a_2.c($composer2, fillMaxSize);
                 if ($composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -806,7 +806,7 @@ public abstract class UiComposables {
                 h8_2.b("\ud83d\udcb8", null, 0L, k6.q_2.W(40), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer2, 3078, 0, 131062);
                 v.b_2.b(d_2.g(companion, 12), $composer2, 6);
-                l0 textStyle = QdTypography.body;
+                androidx.compose.ui.text.TextStyle textStyle = QdTypography.body;
                 h8_2.b("\u8fd8\u6ca1\u6709\u63d0\u73b0\u8bb0\u5f55", null, AppPalette.textSecondary, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
                 $composer2.endNode();
@@ -814,18 +814,18 @@ public abstract class UiComposables {
             } else {
                 $composer2.startReplaceGroup(-2035833540);
                 float padding = 16;
-                v.a1_2 contentPadding = new v.a1_2(padding, padding, padding, padding);
-                v.f_2 spacedBy = v.i_2.h(10);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new v.a1_2(padding, padding, padding, padding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = v.i_2.h(10);
                 $composer2.startReplaceGroup(-2035828952);
                 // The item builder is rebuilt only on first composition or when the state object
                 // changes. Values are read inside the builder.
                 boolean changed = $composer2.changed(state);
                 Object value = $composer2.rememberedValue();
-                if (changed || value == Composer.Companion_2.getEmpty()) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new AgreementFunction(state, 2);
                     $composer2.updateRememberedValue(value);
                 }
-                s8.c_2 listContent = (s8.c_2) value;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value;
                 $composer2.endReplaceGroup();
                 k6.q_2.k(null, null, contentPadding, false, spacedBy, null, null, false, listContent, $composer2, 24960, 235);
                 $composer2.endReplaceGroup();
@@ -838,7 +838,7 @@ public abstract class UiComposables {
             // gets a new reference.
             boolean changedInstance = $composer2.changedInstance(withdrawRecordsViewModel);
             Object dismissToast = $composer2.rememberedValue();
-            if (!changedInstance && dismissToast != Composer.Companion_2.getEmpty()) {
+            if (!changedInstance && dismissToast != Composer.Companion.getEmpty()) {
                 viewModel2 = withdrawRecordsViewModel;
             } else {
                 dismissToast = new ViewModelActionRef(0, viewModel2 = withdrawRecordsViewModel, WithdrawRecordsViewModel.class, "dismissToast", "dismissToast()V", 0, 0, 7);
@@ -846,7 +846,7 @@ public abstract class UiComposables {
             }
             t8.i_2 dismissToastRef = (t8.i_2) dismissToast;
             $composer2.endReplaceGroup();
-            android.support.v4.media.session.b_2.b(toast, (s8.a_2) dismissToastRef, null, null, 0L, $composer2, 0);
+            android.support.v4.media.session.b_2.b(toast, (kotlin.jvm.functions.Function0) dismissToastRef, null, null, 0L, $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -885,7 +885,7 @@ public abstract class UiComposables {
      * Reports the whole text every time: startOffset is 0, partialStartOffset is -1 (not a partial
      * change) and partialEndOffset is the full length.
      */
-    public static final ExtractedText toExtractedText(a0_2 $this$toExtractedText) {
+    public static final ExtractedText toExtractedText(TextFieldValue $this$toExtractedText) {
         ExtractedText $this$toExtractedText_u24lambda_u240 = new ExtractedText();
         $this$toExtractedText_u24lambda_u240.text = $this$toExtractedText.a.a;
         $this$toExtractedText_u24lambda_u240.startOffset = 0;
@@ -904,7 +904,7 @@ public abstract class UiComposables {
      * (null appends the text null), a Character as a single char, and anything else through
      * toString().
      */
-    public static void appendElement(StringBuilder $this$appendElement, Object element, s8.c_2 transform) throws IOException {
+    public static void appendElement(StringBuilder $this$appendElement, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) $this$appendElement).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
@@ -964,7 +964,7 @@ public abstract class UiComposables {
      * All four edges are inclusive, so a point on the border counts. When a > c or b > d, no point
      * is contained.
      */
-    public static final boolean containsPoint(c_2 $this$containsPoint, float x, float y) {
+    public static final boolean containsPoint(Rect $this$containsPoint, float x, float y) {
         return (x <= $this$containsPoint.c && $this$containsPoint.a <= x) && (y <= $this$containsPoint.d && $this$containsPoint.b <= y);
     }
 
@@ -1030,12 +1030,12 @@ public abstract class UiComposables {
     /**
      * A single element folds exactly once: operation receives initial and this element.
      */
-    public static Object foldContext(j8.f_2 $this$fold, Object initial, s8.e_2 operation) {
+    public static Object foldContext(kotlin.coroutines.CoroutineContext.Element $this$fold, Object initial, kotlin.jvm.functions.Function2 operation) {
         t8.k_2.f(operation, "operation");
         return operation.invoke(initial, $this$fold);
     }
 
-    public static j8.f_2 getElementOrNull(j8.f_2 $this$get, j8.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementOrNull(kotlin.coroutines.CoroutineContext.Element $this$get, kotlin.coroutines.CoroutineContext.Key key) {
         t8.k_2.f(key, "key");
         // This element is returned only for an equal key; any other key gives null.
         if (t8.k_2.a($this$get.getKey(), key)) {
@@ -1211,7 +1211,7 @@ public abstract class UiComposables {
         return visibilityIcon = vectorBuilder.b();
     }
 
-    public static a9.j_2 sequenceIterator(s8.e_2 block) {
+    public static a9.j_2 sequenceIterator(kotlin.jvm.functions.Function2 block) {
         a9.j_2 iterator = new a9.j_2();
         iterator.d = k6.r_2.j0(iterator, iterator, block);
         return iterator;
@@ -1222,20 +1222,20 @@ public abstract class UiComposables {
         return api.getEnvelopeList(section, 50, fetchDate, bucket, null, continuation);
     }
 
-    public static j8.h_2 minusKey(j8.f_2 $this$minusKey, j8.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element $this$minusKey, kotlin.coroutines.CoroutineContext.Key key) {
         t8.k_2.f(key, "key");
         // Removing this element's own key leaves j8.i_2.a; any other key leaves this element
         // unchanged.
         return t8.k_2.a($this$minusKey.getKey(), key) ? j8.i_2.a : $this$minusKey;
     }
 
-    public static j8.h_2 plusContext(j8.f_2 $this$plus, j8.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element $this$plus, kotlin.coroutines.CoroutineContext context) {
         t8.k_2.f(context, "context");
         // Adding j8.i_2.a returns this element unchanged without folding.
         if (context == j8.i_2.a) {
             return $this$plus;
         }
-        return (j8.h_2) context.fold($this$plus, new e9.s_2(6));
+        return (kotlin.coroutines.CoroutineContext) context.fold($this$plus, new e9.s_2(6));
     }
 
     /**

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import b1.DrawScope;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.Dimens;
 import o0.PainterProvider;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t8.LambdaBase;
 
@@ -52,7 +52,7 @@ public final class ComposeDrawLambda extends LambdaBase implements Function2 {
                 BlockingComponents.ProvideContent(enabled, (Function2) content, composer, 1);
                 return unit;
             default:
-                DrawScope drawScope = (DrawScope) first;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) first;
                 // The second argument arrives as a packed offset and is passed on unchanged.
                 long center = ((OffsetValue) second).packedValue;
                 Dimens dimens = Dimens.INSTANCE;

@@ -3,14 +3,14 @@ package app.ui2;
 import androidx.lifecycle.m0;
 
 import e9.BuildersKt;
-import e9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f8.ResultKt;
-import f8.Unit;
+import kotlin.Unit;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l8.ContinuationImpl;
 
@@ -21,8 +21,8 @@ import app.aldatec.AldaTecViewModel;
 
 import quota.QuotaViewModel;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t8.FunctionReference;
 

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * One class carries many no-argument actions. `kind` picks the branch in invoke and fixes how
  * `target` is cast, so a target of the wrong type for its kind throws ClassCastException.
  */
-public final class DeferredAction extends t8.l_2 implements s8.a_2 {
+public final class DeferredAction extends t8.l_2 implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
      * Wraps an action as kind 14. The cast throws ClassCastException unless the action is also a
      * t8.l_2.
      */
-    public DeferredAction(s8.a_2 action) {
+    public DeferredAction(kotlin.jvm.functions.Function0 action) {
         this((t8.l_2) action, 14);
     }
 
@@ -52,7 +52,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
             case 1: {
                 p1.d0_2 prefetchState;
                 prefetchState = ((p1.c1_2) this.target).a();
-                r1.d0_2 layoutNode;
+                androidx.compose.ui.node.LayoutNode layoutNode;
                 int childCount;
                 layoutNode = prefetchState.a;
                 childCount = layoutNode.m().size();
@@ -67,7 +67,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                         ((p1.v_2) (((Map.Entry) iterator.next()).getValue())).d = true;
                     }
                     if (layoutNode.x.d == false) {
-                        r1.d0_2.Q(layoutNode, false, 7);
+                        androidx.compose.ui.node.LayoutNode.Q(layoutNode, false, 7);
                     }
                 }
                 return f8.c0_2.a;
@@ -78,7 +78,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
             }
             case 3: {
                 // A null H is skipped. TRUE is returned either way.
-                s8.a_2 callback = ((q.v_2) this.target).H;
+                kotlin.jvm.functions.Function0 callback = ((q.v_2) this.target).H;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -86,9 +86,9 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
             }
             case 4: {
                 // Walks the node's own delegates, then its children, for nodes of kind 0x400
-                s0.p_2 owner = (q.d0_2) this.target;
+                androidx.compose.ui.Modifier.Node owner = (q.d0_2) this.target;
                 x0.h_2 direction = x0.h_2.f;
-                s0.p_2 node = owner.a_4;
+                androidx.compose.ui.Modifier.Node node = owner.a_4;
                 MutableVector branches = null;
                 boolean found;
                 // Each pass handles one node of the owner's own chain. An r1.n_2 with exactly one
@@ -104,17 +104,17 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                             if (!owner.a_4.m) {
                                 throw new IllegalStateException("visitChildren called on an unattached node");
                             }
-                            s0.p_2[] initial = new s0.p_2[16];
+                            androidx.compose.ui.Modifier.Node[] initial = new androidx.compose.ui.Modifier.Node[16];
                             MutableVector stack = new MutableVector<>(initial, 0);
-                            s0.p_2 self = owner.a_4;
-                            s0.p_2 firstChild = self.f;
+                            androidx.compose.ui.Modifier.Node self = owner.a_4;
+                            androidx.compose.ui.Modifier.Node firstChild = self.f;
                             if (firstChild == null) {
                                 r1.f_2.b(stack, self);
                             } else {
                                 stack.add(firstChild);
                             }
                             children: while (stack.isNotEmpty()) {
-                                s0.p_2 current = (s0.p_2) q.l_2.c(1, stack);
+                                androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) q.l_2.c(1, stack);
                                 // A node whose d mask lacks 0x400 is not searched itself. It is
                                 // handed to r1.f_2.b along with the stack, and the loop goes on.
                                 if ((current.d & 0x400) == 0) {
@@ -125,8 +125,8 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                                     if ((current.c & 0x400) != 0) {
                                         MutableVector childBranches = null;
                                         while (current != null) {
-                                            if (current instanceof x0.r_2) {
-                                                x0.r_2 focusNode = (x0.r_2) current;
+                                            if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) current;
                                                 // The first x0.r_2 reached ends the whole search.
                                                 // When O0().a holds, a non-null B result is the
                                                 // answer and null leaves false. Otherwise the answer
@@ -141,8 +141,8 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                                                 found = x0.d_2.i(focusNode, 7, direction);
                                                 break children;
                                             }
-                                            if ((current.c & 0x400) != 0 && current instanceof r1.n_2) {
-                                                s0.p_2 delegate = ((r1.n_2) current).o;
+                                            if ((current.c & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).o;
                                                 int count = 0;
                                                 for (; delegate != null; delegate = delegate.f) {
                                                     if ((delegate.c & 0x400) != 0) {
@@ -150,7 +150,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                                                             current = delegate;
                                                         } else {
                                                             if (childBranches == null) {
-                                                                s0.p_2[] initialBranches = new s0.p_2[16];
+                                                                androidx.compose.ui.Modifier.Node[] initialBranches = new androidx.compose.ui.Modifier.Node[16];
                                                                 childBranches = new MutableVector<>(initialBranches, 0);
                                                             }
                                                             if (current != null) {
@@ -173,9 +173,9 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                             }
                             break;
                         }
-                        if (!(node instanceof x0.r_2)) {
-                            if ((node.c & 0x400) != 0 && node instanceof r1.n_2) {
-                                s0.p_2 delegate = ((r1.n_2) node).o;
+                        if (!(node instanceof androidx.compose.ui.focus.FocusTargetNode)) {
+                            if ((node.c & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).o;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.f) {
                                     if ((delegate.c & 0x400) != 0) {
@@ -183,7 +183,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                                             node = delegate;
                                         } else {
                                             if (branches == null) {
-                                                s0.p_2[] initialBranches = new s0.p_2[16];
+                                                androidx.compose.ui.Modifier.Node[] initialBranches = new androidx.compose.ui.Modifier.Node[16];
                                                 branches = new MutableVector<>(initialBranches, 0);
                                             }
                                             if (node != null) {
@@ -201,7 +201,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                             node = r1.f_2.f(branches);
                             continue;
                         }
-                        x0.r_2 focusNode = (x0.r_2) node;
+                        androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) node;
                         // Same rule as for children: without O0().a the answer comes from i, and
                         // with it from B.
                         if (!focusNode.O0().a) {
@@ -245,12 +245,12 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                     int index;
                     index = 0;
                     do {
-                        r1.d0_2 invalidation;
-                        invalidation = (r1.d0_2) items[index];
+                        androidx.compose.ui.node.LayoutNode invalidation;
+                        invalidation = (androidx.compose.ui.node.LayoutNode) items[index];
                         q1.h_2 parentLayer;
                         parentLayer = (q1.h_2) contentToCompose.getContent()[index];
-                        s0.p_2 calculateLayoutModifiers;
-                        calculateLayoutModifiers = (s0.p_2) invalidation.w.f;
+                        androidx.compose.ui.Modifier.Node calculateLayoutModifiers;
+                        calculateLayoutModifiers = (androidx.compose.ui.Modifier.Node) invalidation.w.f;
                         if (calculateLayoutModifiers.m) {
                             q1.d_2.b(calculateLayoutModifiers, parentLayer, affectedLayers);
                         }
@@ -263,7 +263,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                 if (compositionInvalidations > 0) {
                     Object[] composableIter = curContent.getContent();
                     do {
-                        s0.p_2 calculateLayoutModifiers = (r1.c_2) composableIter[index2];
+                        androidx.compose.ui.Modifier.Node calculateLayoutModifiers = (r1.c_2) composableIter[index2];
                         q1.h_2 parentLayer = (q1.h_2) compositionParents.getContent()[index2];
                         if (calculateLayoutModifiers.m) {
                             q1.d_2.b(calculateLayoutModifiers, parentLayer, affectedLayers);
@@ -301,7 +301,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
             }
             case 7: {
                 r1.k0 layoutDelegate;
-                layoutDelegate = ((r1.d0_2) this.target).x;
+                layoutDelegate = ((androidx.compose.ui.node.LayoutNode) this.target).x;
                 layoutDelegate.r.v = true;
                 r1.i0 lookaheadDelegate;
                 lookaheadDelegate = layoutDelegate.s;
@@ -314,7 +314,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
             case 8: {
                 r1.j0 measurePassDelegate = (r1.j0) this.target;
                 r1.k0 layoutDelegate = measurePassDelegate.F;
-                r1.d0_2 root = layoutDelegate.a;
+                androidx.compose.ui.node.LayoutNode root = layoutDelegate.a;
                 int lastIndex = 0;
                 layoutDelegate.k = 0;
                 MutableVector layoutChildren = layoutDelegate.a.s();
@@ -323,7 +323,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                     Object[] content = layoutChildren.getContent();
                     int index = 0;
                     do {
-                        r1.j0 childDelegate = ((r1.d0_2) content[index]).x.r;
+                        r1.j0 childDelegate = ((androidx.compose.ui.node.LayoutNode) content[index]).x.r;
                         // Each child's h moves into g and h resets to MAX_VALUE. After G0().i(), a
                         // child whose q() differs from that saved g triggers H and w. A q() still
                         // at MAX_VALUE also gets C0. A k of 2 becomes 3.
@@ -341,7 +341,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                     Object[] content = children.getContent();
                     int index = 0;
                     do {
-                        ((r1.d0_2) content[index]).x.r.t.d = false;
+                        ((androidx.compose.ui.node.LayoutNode) content[index]).x.r.t.d = false;
                     } while (++index < size1);
                 }
                 measurePassDelegate.f().G0().i();
@@ -351,7 +351,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                     Object[] content = placedChildren.getContent();
                     int index = 0;
                     do {
-                        r1.d0_2 child = (r1.d0_2) content[index];
+                        androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) content[index];
                         if (child.x.r.g != child.q()) {
                             root.H();
                             root.w();
@@ -366,7 +366,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                 if (size3 > 0) {
                     Object[] content = finalChildren.getContent();
                     do {
-                        r1.e0_2 alignmentLines = ((r1.d0_2) content[lastIndex]).x.r.t;
+                        r1.e0_2 alignmentLines = ((androidx.compose.ui.node.LayoutNode) content[lastIndex]).x.r.t;
                         alignmentLines.e = alignmentLines.d;
                     } while (++lastIndex < size3);
                 }
@@ -378,8 +378,8 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                 return f8.c0_2.a;
             }
             case 10: {
-                r1.a1_2 wrapped;
-                wrapped = ((r1.a1_2) this.target).n;
+                androidx.compose.ui.layout.LayoutCoordinates wrapped;
+                wrapped = ((androidx.compose.ui.layout.LayoutCoordinates) this.target).n;
                 // A null n does nothing.
                 if (wrapped != null) {
                     wrapped.d1();
@@ -414,7 +414,7 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List) ((s8.a_2) (t8.l_2) this.target).invoke();
+                    list = (List) ((kotlin.jvm.functions.Function0) (t8.l_2) this.target).invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     // Only SSLPeerUnverifiedException is turned into g8.b0_2.a. Any other
                     // exception from the wrapped function propagates.
@@ -428,8 +428,8 @@ public final class DeferredAction extends t8.l_2 implements s8.a_2 {
                 return new y.t0_2(registry, g8.c0_2.a);
             }
             case 16: {
-                z3.d0_2 controller;
-                controller = (z3.d0_2) this.target;
+                androidx.navigation.NavController controller;
+                controller = (androidx.navigation.NavController) this.target;
                 Context context;
                 context = controller.a;
                 z3.s0_2 provider;

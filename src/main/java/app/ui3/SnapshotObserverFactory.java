@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
-public final class SnapshotObserverFactory extends t8.l_2 implements s8.a_2 {
+public final class SnapshotObserverFactory extends t8.l_2 implements kotlin.jvm.functions.Function0 {
     public static final SnapshotObserverFactory INSTANCE = new SnapshotObserverFactory(0);
 
     public SnapshotObserverFactory(int arity) {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class AnimateSuspendContinuation extends continuations.Continuation {
+public final class AnimateSuspendContinuation extends kotlin.coroutines.Continuation {
 
     public FetchContinuation state;
 
@@ -25,7 +25,7 @@ public final class AnimateSuspendContinuation extends continuations.Continuation
         return CursorDrawer.animate(null, 0L, null, this);
     }
 
-    public AnimateSuspendContinuation(coroutines.Continuation continuation) {
+    public AnimateSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class DragSuspendContinuation extends continuations.Continuation {
+public final class DragSuspendContinuation extends kotlin.coroutines.Continuation {
 
     public Object result;
 
@@ -19,7 +19,7 @@ public final class DragSuspendContinuation extends continuations.Continuation {
         return CursorDrawer.drag(null, 0L, null, this);
     }
 
-    public DragSuspendContinuation(coroutines.Continuation continuation) {
+    public DragSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class FlingSuspendContinuation extends continuations.Continuation {
+public final class FlingSuspendContinuation extends kotlin.coroutines.Continuation {
 
     /**
      * These fields hold the fling's locals across suspension, so the call can continue where it
@@ -35,7 +35,7 @@ public final class FlingSuspendContinuation extends continuations.Continuation {
         return androidx.compose.foundation.gestures.a_2.a(null, false, null, null, this);
     }
 
-    public FlingSuspendContinuation(coroutines.Continuation continuation) {
+    public FlingSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class MeasureSuspendContinuation extends continuations.Continuation {
+public final class MeasureSuspendContinuation extends kotlin.coroutines.Continuation {
 
     public long time;
 
@@ -10,7 +10,7 @@ public final class MeasureSuspendContinuation extends continuations.Continuation
 
     public final Contact owner;
 
-    public MeasureSuspendContinuation(Contact contact, continuations.Continuation continuation) {
+    public MeasureSuspendContinuation(Contact contact, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.owner = contact;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class NavigateSuspendContinuation extends continuations.Continuation {
+public final class NavigateSuspendContinuation extends kotlin.coroutines.Continuation {
 
     public Object source;
 
@@ -10,7 +10,7 @@ public final class NavigateSuspendContinuation extends continuations.Continuatio
 
     public final MessageUiState host;
 
-    public NavigateSuspendContinuation(MessageUiState messageUiState, continuations.Continuation continuation) {
+    public NavigateSuspendContinuation(MessageUiState messageUiState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = messageUiState;
     }

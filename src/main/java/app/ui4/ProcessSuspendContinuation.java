@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ProcessSuspendContinuation extends continuations.Continuation {
+public final class ProcessSuspendContinuation extends kotlin.coroutines.Continuation {
 
     public input.ScrollOwner owner;
 
@@ -19,7 +19,7 @@ public final class ProcessSuspendContinuation extends continuations.Continuation
         return DefaultAnimations.process(null, null, this);
     }
 
-    public ProcessSuspendContinuation(coroutines.Continuation continuation) {
+    public ProcessSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -209,10 +209,10 @@ public final class ProvideStateLambda extends t8.LambdaBase implements functions
             case 9: {
                 platform.LifecycleOwnerHolder ownerHolder = (platform.LifecycleOwnerHolder) arg;
 
-                functions.Function2 content = (functions.Function2) this.target;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.target;
                 platform.LifecycleContentHolder contentHolder = (platform.LifecycleContentHolder) this.state;
                 if (!contentHolder.disposed) {
-                    androidx.lifecycle.q_2 lifecycle = ownerHolder.lifecycleOwner.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.lifecycleOwner.getLifecycle();
 
                     // content is stored before the branch, so any later path sees the newest
                     // content.

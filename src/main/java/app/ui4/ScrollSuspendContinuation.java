@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ScrollSuspendContinuation extends continuations.Continuation {
+public final class ScrollSuspendContinuation extends kotlin.coroutines.Continuation {
 
     public Object result;
 
@@ -19,7 +19,7 @@ public final class ScrollSuspendContinuation extends continuations.Continuation 
         return androidx.compose.foundation.gestures.a_2.b(null, 0L, this);
     }
 
-    public ScrollSuspendContinuation(coroutines.Continuation continuation) {
+    public ScrollSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

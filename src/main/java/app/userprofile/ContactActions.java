@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.push.PushTaskCoroutine;
@@ -21,7 +21,7 @@ import o0.q5_2;
  * at construction: 0 shows the posts loading status, 1 the guardian section, and any other value
  * the gift section.
  */
-public final class ContactActions implements s8.f_2 {
+public final class ContactActions implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final UserProfileUiState state;
     public final UserProfileActions actions;
@@ -70,19 +70,19 @@ public final class ContactActions implements s8.f_2 {
                     }
                     UserProfileActions userProfileActions2 = this.actions;
                     UserProfileUiState userProfileUiState3 = userProfileUiState;
-                    s8.e_2 effect = (s8.e_2) next;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) next;
                     composer.endReplaceGroup();
                     // Only postsPage and postsHasMore are keys here, so the coroutine restarts
                     // when either changes; a newly built effect object alone does not restart it.
                     EffectsKt.LaunchedEffect(postsPage, postsHasMore, effect, composer, 0);
-                    s0.n_2 modifierCompanion = s0.n_2.a;
-                    s0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16);
-                    p1.h0_2 measurePolicy = v.n_2.e(s0.b_2.e, false);
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.n_2.e(s0.b_2.e, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, modifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // Without an applier there is nowhere to attach the node, so invalidApplier is
                     // called before any node work.
                     if (composer.getApplier() == null) {
@@ -99,7 +99,7 @@ public final class ContactActions implements s8.f_2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicy, r1.j_2.f);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 nodeSetter = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
                     // The composite key hash is written on insert or when it differs from the
                     // remembered value, which avoids repeating the write on every pass.
                     if (nodeComposer.getInserting() || !t8.k_2.a(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
     /**
      * Both variants make the same FloatingActions call, so variant has no effect here.
@@ -15,7 +15,7 @@ import s0.q_2;
         public final int changed;
         public final UserProfileUiState header;
         public final UserProfileActions owner;
-        public final q_2 theme;
+        public final Modifier theme;
 
         @Override
         public final Object invoke(Object p1, Object p2) {
@@ -34,7 +34,7 @@ import s0.q_2;
             return Unit.INSTANCE;
         }
 
-        public ContentWrapper(UserProfileUiState header, UserProfileActions owner, q_2 theme, int changed, int variant) {
+        public ContentWrapper(UserProfileUiState header, UserProfileActions owner, Modifier theme, int changed, int variant) {
             this.variant = variant;
             this.header = header;
             this.owner = owner;

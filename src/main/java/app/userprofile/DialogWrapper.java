@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s8.f_2;
+import kotlin.jvm.functions.Function3;
 
     /**
      * Both variants make the same AvatarInfoRow call with the captured state, actions and picker,
@@ -16,9 +16,9 @@ import s8.f_2;
         public final int changed;
         public final UserProfileUiState header;
         public final UserProfileActions owner;
-        public final f_2 picker;
+        public final Function3 picker;
 
-        public DialogWrapper(UserProfileUiState header, UserProfileActions owner, f_2 picker, int changed, int variant) {
+        public DialogWrapper(UserProfileUiState header, UserProfileActions owner, Function3 picker, int changed, int variant) {
             this.variant = variant;
             this.header = header;
             this.owner = owner;

@@ -7,7 +7,7 @@ import app.ui.compose.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
     /**
      * Restart body for ComposeScreens.ProfileHeartButton. It replays the three captured booleans,
@@ -19,9 +19,9 @@ import s0.q_2;
         public final boolean expanded;
         public final Function0 onClick;
         public final boolean selected;
-        public final q_2 theme;
+        public final Modifier theme;
 
-        public FlagsWrapper(boolean expanded, boolean selected, boolean enabled, q_2 theme, Function0 onClick, int changed) {
+        public FlagsWrapper(boolean expanded, boolean selected, boolean enabled, Modifier theme, Function0 onClick, int changed) {
             this.expanded = expanded;
             this.selected = selected;
             this.enabled = enabled;

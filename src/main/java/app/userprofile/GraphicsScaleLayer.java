@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.c_2;
-import z0.s0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
     /**
      * Both variants pass the same value to h and i: scaleWrapper.d() times the state value. For
@@ -21,14 +21,14 @@ import z0.s0_2;
         public final Object invoke(Object p1) {
             int variant = this.variant;
             if (variant != 0) {
-                s0_2 graphicsLayer = (s0_2) p1;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both factors are read again on every call, so the newest values are used each
                 // time the layer is applied.
                 graphicsLayer.h(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
                 graphicsLayer.i(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
             } else {
-                s0_2 graphicsLayer = (s0_2) p1;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.h(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
                 graphicsLayer.i(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());

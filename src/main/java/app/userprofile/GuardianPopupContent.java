@@ -4,17 +4,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.theme.AppPalette;
 import app.theme.QdTypography;
 import app.ui.compose.UiComposables;
 import o0.h8_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Content of the guardian popup: current guardian value, what is still missing and a hint. */
-public final class GuardianPopupContent implements s8.e_2 {
+public final class GuardianPopupContent implements kotlin.jvm.functions.Function2 {
     public final int guardValue;
     public final int threshold;
 
@@ -35,12 +35,12 @@ public final class GuardianPopupContent implements s8.e_2 {
             }
             // One column holds a row of two label/value pairs, then a spacer and the hint. Each
             // startReusableNode below must be matched by one endNode.
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s0.n_2 modifier = s0.n_2.a;
-            s0.q_2 columnModifier = s0.a_2.c(composer, modifier);
-            r1.i_2 nodeFactory = r1.j_2.b;
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -51,23 +51,23 @@ public final class GuardianPopupContent implements s8.e_2 {
                 composer.useNode();
             }
             Composer composer2 = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(composer2, columnPolicy, setMeasurePolicy);
-            r1.h_2 setCompositionLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = r1.j_2.e;
             Updater.set_impl_2(composer2, localMap, setCompositionLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer2.getInserting() || !t8.k_2.a(composer2.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(composer2, columnModifier, setModifier);
-            s0.h_2 vertical = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, vertical, composer, 48);
+            androidx.compose.ui.Alignment.Vertical vertical = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, vertical, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 rowModifier = s0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -82,7 +82,7 @@ public final class GuardianPopupContent implements s8.e_2 {
                 h0.k_2.s(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer3, rowModifier, setModifier);
-            a2.l0 labelStyle = QdTypography.labelSmall;
+            androidx.compose.ui.text.TextStyle labelStyle = QdTypography.labelSmall;
             long labelColor = AppPalette.textPrimary;
             h8_2.b("当前守护值 ", null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 65530);

@@ -15,7 +15,7 @@ import java.util.List;
  * kind picks the content: 0 is a profile photo pager page, 1 is a feed tab page, any other value
  * is the placeholder destination.
  */
-public final class MultiContentLambda implements s8.g_2 {
+public final class MultiContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object handler;
     public final Object data;
@@ -29,7 +29,7 @@ public final class MultiContentLambda implements s8.g_2 {
     /**
      * This constructor always makes kind 1: items are the pages and listener renders one of them.
      */
-    public MultiContentLambda(s8.f_2 listener, List items) {
+    public MultiContentLambda(kotlin.jvm.functions.Function3 listener, List items) {
         this.kind = 1;
         this.handler = listener;
         this.data = items;
@@ -39,11 +39,11 @@ public final class MultiContentLambda implements s8.g_2 {
         switch (kind) {
             // Photo pager page in the profile header
             case 0: {
-                z.u_2 $this$HorizontalPager = (z.u_2) receiver;
+                androidx.compose.foundation.pager.PagerScope $this$HorizontalPager = (androidx.compose.foundation.pager.PagerScope) receiver;
                 int page2 = ((Number) page).intValue();
                 Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                s8.e_2 $onImageClick = (s8.e_2) handler;
+                kotlin.jvm.functions.Function2 $onImageClick = (kotlin.jvm.functions.Function2) handler;
                 List $images = (List) data;
                 t8.k_2.f($this$HorizontalPager, "$this$HorizontalPager");
                 if (ComposerKt.isTraceInProgress()) {
@@ -67,8 +67,8 @@ public final class MultiContentLambda implements s8.g_2 {
                 // unchanged and the slot already holds a value. Both paths end the replace group
                 // before RemoteImage so group nesting stays balanced.
                 if (!invalid$iv2) {
-                    if (value$iv != Composer.Companion_2.getEmpty()) {
-                        s8.a_2 iconProvider = (s8.a_2) value$iv;
+                    if (value$iv != Composer.Companion.getEmpty()) {
+                        kotlin.jvm.functions.Function0 iconProvider = (kotlin.jvm.functions.Function0) value$iv;
                         $composer2.endReplaceGroup();
                         GiftTitleText.RemoteImage(str, k, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c, false, null, null, iconProvider, 7), p1.i_2.a, $composer2, 1572864, 4024);
                         if (ComposerKt.isTraceInProgress()) {
@@ -82,7 +82,7 @@ public final class MultiContentLambda implements s8.g_2 {
                 Object clickAction = new IndexedClickAction($onImageClick, $images, page2, 3);
                 $composer2.updateRememberedValue(clickAction);
                 value$iv = clickAction;
-                s8.a_2 iconProvider2 = (s8.a_2) value$iv;
+                kotlin.jvm.functions.Function0 iconProvider2 = (kotlin.jvm.functions.Function0) value$iv;
                 $composer2.endReplaceGroup();
                 GiftTitleText.RemoteImage(str, k, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c, false, null, null, iconProvider2, 7), p1.i_2.a, $composer2, 1572864, 4024);
                 if (ComposerKt.isTraceInProgress()) {
@@ -92,7 +92,7 @@ public final class MultiContentLambda implements s8.g_2 {
             }
             // Feed tab pager page
             case 1: {
-                z.u_2 $this$HorizontalPager2 = (z.u_2) receiver;
+                androidx.compose.foundation.pager.PagerScope $this$HorizontalPager2 = (androidx.compose.foundation.pager.PagerScope) receiver;
                 int page3 = ((Number) page).intValue();
                 Composer $composer3 = (Composer) $composer;
                 int $changed3 = ((Number) $changed).intValue();
@@ -102,7 +102,7 @@ public final class MultiContentLambda implements s8.g_2 {
                 }
                 // The pager page count must not exceed the list size, or List.get throws.
                 Object obj = ((List) data).get(page3);
-                ((s8.f_2) handler).invoke(obj, $composer3, 0);
+                ((kotlin.jvm.functions.Function3) handler).invoke(obj, $composer3, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -110,27 +110,27 @@ public final class MultiContentLambda implements s8.g_2 {
             }
             // Placeholder navigation destination
             default: {
-                z3.l_2 it = (z3.l_2) page;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) page;
                 Composer $composer4 = (Composer) $composer;
                 int $changed4 = ((Number) $changed).intValue();
-                t8.k_2.f((o.k_2) receiver, "$this$composable");
+                t8.k_2.f((androidx.compose.animation.AnimatedContentScope) receiver, "$this$composable");
                 t8.k_2.f(it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1675213894, $changed4, -1, "cc.taltero.qiaodao.navigation.placeholder.<anonymous> (QdNavHost.kt:771)");
                 }
                 String name = (String) data;
-                z3.d0_2 $navController = (z3.d0_2) handler;
+                androidx.navigation.NavController $navController = (androidx.navigation.NavController) handler;
                 $composer4.startReplaceGroup(-942002843);
                 boolean invalid$iv3 = $composer4.changedInstance($navController);
                 Object value$iv2 = $composer4.rememberedValue();
                 // The back action is rebuilt only for a different nav controller instance or an
                 // empty slot.
-                if (invalid$iv3 || value$iv2 == Composer.Companion_2.getEmpty()) {
+                if (invalid$iv3 || value$iv2 == Composer.Companion.getEmpty()) {
                     NavPopAction popAction = new NavPopAction(0, $navController, z3.d0_2.class, "popBackStack", "popBackStack()Z", 8, 22);
                     $composer4.updateRememberedValue((Object) popAction);
                     value$iv2 = popAction;
                 }
-                s8.a_2 function0 = (s8.a_2) value$iv2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value$iv2;
                 $composer4.endReplaceGroup();
                 NumberFormatter.PlaceholderScreen(name, function0, null, null, $composer4, 0);
                 if (ComposerKt.isTraceInProgress()) {

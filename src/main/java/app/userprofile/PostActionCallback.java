@@ -5,7 +5,7 @@ import cc.taltero.qiaodao.data.model.PostDto;
 /**
  * kind 0 toggles the like state; any other kind opens the post.
  */
-public final class PostActionCallback implements s8.a_2 {
+public final class PostActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PostDto post;
     public final DiscoverViewModel viewModel;

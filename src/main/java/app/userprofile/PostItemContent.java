@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.ui.compose.BottomBarKt;
 import app.topic.PostClickAction;
@@ -19,18 +19,18 @@ import cc.taltero.qiaodao.data.model.User;
  * Item content for one entry of state.posts. It wraps a FeedCard in a padded Box and keeps each
  * callback remembered per item.
  */
-public final class PostItemContent implements s8.g_2 {
+public final class PostItemContent implements kotlin.jvm.functions.Function4 {
     public final UserProfileUiState state;
     public final DiscoverViewModel viewModel;
-    public final s8.c_2 onPostClick;
-    public final s8.e_2 onReaction;
-    public final s8.c_2 onFollow;
+    public final kotlin.jvm.functions.Function1 onPostClick;
+    public final kotlin.jvm.functions.Function2 onReaction;
+    public final kotlin.jvm.functions.Function1 onFollow;
     public final boolean isSelf;
     public final boolean isLoading;
-    public final e9.y_2 scope;
-    public final w.u_2 listState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public PostItemContent(UserProfileUiState state2, e9.y_2 scope2, w.u_2 listState2, DiscoverViewModel viewModel2, s8.c_2 onPostClick2, s8.e_2 onReaction2, s8.c_2 onFollow2, boolean isSelf2, boolean isLoading2) {
+    public PostItemContent(UserProfileUiState state2, kotlinx.coroutines.CoroutineScope scope2, androidx.compose.foundation.lazy.LazyListState listState2, DiscoverViewModel viewModel2, kotlin.jvm.functions.Function1 onPostClick2, kotlin.jvm.functions.Function2 onReaction2, kotlin.jvm.functions.Function1 onFollow2, boolean isSelf2, boolean isLoading2) {
         this.state = state2;
         this.scope = scope2;
         this.listState = listState2;
@@ -43,7 +43,7 @@ public final class PostItemContent implements s8.g_2 {
     }
 
     public final Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$items;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$items;
         int index2 = ((Number) index).intValue();
         Composer $composer2 = (Composer) $composer;
         int $changed2 = ((Number) $changed).intValue();
@@ -110,18 +110,18 @@ public final class PostItemContent implements s8.g_2 {
         // The merged author fields go into one copy, post2, and every callback below captures that
         // copy, so all of them see the same author data.
         PostDto post2 = PostDto.copy$default(post, authorId, authorName, authorAvatar, authorVerified, authorCity, authorOccupation, authorSignature, authorOnline, authorVip, authorGender, null, 0, 2147365135);
-        s0.n_2 modifierCompanion = s0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
         // Adds 16 of horizontal padding; spacing (12) then adds space below each card and is
         // reused for the card shape.
-        s0.q_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
+        androidx.compose.ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
         float spacing = 12;
-        s0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, spacing, 7);
-        p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, spacing, 7);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-        s0.q_2 materializedModifier = s0.a_2.c($composer2, itemModifier);
+        androidx.compose.ui.Modifier materializedModifier = s0.a_2.c($composer2, itemModifier);
         r1.k_2.b0.getClass();
-        r1.i_2 nodeFactory = r1.j_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
         // A node can only be emitted with an applier attached.
         if ($composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -136,7 +136,7 @@ public final class PostItemContent implements s8.g_2 {
         Composer boxComposer = Updater.constructor_impl($composer2);
         Updater.set_impl_2(boxComposer, boxMeasurePolicy, r1.j_2.f);
         Updater.set_impl_2(boxComposer, currentCompositionLocalMap, r1.j_2.e);
-        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
         // The key hash is written on insert or when the stored hash differs; this avoids rewriting
         // it on every pass.
         if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -146,20 +146,20 @@ public final class PostItemContent implements s8.g_2 {
         // isOtherUser comes from state.isSelf, while the isSelf field captured at construction is
         // passed separately.
         boolean isOtherUser = !state.isSelf;
-        s0.q_2 cardModifier = androidx.compose.foundation.a_2.b(modifierCompanion, z0.x_2.d, c0.e_2.b(spacing));
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(modifierCompanion, z0.x_2.d, c0.e_2.b(spacing));
         $composer2.startReplaceGroup(1792927012);
-        e9.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean changedInstance = $composer2.changedInstance(scope);
-        w.u_2 listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
         boolean invalid$iv = changedInstance | $composer2.changed(listState);
         Object value$iv = $composer2.rememberedValue();
         // Each remembered callback sits in its own replace group; the group keys must stay
         // distinct so slots are not mixed up.
-        if (invalid$iv || value$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ScopedUiAction(25, scope, listState);
             $composer2.updateRememberedValue(value$iv);
         }
-        s8.a_2 scopeAction = (s8.a_2) value$iv;
+        kotlin.jvm.functions.Function0 scopeAction = (kotlin.jvm.functions.Function0) value$iv;
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(1792930081);
         DiscoverViewModel viewModel = this.viewModel;
@@ -167,50 +167,50 @@ public final class PostItemContent implements s8.g_2 {
         // group and the other post-keyed ones rebuild their callbacks each time.
         boolean invalid$iv2 = $composer2.changed(viewModel) | $composer2.changedInstance(post2);
         Object value$iv2 = $composer2.rememberedValue();
-        if (invalid$iv2 || value$iv2 == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv2 || value$iv2 == Composer.Companion.getEmpty()) {
             value$iv2 = new PostActionCallback(viewModel, post2, 0);
             $composer2.updateRememberedValue(value$iv2);
         }
-        s8.a_2 onLikeClick = (s8.a_2) value$iv2;
+        kotlin.jvm.functions.Function0 onLikeClick = (kotlin.jvm.functions.Function0) value$iv2;
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(1792939503);
         boolean invalid$iv3 = $composer2.changed(viewModel) | $composer2.changedInstance(post2);
         Object value$iv3 = $composer2.rememberedValue();
-        if (invalid$iv3 || value$iv3 == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv3 || value$iv3 == Composer.Companion.getEmpty()) {
             value$iv3 = new PostActionCallback(viewModel, post2, 1);
             $composer2.updateRememberedValue(value$iv3);
         }
-        s8.a_2 onOpenPost = (s8.a_2) value$iv3;
+        kotlin.jvm.functions.Function0 onOpenPost = (kotlin.jvm.functions.Function0) value$iv3;
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(1792941995);
         boolean changedInstance1 = $composer2.changedInstance(post2);
-        s8.c_2 onPostClick = this.onPostClick;
+        kotlin.jvm.functions.Function1 onPostClick = this.onPostClick;
         boolean invalid$iv4 = changedInstance1 | $composer2.changed(onPostClick);
         Object value$iv4 = $composer2.rememberedValue();
-        if (invalid$iv4 || value$iv4 == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv4 || value$iv4 == Composer.Companion.getEmpty()) {
             value$iv4 = new PostClickAction(post2, onPostClick, 1);
             $composer2.updateRememberedValue(value$iv4);
         }
-        s8.a_2 firstPostAction = (s8.a_2) value$iv4;
+        kotlin.jvm.functions.Function0 firstPostAction = (kotlin.jvm.functions.Function0) value$iv4;
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(1792944267);
         boolean invalid$iv5 = $composer2.changedInstance(post2) | $composer2.changed(onPostClick);
         Object value$iv5 = $composer2.rememberedValue();
-        if (invalid$iv5 || value$iv5 == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv5 || value$iv5 == Composer.Companion.getEmpty()) {
             value$iv5 = new PostClickAction(post2, onPostClick, 2);
             $composer2.updateRememberedValue(value$iv5);
         }
-        s8.a_2 secondPostAction = (s8.a_2) value$iv5;
+        kotlin.jvm.functions.Function0 secondPostAction = (kotlin.jvm.functions.Function0) value$iv5;
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(1792946582);
-        s8.e_2 onReaction = this.onReaction;
+        kotlin.jvm.functions.Function2 onReaction = this.onReaction;
         boolean invalid$iv6 = $composer2.changed(onReaction) | $composer2.changedInstance(post2);
         Object value$iv6 = $composer2.rememberedValue();
-        if (invalid$iv6 || value$iv6 == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv6 || value$iv6 == Composer.Companion.getEmpty()) {
             value$iv6 = new UiActionLambda(15, onReaction, post2);
             $composer2.updateRememberedValue(value$iv6);
         }
-        s8.c_2 onReactionSelected = (s8.c_2) value$iv6;
+        kotlin.jvm.functions.Function1 onReactionSelected = (kotlin.jvm.functions.Function1) value$iv6;
         $composer2.endReplaceGroup();
         BottomBarKt.FeedCard(post2, null, scopeAction, onLikeClick, onOpenPost, firstPostAction, secondPostAction, onReactionSelected, this.onFollow, cardModifier, isOtherUser, isSelf, isLoading, $composer2, 56, 0, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.

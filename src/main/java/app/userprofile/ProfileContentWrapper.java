@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s0.q_2;
-import s8.f_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
     /**
      * Restart body for UserProfileContent. It captures every argument and both changed-flag words
@@ -26,15 +26,15 @@ import s8.f_2;
         public final Function1 onLoad;
         public final Function0 onOpen;
         public final Function1 onPage;
-        public final f_2 onRefresh;
+        public final Function3 onRefresh;
         public final Function1 onSelect;
         public final Function1 onSwipe;
         public final UserProfileActions owner;
-        public final q_2 theme;
+        public final Modifier theme;
         public final int changed1;
         public final boolean visible;
 
-        public ProfileContentWrapper(UserProfileUiState header, UserProfileActions owner, Function0 onClick, Function1 onChange, Function1 onSwipe, Function2 content, Function0 onConfirm, Function0 onDismiss, Function1 onSelect, Function1 onLoad, q_2 theme, f_2 onRefresh, Function1 onPage, Function0 onOpen, boolean enabled, boolean visible, int changed, int changed1) {
+        public ProfileContentWrapper(UserProfileUiState header, UserProfileActions owner, Function0 onClick, Function1 onChange, Function1 onSwipe, Function2 content, Function0 onConfirm, Function0 onDismiss, Function1 onSelect, Function1 onLoad, Modifier theme, Function3 onRefresh, Function1 onPage, Function0 onOpen, boolean enabled, boolean visible, int changed, int changed1) {
             this.header = header;
             this.owner = owner;
             this.onClick = onClick;

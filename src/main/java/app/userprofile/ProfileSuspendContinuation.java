@@ -12,7 +12,7 @@ public final class ProfileSuspendContinuation extends l8.c_2 {
     public Object result;
     public int label;
 
-    public ProfileSuspendContinuation(j8.c_2 $completion) {
+    public ProfileSuspendContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

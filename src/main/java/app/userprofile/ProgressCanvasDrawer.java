@@ -17,7 +17,7 @@ import app.ui3.c_2;
         public final Object invoke(Object p1) {
             int variant = this.variant;
             if (variant != 0) {
-                z0.s0_2 graphicsLayer = (z0.s0_2) p1;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) this.progressSource.d()).floatValue();
                 // Reads the source twice. Both reads should return the same value within one call.
@@ -78,7 +78,7 @@ import app.ui3.c_2;
                             drawContext.g().f();
                             try {
                                 ((a3.l_2) drawContext.b).F(rotation, sparkCenter);
-                                z0.k_2 star = z0.p0_2.h();
+                                androidx.compose.ui.graphics.Path star = z0.p0_2.h();
                                 // Eight-point outline that alternates between the outer radius
                                 // (1.7 × size) and the inner offset (0.4 × size), starting at the
                                 // top point.

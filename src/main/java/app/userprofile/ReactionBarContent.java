@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart block for SocialGlyph. flagsA is passed through as an ordinary argument, while flagsB
  * becomes the changed mask.
  */
-public final class ReactionBarContent implements s8.e_2 {
+public final class ReactionBarContent implements kotlin.jvm.functions.Function2 {
     public final ReactionType reaction;
     public final boolean isSelected;
     public final boolean isEnabled;

@@ -6,18 +6,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart block that re-invokes ProfileSocialButton with the arguments captured at construction.
  */
-public final class ReactionBarUpdater implements s8.e_2 {
+public final class ReactionBarUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReactionType reaction;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final s0.q_2 modifier;
-    public final s8.a_2 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flagsA;
     public final int flagsB;
 
-    public ReactionBarUpdater(ReactionType reaction2, boolean isSelected2, boolean isEnabled2, boolean isVisible2, s0.q_2 modifier2, s8.a_2 onClick2, int $changed, int $default, int kind2) {
+    public ReactionBarUpdater(ReactionType reaction2, boolean isSelected2, boolean isEnabled2, boolean isVisible2, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 onClick2, int $changed, int $default, int kind2) {
         this.kind = kind2;
         this.reaction = reaction2;
         this.isSelected = isSelected2;

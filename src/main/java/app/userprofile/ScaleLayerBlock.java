@@ -3,7 +3,7 @@ package app.userprofile;
 /**
  * Graphics layer block that applies the scale fixed at construction.
  */
-public final class ScaleLayerBlock implements s8.c_2 {
+public final class ScaleLayerBlock implements kotlin.jvm.functions.Function1 {
     public final float scale;
 
     public ScaleLayerBlock(float scale2) {
@@ -12,7 +12,7 @@ public final class ScaleLayerBlock implements s8.c_2 {
     }
 
     public final Object invoke(Object flag) {
-        z0.s0_2 $this$graphicsLayer = (z0.s0_2) flag;
+        androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) flag;
         t8.k_2.f($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.g(scale);
         return f8.c0_2.a;

@@ -8,12 +8,12 @@ import z0.y0_2;
  * Canvas content of the guardian badge: a glowing heart, a flame arc while the glow is active and,
  * when solid, a filled heart with highlights, a moving shine and a sparkle.
  */
-public final class ShieldIconPainter implements s8.c_2 {
-    public final s8.a_2 glowProgress;
+public final class ShieldIconPainter implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 glowProgress;
     public final boolean solid;
-    public final s8.a_2 shineProgress;
+    public final kotlin.jvm.functions.Function0 shineProgress;
 
-    public ShieldIconPainter(s8.a_2 glowProgress, s8.a_2 shineProgress, boolean solid) {
+    public ShieldIconPainter(kotlin.jvm.functions.Function0 glowProgress, kotlin.jvm.functions.Function0 shineProgress, boolean solid) {
         this.glowProgress = glowProgress;
         this.solid = solid;
         this.shineProgress = shineProgress;
@@ -25,8 +25,8 @@ public final class ShieldIconPainter implements s8.c_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        s8.a_2 glowProgress = this.glowProgress;
-        s8.a_2 shineProgress = this.shineProgress;
+        kotlin.jvm.functions.Function0 glowProgress = this.glowProgress;
+        kotlin.jvm.functions.Function0 shineProgress = this.shineProgress;
         b1.d_2 drawScope = (b1.d_2) o;
         // The badge is laid out on a 32x32 grid and scaled to the canvas width
         float scale = y0.e_2.c(drawScope.c()) / 32.0F;
@@ -63,7 +63,7 @@ public final class ShieldIconPainter implements s8.c_2 {
                         ((Number) glowProgress.invoke()).floatValue() * 300.0F, w3.c_2.b(1.0F, 1.0F),
                         w0.j_2.b(30.0F, 30.0F), new b1.h_2(1.3F, 0.0F, 1, 0, null, 26));
             }
-            z0.k_2 heart = z0.p0_2.h();
+            androidx.compose.ui.graphics.Path heart = z0.p0_2.h();
             // The heart outline is in grid units. It starts at (16, 27), and the last curve
             // returns to that same point.
             heart.g(16.0F, 27.0F);

@@ -17,7 +17,7 @@ import v.g1_2;
  * Seven stateless singletons share one invoke, and index picks the body. Index 6 and any unlisted
  * value land in default, so a new body needs both a new case and a new constant.
  */
-public final class UserProfileComposableLambdas implements s8.f_2 {
+public final class UserProfileComposableLambdas implements kotlin.jvm.functions.Function3 {
     public static final UserProfileComposableLambdas dismissButtonLambda;
     public static final UserProfileComposableLambdas identityLambda;
     public static final UserProfileComposableLambdas knownButtonLambda;
@@ -129,7 +129,7 @@ public final class UserProfileComposableLambdas implements s8.f_2 {
                 return f8.c0_2.a;
             }
             case 3: {
-                g1_2 buttonScope = (g1_2) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 t8.k_2.f(buttonScope, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class UserProfileComposableLambdas implements s8.f_2 {
                 return f8.c0_2.a;
             }
             case 4: {
-                g1_2 buttonScope = (g1_2) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 t8.k_2.f(buttonScope, "$this$TextButton");
@@ -179,7 +179,7 @@ public final class UserProfileComposableLambdas implements s8.f_2 {
                 return f8.c0_2.a;
             }
             case 5: {
-                g1_2 buttonScope = (g1_2) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 t8.k_2.f(buttonScope, "$this$TextButton");
@@ -203,7 +203,7 @@ public final class UserProfileComposableLambdas implements s8.f_2 {
             }
             // Handles index 6, dismissButtonLambda.
             default: {
-                g1_2 buttonScope = (g1_2) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 t8.k_2.f(buttonScope, "$this$TextButton");

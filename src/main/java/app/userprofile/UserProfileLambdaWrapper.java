@@ -6,36 +6,36 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.island.ui.FinalNoteScreenKt;
 import app.island.ui.FinalNoteState;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables: lambdaId 0 calls UserProfileScreen and 1 calls
  * finalNoteContent. The same fields carry different arguments in each mode, so theme and tabs are
  * typed Object and cast back in invoke.
  */
-public final class UserProfileLambdaWrapper implements s8.e_2 {
+public final class UserProfileLambdaWrapper implements kotlin.jvm.functions.Function2 {
     // Selects which composable this wrapper invokes.
     public final int lambdaId;
     public final int changedFlags;
-    public final s8.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int defaultFlags;
-    public final s8.a_2 extra;
-    public final s8.c_2 footer;
-    public final s8.a_2 header;
-    public final s8.a_2 onAction;
-    public final s8.c_2 onBack;
-    public final s8.c_2 onItemClick;
-    public final s8.a_2 onReload;
-    public final s8.a_2 onRetry;
-    public final s8.c_2 owner;
-    public final q_2 modifier;
+    public final kotlin.jvm.functions.Function0 extra;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onReload;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 owner;
+    public final Modifier modifier;
     public final Object tabs;
     public final Object theme;
 
     /**
      * Sets lambdaId 0. theme holds an s8.e_2 and tabs the UserProfileViewModel.
      */
-    public UserProfileLambdaWrapper(s8.a_2 extra, s8.c_2 onBack, s8.c_2 onItemClick, s8.e_2 theme, s8.a_2 onAction, s8.a_2 header, s8.c_2 content, s8.c_2 owner, s8.a_2 onRetry, q_2 modifier, UserProfileViewModel tabs, s8.c_2 footer, s8.a_2 onReload, int changedFlags, int defaultFlags) {
+    public UserProfileLambdaWrapper(kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 theme, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 owner, kotlin.jvm.functions.Function0 onRetry, Modifier modifier, UserProfileViewModel tabs, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 onReload, int changedFlags, int defaultFlags) {
         this.lambdaId = 0;
         this.extra = extra;
         this.onBack = onBack;
@@ -58,7 +58,7 @@ public final class UserProfileLambdaWrapper implements s8.e_2 {
      * Sets lambdaId 1. Here theme holds a FinalNoteState and tabs an s8.a_2, so the field names do
      * not describe these values.
      */
-    public UserProfileLambdaWrapper(FinalNoteState theme, s8.a_2 extra, s8.a_2 onAction, s8.a_2 header, s8.a_2 onRetry, s8.a_2 onReload, s8.c_2 onBack, s8.c_2 onItemClick, s8.c_2 content, q_2 modifier, s8.a_2 tabs, s8.c_2 owner, s8.c_2 footer, int changedFlags, int defaultFlags) {
+    public UserProfileLambdaWrapper(FinalNoteState theme, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 content, Modifier modifier, kotlin.jvm.functions.Function0 tabs, kotlin.jvm.functions.Function1 owner, kotlin.jvm.functions.Function1 footer, int changedFlags, int defaultFlags) {
         this.lambdaId = 1;
         this.theme = theme;
         this.extra = extra;
@@ -94,7 +94,7 @@ public final class UserProfileLambdaWrapper implements s8.e_2 {
                                 this.extra,
                                 this.onBack,
                                 this.onItemClick,
-                                (s8.e_2) this.theme,
+                                (kotlin.jvm.functions.Function2) this.theme,
                                 this.onAction,
                                 this.header,
                                 this.content,
@@ -130,7 +130,7 @@ public final class UserProfileLambdaWrapper implements s8.e_2 {
                                 this.onItemClick,
                                 this.content,
                                 this.modifier,
-                                (s8.a_2) this.tabs,
+                                (kotlin.jvm.functions.Function0) this.tabs,
                                 this.owner,
                                 this.footer,
                                 composer,

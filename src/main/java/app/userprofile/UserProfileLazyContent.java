@@ -21,21 +21,21 @@ import java.util.List;
  * optional interests, contact and gifts, the posts title, one entry per post, then the footer.
  * Moving a call moves its section.
  */
-public final class UserProfileLazyContent implements s8.c_2 {
+public final class UserProfileLazyContent implements kotlin.jvm.functions.Function1 {
     public final UserProfileUiState state;
     public final UserProfileActions callbacks;
-    public final s8.f_2 postsItems;
-    public final s8.a_2 onFollow;
-    public final s8.a_2 onMessage;
-    public final e9.y_2 pagerState;
-    public final w.u_2 listState;
-    public final s8.c_2 onPostClick;
-    public final s8.c_2 onLoadMore;
+    public final kotlin.jvm.functions.Function3 postsItems;
+    public final kotlin.jvm.functions.Function0 onFollow;
+    public final kotlin.jvm.functions.Function0 onMessage;
+    public final kotlinx.coroutines.CoroutineScope pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final kotlin.jvm.functions.Function1 onPostClick;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
     public final boolean isOwnProfile;
     public final boolean isLoading;
-    public final s8.e_2 photosContent;
+    public final kotlin.jvm.functions.Function2 photosContent;
 
-    public UserProfileLazyContent(UserProfileUiState state, s8.e_2 photosContent, UserProfileActions callbacks, s8.f_2 postsItems, s8.a_2 onFollow, s8.a_2 onMessage, e9.y_2 pagerState, w.u_2 listState, s8.c_2 onPostClick, s8.c_2 onLoadMore, boolean isOwnProfile, boolean isLoading) {
+    public UserProfileLazyContent(UserProfileUiState state, kotlin.jvm.functions.Function2 photosContent, UserProfileActions callbacks, kotlin.jvm.functions.Function3 postsItems, kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function0 onMessage, kotlinx.coroutines.CoroutineScope pagerState, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onPostClick, kotlin.jvm.functions.Function1 onLoadMore, boolean isOwnProfile, boolean isLoading) {
         this.state = state;
         this.photosContent = photosContent;
         this.callbacks = callbacks;
@@ -52,7 +52,7 @@ public final class UserProfileLazyContent implements s8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        final w.f_2 lazyListScope = (w.f_2) obj;
+        final androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         t8.k_2.f(lazyListScope, "$this$LazyColumn");
 
         final UserProfileUiState userProfileUiState = this.state;
@@ -61,7 +61,7 @@ public final class UserProfileLazyContent implements s8.c_2 {
         lazyListScope.n("photos", "photos", ComposableLambdaKt.composableLambdaInstance(1880275163, true, new ComposeContentLambda(14, userProfileUiState, this.photosContent)));
 
         final UserProfileActions userProfileActions = this.callbacks;
-        final s8.f_2 postsItems = this.postsItems;
+        final kotlin.jvm.functions.Function3 postsItems = this.postsItems;
         lazyListScope.n("identity", "identity", ComposableLambdaKt.composableLambdaInstance(-2088829038, true, new VerificationScreenLambda(userProfileUiState, userProfileActions, postsItems, this.onFollow, this.onMessage)));
 
         User user = userProfileUiState.user;
@@ -112,10 +112,10 @@ public final class UserProfileLazyContent implements s8.c_2 {
 
         lazyListScope.n("postsTitle", "title", ComposableLambdaKt.composableLambdaInstance(1974722708, true, new UserProfileSectionContent(userProfileUiState, 3)));
 
-        final e9.y_2 pagerState = this.pagerState;
-        final w.u_2 listState = this.listState;
-        final s8.c_2 onPostClick = this.onPostClick;
-        final s8.c_2 onLoadMore = this.onLoadMore;
+        final kotlinx.coroutines.CoroutineScope pagerState = this.pagerState;
+        final androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+        final kotlin.jvm.functions.Function1 onPostClick = this.onPostClick;
+        final kotlin.jvm.functions.Function1 onLoadMore = this.onLoadMore;
         final boolean isOwnProfile = this.isOwnProfile;
         final boolean isLoading = this.isLoading;
         // The item count is read from state.posts when this block runs.

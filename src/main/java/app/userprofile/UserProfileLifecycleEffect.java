@@ -3,21 +3,21 @@ package app.userprofile;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * DisposableEffect body that registers a fresh LifecycleEventHandler with lifecycleOwner and
  * returns the LifecycleDisposer run when the effect leaves composition or its keys change. kind
  * reaches handler and disposer unchanged, so both always use the same variant.
  */
-public final class UserProfileLifecycleEffect implements s8.c_2 {
+public final class UserProfileLifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final q_2 lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final MutableState observedState;
     public final MutableState observedFlag;
     public final MutableState observedValue;
 
-    public UserProfileLifecycleEffect(q_2 lifecycle, MutableState state, MutableState flag, MutableState value, int kind) {
+    public UserProfileLifecycleEffect(Lifecycle lifecycle, MutableState state, MutableState flag, MutableState value, int kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycle;
         this.observedState = state;

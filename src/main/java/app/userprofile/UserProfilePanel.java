@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.presence.IslandCompositionLocals;
@@ -20,7 +20,7 @@ import app.coroutine.tasks.ViewModelFactory;
 import cc.taltero.qiaodao.data.model.User;
 import o0.h8_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Mode 0 draws the interest section of a profile, any other mode draws a user's avatar with its
  * online badge in the online users header.
  */
-public final class UserProfilePanel implements s8.f_2 {
+public final class UserProfilePanel implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final User user;
 
@@ -51,12 +51,12 @@ public final class UserProfilePanel implements s8.f_2 {
                     }
                     User user2 = this.user;
                     // A null user still yields all three sections, each with a null value.
-                    f8.j_2 pair = new f8.j_2("我的性格", user2 != null ? user2.personality : null);
+                    kotlin.Pair pair = new kotlin.Pair("我的性格", user2 != null ? user2.personality : null);
                     User user3 = this.user;
-                    f8.j_2 pair2 = new f8.j_2("我的兴趣", user3 != null ? user3.interests : null);
+                    kotlin.Pair pair2 = new kotlin.Pair("我的兴趣", user3 != null ? user3.interests : null);
                     User user4 = this.user;
-                    List<f8.j_2> listOf = (List<f8.j_2>) g8.t_2.X(new f8.j_2[]{pair, pair2, new f8.j_2("期待遇见", user4 != null ? user4.expectations : null)});
-                    for (f8.j_2 pair3 : listOf) {
+                    List<kotlin.Pair> listOf = (List<kotlin.Pair>) g8.t_2.X(new kotlin.Pair[]{pair, pair2, new kotlin.Pair("期待遇见", user4 != null ? user4.expectations : null)});
+                    for (kotlin.Pair pair3 : listOf) {
                         String str = (String) pair3.a;
                         String str2 = (String) pair3.b;
                         // Each section's tag list is remembered. It is parsed again only when that
@@ -64,7 +64,7 @@ public final class UserProfilePanel implements s8.f_2 {
                         composer.startReplaceGroup(-518933018);
                         boolean valueChanged = composer.changed(str2);
                         Object rememberedValue = composer.rememberedValue();
-                        if (valueChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = ViewModelFactory.parseTagList(str2);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -74,16 +74,16 @@ public final class UserProfilePanel implements s8.f_2 {
                         // An empty tag list draws nothing for that section, not even its title.
                         // The replace group opened above is still closed after the if.
                         if (!list.isEmpty()) {
-                            s0.n_2 companion = s0.n_2.a;
-                            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                            androidx.compose.ui.Modifier companion = s0.n_2.a;
+                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                             float f = 5;
-                            s0.q_2 m = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, f, 1);
-                            s0.h_2 vertical = s0.b_2.j;
-                            f1_2 rowPolicy = e1_2.b(v.i_2.a, vertical, composer, 48);
+                            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, f, 1);
+                            androidx.compose.ui.Alignment.Vertical vertical = s0.b_2.j;
+                            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, vertical, composer, 48);
                             int p = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 c = s0.a_2.c(composer, m);
-                            r1.i_2 nodeFactory = r1.j_2.b;
+                            androidx.compose.ui.Modifier c = s0.a_2.c(composer, m);
+                            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -96,13 +96,13 @@ public final class UserProfilePanel implements s8.f_2 {
                             Composer composer2 = Updater.constructor_impl(composer);
                             Updater.set_impl_2(composer2, rowPolicy, r1.j_2.f);
                             Updater.set_impl_2(composer2, localMap, r1.j_2.e);
-                            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                             if (composer2.getInserting()
                                     || !t8.k_2.a(composer2.rememberedValue(), p)) {
                                 h0.k_2.s(p, composer2, p, setCompositeKeyHash);
                             }
                             Updater.set_impl_2(composer2, c, r1.j_2.d);
-                            a2.l0 textStyle = QdTypography.labelSmall;
+                            androidx.compose.ui.text.TextStyle textStyle = QdTypography.labelSmall;
                             long textColor = AppPalette.textPrimary;
                             // The title comes first; the tag flow that follows takes the rest of
                             // the row.
@@ -137,7 +137,7 @@ public final class UserProfilePanel implements s8.f_2 {
             default: {
                 // This mode lays out inside the constraints passed as obj. It reads the user's
                 // fields with no null check, so unlike mode 0 it needs a non-null user.
-                androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // If the caller did not report the constraints' state, 4 marks them changed and 2
@@ -163,13 +163,13 @@ public final class UserProfilePanel implements s8.f_2 {
                     if (avatarSize.compareTo(avatarLimit) > 0) {
                         avatarSize = avatarLimit;
                     }
-                    s0.i_2 topStart = s0.b_2.a;
-                    p1.h0_2 boxPolicy = v.n_2.e(topStart, false);
+                    androidx.compose.ui.Alignment topStart = s0.b_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    s0.n_2 companion = s0.n_2.a;
-                    s0.q_2 boxModifier = s0.a_2.c(composer, companion);
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    androidx.compose.ui.Modifier companion = s0.n_2.a;
+                    androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, companion);
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -180,22 +180,22 @@ public final class UserProfilePanel implements s8.f_2 {
                         composer.useNode();
                     }
                     Composer composer2 = Updater.constructor_impl(composer);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(composer2, boxPolicy, setMeasurePolicy);
-                    r1.h_2 setCompositionLocals = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = r1.j_2.e;
                     Updater.set_impl_2(composer2, localMap, setCompositionLocals);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     if (composer2.getInserting() || !t8.k_2.a(composer2.rememberedValue(), keyHash)) {
                         h0.k_2.s(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(composer2, boxModifier, setModifier);
-                    s0.q_2 borderModifier = androidx.compose.foundation.layout.a_2.m(ModifierHelpers.border(companion, 2, z0.p0_2.d(4293445882L),
+                    androidx.compose.ui.Modifier borderModifier = androidx.compose.foundation.layout.a_2.m(ModifierHelpers.border(companion, 2, z0.p0_2.d(4293445882L),
                             QdShapes.circle), 4);
-                    p1.h0_2 innerPolicy = v.n_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = v.n_2.e(topStart, false);
                     int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 innerModifier = s0.a_2.c(composer, borderModifier);
+                    androidx.compose.ui.Modifier innerModifier = s0.a_2.c(composer, borderModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -15,7 +15,7 @@ import v.g1_2;
  * kind 0 shows the posts error inside a text button, 1 the info grid, 2 the interest section, and
  * any other value the posts section title.
  */
-public final class UserProfileSectionContent implements s8.f_2 {
+public final class UserProfileSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final UserProfileUiState state;
 
@@ -27,7 +27,7 @@ public final class UserProfileSectionContent implements s8.f_2 {
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         switch (kind) {
             case 0: {
-                g1_2 $this$TextButton = (g1_2) $this$item;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (g1_2) $this$item;
                 Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 t8.k_2.f($this$TextButton, "$this$TextButton");
@@ -51,7 +51,7 @@ public final class UserProfileSectionContent implements s8.f_2 {
                 return f8.c0_2.a;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 Composer $composer3 = (Composer) $composer;
                 int $changed3 = ((Number) $changed).intValue();
                 t8.k_2.f(itemScope, "$this$item");
@@ -72,7 +72,7 @@ public final class UserProfileSectionContent implements s8.f_2 {
                 return f8.c0_2.a;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 Composer $composer4 = (Composer) $composer;
                 int $changed4 = ((Number) $changed).intValue();
                 t8.k_2.f(itemScope2, "$this$item");
@@ -93,7 +93,7 @@ public final class UserProfileSectionContent implements s8.f_2 {
                 return f8.c0_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 Composer $composer5 = (Composer) $composer;
                 int $changed5 = ((Number) $changed).intValue();
                 t8.k_2.f(itemScope3, "$this$item");

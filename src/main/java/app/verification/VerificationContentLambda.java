@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compose.ComposableScreens;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls VerificationItem again with the captured arguments; the fields must
@@ -20,11 +20,11 @@ public final class VerificationContentLambda implements Function2 {
     public final int iconRes;
     public final String title;
     public final long contentColor;
-    public final f1.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final long unfocusedContentColor;
     public final int changed;
 
-    public VerificationContentLambda(Modifier modifier, int iconRes, String title, long contentColor, f1.f_2 style, long unfocusedContentColor, int changed) {
+    public VerificationContentLambda(Modifier modifier, int iconRes, String title, long contentColor, androidx.compose.ui.graphics.vector.ImageVector style, long unfocusedContentColor, int changed) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.title = title;

@@ -2,7 +2,7 @@ package feedback.ui;
 
 import a2.l0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -11,11 +11,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.actions.ComposeContentLambda;
 import app.ui.actions.IntCallbackAction;
@@ -67,14 +67,14 @@ import r1.j_2;
 import r1.k_2;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import v.e0_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.i_2;
 import v.r_2;
-import v.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.h0_2;
 import z0.p0_2;
@@ -126,7 +126,7 @@ public abstract class FeedbackScreenKt {
      * Multiline text input with a placeholder, an entry field and a character counter underneath.
      * isReport only switches the placeholder text.
      */
-    public static final void DescriptionField(String text, s8.c_2 onValueChange, boolean isReport, Composer composer, int flags) {
+    public static final void DescriptionField(String text, kotlin.jvm.functions.Function1 onValueChange, boolean isReport, Composer composer, int flags) {
         Composer restartComposer = composer.startRestartGroup(181284142);
         int changedFlags;
         // Each argument owns three bits of flags, starting at bit 1. A zero slot means the caller
@@ -153,13 +153,13 @@ public abstract class FeedbackScreenKt {
                         "cc.taltero.qiaodao.feature.feedback.DescriptionField (FeedbackScreen.kt:391)");
             }
             // The outer column holds the input box and the counter line.
-            s_2 columnPolicy = r_2.a(i_2.c, s0.b_2.m, restartComposer, 0);
+            MeasurePolicy columnPolicy = r_2.a(i_2.c, s0.b_2.m, restartComposer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            n_2 baseModifier = n_2.a;
-            q_2 materialBase = s0.a_2.c(restartComposer, baseModifier);
+            androidx.compose.ui.Modifier baseModifier = n_2.a;
+            Modifier materialBase = s0.a_2.c(restartComposer, baseModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             // A node can only be emitted when an applier is present. invalidApplier reports the
             // bad state before any node is created.
             if (restartComposer.getApplier() == null) {
@@ -174,33 +174,33 @@ public abstract class FeedbackScreenKt {
                 restartComposer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(restartComposer);
-            r1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
             // The node is configured in a fixed order: measure policy, composition locals,
             // composite key hash, then modifier.
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = j_2.e;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged recompositions do no extra work.
             if (nodeComposer.getInserting() || !t8.k_2.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHash);
             }
-            r1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = j_2.d;
             Updater.set_impl_2(nodeComposer, materialBase, setModifier);
             // Full width, with 112 passed to the height constraint.
-            q_2 fieldModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 112,
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 112,
                     0.0F, 2);
             float radius = 13;
             // Clip, background fill, 1-wide border, then 12 of inner padding. The clip and the
             // border both use a corner radius of 13, so the fill and the outline follow the same
             // curve.
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(fieldModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(fieldModifier,
                     c0.e_2.b(radius)), p0_2.d(4294637819L), p0_2.a), 1, p0_2.d(4293715440L), c0.e_2.b(radius)), 12);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialPadded = s0.a_2.c(restartComposer, paddedModifier);
+            Modifier materialPadded = s0.a_2.c(restartComposer, paddedModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,14 +225,14 @@ public abstract class FeedbackScreenKt {
                 String placeholder = isReport
                         ? "请描述违规内容、发生时间或具体行为…"
                         : "例如：希望增加什么功能，或哪个操作不够方便…";
-                l0 placeholderStyle = QdTypography.labelMedium;
+                androidx.compose.ui.text.TextStyle placeholderStyle = QdTypography.labelMedium;
                 h8_2.b(placeholder, null, AppPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, restartComposer, 0,
                         0, 65530);
             }
             restartComposer.endReplaceGroup();
             // The text field is emitted after the placeholder in the same box, so it is drawn on
             // top of the placeholder.
-            q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             // Font size comes from labelMedium, line height is 20 sp, and the color is
             // textPrimary.
             long fontSize = QdTypography.labelMedium.a.b;
@@ -241,7 +241,7 @@ public abstract class FeedbackScreenKt {
             // The change bits for text (0xe) and onValueChange (0x70) are forwarded as they are.
             // 0x180 fills the slot of the third argument, which is always the same fixed modifier
             // here.
-            l_2.b(text, onValueChange, fillMaxWidth, false, new l0(textPrimary, fontSize, null, 0L, 0, sp20, null, 16646140), null, null, false, 0, 0, null,
+            l_2.b(text, onValueChange, fillMaxWidth, false, l0.a(textPrimary, fontSize, null, 0L, 0, sp20, null, 16646140), null, null, false, 0, 0, null,
                     null, null, new x0_2(AppPalette.surface), null, restartComposer, changedFlags & 0xe | 0x180 | changedFlags & 0x70, 0, 49112);
             // Closes the input box; the counter below sits in the outer column.
             restartComposer.endNode();
@@ -249,7 +249,7 @@ public abstract class FeedbackScreenKt {
             // Plane adds 2 to the count. With 15 units typed, the count passed is 15 together with
             // "/200".
             String countText = ViewModelFactory.formatCount(text.length(), "/200");
-            l0 captionStyle = QdTypography.captionLarge;
+            androidx.compose.ui.text.TextStyle captionStyle = QdTypography.captionLarge;
             long textSecondary = AppPalette.textSecondary;
             h8_2.b(countText,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F,
@@ -289,22 +289,22 @@ public abstract class FeedbackScreenKt {
                 ComposerKt.traceEventStart(585192897, changedFlags, -1,
                         "cc.taltero.qiaodao.feature.feedback.FeedbackIntroCard (FeedbackScreen.kt:271)");
             }
-            n_2 baseModifier = n_2.a;
-            q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier baseModifier = n_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             float radius = 20;
             // The clip and the brush background share a radius of 20. The white 90%-alpha border
             // uses the same shape, so the outline matches the clip.
-            q_2 backgroundModifier = androidx.compose.foundation.a_2.a(b0_2.p(fillModifier, c0.e_2.b(radius)), cardBorder, null, 6);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(b0_2.p(fillModifier, c0.e_2.b(radius)), cardBorder, null, 6);
             long white = x_2.d;
-            q_2 insetModifier = androidx.compose.foundation.layout.a_2.n(16, 15, k6.r_2.e0(backgroundModifier, 1, x_2.c(0.9F, white), c0.e_2.b(radius)));
-            s0.h_2 verticalAlignment = s0.b_2.k;
+            Modifier insetModifier = androidx.compose.foundation.layout.a_2.n(16, 15, k6.r_2.e0(backgroundModifier, 1, x_2.c(0.9F, white), c0.e_2.b(radius)));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s0.b_2.k;
             // Row children are spaced 12 apart.
-            f1_2 rowPolicy = e1_2.b(i_2.h(12), verticalAlignment, restartComposer, 54);
+            MeasurePolicy rowPolicy = e1_2.b(i_2.h(12), verticalAlignment, restartComposer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialInset = s0.a_2.c(restartComposer, insetModifier);
+            Modifier materialInset = s0.a_2.c(restartComposer, insetModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -315,23 +315,23 @@ public abstract class FeedbackScreenKt {
                 restartComposer.useNode();
             }
             Composer rowComposer = Updater.constructor_impl(restartComposer);
-            r1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = j_2.e;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setHash);
             }
-            r1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = j_2.d;
             Updater.set_impl_2(rowComposer, materialInset, setModifier);
             // A 42-size circle with a white fill at 86% alpha, holding a 22-size icon.
-            q_2 circleModifier = androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.d_2.o(baseModifier, 42),
+            Modifier circleModifier = androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.d_2.o(baseModifier, 42),
                     c0.e_2.a), x_2.c(0.86F, white), p0_2.a);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialCircle = s0.a_2.c(restartComposer, circleModifier);
+            Modifier materialCircle = s0.a_2.c(restartComposer, circleModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -347,7 +347,7 @@ public abstract class FeedbackScreenKt {
             }
             Updater.set_impl_2(boxComposer, materialCircle, setModifier);
             // Report mode shows the Report icon; otherwise the Feedback icon is shown.
-            f1.f_2 iconStyle = isReport ? s4.IconSet.Report : s4.IconSet.Feedback;
+            androidx.compose.ui.graphics.vector.ImageVector iconStyle = isReport ? s4.IconSet.Report : s4.IconSet.Feedback;
             long iconTint = AppPalette.surface;
             r3.b(iconStyle, null, androidx.compose.foundation.layout.d_2.o(baseModifier, 22), iconTint, restartComposer, 432, 0);
             restartComposer.endNode();
@@ -361,10 +361,10 @@ public abstract class FeedbackScreenKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             // Title and body are stacked 4 apart.
-            s_2 columnPolicy = r_2.a(i_2.h(4), s0.b_2.m, restartComposer, 6);
+            MeasurePolicy columnPolicy = r_2.a(i_2.h(4), s0.b_2.m, restartComposer, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
-            q_2 weightedMaterial = s0.a_2.c(restartComposer, weightElement);
+            Modifier weightedMaterial = s0.a_2.c(restartComposer, weightElement);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -383,12 +383,12 @@ public abstract class FeedbackScreenKt {
             // friendly; the other mode about improving the experience.
             String title = isReport ? "一起守护友善社区"
                     : "一起把体验做得更好";
-            l0 titleStyle = QdTypography.titleMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = QdTypography.titleMedium;
             h8_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 384, 0, 65530);
             String body = isReport
                     ? "平台会认真核实每一条举报，并依据社区规范处理"
                     : "你的使用感受和新想法，会直接帮助我们改进产品";
-            l0 bodyStyle = QdTypography.labelSmall;
+            androidx.compose.ui.text.TextStyle bodyStyle = QdTypography.labelSmall;
             h8_2.b(body, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 384, 0,
                     65530);
             if (app.geometry.ComposeHelperKt.isTraceEnabled(restartComposer)) {
@@ -405,7 +405,7 @@ public abstract class FeedbackScreenKt {
      * Full feedback or report screen. A top bar, a scrolling form and the submit button sit inside
      * a root box. A scrim appears over them while submitting, and a toast host is emitted last.
      */
-    public static final void FeedbackScreen(s8.a_2 onBack, q_2 modifier, FeedbackViewModel viewModel, Composer composer, int flags) {
+    public static final void FeedbackScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier, FeedbackViewModel viewModel, Composer composer, int flags) {
         t8.k_2.f(onBack, "onBack");
         Composer restartComposer = composer.startRestartGroup(832776735);
         int changedFlags;
@@ -420,7 +420,7 @@ public abstract class FeedbackScreenKt {
         if ((flags & 0x180) == 0) {
             flagsWithDefaults = changedFlags | 0xb0;
         }
-        q_2 resolvedModifier;
+        Modifier resolvedModifier;
         FeedbackViewModel resolvedViewModel;
         if ((flagsWithDefaults & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public abstract class FeedbackScreenKt {
             resolvedViewModel = viewModel;
         } else {
             restartComposer.startDefaults();
-            n_2 baseModifier = n_2.a;
+            androidx.compose.ui.Modifier baseModifier = n_2.a;
             int flagsAfterDefaults;
             FeedbackViewModel viewModelDefault;
             // With bit 0 of flags set and the defaults still valid, the passed modifier and
@@ -444,16 +444,16 @@ public abstract class FeedbackScreenKt {
                 restartComposer.startReplaceableGroup(1890788296);
                 // The viewModel comes from the nearest ViewModelStoreOwner. Without one,
                 // composition fails with IllegalStateException.
-                y0_2 owner = v3.b_2.a(restartComposer, 0);
+                ViewModelStoreOwner owner = v3.b_2.a(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = k6.i_2.B(owner, restartComposer);
+                Factory factory = k6.i_2.B(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
                 // An owner that is an androidx.lifecycle.j_2 supplies its own creation extras. Any
                 // other owner gets u3.a_2.b.
-                u3.c_2 creationExtras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 viewModelDefault = (FeedbackViewModel) ViewModelFactory.createViewModel(FeedbackViewModel.class, owner, factory, creationExtras, restartComposer);
                 flagsAfterDefaults = flagsWithDefaults & ~0x380;
                 resolvedModifier = baseModifier;
@@ -472,41 +472,41 @@ public abstract class FeedbackScreenKt {
             // the remembered one is reused, so the launcher receives a stable callback.
             boolean changedInstance = restartComposer.changedInstance(viewModelDefault);
             Object lambdaRef = restartComposer.rememberedValue();
-            if (changedInstance || lambdaRef == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || lambdaRef == Composer.Companion.getEmpty()) {
                 lambdaRef = new LambdaDispatcher(viewModelDefault, 21);
                 restartComposer.updateRememberedValue(lambdaRef);
             }
-            s8.c_2 onCallback = (s8.c_2) lambdaRef;
+            kotlin.jvm.functions.Function1 onCallback = (kotlin.jvm.functions.Function1) lambdaRef;
             restartComposer.endReplaceGroup();
-            e.i_2 launcher = fa.l_2.u(launcherContract, onCallback, restartComposer, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = fa.l_2.u(launcherContract, onCallback, restartComposer, 0);
             Boolean submittedFlag = ((FeedbackUiState) uiState.getValue()).submitted;
             restartComposer.startReplaceGroup(-1156599458);
             // (flagsAfterDefaults & 0xe) == 4 means onBack changed. A new uiState object or a new
             // onBack rebuilds the effect block so that it never holds a stale reference.
             boolean keyChanged = restartComposer.changed(uiState) | (flagsAfterDefaults & 0xe) == 4;
             Object effectLambda = restartComposer.rememberedValue();
-            if (keyChanged || effectLambda == Composer.Companion_2.getEmpty()) {
+            if (keyChanged || effectLambda == Composer.Companion.getEmpty()) {
                 effectLambda = new DelayedActionLambda(onBack, uiState, null, 4);
                 restartComposer.updateRememberedValue(effectLambda);
             }
-            s8.e_2 effectBlock = (s8.e_2) effectLambda;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectLambda;
             restartComposer.endReplaceGroup();
             // The effect is keyed on the submitted value. It restarts each time that value
             // changes, and not on other state updates.
             EffectsKt.LaunchedEffect(submittedFlag, effectBlock, restartComposer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The caller's modifier is applied first, then fill size, then a background of x_2.d.
-            q_2 fillMaxSizeModifier = resolvedModifier.l(fillMaxSize);
+            Modifier fillMaxSizeModifier = resolvedModifier.l(fillMaxSize);
             long backgroundColor = x_2.d;
-            j3.a_2 rectangleShape = p0_2.a;
-            q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSizeModifier, backgroundColor, rectangleShape);
-            s0.i_2 boxAlignment = s0.b_2.a;
-            p1.h0_2 boxPolicy = v.n_2.e(boxAlignment, false);
+            androidx.compose.ui.graphics.Shape rectangleShape = p0_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSizeModifier, backgroundColor, rectangleShape);
+            androidx.compose.ui.Alignment boxAlignment = s0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(boxAlignment, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialBackground = s0.a_2.c(restartComposer, backgroundModifier);
+            Modifier materialBackground = s0.a_2.c(restartComposer, backgroundModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -517,25 +517,25 @@ public abstract class FeedbackScreenKt {
                 restartComposer.useNode();
             }
             Composer boxComposer = Updater.constructor_impl(restartComposer);
-            r1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(boxComposer, boxPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = j_2.e;
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setHash);
             }
-            r1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = j_2.d;
             Updater.set_impl_2(boxComposer, materialBackground, setModifier);
             // The content column fills the root box; the scrim further down is a sibling drawn
             // over it.
-            q_2 columnModifier = v.b_2.i(fillMaxSize);
-            v.c_2 topArrangement = i_2.c;
-            s0.g_2 startHorizontal = s0.b_2.m;
-            s_2 columnPolicy = r_2.a(topArrangement, startHorizontal, restartComposer, 0);
+            Modifier columnModifier = v.b_2.i(fillMaxSize);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = i_2.c;
+            androidx.compose.ui.Alignment.Horizontal startHorizontal = s0.b_2.m;
+            MeasurePolicy columnPolicy = r_2.a(topArrangement, startHorizontal, restartComposer, 0);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialColumn = s0.a_2.c(restartComposer, columnModifier);
+            Modifier materialColumn = s0.a_2.c(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -551,11 +551,11 @@ public abstract class FeedbackScreenKt {
             }
             Updater.set_impl_2(columnComposer, materialColumn, setModifier);
             // Top bar area, full width, painted with the cardBorder brush.
-            q_2 topBarModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), cardBorder, null, 6);
-            p1.h0_2 topPolicy = v.n_2.e(boxAlignment, false);
+            Modifier topBarModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), cardBorder, null, 6);
+            androidx.compose.ui.layout.MeasurePolicy topPolicy = v.n_2.e(boxAlignment, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialTopBar = s0.a_2.c(restartComposer, topBarModifier);
+            Modifier materialTopBar = s0.a_2.c(restartComposer, topBarModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -582,12 +582,12 @@ public abstract class FeedbackScreenKt {
             restartComposer.endNode();
             // The scrolling form is full width, with 16 and 14 passed as insets. Its children are
             // spaced 12 apart.
-            q_2 scrollRow = androidx.compose.foundation.layout.a_2.n(16, 14,
+            Modifier scrollRow = androidx.compose.foundation.layout.a_2.n(16, 14,
                     k6.q_2.g0(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), k6.q_2.e0(restartComposer)));
-            s_2 columnPolicy1 = r_2.a(i_2.h(12), startHorizontal, restartComposer, 6);
+            MeasurePolicy columnPolicy1 = r_2.a(i_2.h(12), startHorizontal, restartComposer, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialScroll = s0.a_2.c(restartComposer, scrollRow);
+            Modifier materialScroll = s0.a_2.c(restartComposer, scrollRow);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -653,7 +653,7 @@ public abstract class FeedbackScreenKt {
             FeedbackViewModel viewModelForSubmit;
             // The submit reference is rebuilt only when the viewModel instance changes, so the
             // button receives the same function object across recompositions.
-            if (!changedInstance1 && submitRef != Composer.Companion_2.getEmpty()) {
+            if (!changedInstance1 && submitRef != Composer.Companion.getEmpty()) {
                 viewModelForSubmit = viewModelForLambdas;
             } else {
                 // Function reference to FeedbackViewModel.submit()
@@ -662,12 +662,12 @@ public abstract class FeedbackScreenKt {
             }
             t8.i_2 submitFunction = (t8.i_2) submitRef;
             restartComposer.endReplaceGroup();
-            SubmitWideButton(isSubmitEnabled, isSubmitting, isReportFlag, (s8.a_2) submitFunction, restartComposer, 0);
+            SubmitWideButton(isSubmitEnabled, isSubmitting, isReportFlag, (kotlin.jvm.functions.Function0) submitFunction, restartComposer, 0);
             String description = ((FeedbackUiState) currentUiState.getValue()).isReport
                     ? "举报信息仅用于平台审核，我们会保护你的隐私"
                     : "每一条建议都会进入产品改进清单";
-            q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
-            l0 captionStyle = QdTypography.captionLarge;
+            Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            androidx.compose.ui.text.TextStyle captionStyle = QdTypography.captionLarge;
             l2.i_2 textAlign = new l2.i_2(3);
             h8_2.b(description, descriptionModifier, hintColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, captionStyle, restartComposer, 432, 0,
                     65016);
@@ -682,23 +682,23 @@ public abstract class FeedbackScreenKt {
             // after the content, so it sits above the content.
             if (((FeedbackUiState) currentUiState.getValue()).isSubmitting) {
                 long scrimColor = x_2.b;
-                q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, x_2.c(0.35F, scrimColor), rectangleShape);
+                Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, x_2.c(0.35F, scrimColor), rectangleShape);
                 restartComposer.startReplaceGroup(-1931960335);
                 Object clickRef = restartComposer.rememberedValue();
                 // The click action has no keys, so it is created once and kept for the life of
                 // this slot.
-                if (clickRef == Composer.Companion_2.getEmpty()) {
+                if (clickRef == Composer.Companion.getEmpty()) {
                     clickRef = new PushSdkProbe(17);
                     restartComposer.updateRememberedValue(clickRef);
                 }
-                s8.a_2 clickAction = (s8.a_2) clickRef;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickRef;
                 restartComposer.endReplaceGroup();
                 // Clickable scrim keeps touches from reaching the form while submitting
-                q_2 clickableModifier = androidx.compose.foundation.a_2.f(scrimModifier, true, null, null, clickAction, 6);
-                p1.h0_2 scrimPolicy = v.n_2.e(s0.b_2.e, false);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.f(scrimModifier, true, null, null, clickAction, 6);
+                androidx.compose.ui.layout.MeasurePolicy scrimPolicy = v.n_2.e(s0.b_2.e, false);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = restartComposer.getCurrentCompositionLocalMap();
-                q_2 materialClickable = s0.a_2.c(restartComposer, clickableModifier);
+                Modifier materialClickable = s0.a_2.c(restartComposer, clickableModifier);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -715,13 +715,13 @@ public abstract class FeedbackScreenKt {
                 Updater.set_impl_2(scrimComposer, materialClickable, setModifier);
                 // Spinner panel: a background at 75% alpha clipped with radius 12, with insets of
                 // 24 and 20.
-                q_2 spinnerOuter = androidx.compose.foundation.layout.a_2.n(48 / 2.0F, 40 / 2.0F,
+                Modifier spinnerOuter = androidx.compose.foundation.layout.a_2.n(48 / 2.0F, 40 / 2.0F,
                         androidx.compose.foundation.a_2.b(b0_2.p(baseModifier, c0.e_2.b(24 / 2.0F)), x_2.c(0.75F, scrimColor), rectangleShape));
                 // The spinner and its label are stacked in a column and centered horizontally.
-                s_2 spinnerPolicy = r_2.a(topArrangement, s0.b_2.n, restartComposer, 48);
+                MeasurePolicy spinnerPolicy = r_2.a(topArrangement, s0.b_2.n, restartComposer, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = restartComposer.getCurrentCompositionLocalMap();
-                q_2 materialSpinner = s0.a_2.c(restartComposer, spinnerOuter);
+                Modifier materialSpinner = s0.a_2.c(restartComposer, spinnerOuter);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -752,7 +752,7 @@ public abstract class FeedbackScreenKt {
             Object dismissRef = restartComposer.rememberedValue();
             // The dismiss reference follows the same rule as submit: it is rebuilt only for a new
             // viewModel instance.
-            if (!changedInstance2 && dismissRef != Composer.Companion_2.getEmpty()) {
+            if (!changedInstance2 && dismissRef != Composer.Companion.getEmpty()) {
                 resolvedViewModel = viewModelForSubmit;
             } else {
                 // Function reference to FeedbackViewModel.dismissToast()
@@ -761,7 +761,7 @@ public abstract class FeedbackScreenKt {
             }
             t8.i_2 dismissFunction = (t8.i_2) dismissRef;
             restartComposer.endReplaceGroup();
-            android.support.v4.media.session.b_2.b(toast, (s8.a_2) dismissFunction, null, null, 0L, restartComposer, 0);
+            android.support.v4.media.session.b_2.b(toast, (kotlin.jvm.functions.Function0) dismissFunction, null, null, 0L, restartComposer, 0);
             // Closes the root box.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -780,8 +780,8 @@ public abstract class FeedbackScreenKt {
      * Row of picked image tiles, each with a remove button, followed by an add tile. Every entry
      * of list must be a String path, or the cast in the loop throws ClassCastException.
      */
-    public static final void ImageRow(ArrayList list, s8.a_2 onAddImage, s8.c_2 onRemoveImage, Composer composer, int flags) {
-        s0.i_2 iconBoxAlignment = s0.b_2.e;
+    public static final void ImageRow(ArrayList list, kotlin.jvm.functions.Function0 onAddImage, kotlin.jvm.functions.Function1 onRemoveImage, Composer composer, int flags) {
+        androidx.compose.ui.Alignment iconBoxAlignment = s0.b_2.e;
         Composer restartComposer = composer.startRestartGroup(1989779498);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -801,13 +801,13 @@ public abstract class FeedbackScreenKt {
                         "cc.taltero.qiaodao.feature.feedback.ImageRow (FeedbackScreen.kt:486)");
             }
             // Tiles are 78 wide with a gap of 9. Three tiles take 3 × 78 + 2 × 9 = 252.
-            f1_2 rowPolicy = e1_2.b(i_2.h(9), s0.b_2.j, restartComposer, 6);
+            MeasurePolicy rowPolicy = e1_2.b(i_2.h(9), s0.b_2.j, restartComposer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            n_2 baseModifier = n_2.a;
-            q_2 materialBase = s0.a_2.c(restartComposer, baseModifier);
+            androidx.compose.ui.Modifier baseModifier = n_2.a;
+            Modifier materialBase = s0.a_2.c(restartComposer, baseModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -820,7 +820,7 @@ public abstract class FeedbackScreenKt {
             Composer rowComposer = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(rowComposer, rowPolicy, j_2.f);
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, j_2.e);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setHash);
             }
@@ -830,7 +830,7 @@ public abstract class FeedbackScreenKt {
             int size = list.size();
             int index = 0;
             int itemIndex = 0;
-            j3.a_2 rectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape;
             while (true) {
                 rectangleShape = p0_2.a;
                 if (index >= size) {
@@ -846,13 +846,13 @@ public abstract class FeedbackScreenKt {
                 // The path is shown as an image that fills the 78 tile, clipped with a radius of
                 // 12.
                 String path = (String) item;
-                q_2 itemOuter = androidx.compose.foundation.layout.d_2.o(baseModifier, 78);
-                p1.h0_2 itemPolicy = v.n_2.e(s0.b_2.a, false);
+                Modifier itemOuter = androidx.compose.foundation.layout.d_2.o(baseModifier, 78);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = v.n_2.e(s0.b_2.a, false);
                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
-                q_2 materialItem = s0.a_2.c(restartComposer, itemOuter);
+                Modifier materialItem = s0.a_2.c(restartComposer, itemOuter);
                 k_2.b0.getClass();
-                r1.i_2 itemFactory = j_2.b;
+                kotlin.jvm.functions.Function0 itemFactory = j_2.b;
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -863,40 +863,40 @@ public abstract class FeedbackScreenKt {
                     restartComposer.useNode();
                 }
                 Composer itemComposer = Updater.constructor_impl(restartComposer);
-                r1.h_2 itemSetMeasure = j_2.f;
+                kotlin.jvm.functions.Function2 itemSetMeasure = j_2.f;
                 Updater.set_impl_2(itemComposer, itemPolicy, itemSetMeasure);
-                r1.h_2 itemSetLocals = j_2.e;
+                kotlin.jvm.functions.Function2 itemSetLocals = j_2.e;
                 Updater.set_impl_2(itemComposer, currentCompositionLocalMap1, itemSetLocals);
-                r1.h_2 itemSetHash = j_2.g;
+                kotlin.jvm.functions.Function2 itemSetHash = j_2.g;
                 if (itemComposer.getInserting() || !t8.k_2.a(itemComposer.rememberedValue(), currentCompositeKeyHash1)) {
                     app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash1, itemComposer, currentCompositeKeyHash1, itemSetHash);
                 }
-                r1.h_2 itemSetModifier = j_2.d;
+                kotlin.jvm.functions.Function2 itemSetModifier = j_2.d;
                 Updater.set_impl_2(itemComposer, materialItem, itemSetModifier);
                 v6.k_2.b(path, null,
                         androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.d_2.c, c0.e_2.b(12)),
                         p0_2.d(4294637819L), rectangleShape), p1.i_2.a, restartComposer, 1572912, 4024);
-                s0.i_2 topEnd = s0.b_2.c;
+                androidx.compose.ui.Alignment topEnd = s0.b_2.c;
                 // The remove button is a 20-size circle with a black fill at 50% alpha. It is
                 // aligned top-end with an inset of 4.
-                q_2 removeButtonModifier = androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(baseModifier,
+                Modifier removeButtonModifier = androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(baseModifier,
                         topEnd), 4), 20), c0.e_2.a), x_2.c(0.5F, x_2.b), rectangleShape);
                 restartComposer.startReplaceGroup(829087310);
                 // 256 in the onRemoveImage slot means the callback changed. A changed callback or
                 // a new index rebuilds the action, so each tile removes its own position.
                 boolean changedIndex = (flagsWithRemove & 0x380) == 256 | restartComposer.changed(itemIndex);
                 Object removeRef = restartComposer.rememberedValue();
-                if (changedIndex || removeRef == Composer.Companion_2.getEmpty()) {
+                if (changedIndex || removeRef == Composer.Companion.getEmpty()) {
                     removeRef = new IntCallbackAction(itemIndex, 7, onRemoveImage);
                     restartComposer.updateRememberedValue(removeRef);
                 }
-                s8.a_2 removeAction = (s8.a_2) removeRef;
+                kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) removeRef;
                 restartComposer.endReplaceGroup();
-                q_2 clickableRemoveButton = androidx.compose.foundation.a_2.f(removeButtonModifier, false, null, null, removeAction, 7);
-                p1.h0_2 removePolicy = v.n_2.e(iconBoxAlignment, false);
+                Modifier clickableRemoveButton = androidx.compose.foundation.a_2.f(removeButtonModifier, false, null, null, removeAction, 7);
+                androidx.compose.ui.layout.MeasurePolicy removePolicy = v.n_2.e(iconBoxAlignment, false);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
-                q_2 materialRemove = s0.a_2.c(restartComposer, clickableRemoveButton);
+                Modifier materialRemove = s0.a_2.c(restartComposer, clickableRemoveButton);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -911,7 +911,7 @@ public abstract class FeedbackScreenKt {
                     app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash2, removeComposer, currentCompositeKeyHash2, itemSetHash);
                 }
                 Updater.set_impl_2(removeComposer, materialRemove, itemSetModifier);
-                f1.f_2 removeIcon = s4.IconSet.Close;
+                androidx.compose.ui.graphics.vector.ImageVector removeIcon = s4.IconSet.Close;
                 long removeTint = x_2.d;
                 // The close icon is 13 in size and carries a content description for
                 // accessibility.
@@ -925,18 +925,18 @@ public abstract class FeedbackScreenKt {
             restartComposer.startReplaceGroup(1306471591);
             // The add tile is shown until three images are picked
             if (list.size() < 3) {
-                q_2 addOuter = androidx.compose.foundation.layout.d_2.o(baseModifier, 78);
+                Modifier addOuter = androidx.compose.foundation.layout.d_2.o(baseModifier, 78);
                 float addRadius = 12;
                 // The add tile has the same 78 size and 12 radius as the images, plus a 1-wide
                 // outline. It is clickable with onAddImage.
-                q_2 addBorder = androidx.compose.foundation.a_2.f(k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(addOuter,
+                Modifier addBorder = androidx.compose.foundation.a_2.f(k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(addOuter,
                         c0.e_2.b(addRadius)), p0_2.d(4294637819L), rectangleShape), 1, outlineColor, c0.e_2.b(addRadius)), false, null, null, onAddImage, 7);
-                p1.h0_2 addPolicy = v.n_2.e(iconBoxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy addPolicy = v.n_2.e(iconBoxAlignment, false);
                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
-                q_2 materialAdd = s0.a_2.c(restartComposer, addBorder);
+                Modifier materialAdd = s0.a_2.c(restartComposer, addBorder);
                 k_2.b0.getClass();
-                r1.i_2 addFactory = j_2.b;
+                kotlin.jvm.functions.Function0 addFactory = j_2.b;
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -947,22 +947,22 @@ public abstract class FeedbackScreenKt {
                     restartComposer.useNode();
                 }
                 Composer addComposer = Updater.constructor_impl(restartComposer);
-                r1.h_2 addSetMeasure = j_2.f;
+                kotlin.jvm.functions.Function2 addSetMeasure = j_2.f;
                 Updater.set_impl_2(addComposer, addPolicy, addSetMeasure);
-                r1.h_2 addSetLocals = j_2.e;
+                kotlin.jvm.functions.Function2 addSetLocals = j_2.e;
                 Updater.set_impl_2(addComposer, currentCompositionLocalMap1, addSetLocals);
-                r1.h_2 addSetHash = j_2.g;
+                kotlin.jvm.functions.Function2 addSetHash = j_2.g;
                 if (addComposer.getInserting() || !t8.k_2.a(addComposer.rememberedValue(), currentCompositeKeyHash1)) {
                     app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash1, addComposer, currentCompositeKeyHash1, addSetHash);
                 }
-                r1.h_2 addSetModifier = j_2.d;
+                kotlin.jvm.functions.Function2 addSetModifier = j_2.d;
                 Updater.set_impl_2(addComposer, materialAdd, addSetModifier);
-                s0.g_2 centerHorizontal = s0.b_2.n;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontal = s0.b_2.n;
                 // The icon and the label are stacked 4 apart and centered horizontally.
-                s_2 addColumnPolicy = r_2.a(i_2.h(4), centerHorizontal, restartComposer, 54);
+                MeasurePolicy addColumnPolicy = r_2.a(i_2.h(4), centerHorizontal, restartComposer, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
-                q_2 materialAddColumn = s0.a_2.c(restartComposer, baseModifier);
+                Modifier materialAddColumn = s0.a_2.c(restartComposer, baseModifier);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -977,10 +977,10 @@ public abstract class FeedbackScreenKt {
                     app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash2, addColumnComposer, currentCompositeKeyHash2, addSetHash);
                 }
                 Updater.set_impl_2(addColumnComposer, materialAddColumn, addSetModifier);
-                f1.f_2 addIcon = s4.IconSet.Add;
+                androidx.compose.ui.graphics.vector.ImageVector addIcon = s4.IconSet.Add;
                 long addTint = AppPalette.surface;
                 r3.b(addIcon, null, androidx.compose.foundation.layout.d_2.o(baseModifier, 22), addTint, restartComposer, 432, 0);
-                l0 addLabelStyle = QdTypography.captionSmall;
+                androidx.compose.ui.text.TextStyle addLabelStyle = QdTypography.captionSmall;
                 h8_2.b("添加图片", null, FeedbackScreenKt.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, addLabelStyle, restartComposer, 390, 0, 65530);
                 restartComposer.endNode();
@@ -1002,7 +1002,7 @@ public abstract class FeedbackScreenKt {
      * Lays out the options in list with 8 spacing between both items and lines. The content lambda
      * gets selected and onSelect and decides the highlight.
      */
-    public static final void OptionGrid(List list, String selected, s8.c_2 onSelect, Composer composer, int flags) {
+    public static final void OptionGrid(List list, String selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int flags) {
         Composer restartComposer = composer.startRestartGroup(778603141);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -1071,7 +1071,7 @@ public abstract class FeedbackScreenKt {
      * Shared card frame. The arguments come as composer, flags, content; content is the only
      * compared argument, in the lowest slot.
      */
-    public static final void SectionCard(Composer composer, int flags, s8.e_2 content) {
+    public static final void SectionCard(Composer composer, int flags, kotlin.jvm.functions.Function2 content) {
         Composer restartComposer = composer.startRestartGroup(1671270626);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -1086,20 +1086,20 @@ public abstract class FeedbackScreenKt {
                 ComposerKt.traceEventStart(1671270626, changedFlags, -1,
                         "cc.taltero.qiaodao.feature.feedback.SectionCard (FeedbackScreen.kt:337)");
             }
-            q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0F);
             float radius = 18;
             // The modifiers apply outer to inner: shadow, clip, x_2.d background, 1-wide outline,
             // then 15 inner padding. Radius 18 is used for every shape, so shadow, fill and
             // outline line up.
-            q_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(w0.j_2.i(fillModifier,
+            Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(w0.j_2.i(fillModifier,
                     7, c0.e_2.b(radius), p0_2.c(444422797), p0_2.c(343759501), 4), c0.e_2.b(radius)), x_2.d, p0_2.a), 1, outlineColor,
                     c0.e_2.b(radius)), 15);
-            s_2 columnPolicy = r_2.a(i_2.c, s0.b_2.m, restartComposer, 0);
+            MeasurePolicy columnPolicy = r_2.a(i_2.c, s0.b_2.m, restartComposer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialSection = s0.a_2.c(restartComposer, sectionModifier);
+            Modifier materialSection = s0.a_2.c(restartComposer, sectionModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1112,7 +1112,7 @@ public abstract class FeedbackScreenKt {
             Composer columnComposer = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(columnComposer, columnPolicy, j_2.f);
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, j_2.e);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             if (columnComposer.getInserting() || !t8.k_2.a(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setHash);
             }
@@ -1161,13 +1161,13 @@ public abstract class FeedbackScreenKt {
                 ComposerKt.traceEventStart(1594668705, changedFlags, -1,
                         "cc.taltero.qiaodao.feature.feedback.SectionTitle (FeedbackScreen.kt:350)");
             }
-            s_2 columnPolicy = r_2.a(i_2.h(3), s0.b_2.m, restartComposer, 6);
+            MeasurePolicy columnPolicy = r_2.a(i_2.h(3), s0.b_2.m, restartComposer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            n_2 baseModifier = n_2.a;
-            q_2 materialBase = s0.a_2.c(restartComposer, baseModifier);
+            androidx.compose.ui.Modifier baseModifier = n_2.a;
+            Modifier materialBase = s0.a_2.c(restartComposer, baseModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1178,20 +1178,20 @@ public abstract class FeedbackScreenKt {
                 restartComposer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(restartComposer);
-            r1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             if (columnComposer.getInserting() || !t8.k_2.a(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setHash);
             }
-            r1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = j_2.d;
             Updater.set_impl_2(columnComposer, materialBase, setModifier);
-            f1_2 rowPolicy = e1_2.b(i_2.a, s0.b_2.j, restartComposer, 0);
+            MeasurePolicy rowPolicy = e1_2.b(i_2.a, s0.b_2.j, restartComposer, 0);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialRow = s0.a_2.c(restartComposer, baseModifier);
+            Modifier materialRow = s0.a_2.c(restartComposer, baseModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1206,8 +1206,8 @@ public abstract class FeedbackScreenKt {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash1, rowComposer, currentCompositeKeyHash1, setHash);
             }
             Updater.set_impl_2(rowComposer, materialRow, setModifier);
-            l0 titleStyle = QdTypography.titleMedium;
-            f2.k_2 bold = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle titleStyle = QdTypography.titleMedium;
+            androidx.compose.ui.node.ComposeUiNode bold = f2.k_2.e;
             h8_2.b(title, null, titleColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
                     changedFlags & 0xe | 0x30180, 0, 65498);
             restartComposer.startReplaceGroup(-699583142);
@@ -1222,7 +1222,7 @@ public abstract class FeedbackScreenKt {
             restartComposer.startReplaceGroup(1712816566);
             // A null subtitle leaves out the second line entirely.
             if (subtitle != null) {
-                l0 subtitleStyle = QdTypography.captionLarge;
+                androidx.compose.ui.text.TextStyle subtitleStyle = QdTypography.captionLarge;
                 h8_2.b(subtitle, null, FeedbackScreenKt.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 384, 0,
                         65530);
             }
@@ -1241,7 +1241,7 @@ public abstract class FeedbackScreenKt {
     /**
      * Compact submit button. It is clickable only when enabled is true and submitting is false.
      */
-    public static final void SubmitButton(boolean enabled, boolean submitting, s8.a_2 onSubmit, Composer composer, int flags) {
+    public static final void SubmitButton(boolean enabled, boolean submitting, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int flags) {
         Composer restartComposer = composer.startRestartGroup(9423768);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -1263,9 +1263,9 @@ public abstract class FeedbackScreenKt {
                         "cc.taltero.qiaodao.feature.feedback.SubmitButton (FeedbackScreen.kt:252)");
             }
             float endPadding = 24 / 2.0F;
-            q_2 outerModifier = androidx.compose.foundation.layout.a_2.q(n_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier outerModifier = androidx.compose.foundation.layout.a_2.q(n_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
             float radius = 28 / 2.0F;
-            q_2 clippedModifier = b0_2.p(outerModifier, c0.e_2.b(radius));
+            Modifier clippedModifier = b0_2.p(outerModifier, c0.e_2.b(radius));
             h0_2 buttonBrush;
             // Enabled uses the shared brand gradient. Disabled builds a new two-stop brush on
             // every run of this branch.
@@ -1281,15 +1281,15 @@ public abstract class FeedbackScreenKt {
             }
             // Clip radius 14 and horizontal inset 14 match. The vertical inset is 5, and the outer
             // modifier adds 12 at the end.
-            q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(radius, 10 / 2.0F,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(radius, 10 / 2.0F,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier, buttonBrush, null, 6), enabled && !submitting,
                     null, null, onSubmit, 6));
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialButton = s0.a_2.c(restartComposer, buttonModifier);
+            Modifier materialButton = s0.a_2.c(restartComposer, buttonModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1302,13 +1302,13 @@ public abstract class FeedbackScreenKt {
             Composer boxComposer = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(boxComposer, boxPolicy, j_2.f);
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, j_2.e);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setHash);
             }
             Updater.set_impl_2(boxComposer, materialButton, j_2.d);
-            l0 labelStyle = QdTypography.labelSmall;
-            f2.k_2 bold = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle labelStyle = QdTypography.labelSmall;
+            androidx.compose.ui.node.ComposeUiNode bold = f2.k_2.e;
             // The label uses x_2.d when enabled and textDisabled otherwise. Submitting does not
             // change the label.
             h8_2.b("提交", null, enabled ? x_2.d : AppPalette.textDisabled, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1327,7 +1327,7 @@ public abstract class FeedbackScreenKt {
     /**
      * Full-width 48-high submit button. Its label reflects the submitting state and the mode.
      */
-    public static final void SubmitWideButton(boolean enabled, boolean submitting, boolean isReport, s8.a_2 onSubmit, Composer composer, int flags) {
+    public static final void SubmitWideButton(boolean enabled, boolean submitting, boolean isReport, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int flags) {
         Composer restartComposer = composer.startRestartGroup(1690654823);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -1352,7 +1352,7 @@ public abstract class FeedbackScreenKt {
                 ComposerKt.traceEventStart(1690654823, changedFlags, -1,
                         "cc.taltero.qiaodao.feature.feedback.SubmitWideButton (FeedbackScreen.kt:316)");
             }
-            q_2 clipModifier = b0_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(n_2.a,
+            Modifier clipModifier = b0_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(n_2.a,
                     1.0F), 48), c0.e_2.b(16));
             h0_2 buttonBrush;
             // Same choice as SubmitButton: the shared brand gradient when enabled, a fresh
@@ -1369,14 +1369,14 @@ public abstract class FeedbackScreenKt {
             }
             // enabled && !submitting blocks repeat taps while a submission runs, even if enabled
             // is still true.
-            q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clipModifier, buttonBrush, null, 6), enabled && !submitting,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clipModifier, buttonBrush, null, 6), enabled && !submitting,
                     null, null, onSubmit, 6);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materialButton = s0.a_2.c(restartComposer, buttonModifier);
+            Modifier materialButton = s0.a_2.c(restartComposer, buttonModifier);
             k_2.b0.getClass();
-            r1.i_2 nodeFactory = j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1389,7 +1389,7 @@ public abstract class FeedbackScreenKt {
             Composer boxComposer = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(boxComposer, boxPolicy, j_2.f);
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, j_2.e);
-            r1.h_2 setHash = j_2.g;
+            kotlin.jvm.functions.Function2 setHash = j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 app.geometry.ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setHash);
             }
@@ -1398,7 +1398,7 @@ public abstract class FeedbackScreenKt {
             // the other mode "submit suggestion".
             String label = submitting ? "正在提交…"
                     : isReport ? "提交举报" : "提交建议";
-            l0 labelStyle = QdTypography.bodyMedium;
+            androidx.compose.ui.text.TextStyle labelStyle = QdTypography.bodyMedium;
             h8_2.b(label, null, enabled ? x_2.d : p0_2.d(4288385695L), 0L, null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 196608, 0, 65498);
             restartComposer.endNode();

@@ -37,17 +37,17 @@ import java.util.List;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
+
 import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import layout.RowScopes;
 import layout.Rows;
 import layout.SheetScope;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import lazy.DiscoverViewModel;
 import lazy.FixedGridCells;
@@ -60,8 +60,8 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nodes.NodeUpdates;
 
@@ -77,7 +77,7 @@ import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -164,14 +164,14 @@ public final class GiftPanelContent implements Function3 {
             float dp10 = 10;
             Modifier columnModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.q(paddedModifier, 0.0f, dp10, 0.0f, dp16, 5), testTag);
-            VerticalArrangement top = Arrangements.Top;
+            Vertical top = Arrangements.Top;
             HorizontalAlignment start = BoxAlignment.Start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // Emitting a layout node needs an applier; without one, this call fails before the
             // node is started.
             if (composer.getApplier() == null) {
@@ -189,25 +189,25 @@ public final class GiftPanelContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, columnUpdater, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
 
             // Header row: title, selection summary and close button
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier_companion, 1.0f);
             VerticalAlignment headerAlignment = BoxAlignment.Top;
-            HorizontalArrangement rowArrangement = Arrangements.Start;
-            RowPolicy headerPolicy = Rows.measurePolicy(rowArrangement, headerAlignment, composer, 48);
+            Horizontal rowArrangement = Arrangements.Start;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = Rows.measurePolicy(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -229,7 +229,7 @@ public final class GiftPanelContent implements Function3 {
             // Weight 1 with fill lets the title column take all the width the close button leaves,
             // which keeps the button at the row's end.
             Modifier titleModifier = rowScope.weight(modifier_companion, 1.0f, true);
-            ColumnPolicy titlePolicy = Columns.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = Columns.measurePolicy(top, start, composer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -290,7 +290,7 @@ public final class GiftPanelContent implements Function3 {
                     androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.d_2.e(modifier_companion, 1.0f), 0.0f, 0.0f, 0.0f, dp4, 7),
                     "gift_balance_header");
-            RowPolicy balancePolicy = Rows.measurePolicy(rowArrangement, BoxAlignment.CenterVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy balancePolicy = Rows.measurePolicy(rowArrangement, BoxAlignment.CenterVertically, composer, 48);
             int balanceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceMaterialized = ComposedModifierKt.materializeModifier(composer, balanceModifier);
@@ -406,7 +406,7 @@ public final class GiftPanelContent implements Function3 {
             } else if (loadError != null) {
                 composer.startReplaceGroup(2143274433);
                 Modifier errorModifier = androidx.compose.foundation.layout.d_2.e(modifier_companion, 1.0f);
-                ColumnPolicy errorPolicy = Columns.measurePolicy(top, BoxAlignment.CenterHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy errorPolicy = Columns.measurePolicy(top, BoxAlignment.CenterHorizontally, composer, 48);
                 int errorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
@@ -470,8 +470,8 @@ public final class GiftPanelContent implements Function3 {
                     FixedGridCells columns = new FixedGridCells(4);
                     Modifier gridModifier = androidx.compose.ui.platform.a_2.a(modifier_companion, "gift_grid");
                     float dp6 = 6;
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(dp6);
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(dp6);
+                    HorizontalOrVertical rowSpacing = Arrangements.spacedBy(dp6);
+                    HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dp6);
                     composer.startReplaceGroup(2143297875);
                     // The grid content is rebuilt only on first composition or when the gift list
                     // instance, the selection, the sending flag, onSelect or gridState changes.

@@ -57,7 +57,7 @@ import lambdas.SingleArgMethodRef;
 import o0.h8_2;
 import o0.r3;
 
-import p1.l0;
+import androidx.compose.ui.layout.ContentScale;
 
 import paging.PagedListKt;
 import app.compose.content.PagedState;

@@ -1,6 +1,6 @@
 package gift.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation extends Continuation {
 

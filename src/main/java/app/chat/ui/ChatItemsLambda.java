@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.chat2.MessagesScreenKt;
 import app.chat2.SessionClickAction;
@@ -183,24 +183,24 @@ public final class ChatItemsLambda extends Lambda implements Function4 {
                         CommentThread commentThread = (CommentThread) items.get(index);
                         composer.startReplaceGroup(477535195);
                         // column holding the top-level comment and, below it, its replies
-                        s0.n_2 modifierCompanion = s0.n_2.a;
-                        s0.q_2 clippedModifier = b0_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), c0.e_2.b(20));
+                        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+                        androidx.compose.ui.Modifier clippedModifier = b0_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), c0.e_2.b(20));
                         long backgroundColor = x_2.d;
-                        j3.a_2 backgroundShape = p0_2.a;
-                        s0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, backgroundShape);
+                        androidx.compose.ui.graphics.Shape backgroundShape = p0_2.a;
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, backgroundShape);
                         // The same 3 is reused as the replies column's vertical padding, so both
                         // columns change together.
                         float verticalPadding = 3;
-                        s0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, 0.0F, verticalPadding, 1);
-                        v.c_2 arrangement = v.i_2.c;
-                        s0.g_2 alignment = s0.b_2.m;
-                        v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 0);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, 0.0F, verticalPadding, 1);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.i_2.c;
+                        androidx.compose.ui.Alignment.Horizontal alignment = s0.b_2.m;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.r_2.a(arrangement, alignment, composer, 0);
                         // The node is set up in a fixed order: measure policy, composition locals,
                         // key hash, then modifier. The replies column repeats this order.
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 materializedModifier = s0.a_2.c(composer, paddedModifier);
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, paddedModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         // Emitting a node needs an applier. Without one this fails at once instead
                         // of corrupting the tree.
                         if (composer.getApplier() == null) {
@@ -215,17 +215,17 @@ public final class ChatItemsLambda extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Composer nodeUpdater = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(nodeUpdater, measurePolicy, setMeasurePolicy);
-                        r1.h_2 setLocalMap = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                         Updater.set_impl_2(nodeUpdater, localMap, setLocalMap);
-                        r1.h_2 setKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                         // The key hash is written only on first insert or when it differs from the
                         // stored one, which avoids a redundant node update each pass.
                         if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
                             h0.k_2.s(compositeKeyHash, nodeUpdater, compositeKeyHash, setKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(nodeUpdater, materializedModifier, setModifier);
                         CommentDto commentDto = commentThread.comment;
                         ArrayList replies = commentThread.replies;
@@ -287,12 +287,12 @@ public final class ChatItemsLambda extends Lambda implements Function4 {
                         if (!replies.isEmpty()) {
                             // It shares backgroundShape and verticalPadding with the thread
                             // column.
-                            s0.q_2 repliesModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                            androidx.compose.ui.Modifier repliesModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(b0_2.p(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                                     48, 0.0F, 12, 6, 2), c0.e_2.b(14)), p0_2.d(4294439676L), backgroundShape), 0.0F, verticalPadding, 1);
-                            v.s_2 repliesMeasurePolicy = v.r_2.a(arrangement, alignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy repliesMeasurePolicy = v.r_2.a(arrangement, alignment, composer, 0);
                             int repliesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap repliesLocalMap = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 repliesMaterializedModifier = s0.a_2.c(composer, repliesModifier);
+                            androidx.compose.ui.Modifier repliesMaterializedModifier = s0.a_2.c(composer, repliesModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }

@@ -51,9 +51,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import s1.h1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
-public final class ChatScreenContent implements s8.c_2 {
+public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object secondCapture;
     public final Object firstCapture;
@@ -66,14 +66,14 @@ public final class ChatScreenContent implements s8.c_2 {
         this.thirdCapture = obj3;
     }
 
-    public ChatScreenContent(final State state, final s8.c_2 onItemClick, final RelationsViewModel viewModel) {
+    public ChatScreenContent(final State state, final kotlin.jvm.functions.Function1 onItemClick, final RelationsViewModel viewModel) {
         this.kind = 5;
         this.firstCapture = state;
         this.thirdCapture = onItemClick;
         this.secondCapture = viewModel;
     }
 
-    public ChatScreenContent(final s8.a_2 function, final ChatListViewModel viewModel, final s8.c_2 oneArgAction) {
+    public ChatScreenContent(final kotlin.jvm.functions.Function0 function, final ChatListViewModel viewModel, final kotlin.jvm.functions.Function1 oneArgAction) {
         this.kind = 10;
         this.secondCapture = function;
         this.firstCapture = viewModel;
@@ -85,8 +85,8 @@ public final class ChatScreenContent implements s8.c_2 {
         switch (this.kind) {
             case 0: {
                 final CurrentUserState userState = (CurrentUserState) this.firstCapture;
-                final s8.a_2 function0 = (s8.a_2) this.secondCapture;
-                final s8.c_2 onUserClick = (s8.c_2) this.thirdCapture;
+                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondCapture;
+                final kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
                 final Long n = (Long) o;
                 if (n != null) {
                     if (n.equals(userState.currentUserId)) {
@@ -111,8 +111,8 @@ public final class ChatScreenContent implements s8.c_2 {
             case 2: {
                 final List items = (List) this.firstCapture;
                 final String secondCapture2 = (String) this.secondCapture;
-                final s8.c_2 onItemClick = (s8.c_2) this.thirdCapture;
-                final w.f_2 lazyListScope = (w.f_2) o;
+                final kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
+                final androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 t8.k_2.f(lazyListScope, "$this$LazyColumn");
                 lazyListScope.p(items.size(), null, new ListItemLambda(items, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(items, secondCapture2, onItemClick, 1)));
                 return c0_2.a;
@@ -120,17 +120,17 @@ public final class ChatScreenContent implements s8.c_2 {
             case 3: {
                 final List items = (List) this.firstCapture;
                 final List secondCapture3 = (List) this.secondCapture;
-                final s8.c_2 onItemClick = (s8.c_2) this.thirdCapture;
+                final kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
                 final x.i_2 lazyGridScope = (x.i_2) o;
                 t8.k_2.f(lazyGridScope, "$this$LazyVerticalGrid");
                 lazyGridScope.o(items.size(), null, new ListItemLambda(items, 2), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ComposeLambda(items, secondCapture3, onItemClick, 2)));
                 return c0_2.a;
             }
             case 4: {
-                final s8.e_2 function3 = (s8.e_2) this.firstCapture;
+                final kotlin.jvm.functions.Function2 function3 = (kotlin.jvm.functions.Function2) this.firstCapture;
                 final PagedState secondCapture4 = (PagedState) this.secondCapture;
                 final String text = (String) this.thirdCapture;
-                final w.f_2 lazyListScope2 = (w.f_2) o;
+                final androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) o;
                 t8.k_2.f(lazyListScope2, "$this$LazyColumn");
                 function3.invoke(lazyListScope2, secondCapture4.items);
                 w.f_2.o(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-881452929, true, new ComposeContentLambda(2, secondCapture4, text)), 3);
@@ -139,8 +139,8 @@ public final class ChatScreenContent implements s8.c_2 {
             case 5: {
                 final State state = (State) this.firstCapture;
                 final RelationsViewModel relationsViewModel = (RelationsViewModel) this.secondCapture;
-                final s8.c_2 oneArgAction = (s8.c_2) this.thirdCapture;
-                final w.f_2 lazyListScope3 = (w.f_2) o;
+                final kotlin.jvm.functions.Function1 oneArgAction = (kotlin.jvm.functions.Function1) this.thirdCapture;
+                final androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) o;
                 t8.k_2.f(lazyListScope3, "$this$LazyColumn");
                 w.f_2.o(lazyListScope3, null, ComposableLambdaKt.composableLambdaInstance(-796758083, true, new ScreenContentLambda2(state, 2)), 3);
                 if (((RelationsState) state.getValue()).loading) {
@@ -191,7 +191,7 @@ public final class ChatScreenContent implements s8.c_2 {
                 return c0_2.a;
             }
             case 7: {
-                final androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.firstCapture;
+                final androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.firstCapture;
                 final UserProfileActions actions = (UserProfileActions) this.secondCapture;
                 final UserProfileUiState profileState = (UserProfileUiState) this.thirdCapture;
                 t8.k_2.f((DisposableEffectScope) o, "$this$DisposableEffect");
@@ -224,9 +224,9 @@ public final class ChatScreenContent implements s8.c_2 {
             }
             case 9: {
                 final List list = (List) this.firstCapture;
-                final h1_2 secondCapture8 = (h1_2) this.secondCapture;
-                final s8.c_2 onEnvelopeClick = (s8.c_2) this.thirdCapture;
-                final w.f_2 lazyListScope4 = (w.f_2) o;
+                final ClipboardManager secondCapture8 = (ClipboardManager) this.secondCapture;
+                final kotlin.jvm.functions.Function1 onEnvelopeClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
+                final androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) o;
                 t8.k_2.f(lazyListScope4, "$this$LazyColumn");
                 // Keep only the first envelope for each id.
                 final HashSet<Object> seenIds = new HashSet<>();
@@ -241,9 +241,9 @@ public final class ChatScreenContent implements s8.c_2 {
                 return c0_2.a;
             }
             default: {
-                final s8.a_2 function4 = (s8.a_2) this.secondCapture;
+                final kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0) this.secondCapture;
                 final ChatListViewModel chatListViewModel = (ChatListViewModel) this.firstCapture;
-                final s8.c_2 onSessionClick = (s8.c_2) this.thirdCapture;
+                final kotlin.jvm.functions.Function1 onSessionClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
                 final ChatSessionDto chatSessionDto = (ChatSessionDto) o;
                 t8.k_2.f(chatSessionDto, "session");
                 if (t8.k_2.a(chatSessionDto.isNotification, Boolean.TRUE)) {

@@ -54,7 +54,7 @@ public final class ComposableActionLambda implements Function2 {
             case 0: {
                 Function1 onItemAction = (Function1) this.$item;
                 Function1 onItemSecondaryAction = (Function1) this.$target;
-                s0.q_2 modifier = (s0.q_2) this.$title;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$title;
                 SystemNotificationViewModel viewModel = (SystemNotificationViewModel) this.$typeLabel;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -81,7 +81,7 @@ public final class ComposableActionLambda implements Function2 {
             default: {
                 Function0 onPrimaryAction = (Function0) this.$item;
                 Function0 onSecondaryAction = (Function0) this.$target;
-                s0.q_2 modifier = (s0.q_2) this.$title;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$title;
                 IdentityVerificationViewModel2 viewModel = (IdentityVerificationViewModel2) this.$typeLabel;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -98,7 +98,7 @@ public final class ComposableActionLambda implements Function2 {
      * $typeLabel the view model. If these slots change, the casts in the default branch must
      * change with them.
      */
-    public ComposableActionLambda(Function0 onCancel, Function0 onSuccess, Function0 onEditExit, Function0 onLogout, Function0 onPrimaryAction, Function0 onSecondaryAction, s0.q_2 modifier, IdentityVerificationViewModel2 viewModel, int changed) {
+    public ComposableActionLambda(Function0 onCancel, Function0 onSuccess, Function0 onEditExit, Function0 onLogout, Function0 onPrimaryAction, Function0 onSecondaryAction, androidx.compose.ui.Modifier modifier, IdentityVerificationViewModel2 viewModel, int changed) {
         this.kind = 2;
         this.$onCancel = onCancel;
         this.$onSuccess = onSuccess;
@@ -116,7 +116,7 @@ public final class ComposableActionLambda implements Function2 {
      * the view model. If these slots disagree with the case 0 casts, recomposition throws
      * ClassCastException.
      */
-    public ComposableActionLambda(Function0 onCancel, Function1 onItemAction, Function0 onSuccess, Function1 onItemSecondaryAction, Function0 onEditExit, Function0 onLogout, s0.q_2 modifier, SystemNotificationViewModel viewModel, int changed) {
+    public ComposableActionLambda(Function0 onCancel, Function1 onItemAction, Function0 onSuccess, Function1 onItemSecondaryAction, Function0 onEditExit, Function0 onLogout, androidx.compose.ui.Modifier modifier, SystemNotificationViewModel viewModel, int changed) {
         this.kind = 0;
         this.$onCancel = onCancel;
         this.$item = onItemAction;

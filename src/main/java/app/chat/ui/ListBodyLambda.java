@@ -46,7 +46,7 @@ public final class ListBodyLambda implements Function2 {
                 Function1 onReply = (Function1) this.onReply$inlined;
                 Function0 onReplyAuthor = (Function0) this.onReplyAuthor$inlined;
                 Function0 onReplyTap = (Function0) this.onReplyTap$inlined;
-                w.f_2 scope = (w.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List notifications = (List) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$PagedListBody");
                 Intrinsics.checkNotNullParameter(notifications, "notifications");
@@ -59,7 +59,7 @@ public final class ListBodyLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                e.i_2 launcher = (e.i_2) this.onNotificationTap$inlined;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.onNotificationTap$inlined;
                 Function2 onOpenViewer = (Function2) this.onReply$inlined;
                 MutableIntState selectedIndex = (MutableIntState) this.onReplyAuthor$inlined;
                 State uiState = (State) this.onReplyTap$inlined;

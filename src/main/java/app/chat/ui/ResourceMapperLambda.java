@@ -86,7 +86,7 @@ public final class ResourceMapperLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                j8.f_2 element = (j8.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 return element instanceof e9.u_2 ? (e9.u_2) element : null;
             }
             case 5: {
@@ -100,18 +100,18 @@ public final class ResourceMapperLambda implements Function1 {
                 long paleLavender = z0.p0_2.d(4293310458L);
                 long white = z0.x_2.d;
                 b1.d_2.k0(drawScope2, z0.x_2.c(0.92F, white), fC * 0.426F, 0L, null, 124);
-                f8.j_2[] pairArr = {
-                        new f8.j_2(0.0F, new z0.x_2(z0.x_2.c(0.45F, paleLavender))),
-                        new f8.j_2(0.1F, new z0.x_2(z0.x_2.c(0.96F, white))),
-                        new f8.j_2(0.22F, new z0.x_2(paleLavender)),
-                        new f8.j_2(0.34F, new z0.x_2(lavender)),
-                        new f8.j_2(0.43F, new z0.x_2(z0.p0_2.d(4290331631L))),
-                        new f8.j_2(0.5F, new z0.x_2(white)),
-                        new f8.j_2(0.59F, new z0.x_2(paleLavender)),
-                        new f8.j_2(0.72F, new z0.x_2(z0.p0_2.d(4293177082L))),
-                        new f8.j_2(0.86F, new z0.x_2(z0.p0_2.d(4292445685L))),
-                        new f8.j_2(0.95F, new z0.x_2(z0.x_2.c(0.92F, white))),
-                        new f8.j_2(1.0F, new z0.x_2(z0.x_2.c(0.45F, paleLavender)))};
+                kotlin.Pair[] pairArr = {
+                        new kotlin.Pair(0.0F, new z0.x_2(z0.x_2.c(0.45F, paleLavender))),
+                        new kotlin.Pair(0.1F, new z0.x_2(z0.x_2.c(0.96F, white))),
+                        new kotlin.Pair(0.22F, new z0.x_2(paleLavender)),
+                        new kotlin.Pair(0.34F, new z0.x_2(lavender)),
+                        new kotlin.Pair(0.43F, new z0.x_2(z0.p0_2.d(4290331631L))),
+                        new kotlin.Pair(0.5F, new z0.x_2(white)),
+                        new kotlin.Pair(0.59F, new z0.x_2(paleLavender)),
+                        new kotlin.Pair(0.72F, new z0.x_2(z0.p0_2.d(4293177082L))),
+                        new kotlin.Pair(0.86F, new z0.x_2(z0.p0_2.d(4292445685L))),
+                        new kotlin.Pair(0.95F, new z0.x_2(z0.x_2.c(0.92F, white))),
+                        new kotlin.Pair(1.0F, new z0.x_2(z0.x_2.c(0.45F, paleLavender)))};
                 long jP0 = drawScope2.p0();
                 // Both lists are sized 11 to match pairArr. Adding or removing a stop means
                 // updating both loop bounds.
@@ -289,13 +289,13 @@ public final class ResourceMapperLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                y1.k_2 k_2Var = (y1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver k_2Var = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(k_2Var, "$this$semantics");
                 y1.t_2.d(k_2Var, "快捷回复");
                 return Unit.INSTANCE;
             }
             case 28: {
-                y1.k_2 k_2Var2 = (y1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver k_2Var2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(k_2Var2, "$this$semantics");
                 y1.t_2.d(k_2Var2, "表情");
                 return Unit.INSTANCE;

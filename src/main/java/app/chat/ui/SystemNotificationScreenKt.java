@@ -4,16 +4,16 @@ import a2.e0_2;
 import a2.j0;
 import a2.l0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import compose.Updater;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.content.PagedState;
 import app.theme.QdShapes;
@@ -31,11 +31,11 @@ import app.ui.compose.b0_2;
 
 import o0.h8_2;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.a1_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
 
 import z0.p0_2;
@@ -43,8 +43,8 @@ import z0.x_2;
 
 public abstract class SystemNotificationScreenKt {
     // Phrases inside benefit messages that are turned into links, paired with their action tag.
-    public static final List actionLabels = g8.t_2.X(new f8.j_2[]{new f8.j_2("完成女生认证", "verify"),
-            new f8.j_2("我的 — 我的钱包 — 提现", "withdraw")});
+    public static final List actionLabels = g8.t_2.X(new kotlin.Pair[]{new kotlin.Pair("完成女生认证", "verify"),
+            new kotlin.Pair("我的 — 我的钱包 — 提现", "withdraw")});
     public static final long cardBackground = p0_2.d(4294507260L);
     public static final long gradientStart = p0_2.c(342058737);
     public static final long gradientEnd = p0_2.c(262690295);
@@ -59,7 +59,7 @@ public abstract class SystemNotificationScreenKt {
     public static final long quoteBarColor = p0_2.d(4284704497L);
     public static final long quoteTextColor = p0_2.d(4281811281L);
 
-    public static final void femaleBenefitMessage(String message, s8.a_2 onVerifyClick, s8.a_2 onWithdrawClick,
+    public static final void femaleBenefitMessage(String message, kotlin.jvm.functions.Function0 onVerifyClick, kotlin.jvm.functions.Function0 onWithdrawClick,
             Composer composer, int changed) {
         Composer scopeComposer = composer.startRestartGroup(1613197540);
         int dirty;
@@ -93,7 +93,7 @@ public abstract class SystemNotificationScreenKt {
             // Splitting starts from a single untagged segment holding the whole message.
             List segments = g8.t_2.W(new TextSegment(message, null));
             // Split every plain segment around each phrase and tag the phrase with its action.
-            for (f8.j_2 label : (List<f8.j_2>) actionLabels) {
+            for (kotlin.Pair label : (List<kotlin.Pair>) actionLabels) {
                 String phrase = (String) label.a;
                 String action = (String) label.b;
                 ArrayList nextSegments = new ArrayList<>();
@@ -140,9 +140,9 @@ public abstract class SystemNotificationScreenKt {
                     builder.c(segmentText);
                 } else {
                     String tag = segment.action;
-                    f2.k_2 weight = f2.k_2.e;
+                    androidx.compose.ui.text.font.FontWeight weight = f2.k_2.e;
                     long color = headlineColor;
-                    l2.j_2 decoration = l2.j_2.c;
+                    androidx.compose.ui.text.style.TextDecoration decoration = l2.j_2.c;
                     e0_2 spanStyle = new e0_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                             decoration, null, 61434);
                     j0 linkStyles = new j0(spanStyle, null, null, null);
@@ -169,9 +169,9 @@ public abstract class SystemNotificationScreenKt {
                 scopeComposer.endReplaceGroup();
             }
             scopeComposer.endReplaceGroup();
-            a2.g_2 text = builder.g();
+            androidx.compose.ui.text.AnnotatedString text = builder.g();
             scopeComposer.endReplaceGroup();
-            l0 style = QdTypography.messageStyle;
+            androidx.compose.ui.text.TextStyle style = QdTypography.messageStyle;
             h8_2.c(text, null, linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, scopeComposer, 384, 0,
                     131066);
             if (ComposerKt.isTraceInProgress()) {
@@ -203,7 +203,7 @@ public abstract class SystemNotificationScreenKt {
                 ComposerKt.traceEventStart(-621210384, dirty, -1,
                         "cc.taltero.qiaodao.feature.notification.MessageText (SystemNotificationScreen.kt:299)");
             }
-            l0 style = QdTypography.messageStyle;
+            androidx.compose.ui.text.TextStyle style = QdTypography.messageStyle;
             h8_2.b(message, null, linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     scopeComposer, dirty & 0xe | 0x180, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
@@ -216,11 +216,11 @@ public abstract class SystemNotificationScreenKt {
         }
     }
 
-    public static final void notificationCard(NotificationDto notificationDto, s8.c_2 onOpenUser,
-            s8.c_2 onOpenPost, s8.a_2 onOpenWithdraw, s8.a_2 onOpenVerification, Composer composer, int changed) {
+    public static final void notificationCard(NotificationDto notificationDto, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function1 onOpenPost, kotlin.jvm.functions.Function0 onOpenWithdraw, kotlin.jvm.functions.Function0 onOpenVerification, Composer composer, int changed) {
         // The click target starts as the withdraw callback. Only the withdraw case keeps this
         // value; every other path in the switch below overwrites it.
-        s8.a_2 onCardClick = onOpenWithdraw;
+        kotlin.jvm.functions.Function0 onCardClick = onOpenWithdraw;
         Composer scopeComposer = composer.startRestartGroup(301320868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,7 +304,7 @@ public abstract class SystemNotificationScreenKt {
                                     action = new OpenByIdAction(onOpenUser, id, 0);
                                     scopeComposer.updateRememberedValue(action);
                                 }
-                                onCardClick = (s8.a_2) action;
+                                onCardClick = (kotlin.jvm.functions.Function0) action;
                                 scopeComposer.endReplaceGroup();
                             }
                             scopeComposer.endReplaceGroup();
@@ -326,7 +326,7 @@ public abstract class SystemNotificationScreenKt {
                                 action = new OpenByIdAction(onOpenPost, id, 1);
                                 scopeComposer.updateRememberedValue(action);
                             }
-                            onCardClick = (s8.a_2) action;
+                            onCardClick = (kotlin.jvm.functions.Function0) action;
                             scopeComposer.endReplaceGroup();
                         }
                         scopeComposer.endReplaceGroup();
@@ -338,29 +338,29 @@ public abstract class SystemNotificationScreenKt {
                 scopeComposer.endReplaceGroup();
                 onCardClick = null;
             }
-            s0.n_2 emptyModifier = s0.n_2.a;
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier emptyModifier = s0.n_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
             float outerSpacing = 16;
             float innerSpacing = 8;
-            s0.q_2 clipped = b0_2.p(androidx.compose.foundation.layout.a_2.n(outerSpacing, innerSpacing, fillWidth),
+            androidx.compose.ui.Modifier clipped = b0_2.p(androidx.compose.foundation.layout.a_2.n(outerSpacing, innerSpacing, fillWidth),
                     c0.e_2.b(outerSpacing));
             long cardColor = x_2.d;
-            j3.a_2 rectangle = p0_2.a;
-            s0.q_2 bordered = k6.r_2.e0(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 1,
+            androidx.compose.ui.graphics.Shape rectangle = p0_2.a;
+            androidx.compose.ui.Modifier bordered = k6.r_2.e0(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 1,
                     borderColor, c0.e_2.b(outerSpacing));
-            s0.q_2 clickable;
+            androidx.compose.ui.Modifier clickable;
             if (onCardClick != null) {
                 clickable = androidx.compose.foundation.a_2.f(emptyModifier, false, null, null, onCardClick, 7);
             } else {
                 clickable = emptyModifier;
             }
-            s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(bordered.l(clickable), outerSpacing);
-            s0.h_2 centerVertically = s0.b_2.j;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, scopeComposer, 48);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(bordered.l(clickable), outerSpacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.j;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, scopeComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap rowLocals = scopeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 rowModifier = s0.a_2.c(scopeComposer, cardModifier);
-            r1.i_2 nodeFactory = r1.j_2.b;
+            androidx.compose.ui.Modifier rowModifier = s0.a_2.c(scopeComposer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -371,29 +371,29 @@ public abstract class SystemNotificationScreenKt {
                 scopeComposer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(scopeComposer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             // The composite key hash is written only when the node is new or the hash differs from
             // the remembered one. This avoids updating the node on every recomposition.
             if (rowUpdater.getInserting() || !t8.k_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
-            s0.q_2 iconModifier = b0_2.p(androidx.compose.foundation.layout.d_2.o(emptyModifier, 52),
+            androidx.compose.ui.Modifier iconModifier = b0_2.p(androidx.compose.foundation.layout.d_2.o(emptyModifier, 52),
                     QdShapes.avatarShape);
             v6.k_2.b(R.drawable.official_notice, null, iconModifier, p1.i_2.a, scopeComposer, 1572912, 4024);
             v.b_2.b(androidx.compose.foundation.layout.d_2.s(emptyModifier, 10), scopeComposer, 6);
             h1_2 rowScope = h1_2.a;
-            s0.q_2 weighted = rowScope.b(emptyModifier, 1.0F, true);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, scopeComposer, 0);
+            androidx.compose.ui.Modifier weighted = rowScope.b(emptyModifier, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, scopeComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap columnLocals = scopeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(scopeComposer, weighted);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(scopeComposer, weighted);
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -411,12 +411,12 @@ public abstract class SystemNotificationScreenKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            s0.q_2 headerFill = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
             float spacing = 12;
-            f1_2 headerPolicy = e1_2.b(v.i_2.h(spacing), centerVertically, scopeComposer, 54);
+            MeasurePolicy headerPolicy = e1_2.b(v.i_2.h(spacing), centerVertically, scopeComposer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap headerLocals = scopeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 headerModifier = s0.a_2.c(scopeComposer, headerFill);
+            androidx.compose.ui.Modifier headerModifier = s0.a_2.c(scopeComposer, headerFill);
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -441,12 +441,12 @@ public abstract class SystemNotificationScreenKt {
                 notificationTitle = "";
             }
             String displayTitle = b9.p_2.d0(notificationTitle) ? "系统消息" : notificationTitle;
-            l0 titleStyle = QdTypography.messageStyle;
-            f2.k_2 mediumWeight = f2.k_2.d;
+            androidx.compose.ui.text.TextStyle titleStyle = QdTypography.messageStyle;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = f2.k_2.d;
             h8_2.b(displayTitle, rowScope.b(emptyModifier, 1.0F, true), titleColor, 0L, null, mediumWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 196992, 0, 65496);
             String time = TimeFormat.format(TimeFormat.parse(notificationDto.createdAt));
-            l0 timeStyle = QdTypography.timeStyle;
+            androidx.compose.ui.text.TextStyle timeStyle = QdTypography.timeStyle;
             h8_2.b(time,
                     androidx.compose.foundation.layout.a_2.n(innerSpacing, 4,
                     androidx.compose.foundation.a_2.b(b0_2.p(emptyModifier, c0.e_2.b(innerSpacing)), timeColor,
@@ -501,7 +501,7 @@ public abstract class SystemNotificationScreenKt {
                                         senderAction = new NotificationAction(onOpenUser, notificationDto, 3);
                                         scopeComposer.updateRememberedValue(senderAction);
                                     }
-                                    s8.a_2 onSenderClick = (s8.a_2) senderAction;
+                                    kotlin.jvm.functions.Function0 onSenderClick = (kotlin.jvm.functions.Function0) senderAction;
                                     scopeComposer.endReplaceGroup();
                                     senderMessage(senderName, content, onSenderClick, scopeComposer, 0);
                                     // 48 puts 6 (static) in bits 4–6 for the null callback, so
@@ -536,7 +536,7 @@ public abstract class SystemNotificationScreenKt {
                             senderAction = new NotificationAction(onOpenUser, notificationDto, 0);
                             scopeComposer.updateRememberedValue(senderAction);
                         }
-                        s8.a_2 onSenderClick = (s8.a_2) senderAction;
+                        kotlin.jvm.functions.Function0 onSenderClick = (kotlin.jvm.functions.Function0) senderAction;
                         scopeComposer.endReplaceGroup();
                         senderMessage(senderName, content, onSenderClick, scopeComposer, 0);
                         scopeComposer.endReplaceGroup();
@@ -551,7 +551,7 @@ public abstract class SystemNotificationScreenKt {
                         senderAction = new NotificationAction(onOpenUser, notificationDto, 1);
                         scopeComposer.updateRememberedValue(senderAction);
                     }
-                    s8.a_2 onSenderClick = (s8.a_2) senderAction;
+                    kotlin.jvm.functions.Function0 onSenderClick = (kotlin.jvm.functions.Function0) senderAction;
                     scopeComposer.endReplaceGroup();
                     senderMessage(senderName, content, onSenderClick, scopeComposer, 0);
                     String quoteText = quote == null ? "" : quote;
@@ -564,7 +564,7 @@ public abstract class SystemNotificationScreenKt {
                         quoteAction = new NotificationAction(notificationDto, onOpenPost);
                         scopeComposer.updateRememberedValue(quoteAction);
                     }
-                    s8.a_2 onQuoteClick = (s8.a_2) quoteAction;
+                    kotlin.jvm.functions.Function0 onQuoteClick = (kotlin.jvm.functions.Function0) quoteAction;
                     scopeComposer.endReplaceGroup();
                     quoteBlock(quoteText, onQuoteClick, scopeComposer, 0);
                     scopeComposer.endReplaceGroup();
@@ -587,7 +587,7 @@ public abstract class SystemNotificationScreenKt {
         }
     }
 
-    public static final void quoteBlock(String message, s8.a_2 onClick, Composer composer, int changed) {
+    public static final void quoteBlock(String message, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Composer scopeComposer = composer.startRestartGroup(609130979);
         int messageFlags;
         if ((changed & 6) == 0) {
@@ -621,26 +621,26 @@ public abstract class SystemNotificationScreenKt {
                 return;
             }
             float spacing = 12;
-            s0.n_2 emptyModifier = s0.n_2.a;
+            androidx.compose.ui.Modifier emptyModifier = s0.n_2.a;
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacing), scopeComposer, 6);
-            s0.q_2 clipped = b0_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F),
+            androidx.compose.ui.Modifier clipped = b0_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F),
                     c0.e_2.b(spacing));
             long background = quoteBackground;
-            j3.a_2 rectangle = p0_2.a;
-            s0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-            s0.q_2 clickable;
+            androidx.compose.ui.graphics.Shape rectangle = p0_2.a;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            androidx.compose.ui.Modifier clickable;
             // A null onClick leaves the quote not clickable, as comment_secret cards pass it.
             if (onClick != null) {
                 clickable = androidx.compose.foundation.a_2.f(emptyModifier, false, null, null, onClick, 7);
             } else {
                 clickable = emptyModifier;
             }
-            s0.q_2 blockModifier = androidx.compose.foundation.layout.a_2.h(withBackground.l(clickable), 1);
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, scopeComposer, 0);
+            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.a_2.h(withBackground.l(clickable), 1);
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, scopeComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap rowLocals = scopeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 rowModifier = s0.a_2.c(scopeComposer, blockModifier);
-            r1.i_2 nodeFactory = r1.j_2.b;
+            androidx.compose.ui.Modifier rowModifier = s0.a_2.c(scopeComposer, blockModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -653,7 +653,7 @@ public abstract class SystemNotificationScreenKt {
             Composer rowUpdater = Updater.constructor_impl(scopeComposer);
             Updater.set_impl_2(rowUpdater, rowPolicy, r1.j_2.f);
             Updater.set_impl_2(rowUpdater, rowLocals, r1.j_2.e);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (rowUpdater.getInserting() || !t8.k_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
@@ -662,8 +662,8 @@ public abstract class SystemNotificationScreenKt {
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.s(emptyModifier, 4), 1.0F), quoteBarColor, rectangle),
                     scopeComposer, 6);
-            l0 style = QdTypography.messageStyle;
-            f2.k_2 mediumWeight = f2.k_2.d;
+            androidx.compose.ui.text.TextStyle style = QdTypography.messageStyle;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = f2.k_2.d;
             h8_2.b(message, androidx.compose.foundation.layout.a_2.n(16, spacing, emptyModifier), quoteTextColor, 0L,
                     null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, scopeComposer,
                     dirty & 0xe | 0x301b0, 0, 65496);
@@ -678,7 +678,7 @@ public abstract class SystemNotificationScreenKt {
         }
     }
 
-    public static final void senderMessage(String senderName, String content, s8.a_2 onSenderClick,
+    public static final void senderMessage(String senderName, String content, kotlin.jvm.functions.Function0 onSenderClick,
             Composer composer, int changed) {
         Composer scopeComposer = composer.startRestartGroup(-227305455);
         int dirty;
@@ -708,7 +708,7 @@ public abstract class SystemNotificationScreenKt {
             // The sender link appears only for a non-null name for which b9.p_2.d0 does not hold.
             // Otherwise only the content is shown.
             if (senderName != null && !b9.p_2.d0(senderName)) {
-                f2.k_2 weight = f2.k_2.e;
+                androidx.compose.ui.text.font.FontWeight weight = f2.k_2.e;
                 long color = senderColor;
                 e0_2 spanStyle = new e0_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530);
@@ -736,9 +736,9 @@ public abstract class SystemNotificationScreenKt {
             scopeComposer.endReplaceGroup();
             // Null content becomes empty, so a sender-only line still renders.
             builder.c(content == null ? "" : content);
-            a2.g_2 text = builder.g();
+            androidx.compose.ui.text.AnnotatedString text = builder.g();
             scopeComposer.endReplaceGroup();
-            l0 style = QdTypography.senderStyle;
+            androidx.compose.ui.text.TextStyle style = QdTypography.senderStyle;
             h8_2.c(text, null, linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, scopeComposer, 384, 0,
                     131066);
             if (ComposerKt.isTraceInProgress()) {
@@ -751,8 +751,8 @@ public abstract class SystemNotificationScreenKt {
         }
     }
 
-    public static final void systemNotificationScreen(s8.a_2 onBack, s8.c_2 onOpenUser, s8.a_2 onOpenSelf,
-            s8.c_2 onOpenPost, s8.a_2 onOpenWithdraw, s8.a_2 onOpenVerification, s0.q_2 modifier,
+    public static final void systemNotificationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onOpenSelf,
+            kotlin.jvm.functions.Function1 onOpenPost, kotlin.jvm.functions.Function0 onOpenWithdraw, kotlin.jvm.functions.Function0 onOpenVerification, androidx.compose.ui.Modifier modifier,
             ChatListViewModel viewModel, Composer composer, int changed) {
         Composer scopeComposer = composer.startRestartGroup(1538730236);
         int dirty;
@@ -782,7 +782,7 @@ public abstract class SystemNotificationScreenKt {
         if ((changed & 0xc00000) == 0) {
             dirtyWithDefaults = 0x580000 | dirty;
         }
-        s0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         ChatListViewModel actualViewModel;
         // This skips only when all eight parameter slots read "same" (0x492492 = 4793490) and bit
         // 0 is clear. The bits set just above fill the modifier and viewModel slots, so those two
@@ -793,7 +793,7 @@ public abstract class SystemNotificationScreenKt {
             actualViewModel = viewModel;
         } else {
             scopeComposer.startDefaults();
-            s0.q_2 emptyModifier = s0.n_2.a;
+            androidx.compose.ui.Modifier emptyModifier = s0.n_2.a;
             int flags;
             // This is a restart with defaults still valid. Modifier and viewModel already hold the
             // values resolved on the first pass, because the restart scope below passes them back
@@ -809,14 +809,14 @@ public abstract class SystemNotificationScreenKt {
                 scopeComposer.startReplaceableGroup(1890788296);
                 // The default view model is scoped to the nearest store owner. With no owner,
                 // composition fails here with IllegalStateException.
-                y0_2 owner = v3.b_2.a(scopeComposer, 0);
+                ViewModelStoreOwner owner = v3.b_2.a(scopeComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = k6.i_2.B(owner, scopeComposer);
+                Factory factory = k6.i_2.B(owner, scopeComposer);
                 scopeComposer.startReplaceableGroup(1729797275);
-                u3.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 actualViewModel = (ChatListViewModel) q.l_2.b(ChatListViewModel.class, owner, factory, extras,
                         scopeComposer);
                 flags = dirtyWithDefaults & 0xfe3fffff;
@@ -838,16 +838,16 @@ public abstract class SystemNotificationScreenKt {
                 userClick = new ChatScreenContent(actualViewModel, onOpenSelf, onOpenUser, 0);
                 scopeComposer.updateRememberedValue(userClick);
             }
-            s8.c_2 onUserClick = (s8.c_2) userClick;
+            kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) userClick;
             scopeComposer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            s0.q_2 screenModifier = androidx.compose.foundation.a_2.b(actualModifier.l(fillMaxSize), cardBackground,
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(actualModifier.l(fillMaxSize), cardBackground,
                     p0_2.a);
-            h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap boxLocals = scopeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(scopeComposer, screenModifier);
-            r1.i_2 nodeFactory = r1.j_2.b;
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(scopeComposer, screenModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -858,30 +858,30 @@ public abstract class SystemNotificationScreenKt {
                 scopeComposer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(scopeComposer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(boxUpdater, boxLocals, setLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (boxUpdater.getInserting() || !t8.k_2.a(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
             // The 200-high gradient header is emitted before the column, so the box draws it
             // underneath the title bar and list.
-            s0.q_2 headerArea = androidx.compose.foundation.layout.d_2.g(
+            androidx.compose.ui.Modifier headerArea = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), 200);
             float bottomCorner = 30;
-            s0.q_2 clippedHeader = b0_2.p(headerArea, c0.e_2.d(0.0F, 0.0F, bottomCorner, bottomCorner, 3));
+            androidx.compose.ui.Modifier clippedHeader = b0_2.p(headerArea, c0.e_2.d(0.0F, 0.0F, bottomCorner, bottomCorner, 3));
             List gradientColors = g8.t_2.X(new x_2[]{new x_2(gradientStart), new x_2(gradientEnd)});
             v.n_2.a(androidx.compose.foundation.a_2.a(clippedHeader,
                     new z0.h0_2(gradientColors, null, 0L, 9187343241974906880L), null, 6), scopeComposer, 0);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, scopeComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, scopeComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap columnLocals = scopeComposer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(scopeComposer, fillMaxSize);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(scopeComposer, fillMaxSize);
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -917,7 +917,7 @@ public abstract class SystemNotificationScreenKt {
             }
             t8.i_2 refreshFunction = (t8.i_2) refreshReference;
             scopeComposer.endReplaceGroup();
-            s8.a_2 onRefresh = (s8.a_2) refreshFunction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshFunction;
             scopeComposer.startReplaceGroup(1636289040);
             boolean loadMoreInvalid = scopeComposer.changedInstance(actualViewModel);
             Object loadMoreReference = scopeComposer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class SystemNotificationScreenKt {
             }
             t8.i_2 loadMoreFunction = (t8.i_2) loadMoreReference;
             scopeComposer.endReplaceGroup();
-            s8.a_2 onLoadMore = (s8.a_2) loadMoreFunction;
+            kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreFunction;
             scopeComposer.startReplaceGroup(1636290772);
             boolean dismissInvalid = scopeComposer.changedInstance(actualViewModel);
             Object dismissReference = scopeComposer.rememberedValue();
@@ -939,9 +939,9 @@ public abstract class SystemNotificationScreenKt {
             }
             t8.i_2 dismissFunction = (t8.i_2) dismissReference;
             scopeComposer.endReplaceGroup();
-            s8.a_2 onDismissToast = (s8.a_2) dismissFunction;
-            s0.q_2 listModifier = v.t_2.c(emptyModifier);
-            a1_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 8, 0.0F, 80, 5);
+            kotlin.jvm.functions.Function0 onDismissToast = (kotlin.jvm.functions.Function0) dismissFunction;
+            androidx.compose.ui.Modifier listModifier = v.t_2.c(emptyModifier);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 8, 0.0F, 80, 5);
             scopeComposer.startReplaceGroup(1636303621);
             // onUserClick is a remembered local with no slot, so it is compared with changed().
             // The other three use their caller slots: onOpenPost 4 << 9 = 2048, onOpenWithdraw 4
@@ -956,7 +956,7 @@ public abstract class SystemNotificationScreenKt {
                 scopeComposer.updateRememberedValue(listBody);
                 itemContent = listBody;
             }
-            s8.e_2 itemBody = (s8.e_2) itemContent;
+            kotlin.jvm.functions.Function2 itemBody = (kotlin.jvm.functions.Function2) itemContent;
             scopeComposer.endReplaceGroup();
             g8.t_2.j(pagedState, onRefresh, onLoadMore, onDismissToast, listModifier, "📭", "暂无系统通知", null,
                     "已加载全部通知", contentPadding, null, itemBody, scopeComposer, 907739144, 0, 1152);
@@ -975,7 +975,7 @@ public abstract class SystemNotificationScreenKt {
         }
     }
 
-    public static final void withdrawMessage(String message, s8.a_2 onWithdrawClick, Composer composer,
+    public static final void withdrawMessage(String message, kotlin.jvm.functions.Function0 onWithdrawClick, Composer composer,
             int changed) {
         Composer scopeComposer = composer.startRestartGroup(1277682515);
         int dirty;
@@ -1004,9 +1004,9 @@ public abstract class SystemNotificationScreenKt {
             scopeComposer.startReplaceGroup(-2040767352);
             // The phrase separating the two parts becomes the withdraw link.
             if (parts.size() > 1) {
-                f2.k_2 weight = f2.k_2.e;
+                androidx.compose.ui.text.font.FontWeight weight = f2.k_2.e;
                 long color = senderColor;
-                l2.j_2 decoration = l2.j_2.c;
+                androidx.compose.ui.text.style.TextDecoration decoration = l2.j_2.c;
                 e0_2 spanStyle = new e0_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                         decoration, null, 61434);
                 j0 linkStyles = new j0(spanStyle, null, null, null);
@@ -1031,9 +1031,9 @@ public abstract class SystemNotificationScreenKt {
                 builder.c((String) parts.get(1));
             }
             scopeComposer.endReplaceGroup();
-            a2.g_2 text = builder.g();
+            androidx.compose.ui.text.AnnotatedString text = builder.g();
             scopeComposer.endReplaceGroup();
-            l0 style = QdTypography.messageStyle;
+            androidx.compose.ui.text.TextStyle style = QdTypography.messageStyle;
             h8_2.c(text, null, linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, scopeComposer, 384, 0,
                     131066);
             if (ComposerKt.isTraceInProgress()) {

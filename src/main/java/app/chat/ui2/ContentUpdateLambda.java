@@ -7,13 +7,13 @@ import app.ui.compose.ComposableScreens;
 
 import f8.c0_2;
 
-import s8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls createPostContent again with the captured arguments when Compose
  * recomposes its scope. Both mode values make the same call.
  */
-public final class ContentUpdateLambda implements e_2 {
+public final class ContentUpdateLambda implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final CreatePostState content;

@@ -13,8 +13,8 @@ import f8.c0_2;
 
 import o0.b4_2;
 
-import s8.a_2;
-import s8.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t8.i_2;
 
@@ -22,7 +22,7 @@ import t8.i_2;
  * Popup content. Mode 0 renders body variant 0 and any other mode renders variant 1. Both dismiss
  * through MainViewModel.dismissPopup.
  */
-public final class PopupContent implements e_2 {
+public final class PopupContent implements Function2 {
     public final int mode;
     public final MainViewModel viewModel;
     public final PopupPayload payload;
@@ -66,7 +66,7 @@ public final class PopupContent implements e_2 {
                     composer.endReplaceGroup();
                     // The body lambda is remembered under its own key and gets the payload
                     // captured at construction.
-                    b4_2.j((a_2) functionReference, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-56837836, true, new PopupBodyContent(this.payload, 0), composer, 54), composer, 805306368, 510);
+                    b4_2.j((Function0) functionReference, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-56837836, true, new PopupBodyContent(this.payload, 0), composer, 54), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -92,7 +92,7 @@ public final class PopupContent implements e_2 {
                     }
                     i_2 functionReference2 = (i_2) remembered2;
                     composer2.endReplaceGroup();
-                    b4_2.j((a_2) functionReference2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-608284859, true, new PopupBodyContent(this.payload, 1), composer2, 54), composer2, 805306368, 510);
+                    b4_2.j((Function0) functionReference2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-608284859, true, new PopupBodyContent(this.payload, 1), composer2, 54), composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

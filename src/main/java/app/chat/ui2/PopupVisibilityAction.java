@@ -14,12 +14,12 @@ import f8.c0_2;
 
 import h9.d1_2;
 
-import s8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 shows the popup and any other mode hides it.
  */
-public final class PopupVisibilityAction implements a_2 {
+public final class PopupVisibilityAction implements Function0 {
     public final int mode;
     public final MainViewModel viewModel;
     public final MutableState visibleState;

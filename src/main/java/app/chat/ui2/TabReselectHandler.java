@@ -8,21 +8,21 @@ import app.navigation.Tab;
 
 import f8.c0_2;
 
-import s8.a_2;
-import s8.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only on the messages tab with doubleTapEnabled, a second tap within 300 ms fires onDoubleTap.
  * onTabSelected still runs on every tap.
  */
-public final class TabReselectHandler implements a_2 {
+public final class TabReselectHandler implements Function0 {
     public final Tab tab;
     public final boolean doubleTapEnabled;
-    public final a_2 onDoubleTap;
-    public final c_2 onTabSelected;
+    public final Function0 onDoubleTap;
+    public final Function1 onTabSelected;
     public final MutableLongState lastTapTime;
 
-    public TabReselectHandler(Tab tab, boolean doubleTapEnabled, a_2 onDoubleTap, c_2 onTabSelected, MutableLongState lastTapTime) {
+    public TabReselectHandler(Tab tab, boolean doubleTapEnabled, Function0 onDoubleTap, Function1 onTabSelected, MutableLongState lastTapTime) {
         this.tab = tab;
         this.doubleTapEnabled = doubleTapEnabled;
         this.onDoubleTap = onDoubleTap;

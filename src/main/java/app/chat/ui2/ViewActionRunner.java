@@ -17,9 +17,9 @@ import app.startup.MainViewModel;
 
 import app.quota.ui.ActionType;
 
-import s0.p_2;
+import androidx.compose.ui.Modifier.Node;
 
-import s8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import t8.i_2;
 import t8.k_2;
@@ -33,7 +33,7 @@ import feature.imagepreview.ImageViewModel;
 import app.island.ui.FinalNoteState;
 import app.island.ui.IslandViewModel;
 
-import x0.r_2;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import app.chat2.ChatListViewModel;
 import app.chat2.MessagesUiState;
@@ -44,7 +44,7 @@ import feature.mynote.EnvelopeDetailState;
 import feature.mynote.EnvelopeDetailViewModel;
 
 /** Function reference to a no-argument method; {@link #kind} selects which one {@link #invoke} runs. */
-public final class ViewActionRunner extends i_2 implements a_2 {
+public final class ViewActionRunner extends i_2 implements Function0 {
     /**
      * The kind fixes both the branch invoke takes and, through referencedName, the reported method
      * name. Kinds 0–28 have their own branches; any other value, including negatives, reaches the
@@ -219,15 +219,15 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                 if ((slots & 0xffL) < 128L) {
                                     // The element index is group * 8 + slot, so group 2, slot 3
                                     // reads element 19.
-                                    p_2 propertiesNode = (p_2) (x0.l_2) propertiesElements[(group << 3) + slot];
-                                    p_2 node = propertiesNode.a_4;
+                                    Node propertiesNode = (Node) (x0.l_2) propertiesElements[(group << 3) + slot];
+                                    Node node = propertiesNode.a_4;
                                     if (node.m) {
                                         MutableVector stack = null;
                                         while (node != null) {
-                                            if (node instanceof r_2) {
-                                                targetNodes.d((r_2) node);
-                                            } else if ((node.c & 0x400) != 0 && node instanceof r1.n_2) {
-                                                p_2 delegate = ((r1.n_2) node).o;
+                                            if (node instanceof FocusTargetNode) {
+                                                targetNodes.d((FocusTargetNode) node);
+                                            } else if ((node.c & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).o;
                                                 // With exactly one delegate carrying 0x400, node
                                                 // becomes that delegate and the loop goes on without
                                                 // touching stack. With two or more, node is pushed
@@ -242,7 +242,7 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector<>(new p_2[16], 0);
+                                                                stack = new MutableVector<>(new Node[16], 0);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -264,16 +264,16 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                         if (!propertiesNode.a_4.m) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector<>(new p_2[16], 0);
-                                        p_2 self = propertiesNode.a_4;
-                                        p_2 child = self.f;
+                                        MutableVector branches = new MutableVector<>(new Node[16], 0);
+                                        Node self = propertiesNode.a_4;
+                                        Node child = self.f;
                                         if (child == null) {
                                             r1.f_2.b(branches, self);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            p_2 branch = (p_2) q.l_2.c(1, branches);
+                                            Node branch = (Node) q.l_2.c(1, branches);
                                             // A branch whose d lacks 0x400 is only expanded
                                             // through r1.f_2.b and is not searched itself.
                                             if ((branch.d & 0x400) == 0) {
@@ -284,10 +284,10 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                 if ((branch.c & 0x400) != 0) {
                                                     MutableVector branchStack = null;
                                                     while (branch != null) {
-                                                        if (branch instanceof r_2) {
-                                                            targetNodes.d((r_2) branch);
-                                                        } else if ((branch.c & 0x400) != 0 && branch instanceof r1.n_2) {
-                                                            p_2 delegate = ((r1.n_2) branch).o;
+                                                        if (branch instanceof FocusTargetNode) {
+                                                            targetNodes.d((FocusTargetNode) branch);
+                                                        } else if ((branch.c & 0x400) != 0 && branch instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                            Node delegate = ((androidx.compose.ui.node.DelegatingNode) branch).o;
                                                             int matches = 0;
                                                             for (; delegate != null; delegate = delegate.f) {
                                                                 if ((delegate.c & 0x400) != 0) {
@@ -295,7 +295,7 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (branchStack == null) {
-                                                                            branchStack = new MutableVector<>(new p_2[16], 0);
+                                                                            branchStack = new MutableVector<>(new Node[16], 0);
                                                                         }
                                                                         if (branch != null) {
                                                                             branchStack.add(branch);
@@ -351,8 +351,8 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
                                     x0.c_2 eventNode = (x0.c_2) eventElements[(group << 3) + slot];
-                                    p_2 eventModifier = (p_2) eventNode;
-                                    p_2 node = eventModifier.a_4;
+                                    Node eventModifier = (Node) eventNode;
+                                    Node node = eventModifier.a_4;
                                     boolean attached = node.m;
                                     x0.q_2 inactive = x0.q_2.Inactive;
                                     // A detached event node gets Inactive immediately and is not
@@ -360,13 +360,13 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                     if (!attached) {
                                         eventNode.B0(inactive);
                                     } else {
-                                        r_2 lastTarget = null;
+                                        FocusTargetNode lastTarget = null;
                                         MutableVector stack = null;
                                         boolean multipleTargets = false;
                                         boolean sendEvent = true;
                                         while (node != null) {
-                                            if (node instanceof r_2) {
-                                                r_2 target = (r_2) node;
+                                            if (node instanceof FocusTargetNode) {
+                                                FocusTargetNode target = (FocusTargetNode) node;
                                                 // The second target found sets multipleTargets.
                                                 // lastTarget always holds the most recent one.
                                                 if (lastTarget != null) {
@@ -380,8 +380,8 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                     sendEvent = false;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((node.c & 0x400) != 0 && node instanceof r1.n_2) {
-                                                p_2 delegate = ((r1.n_2) node).o;
+                                            } else if ((node.c & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).o;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.f) {
                                                     if ((delegate.c & 0x400) != 0) {
@@ -389,7 +389,7 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector<>(new p_2[16], 0);
+                                                                stack = new MutableVector<>(new Node[16], 0);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -408,16 +408,16 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                         if (!eventModifier.a_4.m) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector<>(new p_2[16], 0);
-                                        p_2 self = eventModifier.a_4;
-                                        p_2 child = self.f;
+                                        MutableVector branches = new MutableVector<>(new Node[16], 0);
+                                        Node self = eventModifier.a_4;
+                                        Node child = self.f;
                                         if (child == null) {
                                             r1.f_2.b(branches, self);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            p_2 branch = (p_2) q.l_2.c(1, branches);
+                                            Node branch = (Node) q.l_2.c(1, branches);
                                             if ((branch.d & 0x400) == 0) {
                                                 r1.f_2.b(branches, branch);
                                                 continue;
@@ -426,8 +426,8 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                 if ((branch.c & 0x400) != 0) {
                                                     MutableVector branchStack = null;
                                                     while (branch != null) {
-                                                        if (branch instanceof r_2) {
-                                                            r_2 target = (r_2) branch;
+                                                        if (branch instanceof FocusTargetNode) {
+                                                            FocusTargetNode target = (FocusTargetNode) branch;
                                                             if (lastTarget != null) {
                                                                 multipleTargets = true;
                                                             }
@@ -436,8 +436,8 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                                 sendEvent = false;
                                                             }
                                                             lastTarget = target;
-                                                        } else if ((branch.c & 0x400) != 0 && branch instanceof r1.n_2) {
-                                                            p_2 delegate = ((r1.n_2) branch).o;
+                                                        } else if ((branch.c & 0x400) != 0 && branch instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                            Node delegate = ((androidx.compose.ui.node.DelegatingNode) branch).o;
                                                             int matches = 0;
                                                             for (; delegate != null; delegate = delegate.f) {
                                                                 if ((delegate.c & 0x400) != 0) {
@@ -445,7 +445,7 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (branchStack == null) {
-                                                                            branchStack = new MutableVector<>(new p_2[16], 0);
+                                                                            branchStack = new MutableVector<>(new Node[16], 0);
                                                                         }
                                                                         if (branch != null) {
                                                                             branchStack.add(branch);
@@ -499,7 +499,7 @@ public final class ViewActionRunner extends i_2 implements a_2 {
                             int slotCount = 8 - (~(group - targetLastGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
-                                    r_2 target = (r_2) targetElements[(group << 3) + slot];
+                                    FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     if (target.m) {
                                         // This is read before S0() so that a change made by that
                                         // call is detected. Targets that are not attached get

@@ -10,15 +10,15 @@ import cc.taltero.qiaodao.data.model.GiftRecordDto;
 
 import app.quota.ui.ActionType;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import recharge.RechargeKt;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.BlockingComponents;
 

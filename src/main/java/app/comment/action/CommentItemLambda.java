@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cc.taltero.qiaodao.data.model.CommentDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import screens.BlockingComponents;
 

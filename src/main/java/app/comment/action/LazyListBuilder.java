@@ -13,13 +13,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t8.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class LazyListBuilder implements Function1 {
     public Object invoke(Object obj) {switch (caseIndex) {
         case 0:
 
-            LazyListScope LazyColumn = (LazyListScope) obj;
+            androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
             Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             PostDetailUiState state = (PostDetailUiState) this.state;
             Function1 onItem = this.onItem;
@@ -116,7 +116,7 @@ public final class LazyListBuilder implements Function1 {
             }
             return Unit.INSTANCE;
         default:
-            LazyListScope LazyColumn4 = (LazyListScope) obj;
+            androidx.compose.foundation.lazy.LazyListScope LazyColumn4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
             Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
             ListTab tab = (ListTab) this.state;
             State state5 = (State) this.state2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chat.ChatSettingsLambdas;
@@ -40,7 +40,7 @@ import o0.j5_2;
  * 0 to 16 each have their own branch, and any other value, negatives included, runs the default
  * branch. Every body reads and writes the one MutableState passed in.
  */
-public final class PagedListState implements s8.e_2 {
+public final class PagedListState implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable body invoke() runs.
     public final int caseIndex;
@@ -67,7 +67,7 @@ public final class PagedListState implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only branches 14 and 15 use this value, as the base modifier for the layout node, the
         // spacer and the text widths.
-        s0.n_2 modifierCompanion = s0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
         MutableState mutableState = this.state;
         switch (caseIndex) {
             case 0: {
@@ -95,11 +95,11 @@ public final class PagedListState implements s8.e_2 {
                     // later passes. Every recomposition therefore hands over the same onClick
                     // instance. Creating it inline would allocate a new object on each pass and
                     // give the callee a new callback identity every time.
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateResetAction(mutableState, 8);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     // Only the remembered onClick and the content lambda differ from branch to
                     // branch. The remaining arguments are the same constants in every branch like
@@ -122,11 +122,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-1579195903);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateResetAction(mutableState, 13);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, AlbumComposables.albumRetryDialog, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -146,11 +146,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-604919106);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateResetAction(mutableState, 17);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, ListComposables.sixthLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -170,11 +170,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-466655990);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateResetAction(mutableState, 18);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, ListComposables.secondLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -194,11 +194,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-386963806);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateResetAction(mutableState, 22);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, SubScreenLambdas.subScreenTitleLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -218,11 +218,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-633704731);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateResetAction(mutableState, 25);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, SettingsComposableCache.rowSubtitleLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -242,11 +242,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-835643413);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateResetAction(mutableState, 29);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, ChatSettingsLambdas.dialogLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -266,7 +266,7 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-1061810390);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         // Branches 7, 8, 10 and 11 build StateToggleAction, while branches 12, 13,
                         // 16 and the default build MessageStateAction. The int given to each is a
                         // per-branch constant, so moving a branch to another index must keep its
@@ -274,7 +274,7 @@ public final class PagedListState implements s8.e_2 {
                         nextSlot = new StateToggleAction(mutableState, 7);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, VerificationScreenLambdas.contentSlotFour, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -294,11 +294,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-1842285721);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateToggleAction(mutableState, 10);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, FeedComposables.tenthLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -337,11 +337,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(504041200);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateToggleAction(mutableState, 16);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, ComposableSingletons.bottomBarContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -361,11 +361,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-640351745);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateToggleAction(mutableState, 28);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, app.island.ui.ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -385,11 +385,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(1409889638);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new MessageStateAction(mutableState, 8);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, ChatComposableSingletons.firstDialogButtonLabel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -409,11 +409,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(1409944102);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new MessageStateAction(mutableState, 10);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, ChatComposableSingletons.secondDialogButtonLabel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -459,12 +459,12 @@ public final class PagedListState implements s8.e_2 {
                     // the key hash and the modifier are each read before the node is opened. The
                     // text, the spacer and the field emitted before endNode become its children,
                     // in that order.
-                    v.s_2 measurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, modifierCompanion);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // A composer without an applier cannot create nodes, so invalidApplier() is
                     // called before any node work starts.
                     if (composer.getApplier() == null) {
@@ -486,7 +486,7 @@ public final class PagedListState implements s8.e_2 {
                     // unchanged values cost no node update.
                     Updater.set_impl_2(constructor_impl, measurePolicy, r1.j_2.f);
                     Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 keyHashSetter = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = r1.j_2.g;
                     // The composite key hash is written when inserting or when the stored value no
                     // longer equals the current hash. A node that stays in place keeps its hash
                     // without a rewrite.
@@ -501,11 +501,11 @@ public final class PagedListState implements s8.e_2 {
                     String str = (String) mutableState.getValue();
                     composer.startReplaceGroup(164259012);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateSetterFunction(mutableState, 17);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.c_2 onValueChange = (s8.c_2) nextSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nextSlot;
                     composer.endReplaceGroup();
                     // The child lambda is remembered under key 490459667, which is the same as the
                     // trace key in branch 14, and it runs branch 14 on the same state. The counter
@@ -532,11 +532,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(-1827923482);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new MessageStateAction(mutableState, 13);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, app.mynote.ui.ComposableSingletons.textButtonLabel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -558,11 +558,11 @@ public final class PagedListState implements s8.e_2 {
                     }
                     composer.startReplaceGroup(307085370);
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == Composer.Companion_2.getEmpty()) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new MessageStateAction(mutableState, 15);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    s8.a_2 onClick = (s8.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, app.myposts.ui.ComposableSingletons.textButtonCancel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {

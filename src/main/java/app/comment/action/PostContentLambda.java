@@ -7,13 +7,13 @@ import cc.taltero.qiaodao.data.model.PostDto;
 
 import app.quota.ui.QuotaPurchaseDialogKt;
 
-import f8.Function;
-import f8.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
-import s8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import screens.BlockingComponents;
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.quota.ui.StateComposables;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 
-import s8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t8.Intrinsics;
 

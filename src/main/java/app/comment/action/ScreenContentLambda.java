@@ -3,13 +3,13 @@ package app.comment.action;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.BlockingComponents;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.chat.ChatScreenLambdas;
 import app.chat.ChatViewModel;
@@ -54,12 +54,12 @@ import kotlin.text.StringsKt;
 
 import o0.b4_2;
 import o0.h8_2;
-import o0.k8_2;
+import androidx.compose.material3.Typography;
 import o0.l8_2;
 import o0.r3;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dispatches one of twelve composable bodies by kind. The type of captured must match kind: 0
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    k8_2 typography = (k8_2) composer2.consume(l8_2.a);
+                    Typography typography = (Typography) composer2.consume(l8_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The same case-insensitive "WARN" test picks the icon, label and colour, so
                     // all three always agree. Any other level, including null, gets the normal
                     // set.
-                    f1.f_2 vector = StringsKt.equals(str, "WARN", true) ? IconSet.warning : IconSet.normal;
+                    androidx.compose.ui.graphics.vector.ImageVector vector = StringsKt.equals(str, "WARN", true) ? IconSet.warning : IconSet.normal;
                     String str2 = StringsKt.equals(str, "WARN", true) ? "\u9700\u8981\u6ce8\u610f" : "\u72b6\u6001\u6b63\u5e38";
                     long value = StringsKt.equals(str, "WARN", true) ? DeleteAccountScreenKt.colorWarning : DeleteAccountScreenKt.colorAccent;
                     r3.b(vector, str2, androidx.compose.foundation.layout.d_2.o(s0.n_2.a, 20), value, composer3, 384, 0);
@@ -289,20 +289,20 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1000744439, changed, -1, "cc.taltero.qiaodao.feature.vip.AgreementDialog.<anonymous> (VipScreen.kt:522)");
                     }
-                    s0.n_2 modifier = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifier = s0.n_2.a;
                     // Sizes are written as halves: 30 / 2.0f gives a corner radius of 15, and 32 /
                     // 2.0f gives padding of 16.
-                    s0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(ComposeScreens.surfaceStyle(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), c0.e_2.b(30 / 2.0f))), 32 / 2.0f);
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(ComposeScreens.surfaceStyle(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), c0.e_2.b(30 / 2.0f))), 32 / 2.0f);
                     VipAgreementSheet vipAgreementSheet = (VipAgreementSheet) captured;
                     // The node sequence must keep this order: applier check, startReusableNode,
                     // create or reuse, then set measure policy, locals, key hash and modifier,
                     // then children, then endNode. Reordering or dropping endNode unbalances the
                     // slot table.
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer11, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer11, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer11.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer11, sheetModifier);
-                    r1.i_2 constructor = r1.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer11, sheetModifier);
+                    kotlin.jvm.functions.Function0 constructor = r1.j_2.b;
                     if (composer11.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer nodeUpdater = Updater.constructor_impl(composer11);
                     Updater.set_impl_2(nodeUpdater, columnMeasurePolicy, r1.j_2.f);
                     Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered value, which avoids a redundant update on every
                     // recomposition.
@@ -352,16 +352,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // Fixed title and subtitle for the reported user card.
                     FeedbackScreenKt.SectionTitle(390, 2, composer12, "\u4e3e\u62a5\u5bf9\u8c61", "\u8bf7\u786e\u8ba4\u8fd9\u662f\u4f60\u9700\u8981\u4e3e\u62a5\u7684\u7528\u6237", false);
-                    s0.n_2 modifier = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifier = s0.n_2.a;
                     // Vertical gap of 12 between the title and the user row.
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer12, 6);
-                    s0.h_2 verticalAlignment = s0.b_2.k;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = s0.b_2.k;
                     User user = (User) captured;
-                    f1_2 rowMeasurePolicy = e1_2.b(v.i_2.a, verticalAlignment, composer12, 48);
+                    MeasurePolicy rowMeasurePolicy = e1_2.b(v.i_2.a, verticalAlignment, composer12, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer12.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier2 = s0.a_2.c(composer12, modifier);
-                    r1.i_2 constructor2 = r1.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier2 = s0.a_2.c(composer12, modifier);
+                    kotlin.jvm.functions.Function0 constructor2 = r1.j_2.b;
                     if (composer12.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -372,25 +372,25 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer12.useNode();
                     }
                     Composer nodeUpdater2 = Updater.constructor_impl(composer12);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(nodeUpdater2, rowMeasurePolicy, setMeasurePolicy);
-                    r1.h_2 setResolvedCompositionLocals = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setResolvedCompositionLocals = r1.j_2.e;
                     Updater.set_impl_2(nodeUpdater2, currentCompositionLocalMap2, setResolvedCompositionLocals);
-                    r1.h_2 setCompositeKeyHash2 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = r1.j_2.g;
                     if (nodeUpdater2.getInserting() || !Intrinsics.areEqual(nodeUpdater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeHelperKt.updateCompositeKey(currentCompositeKeyHash2, nodeUpdater2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(nodeUpdater2, materializedModifier2, setModifier);
                     // The avatar receives nickname and id as well as the image, and nickname may
                     // be null here.
                     UiComposables.QdAvatar(user.getAvatar(), null, AppDimens.avatarSize, user.getNickname(), user.getId(), null, null, null, null, false, null, composer12, 0, 0, 2018);
                     // Horizontal gap of 20 / 2.0f = 10 between the avatar and the text column.
                     v.b_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 20 / 2.0f), composer12, 0);
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer12, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer12, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer12.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier3 = s0.a_2.c(composer12, modifier);
+                    androidx.compose.ui.Modifier materializedModifier3 = s0.a_2.c(composer12, modifier);
                     // A column nested inside the row that was opened above. It reuses the row's
                     // constructor and setters, so the two endNode calls below close the column
                     // first and then the row.

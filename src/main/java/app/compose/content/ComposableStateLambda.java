@@ -20,9 +20,9 @@ import app.flow.v_2;
 import o0.h8_2;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.f_2;
+import kotlin.jvm.functions.Function3;
 
 import v.g1_2;
 import v.t_2;
@@ -36,7 +36,7 @@ import app.theme.QdTypography;
  * Holds four composable bodies that share one shape: scope, Composer and changed-flags in, c0_2.a
  * out. variant picks the body, and state is the only data each one reads.
  */
-public final class ComposableStateLambda implements f_2 {
+public final class ComposableStateLambda implements Function3 {
     public final int variant;
     public final MutableState state;
 
@@ -45,7 +45,7 @@ public final class ComposableStateLambda implements f_2 {
         this.state = mutableState;
     }
 
-    @Override // s8.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -62,16 +62,16 @@ public final class ComposableStateLambda implements f_2 {
                 // state may hold null here, and null is shown as an empty string.
                 String str2 = str == null ? "" : str;
                 float f = (float) 280;
-                q_2 b = androidx.compose.foundation.a_2.b(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.u(n_2.a, 0.0f, f, 1), c0.e_2.b(8)), p0_2.d(3640655872L), p0_2.a);
+                Modifier b = androidx.compose.foundation.a_2.b(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.u(n_2.a, 0.0f, f, 1), c0.e_2.b(8)), p0_2.d(3640655872L), p0_2.a);
                 float f2 = 20;
-                l0 labelMedium = QdTypography.labelMedium;
+                androidx.compose.ui.text.TextStyle labelMedium = QdTypography.labelMedium;
                 h8_2.b(str2, androidx.compose.foundation.layout.a_2.n(f2, 14, b), x_2.d, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, labelMedium, composer, 384, 0, 65016);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return c0_2.a;
             case 1:
-                g1_2 OutlinedButton = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t8.k_2.f(OutlinedButton, "$this$OutlinedButton");
@@ -82,7 +82,7 @@ public final class ComposableStateLambda implements f_2 {
                     // state must hold a non-null Boolean in this case and in the default case. The
                     // cast and unboxing fail on null. true picks the first label.
                     String str3 = ((Boolean) this.state.getValue()).booleanValue() ? "准备中…" : "分享邀请码";
-                    l0 style = QdTypography.bodyMedium;
+                    androidx.compose.ui.text.TextStyle style = QdTypography.bodyMedium;
                     h8_2.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -92,7 +92,7 @@ public final class ComposableStateLambda implements f_2 {
                 }
                 return c0_2.a;
             case 2:
-                t_2 sheetScope = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 t8.k_2.f(sheetScope, "$this$Group");
@@ -105,14 +105,14 @@ public final class ComposableStateLambda implements f_2 {
                     // different state instance is passed later, the action still holds the one
                     // captured first.
                     Object rememberedValue = composer3.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateResetAction(this.state, 24);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     composer3.endReplaceGroup();
                     // The rememberedValue is cast to s8.a_2, so StateResetAction must implement
                     // that type.
-                    ComposeHelpers.NavRow("退出登录", (s8.a_2) rememberedValue, null, null, VectorIcon.Logout, composer3, 24630, 12);
+                    ComposeHelpers.NavRow("退出登录", (kotlin.jvm.functions.Function0) rememberedValue, null, null, VectorIcon.Logout, composer3, 24630, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -121,7 +121,7 @@ public final class ComposableStateLambda implements f_2 {
                 }
                 return c0_2.a;
             default:
-                g1_2 TextButton = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 t8.k_2.f(TextButton, "$this$TextButton");

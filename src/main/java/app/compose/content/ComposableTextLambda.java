@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.geometry.ComposeHelperKt;
@@ -21,15 +21,15 @@ import app.userprofile.UserProfileScreenKt;
 import f8.c0_2;
 
 import o0.h8_2;
-import o0.k8_2;
+import androidx.compose.material3.Typography;
 import o0.l8_2;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.e_2;
-import s8.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import v.g1_2;
 import v.t_2;
@@ -38,7 +38,7 @@ import v.t_2;
  * Holds six composable bodies that share one shape: scope, Composer and changed-flags in, c0_2.a
  * out. variant picks the body, and text is the only data each one reads.
  */
-public final class ComposableTextLambda implements f_2 {
+public final class ComposableTextLambda implements Function3 {
     public final int variant;
     public final String text;
 
@@ -47,13 +47,13 @@ public final class ComposableTextLambda implements f_2 {
         this.text = str;
     }
 
-    @Override // s8.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 0 and 1, cases 2 and 3, and the default case each cast obj to a different scope
         // type. Pairing a variant with the wrong caller fails at that cast.
         switch (this.variant) {
             case 0:
-                g1_2 TextButton = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 t8.k_2.f(TextButton, "$this$TextButton");
@@ -92,7 +92,7 @@ public final class ComposableTextLambda implements f_2 {
                 }
                 return c0_2.a;
             case 2:
-                t_2 sheetScope = (t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 t8.k_2.f(sheetScope, "$this$ProfileSection");
@@ -100,7 +100,7 @@ public final class ComposableTextLambda implements f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1176644767, intValue3, -1, "cc.taltero.qiaodao.feature.userprofile.UserProfileContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserProfileScreen.kt:273)");
                     }
-                    l0 labelSmall = QdTypography.labelSmall;
+                    androidx.compose.ui.text.TextStyle labelSmall = QdTypography.labelSmall;
                     h8_2.b(this.text, null, AppPalette.bodyTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer3, 0, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -131,7 +131,7 @@ public final class ComposableTextLambda implements f_2 {
                 }
                 return c0_2.a;
             case 4:
-                e_2 innerTextField = (e_2) obj;
+                Function2 innerTextField = (Function2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 t8.k_2.f(innerTextField, "innerTextField");
@@ -145,12 +145,12 @@ public final class ComposableTextLambda implements f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1948477734, intValue5, -1, "cc.taltero.qiaodao.feature.usersearch.SearchBar.<anonymous>.<anonymous>.<anonymous> (UserSearchScreen.kt:236)");
                     }
-                    h0_2 e = v.n_2.e(s0.b_2.d, false);
+                    MeasurePolicy e = v.n_2.e(s0.b_2.d, false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
-                    q_2 c = s0.a_2.c(composer5, s0.n_2.a);
+                    Modifier c = s0.a_2.c(composer5, s0.n_2.a);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // A null applier means no node can be emitted here, so invalidApplier is
                     // called before startReusableNode.
                     if (composer5.getApplier() == null) {
@@ -167,7 +167,7 @@ public final class ComposableTextLambda implements f_2 {
                     Composer composer6 = Updater.constructor_impl(composer5);
                     Updater.set_impl_2(composer6, e, r1.j_2.f);
                     Updater.set_impl_2(composer6, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 function2 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 function2 = r1.j_2.g;
                     // The composite key hash is written on insert, or when the remembered hash
                     // differs from the current one. Otherwise the write is skipped.
                     if (composer6.getInserting() || !t8.k_2.a(composer6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -182,7 +182,7 @@ public final class ComposableTextLambda implements f_2 {
                     // innerTextField is still drawn after it.
                     if (str2.length() == 0) {
                         String string = "输入昵称或唯一ID搜索";
-                        l0 labelMedium = QdTypography.labelMedium;
+                        androidx.compose.ui.text.TextStyle labelMedium = QdTypography.labelMedium;
                         h8_2.b(string, null, AppPalette.hintTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer5, 6, 3120, 55290);
                     }
                     composer5.endReplaceGroup();
@@ -196,7 +196,7 @@ public final class ComposableTextLambda implements f_2 {
                 }
                 return c0_2.a;
             default:
-                g1_2 Button = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 t8.k_2.f(Button, "$this$Button");
@@ -209,11 +209,11 @@ public final class ComposableTextLambda implements f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    k8_2 materialTypography = (k8_2) composer7.consume(l8_2.a);
+                    Typography materialTypography = (Typography) composer7.consume(l8_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    l0 textStyle = materialTypography.m;
+                    androidx.compose.ui.text.TextStyle textStyle = materialTypography.m;
                     h8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

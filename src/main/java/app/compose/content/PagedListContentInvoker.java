@@ -26,14 +26,14 @@ public final class PagedListContentInvoker implements Function2 {
 	public final String titleText;
 	public final String messageText;
 	public final String hintText;
-	public final a1_2 refreshState;
+	public final androidx.compose.foundation.layout.PaddingValues refreshState;
 	public final Function3 itemContent;
 	public final Function2 header;
 	public final Function2 footer;
 	public final int flags;
 	public final int changedFlags;
 
-	public PagedListContentInvoker(PagedState pagedState, Function0 function, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, long j, String str, String str2, String str3, a1_2 refreshState, Function3 function3, Function2 function2, Function2 function22, int i, int i2) {
+	public PagedListContentInvoker(PagedState pagedState, Function0 function, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, long j, String str, String str2, String str3, androidx.compose.foundation.layout.PaddingValues refreshState, Function3 function3, Function2 function2, Function2 function22, int i, int i2) {
 		this.state = pagedState;
 		this.onLoadMore = function;
 		this.onRefresh = function0;

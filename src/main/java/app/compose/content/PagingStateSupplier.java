@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import w.m_2;
 import w.n_2;
-import w.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class PagingStateSupplier implements Function0 {
 	public final int kind;
-	public final u_2 pager;
+	public final LazyListState pager;
 
-	public PagingStateSupplier(u_2 pager, int kind) {
+	public PagingStateSupplier(LazyListState pager, int kind) {
 		this.kind = kind;
 		this.pager = pager;
 	}

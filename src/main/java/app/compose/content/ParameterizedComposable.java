@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import ranking.RankingScreenKt;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda holding the captured arguments of one composable call. Field names fit only some
@@ -54,7 +54,7 @@ public final class ParameterizedComposable implements Function2 {
             case 0:
                 String str = (String) this.text;
                 Integer num = (Integer) this.item;
-                q_2 modifier = (q_2) this.onClick;
+                Modifier modifier = (Modifier) this.onClick;
                 ((Integer) obj2).getClass();
                 // Kind 0 differs from the rest. Bit 1 is OR-ed into flags, and changedFlags goes
                 // through unchanged as the last argument. Setting bit 1 forces the restarted call
@@ -85,7 +85,7 @@ public final class ParameterizedComposable implements Function2 {
             case 3:
                 Function0 function03 = (Function0) this.text;
                 Function0 function04 = (Function0) this.item;
-                q_2 modifier2 = (q_2) this.onClick;
+                Modifier modifier2 = (Modifier) this.onClick;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableScreens.showActions(this.flags, function03, function04, modifier2, (Composer) obj, updateChangedFlags4);
@@ -105,7 +105,7 @@ public final class ParameterizedComposable implements Function2 {
     /**
      * Kind 0: text is the label, item the number, and onClick the modifier.
      */
-    public ParameterizedComposable(String str, Integer num, q_2 modifier, int i, int i2) {
+    public ParameterizedComposable(String str, Integer num, Modifier modifier, int i, int i2) {
         this.kind = 0;
         this.text = str;
         this.item = num;
@@ -129,7 +129,7 @@ public final class ParameterizedComposable implements Function2 {
     /**
      * Kind 3: text and item are the two callbacks, and onClick holds the modifier.
      */
-    public ParameterizedComposable(int i, Function0 function0, Function0 function02, q_2 modifier, int i2) {
+    public ParameterizedComposable(int i, Function0 function0, Function0 function02, Modifier modifier, int i2) {
         this.kind = 3;
         this.flags = i;
         this.text = function0;

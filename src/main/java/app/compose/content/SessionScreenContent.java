@@ -1,12 +1,12 @@
 package app.compose.content;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -61,7 +61,7 @@ public final class SessionScreenContent implements Function3 {
 	 * Kind 0 is the paged list body inside a pull-to-refresh box. str, str2 and str3 fill the
 	 * empty state, and str4 goes to the item builder.
 	 */
-	public SessionScreenContent(PagedState pagedState, Function2 function, String str, String str2, String str3, w.u_2 calendarDate, v.z0_2 pullState, Function2 function2, String str4) {
+	public SessionScreenContent(PagedState pagedState, Function2 function, String str, String str2, String str3, androidx.compose.foundation.lazy.LazyListState calendarDate, v.z0_2 pullState, Function2 function2, String str4) {
 		this.kind = 0;
 		this.state = pagedState;
 		this.emptyContent = function;
@@ -77,7 +77,7 @@ public final class SessionScreenContent implements Function3 {
 	/**
 	 * Kind 1 is the page for one feed tab.
 	 */
-	public SessionScreenContent(State state, FeedViewModel feedViewModel, Map map, State state2, Function1 oneArgAction, s8.g_2 giftItemContent, Function1 oneArgAction2, Function2 function2, Function1 oneArgAction3) {
+	public SessionScreenContent(State state, FeedViewModel feedViewModel, Map map, State state2, Function1 oneArgAction, kotlin.jvm.functions.Function4 giftItemContent, Function1 oneArgAction2, Function2 function2, Function1 oneArgAction3) {
 		this.kind = 1;
 		this.state = state;
 		this.content = feedViewModel;
@@ -93,7 +93,7 @@ public final class SessionScreenContent implements Function3 {
 	/**
 	 * Kind 2 is the message session list.
 	 */
-	public SessionScreenContent(w.u_2 calendarDate, MessagesUiState messagesUiState, Function1 oneArgAction, Function0 function0, Function0 function02, List list, Function1 oneArgAction2, Function0 function03, Function1 oneArgAction3) {
+	public SessionScreenContent(androidx.compose.foundation.lazy.LazyListState calendarDate, MessagesUiState messagesUiState, Function1 oneArgAction, Function0 function0, Function0 function02, List list, Function1 oneArgAction2, Function0 function03, Function1 oneArgAction3) {
 		this.kind = 2;
 		this.listState = calendarDate;
 		this.state = messagesUiState;
@@ -108,11 +108,11 @@ public final class SessionScreenContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
-		FillElement fillElement;
-		w.u_2 calendarDate;
+		Modifier fillElement;
+		androidx.compose.foundation.lazy.LazyListState calendarDate;
 		v.z0_2 resolvedState;
 		ComposableLambda contentLambda;
-		p1.h0_2 boxMeasureLayout;
+		androidx.compose.ui.layout.MeasurePolicy boxMeasureLayout;
 		int compoundKeyHash;
 		Composer composer;
 		Modifier modifierMaterialize;
@@ -120,7 +120,7 @@ public final class SessionScreenContent implements Function3 {
 		int i;
 		switch (this.kind) {
 			case 0:
-				v.q_2 pullToRefreshBoxScope = (v.q_2) object;
+				androidx.compose.foundation.layout.BoxScope pullToRefreshBoxScope = (androidx.compose.foundation.layout.BoxScope) object;
 				Composer composer5 = (Composer) object2;
 				i = ((Number) object3).intValue();
 				Intrinsics.checkNotNullParameter(pullToRefreshBoxScope, "$this$QdPullToRefreshBox");
@@ -154,7 +154,7 @@ public final class SessionScreenContent implements Function3 {
 					} else {
 						composer5.startReplaceGroup(1668792009);
 						fillElement = androidx.compose.foundation.layout.d_2.c;
-						calendarDate = (w.u_2) this.listState;
+						calendarDate = (androidx.compose.foundation.lazy.LazyListState) this.listState;
 						resolvedState = (v.z0_2) this.refreshState;
 						composer5.startReplaceGroup(885121480);
 						// The item builder is rebuilt only when the content, the state instance or
@@ -215,7 +215,7 @@ public final class SessionScreenContent implements Function3 {
 					FeedViewModel feedViewModel = (FeedViewModel) this.content;
 					State state = (State) this.values;
 					Function1 oneArgAction = (Function1) this.actions;
-					s8.g_2 giftItemContent = (s8.g_2) this.handlers;
+					kotlin.jvm.functions.Function4 giftItemContent = (kotlin.jvm.functions.Function4) this.handlers;
 					Function1 oneArgAction2 = (Function1) this.listState;
 					Function2 function2 = (Function2) this.emptyContent;
 					Function1 oneArgAction3 = (Function1) this.refreshState;
@@ -226,7 +226,7 @@ public final class SessionScreenContent implements Function3 {
 					CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
 					modifierMaterialize = s0.a_2.c(composer3, fillElement);
 					r1.k_2.b0.getClass();
-					r1.i_2 nodeFactory = r1.j_2.b;
+					kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
 					// Without an applier no node can be created, so this call throws.
 					if (composer3.getApplier() == null) {
 						ComposablesKt.invalidApplier();
@@ -241,7 +241,7 @@ public final class SessionScreenContent implements Function3 {
 					composer = Updater.constructor_impl(composer3);
 					Updater.set_impl(composer, boxMeasureLayout, r1.j_2.f);
 					Updater.set_impl(composer, currentCompositionLocalMap, r1.j_2.e);
-					r1.h_2 setCompositeKeyHash = r1.j_2.g;
+					kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
 					// The key hash is written only on insert or when it differs from the stored
 					// value.
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -273,7 +273,7 @@ public final class SessionScreenContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				v.q_2 pullToRefreshBoxScope2 = (v.q_2) object;
+				androidx.compose.foundation.layout.BoxScope pullToRefreshBoxScope2 = (androidx.compose.foundation.layout.BoxScope) object;
 				Composer composer4 = (Composer) object2;
 				i = ((Number) object3).intValue();
 				Intrinsics.checkNotNullParameter(pullToRefreshBoxScope2, "$this$QdPullToRefreshBox");
@@ -284,7 +284,7 @@ public final class SessionScreenContent implements Function3 {
 						ComposerKt.traceEventStart(-1142370904, i, -1, "com.example.app.feature.messages.SessionList.<anonymous> (MessagesScreen.kt:639)");
 					}
 					fillElement = androidx.compose.foundation.layout.d_2.c;
-					calendarDate = (w.u_2) this.listState;
+					calendarDate = (androidx.compose.foundation.lazy.LazyListState) this.listState;
 					composer4.startReplaceGroup(-260424314);
 					boolean changed = composer4.changedInstance((MessagesUiState) this.state);
 					boolean changed2 = composer4.changed((Function1) this.emptyContent);

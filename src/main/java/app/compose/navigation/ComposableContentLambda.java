@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -23,7 +23,7 @@ import o0.b4_2;
 import o0.h8_2;
 import o0.l1_2;
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A two-argument composable lambda whose body is chosen by classId. invoke receives the Composer
@@ -59,7 +59,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.l_2 navBackStackEntry = (z3.l_2) this.arg0;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) this.arg0;
                 v_2 dialogStateHolder = (v_2) this.arg1;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. In every other case it recomposes, so a forced recomposition
@@ -100,17 +100,17 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-229007058, changedFlags, -1, "androidx.compose.material3.DateEntryContainer.<anonymous>.<anonymous> (DatePicker.kt:1326)");
                     }
-                    s0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
                     Function2 headline = (Function2) this.arg0;
                     Function2 trailingContent = (Function2) this.arg1;
                     Function2 extraContent = (Function2) this.arg2;
                     l1_2 colors = (l1_2) this.arg3;
-                    a2.l0 textStyle = (a2.l0) this.arg4;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer2, 0);
+                    androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.arg4;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer2, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer2, columnModifier);
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer2, columnModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // A node can only be emitted with an applier present; invalidApplier throws
                     // when there is none.
                     if (composer2.getApplier() == null) {
@@ -125,27 +125,27 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         composer2.useNode();
                     }
                     Composer columnComposer = Updater.constructor_impl(composer2);
-                    r1.h_2 measurePolicySetter = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = r1.j_2.f;
                     Updater.set_impl_2(columnComposer, columnMeasurePolicy, measurePolicySetter);
-                    r1.h_2 localMapSetter = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 localMapSetter = r1.j_2.e;
                     Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localMapSetter);
-                    r1.h_2 nodeSetter = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is not rewritten on every recomposition.
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         h0.k_2.s(compositeKeyHash, columnComposer, compositeKeyHash, nodeSetter);
                     }
-                    r1.h_2 modifierSetter = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = r1.j_2.d;
                     Updater.set_impl_2(columnComposer, materializedModifier, modifierSetter);
                     // With both headline and trailing content present, v.i_2.g is used. With only
                     // the headline, v.i_2.a is used. With only trailing content, or neither,
                     // v.i_2.b is used.
-                    v.e_2 horizontalArrangement = (headline == null || trailingContent == null) ? headline != null ? v.i_2.a : v.i_2.b : v.i_2.g;
-                    s0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
-                    f1_2 rowMeasurePolicy = e1_2.b(horizontalArrangement, s0.b_2.k, composer2, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = (headline == null || trailingContent == null) ? headline != null ? v.i_2.a : v.i_2.b : v.i_2.g;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
+                    MeasurePolicy rowMeasurePolicy = e1_2.b(horizontalArrangement, s0.b_2.k, composer2, 48);
                     int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedRowModifier = s0.a_2.c(composer2, rowModifier);
+                    androidx.compose.ui.Modifier materializedRowModifier = s0.a_2.c(composer2, rowModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

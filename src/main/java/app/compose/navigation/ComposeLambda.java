@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
@@ -54,10 +54,10 @@ import java.util.ListIterator;
 import o0.h8_2;
 import o0.r3;
 
-import s1.h1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.x0_2;
 
@@ -66,7 +66,7 @@ import z0.x0_2;
  * items, state and callback hold different types in each branch. Each branch casts them to the
  * types it expects, so a wrong pairing fails with a ClassCastException during composition.
  */
-public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
+public final class ComposeLambda extends t8.l_2 implements kotlin.jvm.functions.Function4 {
     /**
      * 0 is a navigation destination, 1 a single-choice list, 2 a chip grid, 3 a user list, 4 note
      * cards, 5 gift records. Any other value falls through to the envelope list in the default
@@ -85,7 +85,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
         this.callback = callback;
     }
 
-    public ComposeLambda(ArrayList list, s8.c_2 callback, MutableState state) {
+    public ComposeLambda(ArrayList list, kotlin.jvm.functions.Function1 callback, MutableState state) {
         super(4);
         this.caseIndex = 3;
         this.items = list;
@@ -95,14 +95,14 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
 
     @Override
     public final Object invoke(Object scopeArgument, Object secondArgument, Object composerArgument, Object changedArgument) {
-        s0.n_2 companion = s0.n_2.a;
+        androidx.compose.ui.Modifier companion = s0.n_2.a;
         f8.c0_2 unit = f8.c0_2.a;
         switch (this.caseIndex) {
             case 0:
                 {
                     Object found = null;
-                    o.k_2 animatedScope = (o.k_2) scopeArgument;
-                    z3.l_2 navBackStackEntry = (z3.l_2) secondArgument;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArgument;
+                    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) secondArgument;
                     Composer composer = (Composer) composerArgument;
                     int changed = ((Number) changedArgument).intValue();
                     if (ComposerKt.isTraceInProgress()) {
@@ -120,12 +120,12 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         ListIterator listIterator = entries.listIterator(entries.size());
                         while (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (t8.k_2.a(navBackStackEntry, (z3.l_2) previous)) {
+                            if (t8.k_2.a(navBackStackEntry, (androidx.navigation.NavBackStackEntry) previous)) {
                                 found = previous;
                                 break;
                             }
                         }
-                        navBackStackEntry = (z3.l_2) found;
+                        navBackStackEntry = (androidx.navigation.NavBackStackEntry) found;
                     }
                     // Null here means the lookup found no match, so the content is skipped rather
                     // than shown for an entry that is no longer in that list.
@@ -146,7 +146,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                     int index = ((Number) secondArgument).intValue();
                     Composer composer = (Composer) composerArgument;
                     int changed = ((Number) changedArgument).intValue();
-                    s8.c_2 onSelect = (s8.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                     int dirty;
                     // Bits 6 carry the state of the first argument. When the caller has not
                     // reported them, the composer is asked and 4 is recorded for changed, 2 for
@@ -179,7 +179,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         // text colour, the font weight and the check icon below.
                         boolean areEqual = t8.k_2.a(str, (String) this.state);
                         float weight = 1.0F;
-                        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         composer.startReplaceGroup(130230735);
                         // The click action is rebuilt only when the callback or the option text
                         // changes, so recompositions reuse the same instance. Anything new the
@@ -191,17 +191,17 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             remembered = new OptionClickAction(0, str, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        s8.a_2 onClick = (s8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(16, 10,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(16, 10,
                                 androidx.compose.foundation.a_2.f(fillWidth, false, null, null, onClick, 7));
-                        s0.h_2 verticalAlignment = s0.b_2.k;
-                        f1_2 rowMeasurePolicy = e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = s0.b_2.k;
+                        MeasurePolicy rowMeasurePolicy = e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
                         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 materialized = s0.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = s0.a_2.c(composer, rowModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeConstructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                         // A null applier means this is not running inside a UI composition, and
                         // invalidApplier aborts before any node is created.
                         if (composer.getApplier() == null) {
@@ -219,7 +219,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, rowMeasurePolicy, r1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, so an unchanged row is not rewritten on every recomposition.
                         if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), compoundKeyHash)) {
@@ -232,7 +232,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         }
                         float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                         LayoutWeightElement element = new LayoutWeightElement(clampedWeight, true);
-                        a2.l0 textStyle = AppTypography.labelMedium;
+                        androidx.compose.ui.text.TextStyle textStyle = AppTypography.labelMedium;
                         h8_2.b(str, element, areEqual ? AppPalette.primary : AppPalette.textSecondary, 0L, null,
                                 areEqual ? f2.k_2.e : f2.k_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65496);
@@ -240,7 +240,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         // does not shift the slots of the groups after it.
                         composer.startReplaceGroup(1588537297);
                         if (areEqual) {
-                            f1.f_2 checkIcon = IconSet.Check;
+                            androidx.compose.ui.graphics.vector.ImageVector checkIcon = IconSet.Check;
                             long tint = AppPalette.primary;
                             r3.b(checkIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 18), tint, composer,
                                     432, 0);
@@ -258,11 +258,11 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                 }
             case 2:
                 {
-                    x.k_2 gridScope = (x.k_2) scopeArgument;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArgument;
                     int index = ((Number) secondArgument).intValue();
                     Composer composer = (Composer) composerArgument;
                     int changed = ((Number) changedArgument).intValue();
-                    s8.c_2 onToggle = (s8.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.callback;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(gridScope) ? 4 : 2);
@@ -285,9 +285,9 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         // swaps the flat chip background for the primary gradient and changes the
                         // text colour.
                         boolean contains = ((List) this.state).contains(str2);
-                        s0.q_2 clipped = AuthComponents.clip(
+                        androidx.compose.ui.Modifier clipped = AuthComponents.clip(
                                 androidx.compose.foundation.layout.d_2.i(companion, 36, 0.0F, 2), c0.e_2.b(14));
-                        z0.s_2 brush;
+                        androidx.compose.ui.graphics.Brush brush;
                         if (contains) {
                             int tileMode = GradientDefaults.tileMode;
                             brush = j3.a_2.n(AppPalette.primaryGradient, 0.0F, 0.0F, 14);
@@ -295,7 +295,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             long chipBackground = CommonColors.chipBackground;
                             brush = new x0_2(chipBackground);
                         }
-                        s0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
+                        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
                         composer.startReplaceGroup(-449956064);
                         // Keyed on the toggle callback and the chip text, the same rule as the
                         // single-choice list.
@@ -305,17 +305,17 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             remembered = new OptionClickAction(1, str2, onToggle);
                             composer.updateRememberedValue(remembered);
                         }
-                        s8.a_2 onClick = (s8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        s0.q_2 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, null, onClick, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, null, onClick, 7);
                         float padding = 7;
-                        s0.q_2 padded = androidx.compose.foundation.layout.a_2.n(padding, padding, clickable);
-                        p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(padding, padding, clickable);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
                         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 materialized = s0.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier materialized = s0.a_2.c(composer, padded);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeConstructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -328,13 +328,13 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, boxMeasurePolicy, r1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), compoundKeyHash)) {
                             h0.k_2.s(compoundKeyHash, updater, compoundKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(updater, materialized, r1.j_2.d);
-                        a2.l0 textStyle = AppTypography.labelLarge;
-                        f2.k_2 fontWeight = f2.k_2.d;
+                        androidx.compose.ui.text.TextStyle textStyle = AppTypography.labelLarge;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.d;
                         h8_2.b(str2, null, contains ? z0.x_2.d : AppPalette.textPrimary, 0L, null, fontWeight, 0L, null,
                                 new l2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
                         composer.endNode();
@@ -351,7 +351,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                     int index = ((Number) secondArgument).intValue();
                     Composer composer = (Composer) composerArgument;
                     int changed = ((Number) changedArgument).intValue();
-                    s8.c_2 onUserClick = (s8.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.callback;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(lazyScope) ? 4 : 2);
@@ -370,22 +370,22 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         }
                         User user = (User) ((ArrayList) this.items).get(index);
                         composer.startReplaceGroup(-1021975807);
-                        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         float spacing = 10;
-                        s0.q_2 card = AuthComponents.clip(
+                        androidx.compose.ui.Modifier card = AuthComponents.clip(
                                 androidx.compose.foundation.layout.a_2.q(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7),
                                 c0.e_2.b(8));
                         long cardBackground = AppPalette.background;
-                        j3.a_2 rectangleShape = z0.p0_2.a;
-                        s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.graphics.Shape rectangleShape = z0.p0_2.a;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.b(card, cardBackground, rectangleShape), spacing);
-                        s0.h_2 verticalAlignment = s0.b_2.k;
-                        f1_2 rowMeasurePolicy = e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = s0.b_2.k;
+                        MeasurePolicy rowMeasurePolicy = e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
                         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 materialized = s0.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = s0.a_2.c(composer, rowModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeConstructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -396,22 +396,22 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             composer.useNode();
                         }
                         Composer updater = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(updater, rowMeasurePolicy, setMeasurePolicy);
-                        r1.h_2 setCompositionLocals = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setCompositionLocals = r1.j_2.e;
                         Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), compoundKeyHash)) {
                             h0.k_2.s(compoundKeyHash, updater, compoundKeyHash, setCompositeKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(updater, materialized, setModifier);
                         // The avatar box is a second node nested inside the row. It uses the same
                         // node constructor and property setters as the row.
-                        p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 boxMaterialized = s0.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier boxMaterialized = s0.a_2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -428,7 +428,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         }
                         Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
                         String avatar = user.avatar;
-                        s0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(AuthComponents.clip(
+                        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(AuthComponents.clip(
                                 androidx.compose.foundation.layout.d_2.o(companion, 40), c0.e_2.b(5)),
                                 AppPalette.surface, rectangleShape);
                         composer.startReplaceGroup(-1312043969);
@@ -440,7 +440,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             remembered = new UserClickAction(user, onUserClick, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        s8.a_2 onAvatarClick = (s8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         v6.k_2.b(avatar, null,
                                 androidx.compose.foundation.a_2.f(avatarModifier, false, null, null, onAvatarClick, 7),
@@ -458,7 +458,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         composer.endNode();
                         v.b_2.b(androidx.compose.foundation.layout.d_2.s(companion, spacing), composer, 6);
                         String displayName = user.displayName();
-                        a2.l0 nameStyle = AppTypography.labelSmall;
+                        androidx.compose.ui.text.TextStyle nameStyle = AppTypography.labelSmall;
                         long nameColor = AppPalette.textSecondary;
                         if (!(1.0F > 0.0)) {
                             String message = q.l_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -467,10 +467,10 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         h8_2.b(displayName, new LayoutWeightElement(clampedWeight, true), nameColor, 0L, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
-                        a2.l0 buttonStyle = AppTypography.labelLarge;
+                        androidx.compose.ui.text.TextStyle buttonStyle = AppTypography.labelLarge;
                         long buttonColor = AppPalette.accent;
                         float buttonPadding = 6;
-                        s0.q_2 buttonModifier = AuthComponents.clip(companion, c0.e_2.b(buttonPadding));
+                        androidx.compose.ui.Modifier buttonModifier = AuthComponents.clip(companion, c0.e_2.b(buttonPadding));
                         composer.startReplaceGroup(-1048230788);
                         // Keyed on the user alone. state comes from this lambda instance and is
                         // not part of the key.
@@ -481,7 +481,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             rememberedRemove = new PostActionLambda(3, user, mutableState);
                             composer.updateRememberedValue(rememberedRemove);
                         }
-                        s8.a_2 onRemoveClick = (s8.a_2) rememberedRemove;
+                        kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) rememberedRemove;
                         composer.endReplaceGroup();
                         h8_2.b("\u79fb\u9664\u62c9\u9ed1",
                                 androidx.compose.foundation.layout.a_2.n(spacing, buttonPadding,
@@ -503,8 +503,8 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                     int index = ((Number) secondArgument).intValue();
                     Composer composer = (Composer) composerArgument;
                     int changed = ((Number) changedArgument).intValue();
-                    s8.c_2 onOpen = (s8.c_2) this.callback;
-                    h1_2 platformHandler = (h1_2) this.state;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.callback;
+                    ClipboardManager platformHandler = (ClipboardManager) this.state;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(lazyScope) ? 4 : 2);
@@ -533,7 +533,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             remembered = new PostActionLambda(12, platformHandler, envelopeDto);
                             composer.updateRememberedValue(remembered);
                         }
-                        s8.a_2 firstAction = (s8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1583943534);
                         // Rebuilt when the envelope instance or the open callback changes.
@@ -543,7 +543,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             rememberedOpen = new EnvelopeClickAction(envelopeDto, onOpen);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        s8.a_2 openAction = (s8.a_2) rememberedOpen;
+                        kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) rememberedOpen;
                         composer.endReplaceGroup();
                         ComposeScreens.NoteCard(envelopeDto, firstAction, openAction, composer, 0);
                         composer.endReplaceGroup();
@@ -559,7 +559,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                     int index = ((Number) secondArgument).intValue();
                     Composer composer = (Composer) composerArgument;
                     int changed = ((Number) changedArgument).intValue();
-                    s8.c_2 onUserClick = (s8.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.callback;
                     GiftRecordViewModel giftRecordViewModel = (GiftRecordViewModel) this.state;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -589,7 +589,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         // a new GiftTab value needs a branch here and in the id lookup below.
                         int ordinal = ((GiftTab) tabState.getValue()).ordinal();
                         String fallbackName = "\u795e\u79d8TA";
-                        f8.p_2 labels;
+                        kotlin.Triple labels;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new e7.e_2();
@@ -620,7 +620,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             // A missing gift name becomes an empty string, so the label is never
                             // null.
                             String giftText = giftName == null ? "" : giftName;
-                            labels = new f8.p_2("\u9001\u7ed9", shownName, giftText);
+                            labels = new kotlin.Triple("\u9001\u7ed9", shownName, giftText);
                         } else {
                             // Nickname first, then the name stored on the record
                             String senderName;
@@ -647,7 +647,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             // On this tab the gift name gets a fixed prefix. When giftName is
                             // null, giftText is the prefix alone.
                             String giftText = "\u7684".concat(giftName == null ? "" : giftName);
-                            labels = new f8.p_2("\u6536\u5230", shownName, giftText);
+                            labels = new kotlin.Triple("\u6536\u5230", shownName, giftText);
                         }
                         String actionLabel = (String) labels.a;
                         String nameLabel = (String) labels.b;
@@ -688,7 +688,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                             remembered = new PostActionLambda(13, userId, onUserClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        s8.a_2 onClick = (s8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         MyGiftsScreenKt.GiftRow(giftRecordDto, actionLabel, nameLabel, giftLabel, hasUser, onClick,
                                 composer, 0);
@@ -723,15 +723,15 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         }
                         EnvelopeDto envelopeDto = (EnvelopeDto) ((List) this.items).get(index);
                         composer.startReplaceGroup(-1960932934);
-                        s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.a_2.b(companion, z0.x_2.c(0.92F, z0.x_2.d), c0.e_2.b(18)),
                                 14, 0.0F, 2);
-                        p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.a, false);
                         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 materialized = s0.a_2.c(composer, cardModifier);
+                        androidx.compose.ui.Modifier materialized = s0.a_2.c(composer, cardModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeConstructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -744,7 +744,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, boxMeasurePolicy, r1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), compoundKeyHash)) {
                             h0.k_2.s(compoundKeyHash, updater, compoundKeyHash, setCompositeKeyHash);
                         }
@@ -761,7 +761,7 @@ public final class ComposeLambda extends t8.l_2 implements s8.g_2 {
                                     (Object) callbackHolder, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        s8.a_2 onClick = (s8.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         EnvelopeDto.Companion envelopeCompanion = EnvelopeDto.Companion;
                         // EnvelopeItem is drawn inside the box node opened above, and the endNode

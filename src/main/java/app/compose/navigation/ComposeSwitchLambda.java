@@ -27,18 +27,18 @@ import y.t0_2;
  * invoke replays. The runtime types of content, arg2 and wrapped must match the casts in that
  * case, or invoke throws ClassCastException.
  */
-public final class ComposeSwitchLambda extends t8.l_2 implements s8.e_2 {
+public final class ComposeSwitchLambda extends t8.l_2 implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object arg2;
     public final Object content;
-    public final f8.e_2 wrapped;
+    public final kotlin.Function wrapped;
     public final int changed;
 
     /**
      * Argument order differs from field order: obj goes to content, obj2 to arg2 and obj3 to
      * wrapped; i is the saved change flags and i2 the classId.
      */
-    public ComposeSwitchLambda(Object obj, Object obj2, f8.e_2 obj3, int i, int i2) {
+    public ComposeSwitchLambda(Object obj, Object obj2, kotlin.Function obj3, int i, int i2) {
         super(2);
         this.classId = i2;
         this.content = obj;
@@ -59,12 +59,12 @@ public final class ComposeSwitchLambda extends t8.l_2 implements s8.e_2 {
                 ((Number) obj2).intValue();
                 // OR-ing in 1 sets the lowest flag bit, which marks the replayed call as forced so
                 // it is not skipped; every case does the same.
-                g8.k0.b((z3.l_2) this.content, (SaveableStateHolder) this.arg2, (s8.e_2) this.wrapped, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                g8.k0.b((androidx.navigation.NavBackStackEntry) this.content, (SaveableStateHolder) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                q0_2.b((s0.q_2) this.content, (h0.h0_2) this.arg2, (s8.e_2) this.wrapped, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                q0_2.b((androidx.compose.ui.Modifier) this.content, (h0.h0_2) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -74,38 +74,38 @@ public final class ComposeSwitchLambda extends t8.l_2 implements s8.e_2 {
                 // A fresh copy of the stored array is passed each time, so a callee that writes
                 // into its array cannot change what later replays receive.
                 Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-                provider.b(copyOf, (s8.c_2) this.wrapped, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                provider.b(copyOf, (kotlin.jvm.functions.Function1) this.wrapped, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                fa.d_2.c((h0.m_2) this.content, (s0.d_2) this.arg2, (s8.e_2) this.wrapped, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                fa.d_2.c((h0.m_2) this.content, (androidx.compose.ui.Alignment) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                b4_2.c((a7_2) this.content, (s0.q_2) this.arg2, (s8.f_2) this.wrapped, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                b4_2.c((a7_2) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function3) this.wrapped, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                b4_2.i((d7_2) this.content, (s0.q_2) this.arg2, (s8.f_2) this.wrapped, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                b4_2.i((d7_2) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function3) this.wrapped, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                z0_2.b((c1_2) this.content, (s0.q_2) this.arg2, (s8.e_2) this.wrapped, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                z0_2.b((c1_2) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.ui.viewinterop.a_2.a((s8.c_2) this.content, (s0.q_2) this.arg2, (s8.c_2) this.wrapped, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function1) this.wrapped, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 r.j_2 stateHolder = (r.j_2) this.content;
-                s8.a_2 function0 = (s8.a_2) this.arg2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.arg2;
                 ApiClient apiClient = (ApiClient) this.wrapped;
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This case passes the constant s0.n_2.a as the third argument instead of a stored
@@ -115,28 +115,28 @@ public final class ComposeSwitchLambda extends t8.l_2 implements s8.e_2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                r.k_2.c((q2.t_2) this.content, (s8.a_2) this.arg2, (ApiClient) this.wrapped, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                r.k_2.c((q2.t_2) this.content, (kotlin.jvm.functions.Function0) this.arg2, (ApiClient) this.wrapped, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                l1_2.a((h1_2) this.content, (s1.z0_2) this.arg2, (s8.e_2) this.wrapped, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                l1_2.a((h1_2) this.content, (androidx.compose.ui.platform.UriHandler) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                k6.i_2.l((androidx.lifecycle.o_2) this.content, (androidx.lifecycle.v_2) this.arg2, (s8.a_2) this.wrapped, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                k6.i_2.l((androidx.lifecycle.Lifecycle.Event) this.content, (androidx.lifecycle.LifecycleOwner) this.arg2, (kotlin.jvm.functions.Function0) this.wrapped, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                k6.i_2.n((androidx.lifecycle.v_2) this.content, (t3.d_2) this.arg2, (s8.c_2) this.wrapped, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                k6.i_2.n((androidx.lifecycle.LifecycleOwner) this.content, (t3.d_2) this.arg2, (kotlin.jvm.functions.Function1) this.wrapped, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             default:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 t0_2 fetchContinuation = (t0_2) this.content;
-                s8.e_2 function22 = (s8.e_2) this.wrapped;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.wrapped;
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here content is the receiver and arg2 the first argument, unlike the other
                 // cases, where content comes first.
@@ -148,7 +148,7 @@ public final class ComposeSwitchLambda extends t8.l_2 implements s8.e_2 {
     /**
      * Fixes classId to 9, matching the casts in case 9.
      */
-    public ComposeSwitchLambda(q2.t_2 value, s8.a_2 function0, ApiClient apiClient, int i) {
+    public ComposeSwitchLambda(q2.t_2 value, kotlin.jvm.functions.Function0 function0, ApiClient apiClient, int i) {
         super(2);
         this.classId = 9;
         this.content = value;
@@ -160,7 +160,7 @@ public final class ComposeSwitchLambda extends t8.l_2 implements s8.e_2 {
     /**
      * Fixes classId to 8, matching the casts in case 8.
      */
-    public ComposeSwitchLambda(r.j_2 stateHolder, s8.a_2 function0, ApiClient apiClient, int i) {
+    public ComposeSwitchLambda(r.j_2 stateHolder, kotlin.jvm.functions.Function0 function0, ApiClient apiClient, int i) {
         super(2);
         this.classId = 8;
         this.content = stateHolder;

@@ -38,7 +38,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // Undoes EffectLambda kind 0. The entry is passed to emitter.b().b first, then
                 // removed from the list the effect added it to.
                 z3.r0_2 emitter = (EventEmitter) this.key;
-                z3.l_2 entry = (z3.l_2) this.observer;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.observer;
                 emitter.b().b(entry);
 
                 ((SnapshotStateList) this.items).remove(entry);
@@ -54,7 +54,7 @@ public final class DisposeAction implements DisposableEffectResult {
             // The observer is removed from the lifecycle before anything else. ref.a is disposed
             // only if something was stored there; null is skipped.
             case 2: {
-                ((androidx.lifecycle.v_2) this.key).getLifecycle().d((n6.w_2) this.observer);
+                ((androidx.lifecycle.LifecycleOwner) this.key).getLifecycle().d((n6.w_2) this.observer);
                 t8.v_2 ref = (t8.v_2) this.items;
                 t3.c_2 disposable = (t3.c_2) ref.a;
                 if (disposable != null) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.chat.message.e1_2;
 import app.chat.message.h2_2;
 
-import e9.z0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,14 +39,14 @@ import v.x0_2;
 import v.y0_2;
 
 import z0.a1_2;
-import z0.s0_2;
-import z0.u0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * One-argument lambda with 23 bodies. Cases 0 to 21 are explicit and kind 22 falls to default.
  * target, value and state change meaning and type with each kind.
  */
-public final class EffectLambda extends t8.l_2 implements s8.c_2 {
+public final class EffectLambda extends t8.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -86,7 +86,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
     /**
      * Kind 22 runs the default branch, which is the focus search filter.
      */
-    public EffectLambda(x0.r_2 node, androidx.compose.ui.focus.b_2 request, s8.c_2 predicate) {
+    public EffectLambda(androidx.compose.ui.focus.FocusTargetNode node, androidx.compose.ui.focus.b_2 request, kotlin.jvm.functions.Function1 predicate) {
         super(1);
         this.kind = 22;
         this.target = node;
@@ -102,7 +102,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             case 0: {
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 SnapshotStateList list = (SnapshotStateList) this.target;
-                z3.l_2 item = (z3.l_2) this.value;
+                androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) this.value;
                 list.add(item);
                 EventEmitter emitter = (EventEmitter) this.state;
                 return new DisposeAction(emitter, item, list, 0);
@@ -110,14 +110,14 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // The new text is written to stateL before the callback runs. target is invoked only
             // when the text differs from the previous value.
             case 1: {
-                g2.a0_2 contentScope = (g2.a0_2) arg;
+                androidx.compose.ui.text.input.TextFieldValue contentScope = (androidx.compose.ui.text.input.TextFieldValue) arg;
                 ((MutableState)this.value).setValue(contentScope);
                 MutableState stateL = (MutableState) this.state;
                 String str = (String) stateL.getValue();
-                a2.g_2 anStr = contentScope.a;
+                androidx.compose.ui.text.AnnotatedString anStr = contentScope.a;
                 boolean equal = t8.k_2.a(str, anStr.a);
                 stateL.setValue(anStr.a);
-                if (!equal) ((s8.c_2) this.target).invoke(anStr.a);
+                if (!equal) ((kotlin.jvm.functions.Function1) this.target).invoke(anStr.a);
 
                 return f8.c0_2.a;
             }
@@ -128,12 +128,12 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
                 e1_2 handle = (e1_2)this.target;
                 h2_2 holder = handle.d();
                 if(holder != null) {
-                    g2.a0_2 contentScope = (g2.a0_2) this.value;
+                    androidx.compose.ui.text.input.TextFieldValue contentScope = (androidx.compose.ui.text.input.TextFieldValue) this.value;
                     g2.s_2 density = (g2.s_2) this.state;
                     z0.u_2 canvas = scope.g0().g();
 
-                    long anchor = ((a2.k0) handle.x.getValue()).a;
-                    long cursor = ((a2.k0) handle.y.getValue()).a;
+                    long anchor = ((androidx.compose.ui.text.TextRange) handle.x.getValue()).a;
+                    long cursor = ((androidx.compose.ui.text.TextRange) handle.y.getValue()).a;
 
                     a2.i0 mapper = holder.a;
                     a2.p_2 params = mapper.b;
@@ -191,32 +191,32 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
                         long size = mapper.c;
                         // size packs width in the high 32 bits and height in the low 32, e.g.
                         // 0x0000006400000032 gives 100 by 50.
-                        y0.c_2 clipRect = w5.p_2.n(0L,
+                        androidx.compose.ui.geometry.Rect clipRect = w5.p_2.n(0L,
                                 w0.j_2.b((int) (size >> 32), (int) (size & 0xFFFFFFFFL)));
                         canvas.f();
                         z0.u_2.o(canvas, clipRect);
                     }
 
                     a2.e0_2 textStyle = layout.b.a;
-                    l2.j_2 textDecoration = textStyle.m;
+                    androidx.compose.ui.text.style.TextDecoration textDecoration = textStyle.m;
                     // Decoration, shadow and draw style fall back to defaults, so neither paint
                     // call receives null.
                     if (textDecoration == null) {
                         textDecoration = l2.j_2.b;
                     }
-                    l2.j_2 textDecoration2 = textDecoration;
-                    u0_2 shadow = textStyle.n;
+                    androidx.compose.ui.text.style.TextDecoration textDecoration2 = textDecoration;
+                    Shadow shadow = textStyle.n;
                     if (shadow == null) {
-                        shadow = u0_2.d;
+                        shadow = Shadow.d;
                     }
-                    u0_2 shadow2 = shadow;
-                    b1.e_2 drawStyle = textStyle.p;
+                    Shadow shadow2 = shadow;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = textStyle.p;
                     if (drawStyle == null) {
                         drawStyle = b1.g_2.a;
                     }
-                    b1.e_2 drawStyle2 = drawStyle;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle2 = drawStyle;
                     try {
-                        z0.s_2 brushOrNull = textStyle.a.c();
+                        androidx.compose.ui.graphics.Brush brushOrNull = textStyle.a.c();
                         l2.l_2 unspecified = l2.l_2.a;
                         // A brush is drawn with foreground.a(), or 1.0 when foreground is the
                         // unspecified marker. Without a brush a plain colour from foreground.b()
@@ -243,12 +243,12 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
                 List names = (List) arg;
                 f0.n_2 activityHolder = (f0.n_2) this.target;
 
-                s8.c_2 onClick = (s8.c_2) this.value;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.value;
 
                 t8.v_2 ref = (t8.v_2) this.state;
                 g2.f0_2 callBack = (g2.f0_2) ref.a;
 
-                g2.a0_2 contentScope = activityHolder.u(names);
+                androidx.compose.ui.text.input.TextFieldValue contentScope = activityHolder.u(names);
 
                 if (callBack != null)
                     callBack.a(null, contentScope);
@@ -261,7 +261,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             case 4: {
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 d.g0_2 owner = (d.g0_2) this.target;
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.value;
+                androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.value;
                 e.e_2 item = (e.e_2) this.state;
 
                 owner.a(lifecycle, item);
@@ -270,7 +270,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             case 5: {
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 d.g0_2 owner = (d.g0_2) this.target;
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.value;
+                androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.value;
                 e.l_2 item = (e.l_2) this.state;
 
                 owner.a(lifecycle, item);
@@ -289,7 +289,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // Each absent State defaults: 1.0 for the floats, a1_2.b for the clip. value is read
             // twice, feeding both h and i.
             case 7: {
-                s0_2 layerScope = (s0_2) arg;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 State state = (State) this.value;
 
                 State iState = (State) this.target;
@@ -356,10 +356,10 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // Launches with n4_2 and attaches m4_2 to the returned job through J.
             case 9: {
                 float f = ((Number) arg).floatValue();
-                e9.y_2 scope = (e9.y_2) this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
 
                 i6_2 state = (i6_2) this.value;
-                s8.a_2 func = (s8.a_2) this.state;
+                kotlin.jvm.functions.Function0 func = (kotlin.jvm.functions.Function0) this.state;
 
                 e9.b0_2.s(scope, null, null, new n4_2(state, f, null, 0), 3)
                         .J(new m4_2(state, func, 1));
@@ -369,10 +369,10 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // The offset is applied only on the axis matching the orientation, and the other axis
             // stays 0. An orientation that is neither axis gives 0 on both.
             case 10: {
-                p1.s0_2 scope = (p1.s0_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 p0.v_2 state = (p0.v_2) this.value;
 
-                p1.j0 measurable = (p1.j0) this.target;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) this.target;
                 t0_2 layoutOrientation = state.p;
 
                 float scrollOffset;
@@ -392,7 +392,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             case 11: {
                 b1.d_2 drawScope = (b1.d_2) arg;
                 p2.g_2 viewWrapper = (p2.n_2) this.target;
-                r1.d0_2 chain = (r1.d0_2) this.value;
+                androidx.compose.ui.node.LayoutNode chain = (androidx.compose.ui.node.LayoutNode) this.value;
 
                 View viewFromState = (p2.n_2) this.state;
                 z0.u_2 canvas = drawScope.g0().g();
@@ -400,7 +400,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
                 if (view.getVisibility() != 8) {
                     viewWrapper.u = true;
                     h1_2 coordinator = chain.i;
-                    s1.u_2 androidHost = coordinator instanceof s1.u_2 ? (s1.u_2) coordinator : null;
+                    androidx.compose.ui.platform.AndroidComposeView androidHost = coordinator instanceof androidx.compose.ui.platform.AndroidComposeView ? (androidx.compose.ui.platform.AndroidComposeView) coordinator : null;
                     if (androidHost != null) {
                         Canvas aCanvas = z0.e_2.a(canvas);
                         androidHost.getAndroidViewsHandler$ui_release().getClass();
@@ -425,7 +425,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
                 long k1 = scrollingLogic2.d(r1_2.a(sL, sL.h, offset, 1));
                 float scrollConsumed = scrollingLogic2.f(k1) * (scrollingLogic.p ? 1.0f : -1.0f);
                 if (Math.abs(scrollConsumed) < Math.abs(f)) {
-                    z0_2 channel = (z0_2) this.value;
+                    Job channel = (Job) this.value;
                     String msg = "Scroll animation cancelled because scroll was not consumed ("+
                             scrollConsumed+" < "+ f+")";
                     CancellationException cancel = new CancellationException(msg);
@@ -456,10 +456,10 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // returned handle for removal.
             case 14: {
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
-                androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) this.value;
+                androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) this.value;
                 State doc = (State)this.state;
                 c3.f_2 observer = new c3.f_2(3, lifecycleOwner, doc);
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.target;
+                androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.target;
                 lifecycle.getLifecycle().a(observer);
 
                 return new DisposableHandleLambda(13, lifecycle, observer);
@@ -471,10 +471,10 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
 
                 t8.v_2 ao = new t8.v_2();
                 t3.d_2 reqInputs = (t3.d_2) this.value;
-                s8.c_2 action = (s8.c_2) this.state;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.state;
 
                 n6.w_2 observer = new n6.w_2(reqInputs, ao, action, 2);
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.target;
+                androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.target;
 
                 lifecycle.getLifecycle().a(observer);
                 return new DisposeAction(lifecycle, observer, ao, 2);
@@ -482,8 +482,8 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // element.p picks f over d. Both offsets pass through measurable.l0 first.
             case 16: {
                 p1.t0_2 orientation = (p1.t0_2) this.value;
-                p1.s0_2 scope = (p1.s0_2) arg;
-                p1.j0 measureable = (p1.j0) this.state;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                androidx.compose.ui.layout.Measurable measureable = (androidx.compose.ui.layout.Measurable) this.state;
                 w0_2 element = (w0_2) this.target;
                 if (element.p)
                     p1.s0_2.f(scope, orientation, measureable.l0(element.n), measureable.l0(element.o));
@@ -496,9 +496,9 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // places at 10, 20.
             case 17: {
                 p1.t0_2 orientation = (p1.t0_2) this.state;
-                p1.s0_2 scope = (p1.s0_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 x0_2 element = (x0_2) this.target;
-                long position = ((m2.h_2)element.n.invoke((p1.j0)this.value)).a;
+                long position = ((m2.h_2)element.n.invoke((androidx.compose.ui.layout.Measurable)this.value)).a;
                 if (element.o)
                     p1.s0_2.g(scope, orientation, (int) (position >> 32), (int) (position & 0xFFFFFFFFL));
                 else
@@ -508,8 +508,8 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             }
             case 18: {
                 p1.t0_2 orientation = (p1.t0_2) this.value;
-                p1.s0_2 scope = (p1.s0_2) arg;
-                p1.j0 measureable = (p1.j0) this.state;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                androidx.compose.ui.layout.Measurable measureable = (androidx.compose.ui.layout.Measurable) this.state;
                 y0_2 element = (y0_2) this.target;
                 if (element.r)
                     p1.s0_2.f(scope, orientation, measureable.l0(element.n), measureable.l0(element.o));
@@ -519,9 +519,9 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
                 return f8.c0_2.a;
             }
             case 19: {
-                p1.s0_2 scope = (p1.s0_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 p1.t0_2 orientation = (p1.t0_2) this.target;
-                p1.j0 measureable = (p1.j0) this.value;
+                androidx.compose.ui.layout.Measurable measureable = (androidx.compose.ui.layout.Measurable) this.value;
                 b1_2 element = (b1_2) this.state;
 
                 p1.s0_2.d(scope, orientation, measureable.l0(element.n.b(measureable.getLayoutDirection())),
@@ -533,7 +533,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             case 20: {
                 r1.r1_2 node = (r1.r1_2) arg;
                 v0.d_2 dragNode = (v0.d_2) node;
-                s1.u_2 targetNode = (s1.u_2) r1.f_2.w((v0.d_2)this.value);
+                androidx.compose.ui.platform.AndroidComposeView targetNode = (androidx.compose.ui.platform.AndroidComposeView) r1.f_2.w((v0.d_2)this.value);
 
                 q1_2 dndManager = (q1_2) targetNode.getDragAndDropManager();
                 boolean isCurrentTarget
@@ -551,7 +551,7 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
                 return r1.q1_2.ContinueTraversal;
             }
             case 21: {
-                p1.s0_2 scope = (p1.s0_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 ArrayList items = (ArrayList) this.target;
                 w.n_2 lastInstance = (w.n_2) this.value;
                 int size = items.size();
@@ -571,15 +571,15 @@ public final class EffectLambda extends t8.l_2 implements s8.c_2 {
             // The starting node answers false. Reaching the root throws. Any other node is decided
             // by predicate, and a null result there would fail on unboxing.
             default: {
-                x0.r_2 node = (x0.r_2) arg;
-                if (t8.k_2.a(node, (x0.r_2) this.target)) {
+                androidx.compose.ui.focus.FocusTargetNode node = (androidx.compose.ui.focus.FocusTargetNode) arg;
+                if (t8.k_2.a(node, (androidx.compose.ui.focus.FocusTargetNode) this.target)) {
                     return Boolean.FALSE;
                 }
                 if (t8.k_2.a(node, ((androidx.compose.ui.focus.b_2) this.value).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
 
-                s8.c_2 predicate = (s8.c_2) this.state;
+                kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) this.state;
                 Boolean value = (Boolean) predicate.invoke(node);
                 return value.booleanValue();
             }

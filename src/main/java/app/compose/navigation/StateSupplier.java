@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Zero-argument supplier. kind decides how the value of state is read and wrapped.
  */
-public final class StateSupplier extends t8.l_2 implements s8.a_2 {
+public final class StateSupplier extends t8.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final State state;
 
@@ -30,7 +30,7 @@ public final class StateSupplier extends t8.l_2 implements s8.a_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (t8.k_2.a(((z3.l_2) next).b.a, "composable")) {
+                    if (t8.k_2.a(((androidx.navigation.NavBackStackEntry) next).b.a, "composable")) {
                         list.add(next);
                     }
                 }
@@ -68,16 +68,16 @@ public final class StateSupplier extends t8.l_2 implements s8.a_2 {
                 return bool2;
             }
             case 7: {
-                w.f_2 content = new w.f_2((s8.c_2) state.getValue());
+                androidx.compose.foundation.lazy.LazyListScope content = new w.f_2((kotlin.jvm.functions.Function1) state.getValue());
                 return content;
             }
             case 8: {
-                x.i_2 gridContent = new x.i_2((s8.c_2) state.getValue());
+                x.i_2 gridContent = new x.i_2((kotlin.jvm.functions.Function1) state.getValue());
                 return gridContent;
             }
             // Kinds 9 and up invoke the stored function anew on every call.
             default: {
-                y.z_2 result = (y.z_2) ((s8.a_2) state.getValue()).invoke();
+                y.z_2 result = (y.z_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return result;
             }
         }

@@ -11,7 +11,7 @@ import cc.taltero.qiaodao.feature.profile.ProfileViewModel;
 
 import app.compose.navigation.v_2;
 
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import auth.ChatOpenTarget;
 
 import app.chat.message.m1_2;
@@ -119,9 +119,9 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
             case 7:
                 return new SuspendStateLambda((Function0) this.arg1, (AldaTecViewModel) this.arg2, (State) this.arg0, continuation, 7);
             case 8:
-                return new SuspendStateLambda((String) this.arg1, (z3.d0_2) this.arg2, (State) this.arg0, continuation, 8);
+                return new SuspendStateLambda((String) this.arg1, (androidx.navigation.NavController) this.arg2, (State) this.arg0, continuation, 8);
             case 9:
-                return new SuspendStateLambda((z3.d0_2) this.arg1, (MainViewModel) this.arg2, (State) this.arg0, continuation, 9);
+                return new SuspendStateLambda((androidx.navigation.NavController) this.arg1, (MainViewModel) this.arg2, (State) this.arg0, continuation, 9);
             default:
                 return new SuspendStateLambda((State) this.arg0, (ChatListViewModel) this.arg1, (Function1) this.arg2, continuation, 10);
         }
@@ -200,7 +200,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 v_2 dialogStateHolder = (v_2) second;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.arg2;
                 for (Object element : iterable) {
-                    z3.l_2 navBackStackEntry = (z3.l_2) element;
+                    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) element;
                     // An entry from the set is passed to b only when it is in neither the holder's
                     // list nor snapshotStateList. Because the source is a Set, each entry is
                     // handled at most once per run.
@@ -324,7 +324,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 return unit;
             }
             case 8: {
-                z3.d0_2 navController = (z3.d0_2) this.arg2;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.arg2;
                 ResultKt.throwOnFailure(result);
                 Boolean dynamicEnabled = ((SystemConfigDto) ((State) first).getValue()).dynamicEnabled;
                 // A null dynamicEnabled counts as enabled. Navigation happens only when the flag
@@ -341,7 +341,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 // "login" is navigated to first, and offlineFlow is updated only after that call
                 // returns.
                 if (((Boolean) ((State) first).getValue()).booleanValue()) {
-                    z3.d0_2 navController = (z3.d0_2) second;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                     navController.k("login", new NavTargetAction(navController, 14));
                     MainViewModel mainViewModel = (MainViewModel) this.arg2;
                     mainViewModel.offlineFlow.l(null, Boolean.FALSE);

@@ -4,18 +4,18 @@ import app.ui4.FlingLambda;
 import app.ui4.ScrollRequest;
 import app.ui4.Scroller;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k8.CoroutineSingletons;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * PRIMARY uses mode 0 and SECONDARY mode 1; mode only changes the result of p.
  */
-public final class EdgeOffsetProvider implements MessageNotificationViewModel, EdgeDrawer, z0.v0_2 {
+public final class EdgeOffsetProvider implements MessageNotificationViewModel, EdgeDrawer, androidx.compose.ui.graphics.Shape {
     public static final EdgeOffsetProvider PRIMARY = new EdgeOffsetProvider(0);
     public static final EdgeOffsetProvider SECONDARY = new EdgeOffsetProvider(1);
     public final int mode;
@@ -65,12 +65,12 @@ public final class EdgeOffsetProvider implements MessageNotificationViewModel, E
             case 3:
                 {
                     float inset = density.l0(DiscoverUiState.edgeInset);
-                    return new z0.k0(new y0.c_2(0.0F, -inset, y0.e_2.d(size), y0.e_2.b(size) + inset));
+                    return new z0.k0(new androidx.compose.ui.geometry.Rect(0.0F, -inset, y0.e_2.d(size), y0.e_2.b(size) + inset));
                 }
             default:
                 {
                     float inset = density.l0(DiscoverUiState.edgeInset);
-                    return new z0.k0(new y0.c_2(-inset, 0.0F, y0.e_2.d(size) + inset, y0.e_2.b(size)));
+                    return new z0.k0(new androidx.compose.ui.geometry.Rect(-inset, 0.0F, y0.e_2.d(size) + inset, y0.e_2.b(size)));
                 }
         }
     }

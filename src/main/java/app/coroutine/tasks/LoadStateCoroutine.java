@@ -7,13 +7,13 @@ import app.events.FocusOut;
 import app.task.ResumableTask;
 
 import e9.BuildersKt;
-import e9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 opens a focus-in and mode 1 closes it; each FocusOut carries the FocusIn it ends.

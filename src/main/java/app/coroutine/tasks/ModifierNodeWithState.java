@@ -1,6 +1,6 @@
 package app.coroutine.tasks;
 
-public final class ModifierNodeWithState extends s0.p_2 implements r1.l_2, x0.l_2 {
+public final class ModifierNodeWithState extends androidx.compose.ui.Modifier.Node implements r1.l_2, x0.l_2 {
     @Override
     public final void y(x0.i_2 focusProperties) {
         // Reads the input mode on every call, so focusability follows its current value.

@@ -19,7 +19,7 @@ import java.util.Objects;
 /**
  * Combines four child nodes, delegated in constructor order, and routes each focus change to them.
  */
-public final class OverscrollModifierNode extends r1.n_2 implements x0.c_2, r1.o1, r1.p_2, x0.o_2 {
+public final class OverscrollModifierNode extends androidx.compose.ui.node.DelegatingNode implements x0.c_2, r1.o1, r1.p_2, x0.o_2 {
     public x0.q_2 focusState;
     public final ResultCallbackNode scrollNode;
     public final ScrollIndicatorNode indicatorNode;
@@ -36,7 +36,7 @@ public final class OverscrollModifierNode extends r1.n_2 implements x0.c_2, r1.o
         ProfileState profile = new ProfileState();
         O0(profile);
         overscrollNode = profile;
-        O0(new x0.r_2());
+        O0(new androidx.compose.ui.focus.FocusTargetNode());
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class OverscrollModifierNode extends r1.n_2 implements x0.c_2, r1.o
                         observer.onFocusBoundsChanged(null);
                     }
                 } else {
-                    r1.a1_2 coordinates = overscrollNode.coordinates;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = overscrollNode.coordinates;
                     if (coordinates != null && coordinates.X0().m) {
                         FocusedBoundsObserver observer = overscrollNode.findObserver();
                         if (observer != null) {
@@ -125,7 +125,7 @@ public final class OverscrollModifierNode extends r1.n_2 implements x0.c_2, r1.o
     }
 
     @Override
-    public final void H(r1.a1_2 coordinates) {
+    public final void H(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         overscrollNode.H(coordinates);
     }
 
@@ -149,7 +149,7 @@ public final class OverscrollModifierNode extends r1.n_2 implements x0.c_2, r1.o
     }
 
     @Override
-    public final void r0(y1.k_2 config) {
+    public final void r0(androidx.compose.ui.semantics.SemanticsPropertyReceiver config) {
         x0.q_2 state = focusState;
         // No focus state yet counts as not focused.
         boolean focused = state != null && state.a();

@@ -9,7 +9,7 @@ import app.flow.SuspendBlock;
 
 import e9.BuildersKt;
 
-public final class ResultCallbackNode extends s0.p_2 {
+public final class ResultCallbackNode extends androidx.compose.ui.Modifier.Node {
     public EventBus callback;
     public HoverEnter pendingCallback;
 
@@ -24,10 +24,10 @@ public final class ResultCallbackNode extends s0.p_2 {
     public final void dispatchResult(EventBus dispatcher, BadgeEvent argument) {
         if (m) {
             // While attached, the event is handed to a coroutine on this node's scope
-            e9.z0_2 job = (e9.z0_2) ((j9.c_2) C0()).a.get(e9.v_2.b);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((j9.c_2) C0()).a.get(e9.v_2.b);
             // handle is null when the scope holds no element under e9.v_2.b; the launched block
             // receives it either way.
-            e9.k0 handle = job != null ? job.J(new GridItemKeyLambda(22, dispatcher, argument)) : null;
+            kotlinx.coroutines.DisposableHandle handle = job != null ? job.J(new GridItemKeyLambda(22, dispatcher, argument)) : null;
             BuildersKt.s(C0(), null, null, new SuspendBlock(dispatcher, argument, handle, null, 14), 3);
             return;
         }

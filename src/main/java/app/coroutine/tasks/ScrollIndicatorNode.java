@@ -4,7 +4,7 @@ import app.coroutines.DispatchLambda;
 
 import app.layout.PinnableItem;
 
-public final class ScrollIndicatorNode extends s0.p_2 implements r1.l_2, r1.c1_2 {
+public final class ScrollIndicatorNode extends androidx.compose.ui.Modifier.Node implements r1.l_2, r1.c1_2 {
     public PinnableItem activeJob;
     public boolean isRunning;
 

@@ -35,7 +35,7 @@ public final class CellContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                v.t_2 DecoCard = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope DecoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 DecorationItemDto decorationItemDto = (DecorationItemDto) this.item;
@@ -63,7 +63,7 @@ public final class CellContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v.t_2 DecoCard2 = (v.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope DecoCard2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 PurchasedRow purchasedRow = (PurchasedRow) this.item;

@@ -9,15 +9,15 @@ import app.quota.ui.OfficialBadges;
  * Restart lambda that re-invokes one of two composables with the captured arguments. The
  * constructor's parameter order selects which one.
  */
-public final class ComposableCallWrapper implements s8.e_2 {
-    public final s8.a_2 content;
+public final class ComposableCallWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int forceFlags;
-    public final s0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float padding;
     public final int changedFlags;
     public final int kind;
 
-    public ComposableCallWrapper(s0.q_2 modifier, float padding, s8.a_2 content, int changedFlags, int forceFlags) {
+    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, float padding, kotlin.jvm.functions.Function0 content, int changedFlags, int forceFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.padding = padding;
@@ -42,7 +42,7 @@ public final class ComposableCallWrapper implements s8.e_2 {
         }
     }
 
-    public ComposableCallWrapper(s8.a_2 content, s0.q_2 modifier, float padding, int changedFlags, int forceFlags) {
+    public ComposableCallWrapper(kotlin.jvm.functions.Function0 content, androidx.compose.ui.Modifier modifier, float padding, int changedFlags, int forceFlags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

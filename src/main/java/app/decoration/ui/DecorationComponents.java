@@ -3,13 +3,13 @@ package app.decoration.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.moyu.social.R;
@@ -39,29 +39,29 @@ import o0.q5_2;
 import v.Arrangement;
 import v.BoxLayoutKt;
 import v.ColumnPolicies;
-import v.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.RowPolicies;
-import v.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.SheetScope;
 import v.SpacerKt;
 
 import p1.ContentScales;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNodeCompanion;
 import r1.ComposeUiNodeOps;
-import r1.NodeFactory;
-import r1.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s0.Alignment2;
+import androidx.compose.ui.Alignment;
 import s0.AlignmentConstants;
 import s0.ComposedModifierKt;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import s0.ModifierCompanion;
 
-import s8.Function0;
-import s8.Function2;
-import s8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import t8.Intrinsics;
 
@@ -69,13 +69,13 @@ import z0.Color2;
 import z0.ColorFactory;
 import z0.GradientBrush;
 
-import c0.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import c0.CornerShapes;
 
 import f2.FontDefaults;
 import j3.RectShape;
 import b9.StringChecks;
-import f7.ImageRequestBuilder;
+import coil.request.ImageRequest.Builder;
 import v6.GiftTitleText;
 
 /**
@@ -88,7 +88,7 @@ public abstract class DecorationComponents {
     /**
      * One static instance is shared by every CornerBadge.
      */
-    public static final CornerShape badgeShape = CornerShapes.c(0, 12, 0, 50);
+    public static final RoundedCornerShape badgeShape = CornerShapes.c(0, 12, 0, 50);
     public static final List primaryGradientColors =
             RechargeScreenKt.listOfElements(new Color2(AppPalette.gradientStart), new Color2(AppPalette.primary));
     public static final List secondaryGradientColors =
@@ -180,12 +180,12 @@ public abstract class DecorationComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(977530641, i, -1, "com.example.app.feature.decoration.PriceRow (DecorationComponents.kt:149)");
             }
-            RowPolicy rowPolicyB = RowPolicies.b(Arrangement.e, AlignmentConstants.k, composerStartRestartGroup, 54);
+            MeasurePolicy rowPolicyB = RowPolicies.b(Arrangement.e, AlignmentConstants.k, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifier);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             // This node-emission sequence repeats through the file. It stops if there is no
             // applier, creates the node on first composition and reuses it afterwards, then pushes
             // measure policy, composition locals, key hash and modifier through Updater. The key
@@ -203,7 +203,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, rowPolicyB, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -260,7 +260,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierO);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -273,7 +273,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -340,7 +340,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierP);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -353,7 +353,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -408,7 +408,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifier);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -419,15 +419,15 @@ public abstract class DecorationComponents {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            NodeSetter measureSetter = ComposeUiNodeOps.f;
+            Function2 measureSetter = ComposeUiNodeOps.f;
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, measureSetter);
-            NodeSetter localsSetter = ComposeUiNodeOps.e;
+            Function2 localsSetter = ComposeUiNodeOps.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, localsSetter);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
-            NodeSetter modifierSetter = ComposeUiNodeOps.d;
+            Function2 modifierSetter = ComposeUiNodeOps.d;
             Updater.set_impl_2(composerConstructor_impl, modifierC, modifierSetter);
             // This inner box carries the selected-dependent colors and function0. The outer box
             // holds only this box and, when selected, the check dot.
@@ -452,7 +452,7 @@ public abstract class DecorationComponents {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash2, composerE, currentCompositeKeyHash2, nodeSetter);
             }
             Updater.set_impl_2(composerE, modifierC2, modifierSetter);
-            ColumnPolicy columnPolicyA = ColumnPolicies.a(Arrangement.c, AlignmentConstants.n, composerStartRestartGroup, 48);
+            MeasurePolicy columnPolicyA = ColumnPolicies.a(Arrangement.c, AlignmentConstants.n, composerStartRestartGroup, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.c(composerStartRestartGroup, ModifierCompanion.a);
@@ -514,12 +514,12 @@ public abstract class DecorationComponents {
                 ComposerKt.traceEventStart(-1264129218, i, -1, "com.example.app.feature.decoration.PaymentRow (DecorationComponents.kt:552)");
             }
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(12, 8, AgreementScreen.border(androidx.compose.foundation.a_2.b(AuthComponents.clip(ModifierCompanion.a, CornerShapes.b(8)), ColorFactory.d(4293915903L), ColorFactory.a), 1, AppPalette.primary, CornerShapes.b(8)));
-            RowPolicy rowPolicyB = RowPolicies.b(Arrangement.h(8), AlignmentConstants.k, composerStartRestartGroup, 54);
+            MeasurePolicy rowPolicyB = RowPolicies.b(Arrangement.h(8), AlignmentConstants.k, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierN);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -532,7 +532,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, rowPolicyB, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -610,7 +610,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierB);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -623,7 +623,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -687,7 +687,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierN);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -700,7 +700,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -746,7 +746,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierO);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -759,7 +759,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -792,7 +792,7 @@ public abstract class DecorationComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1563761528, i, -1, "com.example.app.feature.decoration.BusyOverlay (DecorationComponents.kt:297)");
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             long scrimColor = ColorFactory.c(1711276032);
             RectShape rectShape = ColorFactory.a;
             Modifier modifierB = androidx.compose.foundation.a_2.b(fillElement, scrimColor, rectShape);
@@ -801,7 +801,7 @@ public abstract class DecorationComponents {
             // from it keeps the same lambda identity.
             composerStartRestartGroup.startReplaceGroup(-372988443);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PushSdkProbe(11);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -814,7 +814,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierF);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -825,20 +825,20 @@ public abstract class DecorationComponents {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            NodeSetter measureSetter = ComposeUiNodeOps.f;
+            Function2 measureSetter = ComposeUiNodeOps.f;
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, measureSetter);
-            NodeSetter localsSetter = ComposeUiNodeOps.e;
+            Function2 localsSetter = ComposeUiNodeOps.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, localsSetter);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
-            NodeSetter modifierSetter = ComposeUiNodeOps.d;
+            Function2 modifierSetter = ComposeUiNodeOps.d;
             Updater.set_impl_2(composerConstructor_impl, modifierC, modifierSetter);
-            CornerShape cardShape = CornerShapes.b(8);
+            RoundedCornerShape cardShape = CornerShapes.b(8);
             Modifier modifierB2 = androidx.compose.foundation.a_2.b(AuthComponents.clip(ModifierCompanion.a, cardShape), ColorFactory.d(3422552064L), rectShape);
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(24, 20, modifierB2);
-            ColumnPolicy columnPolicyA = ColumnPolicies.a(Arrangement.c, AlignmentConstants.n, composerStartRestartGroup, 48);
+            MeasurePolicy columnPolicyA = ColumnPolicies.a(Arrangement.c, AlignmentConstants.n, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.c(composerStartRestartGroup, modifierN);
@@ -896,7 +896,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierM);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -909,7 +909,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -991,7 +991,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierF);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1004,7 +1004,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -1054,12 +1054,12 @@ public abstract class DecorationComponents {
             // to bits 4 to 6, which is slot 1 of the invoke call. The 6 marks the receiver in slot
             // 0 as static.
             int i3 = (i2 << 3) & 7168;
-            ColumnPolicy columnPolicyA = ColumnPolicies.a(Arrangement.c, AlignmentConstants.m, composerStartRestartGroup, 0);
+            MeasurePolicy columnPolicyA = ColumnPolicies.a(Arrangement.c, AlignmentConstants.m, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierF);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1072,7 +1072,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, columnPolicyA, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -1098,8 +1098,8 @@ public abstract class DecorationComponents {
      * but a change in it still prevents skipping.
      */
     public static final void DecoCardImage(final boolean wide, final String str, final ItemStatus itemStatus, final long textSize, final int width, final Composer composer, final int changed) {
-        Alignment2 badgeAlignment = AlignmentConstants.c;
-        Alignment2 contentAlignment = AlignmentConstants.a;
+        Alignment badgeAlignment = AlignmentConstants.c;
+        Alignment contentAlignment = AlignmentConstants.a;
         int i;
         Composer composerStartRestartGroup = composer.startRestartGroup(-989792063);
         if ((changed & 6) == 0) {
@@ -1138,7 +1138,7 @@ public abstract class DecorationComponents {
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierB);
                 ComposeUiNodeCompanion.b0.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeOps.b;
+                Function0 nodeFactory = ComposeUiNodeOps.b;
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1149,15 +1149,15 @@ public abstract class DecorationComponents {
                     composerStartRestartGroup.useNode();
                 }
                 Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-                NodeSetter measureSetter = ComposeUiNodeOps.f;
+                Function2 measureSetter = ComposeUiNodeOps.f;
                 Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, measureSetter);
-                NodeSetter localsSetter = ComposeUiNodeOps.e;
+                Function2 localsSetter = ComposeUiNodeOps.e;
                 Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, localsSetter);
-                NodeSetter nodeSetter = ComposeUiNodeOps.g;
+                Function2 nodeSetter = ComposeUiNodeOps.g;
                 if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
                 }
-                NodeSetter modifierSetter = ComposeUiNodeOps.d;
+                Function2 modifierSetter = ComposeUiNodeOps.d;
                 Updater.set_impl_2(composerConstructor_impl, modifierC, modifierSetter);
                 Modifier modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.a, 1.0f);
                 Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.m(modifierE, 8), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -1181,7 +1181,7 @@ public abstract class DecorationComponents {
                     ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash2, composerE, currentCompositeKeyHash2, nodeSetter);
                 }
                 Updater.set_impl_2(composerE, modifierC2, modifierSetter);
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
+                Builder imageRequestBuilder = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
                 // The wide layout always requests 240, while the narrow one below requests the
                 // caller's width.
                 imageRequestBuilder.c = ImageUrls.thumbnailUrl(240, 75, str);
@@ -1211,7 +1211,7 @@ public abstract class DecorationComponents {
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ComposedModifierKt.c(composerStartRestartGroup, modifierQ);
                 ComposeUiNodeCompanion.b0.getClass();
-                NodeFactory nodeFactory2 = ComposeUiNodeOps.b;
+                Function0 nodeFactory2 = ComposeUiNodeOps.b;
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1224,12 +1224,12 @@ public abstract class DecorationComponents {
                 Composer composerConstructor_impl2 = Updater.constructor_impl(composerStartRestartGroup);
                 Updater.set_impl_2(composerConstructor_impl2, boxMeasurePolicyE3, ComposeUiNodeOps.f);
                 Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap3, ComposeUiNodeOps.e);
-                NodeSetter nodeSetter3 = ComposeUiNodeOps.g;
+                Function2 nodeSetter3 = ComposeUiNodeOps.g;
                 if (composerConstructor_impl2.getInserting() || !Intrinsics.a(composerConstructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash3, composerConstructor_impl2, currentCompositeKeyHash3, nodeSetter3);
                 }
                 Updater.set_impl_2(composerConstructor_impl2, modifierC3, ComposeUiNodeOps.d);
-                ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
+                Builder imageRequestBuilder2 = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
                 imageRequestBuilder2.c = ImageUrls.thumbnailUrl(width, 75, str);
                 // Only the narrow layout sets RGB_565, which stores 2 bytes per pixel and no alpha
                 // channel, half of ARGB_8888.
@@ -1288,7 +1288,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierF);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1301,7 +1301,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -1346,7 +1346,7 @@ public abstract class DecorationComponents {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c(composerStartRestartGroup, modifierA);
             ComposeUiNodeCompanion.b0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeOps.b;
+            Function0 nodeFactory = ComposeUiNodeOps.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1359,7 +1359,7 @@ public abstract class DecorationComponents {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, ComposeUiNodeOps.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeOps.e);
-            NodeSetter nodeSetter = ComposeUiNodeOps.g;
+            Function2 nodeSetter = ComposeUiNodeOps.g;
             if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }

@@ -13,15 +13,15 @@ import java.util.List;
 /**
  * Fills the grid with one cell per item, plus one trailing entry while more pages remain.
  */
-public final class DecorationGridContent implements s8.c_2 {
+public final class DecorationGridContent implements kotlin.jvm.functions.Function1 {
 
     public final List<DecorationItemDto> items;
     public final TabPaging state;
     public final DecorationItem labels;
     public final int columns;
-    public final s8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public DecorationGridContent(List<DecorationItemDto> items, TabPaging state, DecorationItem labels, int columns, s8.c_2 onItemClick) {
+    public DecorationGridContent(List<DecorationItemDto> items, TabPaging state, DecorationItem labels, int columns, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.state = state;
         this.labels = labels;

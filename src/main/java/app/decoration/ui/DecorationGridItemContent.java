@@ -16,14 +16,14 @@ import java.util.List;
  * Grid cell body for two lists. Kind 0 renders DecorationItemDto cards; any other kind renders
  * PurchasedRow cards from the same items field.
  */
-public final class DecorationGridItemContent extends t8.l_2 implements s8.g_2 {
+public final class DecorationGridItemContent extends t8.l_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List<?> items;
     public final DecorationItem labels;
     public final int columns;
-    public final s8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public DecorationGridItemContent(List<?> items, DecorationItem labels, int columns, s8.c_2 onItemClick, int i) {
+    public DecorationGridItemContent(List<?> items, DecorationItem labels, int columns, kotlin.jvm.functions.Function1 onItemClick, int i) {
         super(4);
         this.kind = i;
         this.items = items;
@@ -36,7 +36,7 @@ public final class DecorationGridItemContent extends t8.l_2 implements s8.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             switch (this.kind) {
                 case 0: {
-                    x.k_2 lazyGridItemScope = (x.k_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -61,7 +61,7 @@ public final class DecorationGridItemContent extends t8.l_2 implements s8.g_2 {
                         composer.startReplaceGroup(-1495870996);
                         DecorationItem decorationItem = this.labels;
                         int i = this.columns;
-                        final s8.c_2 oneArgAction = this.onItemClick;
+                        final kotlin.jvm.functions.Function1 oneArgAction = this.onItemClick;
                         // This nested replace group closes before the card call; the outer group
                         // closes after it, so the two stay balanced.
                         composer.startReplaceGroup(-1987910845);
@@ -76,7 +76,7 @@ public final class DecorationGridItemContent extends t8.l_2 implements s8.g_2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup();
-                        ComposableScreens.DecorationCard(decorationItem, decorationItemDto, i, (s8.a_2) rememberedValue, composer, 0);
+                        ComposableScreens.DecorationCard(decorationItem, decorationItemDto, i, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                         composer.endReplaceGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -87,7 +87,7 @@ public final class DecorationGridItemContent extends t8.l_2 implements s8.g_2 {
                     return f8.c0_2.a;
                 }
                 default: {
-                    x.k_2 lazyGridItemScope2 = (x.k_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridItemScope2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                     int intValue3 = ((Number) obj2).intValue();
                     Composer composer2 = (Composer) obj3;
                     int intValue4 = ((Number) obj4).intValue();
@@ -107,7 +107,7 @@ public final class DecorationGridItemContent extends t8.l_2 implements s8.g_2 {
                         composer2.startReplaceGroup(-1172776135);
                         DecorationItem decorationItem2 = this.labels;
                         int i2 = this.columns;
-                        final s8.c_2 oneArgAction2 = this.onItemClick;
+                        final kotlin.jvm.functions.Function1 oneArgAction2 = this.onItemClick;
                         composer2.startReplaceGroup(-1838941683);
                         boolean changedInstance2 = composer2.changed(oneArgAction2) | composer2.changed(purchasedRow);
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -117,7 +117,7 @@ public final class DecorationGridItemContent extends t8.l_2 implements s8.g_2 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
-                        AgreementScreen.PurchasedItemCard(decorationItem2, purchasedRow, i2, (s8.a_2) rememberedValue2, composer2, 0);
+                        AgreementScreen.PurchasedItemCard(decorationItem2, purchasedRow, i2, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 0);
                         composer2.endReplaceGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

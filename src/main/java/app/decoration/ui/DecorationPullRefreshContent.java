@@ -1,11 +1,11 @@
 package app.decoration.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.coroutine.tasks.ViewModelFactory;
 
@@ -27,16 +27,16 @@ import v.o1;
  * Pull-to-refresh body with three states: not yet loaded, loaded with no items, and loaded with
  * items shown in a grid.
  */
-public final class DecorationPullRefreshContent implements s8.f_2 {
+public final class DecorationPullRefreshContent implements kotlin.jvm.functions.Function3 {
 
     public final TabPaging state;
     public final List<DecorationItemDto> items;
     public final x.y_2 gridState;
     public final DecorationItem labels;
     public final int columns;
-    public final s8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public DecorationPullRefreshContent(TabPaging tabPaging, List<DecorationItemDto> list, x.y_2 gridState, DecorationItem decorationItem, int i, s8.c_2 oneArgAction) {
+    public DecorationPullRefreshContent(TabPaging tabPaging, List<DecorationItemDto> list, x.y_2 gridState, DecorationItem decorationItem, int i, kotlin.jvm.functions.Function1 oneArgAction) {
         this.state = tabPaging;
         this.items = list;
         this.gridState = gridState;
@@ -47,7 +47,7 @@ public final class DecorationPullRefreshContent implements s8.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.q_2 pullToRefreshScope = (v.q_2) obj;
+        androidx.compose.foundation.layout.BoxScope pullToRefreshScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         t8.k_2.f(pullToRefreshScope, "$this$QdPullToRefreshBox");
@@ -60,21 +60,21 @@ public final class DecorationPullRefreshContent implements s8.f_2 {
             TabPaging state = this.state;
             DecorationItem labels = this.labels;
             int columns = this.columns;
-            final s8.c_2 onItemClick = this.onItemClick;
-            s0.n_2 companion = s0.n_2.a;
+            final kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
             // Until state.loaded is true, a full-size box with a q5_2 child in AppPalette.primary
             // is shown, whatever the list holds.
             if (!state.loaded) {
                 // Each branch uses its own replace-group key, so slot contents from one state are
                 // never reused by another.
                 composer.startReplaceGroup(965806766);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
                 int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                s0.q_2 modifierC = s0.a_2.c(composer, fillElement);
+                androidx.compose.ui.Modifier modifierC = s0.a_2.c(composer, fillElement);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeFactory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -87,7 +87,7 @@ public final class DecorationPullRefreshContent implements s8.f_2 {
                 Composer composerConstructor_impl = Updater.constructor_impl(composer);
                 Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicy, r1.j_2.f);
                 Updater.set_impl_2(composerConstructor_impl, compositionLocalMapCurrentCompositionLocalMap, r1.j_2.e);
-                r1.h_2 nodeSetter = r1.j_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
                 if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), i)) {
                     ComposeHelperKt.setCompositeKeyHash(i, composerConstructor_impl, i, nodeSetter);
                 }
@@ -99,13 +99,13 @@ public final class DecorationPullRefreshContent implements s8.f_2 {
                 // Loaded but empty: the message is labels.name placed between "暂无" and "数据".
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(965816940);
-                    FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
-                    p1.h0_2 boxMeasurePolicy2 = v.n_2.e(s0.b_2.b, false);
+                    Modifier fillElement3 = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = v.n_2.e(s0.b_2.b, false);
                     int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierC2 = s0.a_2.c(composer, fillElement3);
+                    androidx.compose.ui.Modifier modifierC2 = s0.a_2.c(composer, fillElement3);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory2 = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -118,7 +118,7 @@ public final class DecorationPullRefreshContent implements s8.f_2 {
                     Composer composerConstructor_impl2 = Updater.constructor_impl(composer);
                     Updater.set_impl_2(composerConstructor_impl2, boxMeasurePolicy2, r1.j_2.f);
                     Updater.set_impl_2(composerConstructor_impl2, compositionLocalMapCurrentCompositionLocalMap2, r1.j_2.e);
-                    r1.h_2 nodeSetter2 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.g;
                     if (composerConstructor_impl2.getInserting() || !t8.k_2.a(composerConstructor_impl2.rememberedValue(), i2)) {
                         ComposeHelperKt.setCompositeKeyHash(i2, composerConstructor_impl2, i2, nodeSetter2);
                     }
@@ -131,23 +131,23 @@ public final class DecorationPullRefreshContent implements s8.f_2 {
                     // The grid constructor receives the literal 3, while columns goes only to the
                     // cards.
                     x.b_2 fixed = new x.b_2(3);
-                    FillElement fillElement5 = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement5 = androidx.compose.foundation.layout.d_2.c;
                     float f = 16;
                     float f2 = 80;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:184)");
                     }
                     WeakHashMap insetsCache = o1.v_3;
-                    v.a_2 windowInsets = v.k0.e(composer).e;
+                    androidx.compose.foundation.layout.WindowInsets windowInsets = v.k0.e(composer).e;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Bottom padding is the navigation-bar inset plus 80, so a 24 inset gives 104.
                     // The other sides stay at 16.
                     float fA = v.b_2.d(windowInsets, composer).a() + f2;
-                    a1_2 paddingValues = new a1_2(f, f, f, fA);
-                    v.f_2 spacing = v.i_2.h(12);
-                    v.f_2 spacing2 = v.i_2.h(12);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = new a1_2(f, f, f, fA);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.i_2.h(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = v.i_2.h(12);
                     composer.startReplaceGroup(965848685);
                     // Non-short-circuit | makes every changed check run. The grid content is
                     // rebuilt on first composition or when list, labels, columns, onItemClick or
@@ -162,7 +162,7 @@ public final class DecorationPullRefreshContent implements s8.f_2 {
                     composer.endReplaceGroup();
                     // Both spacing values are 12, so their argument order does not change the
                     // layout.
-                    w3.c_2.a(fixed, fillElement5, this.gridState, paddingValues, spacing2, spacing, null, false, (s8.c_2) rememberedValue, composer, 1769520, 400);
+                    w3.c_2.a(fixed, fillElement5, this.gridState, paddingValues, spacing2, spacing, null, false, (kotlin.jvm.functions.Function1) rememberedValue, composer, 1769520, 400);
                     composer.endReplaceGroup();
                 }
             }

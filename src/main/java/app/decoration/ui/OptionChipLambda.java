@@ -9,16 +9,16 @@ import app.ui.compose.AuthComponents;
  * Restart lambda for either DurationChip (kind 0) or OptionChip (kind 1). The constructor's
  * parameter order selects the kind.
  */
-public final class OptionChipLambda implements s8.e_2 {
+public final class OptionChipLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int price;
     public final boolean selected;
-    public final s8.a_2 onClick;
-    public final s0.q_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int kind;
 
-    public OptionChipLambda(String label, int price, boolean selected, s8.a_2 onClick, s0.q_2 modifier, int changedFlags) {
+    public OptionChipLambda(String label, int price, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.label = label;
         this.price = price;
@@ -45,7 +45,7 @@ public final class OptionChipLambda implements s8.e_2 {
         return f8.c0_2.a;
     }
 
-    public OptionChipLambda(String label, s0.q_2 modifier, boolean selected, s8.a_2 onClick, int price, int changedFlags) {
+    public OptionChipLambda(String label, androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, int price, int changedFlags) {
         this.kind = 1;
         this.label = label;
         this.modifier = modifier;

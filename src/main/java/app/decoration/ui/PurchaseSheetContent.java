@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.theme.AppPalette;
 import app.theme.AppTypography;
@@ -16,19 +16,19 @@ import app.ui.compose.ScrollModifiers;
 import cc.taltero.qiaodao.data.model.DecorationItemDto;
 
 // Displays one purchase configuration inside PurchaseSheet's Composable host.
-public final class PurchaseSheetContent implements s8.e_2 {
+public final class PurchaseSheetContent implements kotlin.jvm.functions.Function2 {
     public final float bottomPadding;
-    public final s8.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final DecorationItemDto item;
     public final DecorationTab state;
     public final String selectedLabel;
-    public final s8.c_2 priceOf;
+    public final kotlin.jvm.functions.Function1 priceOf;
     public final DurationOption selectedDuration;
-    public final s8.c_2 onDurationSelected;
-    public final s8.a_2 onMembershipClick;
-    public final s8.a_2 onBuyClick;
+    public final kotlin.jvm.functions.Function1 onDurationSelected;
+    public final kotlin.jvm.functions.Function0 onMembershipClick;
+    public final kotlin.jvm.functions.Function0 onBuyClick;
 
-    public PurchaseSheetContent(float bottomPadding, s8.a_2 onConfirm, DecorationItemDto item, DecorationTab state, String selectedLabel, s8.c_2 priceOf, DurationOption selectedDuration, s8.c_2 onDurationSelected, s8.a_2 onMembershipClick, s8.a_2 onBuyClick) {
+    public PurchaseSheetContent(float bottomPadding, kotlin.jvm.functions.Function0 onConfirm, DecorationItemDto item, DecorationTab state, String selectedLabel, kotlin.jvm.functions.Function1 priceOf, DurationOption selectedDuration, kotlin.jvm.functions.Function1 onDurationSelected, kotlin.jvm.functions.Function0 onMembershipClick, kotlin.jvm.functions.Function0 onBuyClick) {
         this.bottomPadding = bottomPadding;
         this.onConfirm = onConfirm;
         this.item = item;
@@ -61,23 +61,23 @@ public final class PurchaseSheetContent implements s8.e_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1478930510, changed, -1, "cc.taltero.qiaodao.feature.decoration.PurchaseSheet.<anonymous> (DecorationMallScreen.kt:435)");
         }
-        s0.n_2 companion = s0.n_2.a;
+        androidx.compose.ui.Modifier companion = s0.n_2.a;
         // 50 / 2.0f is float division, giving 25.
-        s0.q_2 sheetModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 50 / 2.0f), 0.0f, this.bottomPadding, 1);
+        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 50 / 2.0f), 0.0f, this.bottomPadding, 1);
         // 16 serves both as the sheet's corner size and as the price label's first argument.
         float mediumDp = 16;
-        s0.q_2 styledModifier = BottomBarKt.sheetBackground(AuthComponents.clipShape(sheetModifier, c0.e_2.b(mediumDp)));
+        androidx.compose.ui.Modifier styledModifier = BottomBarKt.sheetBackground(AuthComponents.clipShape(sheetModifier, c0.e_2.b(mediumDp)));
         float largeDp = 20;
-        s0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(styledModifier, largeDp);
-        p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(styledModifier, largeDp);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
         // Node emission order: read the key hash and locals, and resolve the modifier. Then create
         // the node on first insertion or reuse it afterwards, and set policy, locals, key hash and
         // modifier. Every nested layout below repeats this pattern.
         int composeSafeRun = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        s0.q_2 rootModifier = s0.a_2.c(composer, paddedModifier);
+        androidx.compose.ui.Modifier rootModifier = s0.a_2.c(composer, paddedModifier);
         r1.k_2.b0.getClass();
-        r1.i_2 factory = r1.j_2.b;
+        kotlin.jvm.functions.Function0 factory = r1.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -88,22 +88,22 @@ public final class PurchaseSheetContent implements s8.e_2 {
             composer.useNode();
         }
         Composer rootUpdater = Updater.constructor_impl(composer);
-        r1.h_2 nodeSetter = r1.j_2.f;
+        kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.f;
         Updater.set_impl_2(rootUpdater, boxPolicy, nodeSetter);
-        r1.h_2 nodeSetter2 = r1.j_2.e;
+        kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.e;
         Updater.set_impl_2(rootUpdater, compositionLocalMapCurrentCompositionLocalMap, nodeSetter2);
-        r1.h_2 nodeSetter3 = r1.j_2.g;
+        kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // unchanged recompositions skip the setter.
         if (rootUpdater.getInserting() || !t8.k_2.a(rootUpdater.rememberedValue(), Integer.valueOf(composeSafeRun))) {
             h0.k_2.s(composeSafeRun, rootUpdater, composeSafeRun, nodeSetter3);
         }
         Updater.set_impl_2(rootUpdater, rootModifier, r1.j_2.d);
-        s0.q_2 scrollModifier = ScrollModifiers.scrollContent(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), ScrollModifiers.rememberScroll(composer));
-        v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+        androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.scrollContent(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), ScrollModifiers.rememberScroll(composer));
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
         int composeSafeRun2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 columnModifier = s0.a_2.c(composer, scrollModifier);
+        androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, scrollModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -118,11 +118,11 @@ public final class PurchaseSheetContent implements s8.e_2 {
             h0.k_2.s(composeSafeRun2, columnUpdater, composeSafeRun2, nodeSetter3);
         }
         Updater.set_impl_2(columnUpdater, columnModifier, r1.j_2.d);
-        s0.q_2 previewBoxModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-        p1.h0_2 previewPolicy = v.n_2.e(s0.b_2.e, false);
+        androidx.compose.ui.Modifier previewBoxModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+        androidx.compose.ui.layout.MeasurePolicy previewPolicy = v.n_2.e(s0.b_2.e, false);
         int composeSafeRun3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 previewModifier = s0.a_2.c(composer, previewBoxModifier);
+        androidx.compose.ui.Modifier previewModifier = s0.a_2.c(composer, previewBoxModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -160,10 +160,10 @@ public final class PurchaseSheetContent implements s8.e_2 {
         DecorationComponents.SectionTitle(composer, 6, "选择有效期");
         float smallDp = 12;
         v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, smallDp), composer, 6);
-        v.f1_2 rowPolicy = v.e1_2.b(v.i_2.h(8), s0.b_2.j, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.e1_2.b(v.i_2.h(8), s0.b_2.j, composer, 6);
         int composeSafeRun4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 rowModifier = s0.a_2.c(composer, companion);
+        androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, companion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -186,7 +186,7 @@ public final class PurchaseSheetContent implements s8.e_2 {
             int price = ((Number) this.priceOf.invoke(option)).intValue();
             boolean selected = this.selectedDuration == option;
             composer.startReplaceGroup(-956977732);
-            s8.c_2 onSelect = this.onDurationSelected;
+            kotlin.jvm.functions.Function1 onSelect = this.onDurationSelected;
             // The non-short-circuit | makes both changed() calls run every time, so the slot reads
             // keep the same order. The click action is rebuilt only when the callback or the
             // option changes.
@@ -196,7 +196,7 @@ public final class PurchaseSheetContent implements s8.e_2 {
                 remembered = new ActionRunner(28, onSelect, option);
                 composer.updateRememberedValue(remembered);
             }
-            s8.a_2 onClick = (s8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             DecorationComponents.DurationChip(price, 0, composer, option.label, v.h1_2.a.b(companion, 1.0f, true), onClick, selected);
         }
@@ -208,12 +208,12 @@ public final class PurchaseSheetContent implements s8.e_2 {
         v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, smallDp), composer, 6);
         DecorationComponents.PurchaseMethodCard(composer, 0);
         v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, largeDp), composer, 6);
-        v.f1_2 buttonRowPolicy = v.e1_2.b(v.i_2.h(smallDp), s0.b_2.j, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = v.e1_2.b(v.i_2.h(smallDp), s0.b_2.j, composer, 6);
         int composeSafeRun5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 buttonRowModifier = s0.a_2.c(composer, companion);
+        androidx.compose.ui.Modifier buttonRowModifier = s0.a_2.c(composer, companion);
         r1.k_2.b0.getClass();
-        r1.i_2 factory2 = r1.j_2.b;
+        kotlin.jvm.functions.Function0 factory2 = r1.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }

@@ -1,11 +1,11 @@
 package app.decoration.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 import app.theme.AppPalette;
@@ -46,7 +46,7 @@ public final class PurchasedPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.q_2 QdPullToRefreshBox = (v.q_2) obj;
+        androidx.compose.foundation.layout.BoxScope QdPullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(QdPullToRefreshBox, "$this$QdPullToRefreshBox");
@@ -58,7 +58,7 @@ public final class PurchasedPageContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(87219269, intValue, -1, "com.example.app.feature.decoration.PurchasedPage.<anonymous> (PurchasedItemsScreen.kt:323)");
             }
-            s0.n_2 companion = s0.n_2.a;
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
             boolean z = this.loaded;
             final DecorationItem decorationItem = this.tab;
             final int i = this.position;
@@ -67,13 +67,13 @@ public final class PurchasedPageContent implements Function3 {
             if (!z) {
                 // Still loading: centered progress indicator
                 composer.startReplaceGroup(1424373314);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                p1.h0_2 e = v.n_2.e(s0.b_2.e, false);
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.layout.MeasurePolicy e = v.n_2.e(s0.b_2.e, false);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                s0.q_2 c = s0.a_2.c(composer, fillElement);
+                androidx.compose.ui.Modifier c = s0.a_2.c(composer, fillElement);
                 r1.k_2.b0.getClass();
-                r1.i_2 factory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 factory = r1.j_2.b;
                 // A node cannot be emitted without an applier.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -89,7 +89,7 @@ public final class PurchasedPageContent implements Function3 {
                 Composer composer2 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(composer2, e, r1.j_2.f);
                 Updater.set_impl_2(composer2, currentCompositionLocalMap, r1.j_2.e);
-                r1.h_2 setter = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setter = r1.j_2.g;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged recomposition skips the setter.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -104,13 +104,13 @@ public final class PurchasedPageContent implements Function3 {
             } else if (list.isEmpty()) {
                 // Empty branch: loaded, but there are no rows for this tab.
                 composer.startReplaceGroup(1424382566);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                p1.h0_2 e2 = v.n_2.e(s0.b_2.b, false);
+                Modifier fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.layout.MeasurePolicy e2 = v.n_2.e(s0.b_2.b, false);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                s0.q_2 c2 = s0.a_2.c(composer, fillElement2);
+                androidx.compose.ui.Modifier c2 = s0.a_2.c(composer, fillElement2);
                 r1.k_2.b0.getClass();
-                r1.i_2 factory2 = r1.j_2.b;
+                kotlin.jvm.functions.Function0 factory2 = r1.j_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -123,7 +123,7 @@ public final class PurchasedPageContent implements Function3 {
                 Composer composer3 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(composer3, e2, r1.j_2.f);
                 Updater.set_impl_2(composer3, currentCompositionLocalMap2, r1.j_2.e);
-                r1.h_2 setter2 = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setter2 = r1.j_2.g;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setter2);
                 }
@@ -136,14 +136,14 @@ public final class PurchasedPageContent implements Function3 {
                 // at the bottom, and 12 spacing on both axes.
                 composer.startReplaceGroup(1206371193);
                 x.b_2 columns = new x.b_2(3);
-                FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement3 = androidx.compose.foundation.layout.d_2.c;
                 float f = 16;
                 if (ComposerKt.isTraceInProgress()) {
                     // Trace start and end around the inset read must stay paired.
                     ComposerKt.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:184)");
                 }
                 WeakHashMap viewMap = o1.v_3;
-                v.a_2 navigationBars = v.k0.e(composer).e;
+                androidx.compose.foundation.layout.WindowInsets navigationBars = v.k0.e(composer).e;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -151,10 +151,10 @@ public final class PurchasedPageContent implements Function3 {
                 float bottom = v.b_2.d(navigationBars, composer).a() + f;
                 // If the inset read is 24, the bottom is 24 + 16 = 40 while the other three sides
                 // stay 16.
-                a1_2 contentPadding = new a1_2(f, f, f, bottom);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new a1_2(f, f, f, bottom);
                 float spacing = 12;
-                v.f_2 h = v.i_2.h(spacing);
-                v.f_2 h2 = v.i_2.h(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = v.i_2.h(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h2 = v.i_2.h(spacing);
                 composer.startReplaceGroup(1424406098);
                 // The grid content is rebuilt when the list instance, tab, position or click
                 // handler changes. Otherwise the cached lambda is reused and the grid sees the
@@ -162,7 +162,7 @@ public final class PurchasedPageContent implements Function3 {
                 boolean changedInstance = composer.changedInstance(list) | composer.changed(decorationItem) | composer.changed(i) | composer.changed(itemClick);
                 Object rememberedValue = composer.rememberedValue();
                 // The lambda is also built on first composition, when nothing is remembered yet.
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectionGridLambda(list, decorationItem, i, itemClick);
                     composer.updateRememberedValue(rememberedValue);
                 }

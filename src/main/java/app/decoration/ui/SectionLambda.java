@@ -23,7 +23,7 @@ public final class SectionLambda implements Function2 {
     public final Function $firstAction;
     public final Function $secondAction;
     public final Object $option;
-    public final s0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $extra;
     public final int $$changed;
     public final int $$default;
@@ -32,7 +32,7 @@ public final class SectionLambda implements Function2 {
      * classId 0: the four Function0 arguments fill subject, detail and both action slots. The item
      * goes into $option and the body into $extra.
      */
-    public SectionLambda(Function0 function0, Function0 function02, Function0 function03, Function0 function04, DecorationItem decorationItem, s0.q_2 modifier, ComposableBody composableBody, int i, int i2) {
+    public SectionLambda(Function0 function0, Function0 function02, Function0 function03, Function0 function04, DecorationItem decorationItem, androidx.compose.ui.Modifier modifier, ComposableBody composableBody, int i, int i2) {
         this.classId = 0;
         this.$subject = function0;
         this.$detail = function02;
@@ -67,7 +67,7 @@ public final class SectionLambda implements Function2 {
                 String str = (String) this.$detail;
                 Function1 function1 = (Function1) this.$firstAction;
                 Function1 function12 = (Function1) this.$secondAction;
-                s0.d_2 alignment = (s0.d_2) this.$option;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.$option;
                 p1.j_2 scale = (p1.j_2) this.$extra;
                 Composer composer = (Composer) obj;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -85,7 +85,7 @@ public final class SectionLambda implements Function2 {
      * classId 1: the modifier is the third argument, and alignment and scale go into $option and
      * $extra.
      */
-    public SectionLambda(v6.l_2 l_2Var, String str, s0.q_2 modifier, Function1 function1, Function1 function12, s0.d_2 alignment, p1.j_2 scale, int i, int i2) {
+    public SectionLambda(v6.l_2 l_2Var, String str, androidx.compose.ui.Modifier modifier, Function1 function1, Function1 function12, androidx.compose.ui.Alignment alignment, p1.j_2 scale, int i, int i2) {
         this.classId = 1;
         this.$subject = l_2Var;
         this.$detail = str;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ import o0.h8_2;
 /**
  * Sheet body shared by the manage sheet (kind 0) and the purchased-item sheet (any other kind).
  */
-public final class SheetContent implements s8.e_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function2 {
     /**
      * This must be a ManageTarget when kind is 0 and a PurchasedRow for any other kind. The wrong
      * type fails with a ClassCastException when the sheet is composed.
      */
     public final Object itemData;
-    public final s8.a_2 onCancel;
-    public final s8.a_2 onBuyNow;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onBuyNow;
     public final int kind;
-    public final s8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final DecorationItem sheetState;
     public final String title;
 
@@ -37,7 +37,7 @@ public final class SheetContent implements s8.e_2 {
      * Kind decides which branch invoke runs and therefore which type itemData is cast to. Values
      * other than 0 all take the purchased-sheet branch.
      */
-    public SheetContent(s8.a_2 onDismiss, DecorationItem sheetState, String title, Object itemData, s8.a_2 onCancel, s8.a_2 onBuyNow, int kind) {
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, DecorationItem sheetState, String title, Object itemData, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onBuyNow, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;
@@ -59,16 +59,16 @@ public final class SheetContent implements s8.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1592436570, ((Number) changedArg).intValue(), -1, "cc.taltero.qiaodao.feature.decoration.ManageSheet.<anonymous> (DecorationMallScreen.kt:524)");
                     }
-                    s0.n_2 modifierCompanion = s0.n_2.a;
-                    s0.q_2 base = androidx.compose.foundation.layout.a_2.m(ComposeScreens.applyShapeModifier(AuthComponents.withShape(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 320), c0.e_2.b(20))), 20);
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+                    androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.a_2.m(ComposeScreens.applyShapeModifier(AuthComponents.withShape(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 320), c0.e_2.b(20))), 20);
                     // For kind 0, itemData must hold a ManageTarget.
                     ManageTarget manageTarget = (ManageTarget) itemData;
-                    p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 boxModifier = s0.a_2.c(composer, base);
+                    androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, base);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // A node can only be emitted with an applier present. Without one,
                     // invalidApplier fails before any node is started.
                     if (composer.getApplier() == null) {
@@ -83,24 +83,24 @@ public final class SheetContent implements s8.e_2 {
                         composer.useNode();
                     }
                     Composer boxComposer = Updater.constructor_impl(composer);
-                    r1.h_2 nodeSetter = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.f;
                     Updater.set_impl_2(boxComposer, boxPolicy, nodeSetter);
-                    r1.h_2 nodeSetter2 = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.e;
                     Updater.set_impl_2(boxComposer, currentCompositionLocalMap, nodeSetter2);
-                    r1.h_2 nodeSetter3 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
                     // The composite key hash is written only on first insert or when the stored
                     // value differs. This avoids rewriting it on every recomposition.
                     if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, nodeSetter3);
                     }
-                    r1.h_2 nodeSetter4 = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = r1.j_2.d;
                     Updater.set_impl_2(boxComposer, boxModifier, nodeSetter4);
-                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    s0.g_2 horizontal = s0.b_2.n;
-                    v.s_2 columnPolicy = v.r_2.a(v.i_2.c, horizontal, composer, 48);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = s0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, horizontal, composer, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 columnModifier = s0.a_2.c(composer, fillMaxWidth);
+                    androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, fillMaxWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -131,7 +131,7 @@ public final class SheetContent implements s8.e_2 {
                     }
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), composer, 6);
                     String text = ViewModelFactory.surround(manageTarget.remainingDays, "\u5269\u4f59", "\u5929");
-                    a2.l0 textStyle = QdTypography.labelMedium;
+                    androidx.compose.ui.text.TextStyle textStyle = QdTypography.labelMedium;
                     h8_2.b(text, null, AppPalette.textSecondary, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), composer, 6);
                     // The wearing flag is compared with Boolean.TRUE rather than unboxed, so this
@@ -178,23 +178,23 @@ public final class SheetContent implements s8.e_2 {
                     }
                     // This is the full backdrop layer. Its click handler below calls onDismiss, so
                     // a tap outside the card closes the sheet.
-                    s0.q_2 base2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, z0.p0_2.d(2566914048L), z0.p0_2.a);
+                    androidx.compose.ui.Modifier base2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, z0.p0_2.d(2566914048L), z0.p0_2.a);
                     composer2.startReplaceGroup(887865494);
                     Object rememberedValue = composer2.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     // The interaction source is taken from the slot table when present, so the
                     // same instance is used across recompositions.
-                    u.k_2 interactionSource = (u.k_2) (rememberedValue == companion.getEmpty() ? ViewModelFactory.rememberInteractionSource(composer2) : rememberedValue);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == companion.getEmpty() ? ViewModelFactory.rememberInteractionSource(composer2) : rememberedValue);
                     composer2.endReplaceGroup();
-                    s0.q_2 clickable = androidx.compose.foundation.a_2.e(base2, interactionSource, null, false, null, this.onDismiss, 28);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(base2, interactionSource, null, false, null, this.onDismiss, 28);
                     // For kinds other than 0, itemData must hold a PurchasedRow.
                     PurchasedRow purchasedRow = (PurchasedRow) itemData;
-                    p1.h0_2 outerBoxPolicy = v.n_2.e(s0.b_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = v.n_2.e(s0.b_2.e, false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    s0.q_2 outerBoxModifier = s0.a_2.c(composer2, clickable);
+                    androidx.compose.ui.Modifier outerBoxModifier = s0.a_2.c(composer2, clickable);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory2 = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = r1.j_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -205,24 +205,24 @@ public final class SheetContent implements s8.e_2 {
                         composer2.useNode();
                     }
                     Composer outerBoxComposer = Updater.constructor_impl(composer2);
-                    r1.h_2 nodeSetter5 = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter5 = r1.j_2.f;
                     Updater.set_impl_2(outerBoxComposer, outerBoxPolicy, nodeSetter5);
-                    r1.h_2 nodeSetter6 = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter6 = r1.j_2.e;
                     Updater.set_impl_2(outerBoxComposer, currentCompositionLocalMap3, nodeSetter6);
-                    r1.h_2 nodeSetter7 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter7 = r1.j_2.g;
                     if (outerBoxComposer.getInserting() || !t8.k_2.a(outerBoxComposer.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash3, outerBoxComposer, currentCompositeKeyHash3, nodeSetter7);
                     }
-                    r1.h_2 nodeSetter8 = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter8 = r1.j_2.d;
                     Updater.set_impl_2(outerBoxComposer, outerBoxModifier, nodeSetter8);
-                    s0.n_2 modifierCompanion2 = s0.n_2.a;
-                    s0.q_2 sized = androidx.compose.foundation.layout.d_2.s(modifierCompanion2, 320);
-                    s0.q_2 base3 = ComposeScreens.applyShapeModifier(AuthComponents.withShape(sized, c0.e_2.b(20)));
+                    androidx.compose.ui.Modifier modifierCompanion2 = s0.n_2.a;
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.s(modifierCompanion2, 320);
+                    androidx.compose.ui.Modifier base3 = ComposeScreens.applyShapeModifier(AuthComponents.withShape(sized, c0.e_2.b(20)));
                     // Each remembered value here sits in its own group key. This keeps its slot
                     // stable even when the surrounding branches change.
                     composer2.startReplaceGroup(150625589);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    u.k_2 interactionSource2 = (u.k_2) (rememberedValue2 == companion.getEmpty() ? ViewModelFactory.rememberInteractionSource(composer2) : rememberedValue2);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue2 == companion.getEmpty() ? ViewModelFactory.rememberInteractionSource(composer2) : rememberedValue2);
                     Object rememberedValue3 = ComposeHelperKt.switchGroupRemembered(composer2, 150629328);
                     // The handler is created only when the slot is empty and then stored, so every
                     // recomposition passes the same instance.
@@ -231,15 +231,15 @@ public final class SheetContent implements s8.e_2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     // Swallows clicks on the card so they do not reach the dismissing backdrop
-                    s8.a_2 consumeClick = (s8.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.endReplaceGroup();
                     // The card has its own clickable, separate from the backdrop's, and its own
                     // interaction source. Padding is applied after the clickable.
-                    s0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base3, interactionSource2, null, false, null, consumeClick, 28), 20);
-                    p1.h0_2 innerBoxPolicy = v.n_2.e(s0.b_2.a, false);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base3, interactionSource2, null, false, null, consumeClick, 28), 20);
+                    androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = v.n_2.e(s0.b_2.a, false);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    s0.q_2 innerBoxModifier = s0.a_2.c(composer2, padded);
+                    androidx.compose.ui.Modifier innerBoxModifier = s0.a_2.c(composer2, padded);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -256,12 +256,12 @@ public final class SheetContent implements s8.e_2 {
                         ComposeHelperKt.updateCompositeKeyHash(currentCompositeKeyHash4, innerBoxComposer, currentCompositeKeyHash4, nodeSetter7);
                     }
                     Updater.set_impl_2(innerBoxComposer, innerBoxModifier, nodeSetter8);
-                    s0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
-                    s0.g_2 horizontal2 = s0.b_2.n;
-                    v.s_2 columnPolicy2 = v.r_2.a(v.i_2.c, horizontal2, composer2, 48);
+                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
+                    androidx.compose.ui.Alignment.Horizontal horizontal2 = s0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = v.r_2.a(v.i_2.c, horizontal2, composer2, 48);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    s0.q_2 columnModifier2 = s0.a_2.c(composer2, fillMaxWidth2);
+                    androidx.compose.ui.Modifier columnModifier2 = s0.a_2.c(composer2, fillMaxWidth2);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -290,8 +290,8 @@ public final class SheetContent implements s8.e_2 {
                     }
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion2, 20), composer2, 6);
                     String text2 = ViewModelFactory.surround(purchasedRow.remainingDays, "\u5269\u4f59", "\u5929");
-                    a2.l0 textStyle2 = QdTypography.titleMedium;
-                    f2.k_2 fontWeight = f2.k_2.e;
+                    androidx.compose.ui.text.TextStyle textStyle2 = QdTypography.titleMedium;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
                     h8_2.b(text2, null, AppPalette.textHint, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65498);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion2, 20), composer2, 6);
                     // The expiry check comes before the wearing check. An expired row shows the
@@ -307,7 +307,7 @@ public final class SheetContent implements s8.e_2 {
                             rememberedValue4 = new PushSdkProbe(13);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        s8.a_2 expiredAction = (s8.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 expiredAction = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer2.endReplaceGroup();
                         DecorationComponents.GradientButton("\u5df2\u8fc7\u671f", gradientColors3, expiredAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer2, 224694, 0);
                         composer2.endReplaceGroup();

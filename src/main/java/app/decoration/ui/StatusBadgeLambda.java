@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Emits the status badge for a decorative profile item.
-public final class StatusBadgeLambda implements s8.e_2 {
+public final class StatusBadgeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final String imageUrl;
     public final ItemStatus status;

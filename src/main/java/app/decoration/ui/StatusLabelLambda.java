@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Draws the ownership or usability label for one decoration card.
-public final class StatusLabelLambda implements s8.e_2 {
+public final class StatusLabelLambda implements kotlin.jvm.functions.Function2 {
     public final ItemStatus status;
-    public final s0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changedFlags;
 
-    public StatusLabelLambda(ItemStatus status, s0.q_2 modifier, long color, int changedFlags) {
+    public StatusLabelLambda(ItemStatus status, androidx.compose.ui.Modifier modifier, long color, int changedFlags) {
         this.status = status;
         this.modifier = modifier;
         this.color = color;

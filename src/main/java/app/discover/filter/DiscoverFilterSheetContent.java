@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,11 +26,11 @@ import o0.b4_2;
 import o0.h8_2;
 import o0.j5_2;
 import o0.w0_2;
-import o0.x0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.z0_2;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
 
 /**
@@ -39,21 +39,21 @@ import v.h1_2;
  * It reads and writes the state holders it is given. ageValid, minAge and maxAge arrive already
  * computed.
  */
-public final class DiscoverFilterSheetContent implements s8.f_2 {
+public final class DiscoverFilterSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean ageValid;
     public final MutableState genderState;
     public final MutableState keywordState;
     public final MutableState minAgeState;
     public final MutableState maxAgeState;
     public final MutableState onlineState;
-    public final s8.c_2 onApply;
+    public final kotlin.jvm.functions.Function1 onApply;
     public final Integer minAge;
     public final Integer maxAge;
 
     public DiscoverFilterSheetContent(boolean ageValid, MutableState genderState,
                                       MutableState keywordState, MutableState minAgeState,
                                       MutableState maxAgeState, MutableState onlineState,
-                                      s8.c_2 onApply, Integer minAge, Integer maxAge) {
+                                      kotlin.jvm.functions.Function1 onApply, Integer minAge, Integer maxAge) {
         this.ageValid = ageValid;
         this.genderState = genderState;
         this.keywordState = keywordState;
@@ -67,10 +67,10 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        v.t_2 sheetScope = (v.t_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        s0.h_2 rowAlignment = s0.b_2.j;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = s0.b_2.j;
         // Receiver check. A null sheet scope throws here before anything is emitted.
         t8.k_2.f(sheetScope, "$this$QdModalBottomSheet");
         // The body is skipped only when the flags report no relevant change and the composer
@@ -79,14 +79,14 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-374148231, changedFlags, -1, "com.example.app.feature.home.DiscoverFilterSheet.<anonymous> (HomeScreen.kt:277)");
             }
-            s0.n_2 modifierCompanion = s0.n_2.a;
-            s0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(v.b_2.i(BottomBarKt.applyInsets(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), BottomBarKt.currentInsets(composer))), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+            androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(v.b_2.i(BottomBarKt.applyInsets(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), BottomBarKt.currentInsets(composer))), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, sheetModifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, sheetModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 constructor = r1.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = r1.j_2.b;
             // Emitting a layout node requires an applier. invalidApplier throws when there is
             // none.
             if (composer.getApplier() == null) {
@@ -101,23 +101,23 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(columnComposer, columnLocalMap, setLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored
             // value, so an unchanged hash causes no update.
             if (columnComposer.getInserting() || !t8.k_2.a(columnComposer.rememberedValue(), columnKeyHash)) {
                 ComposeHelperKt.updateCompositeKey(columnKeyHash, columnComposer, columnKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             BottomBarKt.sectionTitle("筛选同频的人", null, 0L, 0, 0, composer, 6, 30);
-            f1_2 genderRowPolicy = e1_2.b(v.i_2.h(10), rowAlignment, composer, 6);
+            MeasurePolicy genderRowPolicy = e1_2.b(v.i_2.h(10), rowAlignment, composer, 6);
             int genderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap genderLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 genderModifier = s0.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier genderModifier = s0.a_2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,8 +137,8 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
             composer.startReplaceGroup(-1297389835);
             // Three fixed options in display order. The first has a null value, so picking it
             // stores null in genderState, meaning no gender filter.
-            for (Object element : (Iterable) g8.t_2.X(new f8.j_2[]{new f8.j_2(null, "不限"), new f8.j_2("female", "女生"), new f8.j_2("male", "男生")})) {
-                f8.j_2 pair = (f8.j_2) element;
+            for (Object element : (Iterable) g8.t_2.X(new kotlin.Pair[]{new kotlin.Pair(null, "不限"), new kotlin.Pair("female", "女生"), new kotlin.Pair("male", "男生")})) {
+                kotlin.Pair pair = (kotlin.Pair) element;
                 String genderValue = (String) pair.a;
                 String genderLabel = (String) pair.b;
                 // Selection is recomputed from state on every composition. A null state matches
@@ -149,11 +149,11 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 // captures genderState, so the same holder must be passed on every recomposition.
                 boolean changed = composer.changed(genderValue);
                 Object rememberedSelect = composer.rememberedValue();
-                if (changed || rememberedSelect == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedSelect == Composer.Companion.getEmpty()) {
                     rememberedSelect = new ActionRunner(7, genderValue, genderState);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                s8.a_2 onSelect = (s8.a_2) rememberedSelect;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                 composer.endReplaceGroup();
                 w0_2.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(243439449, true, new ComposableContentLambda(genderLabel, 8), composer, 54), null, false, null, null, null, null, composer, 384, 0);
             }
@@ -162,26 +162,26 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
             String keyword = (String) keywordState.getValue();
             composer.startReplaceGroup(483043629);
             Object rememberedKeywordSetter = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // Remembered with no keys. The setter keeps the first keywordState it saw, so
             // replacing the holder between compositions would send edits to the old one.
             if (rememberedKeywordSetter == companion.getEmpty()) {
                 rememberedKeywordSetter = new StateSetterFunction(keywordState, 6);
                 composer.updateRememberedValue(rememberedKeywordSetter);
             }
-            s8.c_2 onKeywordChange = (s8.c_2) rememberedKeywordSetter;
+            kotlin.jvm.functions.Function1 onKeywordChange = (kotlin.jvm.functions.Function1) rememberedKeywordSetter;
             composer.endReplaceGroup();
             j5_2.b(keyword, onKeywordChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, null, HomeScreenComposables.emptyStateLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
-            s0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 1);
-            l0 captionStyle = AppTypography.captionLarge;
+            androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 1);
+            androidx.compose.ui.text.TextStyle captionStyle = AppTypography.captionLarge;
             h8_2.b("附近按资料中的城市推荐，也可以填写其他城市", hintModifier, GradientPalette.colorSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
             float rowSpacing = 12;
-            f1_2 ageRowPolicy = e1_2.b(v.i_2.h(rowSpacing), rowAlignment, composer, 6);
+            MeasurePolicy ageRowPolicy = e1_2.b(v.i_2.h(rowSpacing), rowAlignment, composer, 6);
             int ageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap ageLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 ageModifier = s0.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier ageModifier = s0.a_2.c(composer, modifierCompanion);
             r1.k_2.b0.getClass();
-            r1.i_2 rowConstructor = r1.j_2.b;
+            kotlin.jvm.functions.Function0 rowConstructor = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -192,19 +192,19 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 composer.useNode();
             }
             Composer ageComposer = Updater.constructor_impl(composer);
-            r1.h_2 rowSetMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(ageComposer, ageRowPolicy, rowSetMeasurePolicy);
-            r1.h_2 rowSetLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 rowSetLocals = r1.j_2.e;
             Updater.set_impl_2(ageComposer, ageLocalMap, rowSetLocals);
-            r1.h_2 rowSetCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = r1.j_2.g;
             if (ageComposer.getInserting() || !t8.k_2.a(ageComposer.rememberedValue(), ageKeyHash)) {
                 ComposeHelperKt.updateCompositeKey(ageKeyHash, ageComposer, ageKeyHash, rowSetCompositeKeyHash);
             }
-            r1.h_2 rowSetModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 rowSetModifier = r1.j_2.d;
             Updater.set_impl_2(ageComposer, ageModifier, rowSetModifier);
             String minAgeText = (String) minAgeState.getValue();
             h1_2 rowScope = h1_2.a;
-            s0.q_2 minAgeModifier = rowScope.b(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier minAgeModifier = rowScope.b(modifierCompanion, 1.0f, true);
             // Both age fields are built with identical keyboard arguments.
             d1_2 minAgeKeyboard = new d1_2(3, 0, 123);
             composer.startReplaceGroup(-1297372189);
@@ -215,11 +215,11 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 rememberedMinAgeSetter = new StateSetterFunction(minAgeState, 7);
                 composer.updateRememberedValue(rememberedMinAgeSetter);
             }
-            s8.c_2 onMinAgeChange = (s8.c_2) rememberedMinAgeSetter;
+            kotlin.jvm.functions.Function1 onMinAgeChange = (kotlin.jvm.functions.Function1) rememberedMinAgeSetter;
             composer.endReplaceGroup();
             j5_2.b(minAgeText, onMinAgeChange, minAgeModifier, false, null, HomeScreenComposables.cardLambda, null, null, null, false, null, minAgeKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 0, 8224696);
             String maxAgeText = (String) maxAgeState.getValue();
-            s0.q_2 maxAgeModifier = rowScope.b(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier maxAgeModifier = rowScope.b(modifierCompanion, 1.0f, true);
             d1_2 maxAgeKeyboard = new d1_2(3, 0, 123);
             composer.startReplaceGroup(-1297362269);
             Object rememberedMaxAgeSetter = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 rememberedMaxAgeSetter = new StateSetterFunction(maxAgeState, 8);
                 composer.updateRememberedValue(rememberedMaxAgeSetter);
             }
-            s8.c_2 onMaxAgeChange = (s8.c_2) rememberedMaxAgeSetter;
+            kotlin.jvm.functions.Function1 onMaxAgeChange = (kotlin.jvm.functions.Function1) rememberedMaxAgeSetter;
             composer.endReplaceGroup();
             j5_2.b(maxAgeText, onMaxAgeChange, maxAgeModifier, false, null, HomeScreenComposables.bannerLambda, null, null, null, false, null, maxAgeKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 0, 8224696);
             composer.endNode();
@@ -242,7 +242,7 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
                 // The error color comes from the color scheme provided through the composition.
-                x0_2 colorScheme = (x0_2) composer.consume(z0_2.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(z0_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -251,12 +251,12 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 h8_2.b("年龄范围应为 18–99 岁，且最小年龄不大于最大年龄", null, colorScheme.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
-            s0.q_2 onlineRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-            s0.h_2 centerAlignment = s0.b_2.k;
-            f1_2 onlineRowPolicy = e1_2.b(v.i_2.g, centerAlignment, composer, 54);
+            androidx.compose.ui.Modifier onlineRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+            androidx.compose.ui.Alignment.Vertical centerAlignment = s0.b_2.k;
+            MeasurePolicy onlineRowPolicy = e1_2.b(v.i_2.g, centerAlignment, composer, 54);
             int onlineKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap onlineLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 onlineModifier = s0.a_2.c(composer, onlineRowModifier);
+            androidx.compose.ui.Modifier onlineModifier = s0.a_2.c(composer, onlineRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -282,15 +282,15 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 rememberedOnlineSetter = new StateSetterFunction(onlineState, 9);
                 composer.updateRememberedValue(rememberedOnlineSetter);
             }
-            s8.c_2 onOnlineChange = (s8.c_2) rememberedOnlineSetter;
+            kotlin.jvm.functions.Function1 onOnlineChange = (kotlin.jvm.functions.Function1) rememberedOnlineSetter;
             composer.endReplaceGroup();
             androidx.compose.material3.a_2.a(online, onOnlineChange, null, false, null, composer, 48, 124);
             composer.endNode();
-            s0.q_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-            f1_2 buttonRowPolicy = e1_2.b(v.i_2.h(rowSpacing), rowAlignment, composer, 6);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+            MeasurePolicy buttonRowPolicy = e1_2.b(v.i_2.h(rowSpacing), rowAlignment, composer, 6);
             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 buttonModifier = s0.a_2.c(composer, buttonRowModifier);
+            androidx.compose.ui.Modifier buttonModifier = s0.a_2.c(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -313,10 +313,10 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 rememberedReset = new AudioPlaybackAction(genderState, keywordState, minAgeState, maxAgeState, onlineState, 2);
                 composer.updateRememberedValue(rememberedReset);
             }
-            s8.a_2 onReset = (s8.a_2) rememberedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
             composer.endReplaceGroup();
             b4_2.h(onReset, rowScope.b(modifierCompanion, 1.0f, true), false, null, null, null, null, HomeScreenComposables.resetLabelLambda, composer, 805306374, 508);
-            s0.q_2 applyModifier = androidx.compose.ui.platform.a_2.a(rowScope.b(modifierCompanion, 1.0f, true), "discover_apply");
+            androidx.compose.ui.Modifier applyModifier = androidx.compose.ui.platform.a_2.a(rowScope.b(modifierCompanion, 1.0f, true), "discover_apply");
             composer.startReplaceGroup(-1297331976);
             // The handler is rebuilt when onApply, minAge or maxAge change, because
             // ApplyFilterAction holds them by value. The state holders are read at click time, so
@@ -328,7 +328,7 @@ public final class DiscoverFilterSheetContent implements s8.f_2 {
                 rememberedApply = new ApplyFilterAction(onApply, minAge, maxAge, genderState, keywordState, onlineState);
                 composer.updateRememberedValue(rememberedApply);
             }
-            s8.a_2 onApplyClick = (s8.a_2) rememberedApply;
+            kotlin.jvm.functions.Function0 onApplyClick = (kotlin.jvm.functions.Function0) rememberedApply;
             composer.endReplaceGroup();
             ComposableLambda applyLabel = HomeScreenComposables.applyLabelLambda;
             b4_2.b(onApplyClick, applyModifier, valid, null, null, null, null, null, applyLabel, composer, 805306368, 504);

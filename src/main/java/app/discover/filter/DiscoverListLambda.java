@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.quota.ui.StateComposables;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import t8.Intrinsics;
 
@@ -18,9 +18,9 @@ import t8.Intrinsics;
 public final class DiscoverListLambda implements Function4 {
     public static final DiscoverListLambda Instance = new DiscoverListLambda();
 
-    @Override // s8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        x.k_2 itemScope = (x.k_2) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
         ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -37,6 +37,6 @@ public final class DiscoverListLambda implements Function4 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import ui.text.modifier.ActivityHolder;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e9.BuildersKt;
-import e9.Job;
+import kotlinx.coroutines.Job;
 import e9.Job2;
 
 import g9.EventChannel;
 
 import h9.EventFlow;
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.ReadOnlyStateFlow;
 import h9.StateFlowFactory;
 
@@ -30,7 +30,7 @@ import java.util.List;
 
 import quota.PageFetchApi;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import system.SystemRepository;
 import system.UserRepository;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import com.moyu.social.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,21 +21,21 @@ import t8.Intrinsics;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import graphics.Color2;
 import graphics.ColorFactory;
@@ -78,7 +78,7 @@ public final class FeatureItemContent implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -93,7 +93,7 @@ public final class FeatureItemContent implements Function3 {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap);
-            NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+            Function2 nodeSetter = ComposeUiNode.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // stored value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

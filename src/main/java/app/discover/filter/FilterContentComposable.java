@@ -10,28 +10,28 @@ import app.ui.compose.ComposeScreens;
  * again with the same inputs. It holds two flag words because the parameter list needs more than
  * one.
  */
-public final class FilterContentComposable implements s8.e_2 {
+public final class FilterContentComposable implements kotlin.jvm.functions.Function2 {
     public final HomeUiState state;
-    public final s8.c_2 onQuery;
-    public final s8.c_2 onSelected;
-    public final s8.a_2 onDismiss;
-    public final s8.a_2 onConfirm;
-    public final s8.a_2 onCancel;
-    public final s8.c_2 onPicked;
-    public final s8.c_2 onToggle;
-    public final s8.a_2 onClick;
-    public final s8.a_2 onLongClick;
-    public final s8.a_2 onSubmit;
-    public final s0.q_2 modifier;
+    public final kotlin.jvm.functions.Function1 onQuery;
+    public final kotlin.jvm.functions.Function1 onSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onPicked;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public FilterContentComposable(HomeUiState state, s8.c_2 onQuery, s8.c_2 onSelected,
-                                   s8.a_2 onDismiss, s8.a_2 onConfirm,
-                                   s8.a_2 onCancel, s8.c_2 onPicked, s8.c_2 onToggle,
-                                   s8.a_2 onClick, s8.a_2 onLongClick,
-                                   s8.a_2 onSubmit, s0.q_2 modifier, boolean enabled,
+    public FilterContentComposable(HomeUiState state, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function1 onSelected,
+                                   kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+                                   kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function1 onToggle,
+                                   kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+                                   kotlin.jvm.functions.Function0 onSubmit, androidx.compose.ui.Modifier modifier, boolean enabled,
                                    int changedFlags, int changedFlagsNext) {
         this.state = state;
         this.onQuery = onQuery;

@@ -7,12 +7,12 @@ import cc.taltero.qiaodao.data.model.DiscoverPerson;
 
 import app.ui.compose.ComposeScreens;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for recommendationCard. It stores every argument so the card can recompose on its
@@ -25,11 +25,11 @@ public final class HomeScreenContent implements Function2 {
     public final boolean loading;
     public final Function0 onClick;
     public final Function0 onSecondaryClick;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
 
-    public HomeScreenContent(DiscoverPerson person, boolean selected, boolean expanded, boolean loading, Function0 onClick, Function0 onSecondaryClick, q_2 modifier, float size, int changed) {
+    public HomeScreenContent(DiscoverPerson person, boolean selected, boolean expanded, boolean loading, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, float size, int changed) {
         this.person = person;
         this.selected = selected;
         this.expanded = expanded;
@@ -41,13 +41,13 @@ public final class HomeScreenContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // s8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the card to run rather than skip on this restart.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.recommendationCard(this.person, this.selected, this.expanded, this.loading, this.onClick, this.onSecondaryClick, this.modifier, this.size, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.ui.collectionsheet.GradientPalette;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 
-import s8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t8.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class HomeScreenLambda implements Function3 {
         this.index = index;
     }
 
-    @Override // s8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                x.k_2 itemScope = (x.k_2) scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
@@ -58,10 +58,10 @@ public final class HomeScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                g1_2 buttonScope = (g1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(buttonScope, "$this$TextButton");
@@ -77,10 +77,10 @@ public final class HomeScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                g1_2 buttonScope = (g1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(buttonScope, "$this$TextButton");
@@ -95,10 +95,10 @@ public final class HomeScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                g1_2 buttonScope = (g1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(buttonScope, "$this$OutlinedButton");
@@ -114,10 +114,10 @@ public final class HomeScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                g1_2 buttonScope = (g1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(buttonScope, "$this$Button");
@@ -132,7 +132,7 @@ public final class HomeScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

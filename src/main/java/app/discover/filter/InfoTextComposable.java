@@ -8,18 +8,18 @@ import app.ui.compose.ComposeScreens;
 /**
  * Restart lambda for PersonAction. It calls PersonAction again with the captured arguments.
  */
-public final class InfoTextComposable implements s8.e_2 {
+public final class InfoTextComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean selected;
     public final boolean enabled;
     public final boolean showHint;
-    public final s8.a_2 onClick;
-    public final s0.q_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
     public InfoTextComposable(String text, boolean selected, boolean enabled,
-                              boolean showHint, s8.a_2 onClick,
-                              s0.q_2 modifier, int changedFlags) {
+                              boolean showHint, kotlin.jvm.functions.Function0 onClick,
+                              androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.text = text;
         this.selected = selected;
         this.enabled = enabled;

@@ -2,9 +2,9 @@ package app.discover.filter;
 
 import cc.taltero.qiaodao.data.model.DiscoverPerson;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgAction;
 
 /**

@@ -11,9 +11,9 @@ import action.FeedItemContent;
 
 import mapping.KeyMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgAction;
 
 import grid.LazyGridScope;

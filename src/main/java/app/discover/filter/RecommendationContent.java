@@ -8,13 +8,13 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.moyu.social.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.SuspendBlock;
 import app.geometry.ComposeHelperKt;
@@ -33,8 +33,8 @@ import t8.Intrinsics;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import res.PainterResources;
 
@@ -45,18 +45,18 @@ import semantics.Role;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SheetScope;
 import layout.SpacerKt;
 
@@ -148,12 +148,12 @@ public final class RecommendationContent implements Function2 {
             EffectsKt.LaunchedEffect(objArr, effect, composer, 0);
             Modifier backgroundModifier = AgreementScreen.backgroundImage(this.modifier.then(androidx.compose.foundation.layout.d_2.c), R.drawable.header_recommend_aurora, 0.0F, composer, 0, 2);
             // Children stack from the top and align to the start.
-            BoxMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -167,16 +167,16 @@ public final class RecommendationContent implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeUiNode.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.setCompositionLocalMap;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when it changed.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, columnUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             Updater.set_impl_2(columnUpdater, modifierC, setModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Header row: title image and search bar

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgAction;
 
 import grid.GridCells;
@@ -15,12 +15,12 @@ import grid.LazyGridState;
 
 import t8.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.RefreshScope;
 import layout.Arrangement;
-import layout.PaddingValues;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import lazygrid.LazyVerticalGridKt;
 
@@ -71,8 +71,8 @@ public final class RefreshableGridContent implements Function3 {
             float using = 14;
             // Padding is 14 on both sides, 4 on top and 18 at the bottom.
             PaddingValues contentPadding = new PaddingValues(using, 4, using, 18);
-            SpacedArrangement horizontalSpacing = Arrangement.spacedBy(9);
-            SpacedArrangement verticalSpacing = Arrangement.spacedBy(10);
+            HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(9);
+            HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(10);
             composer.startReplaceGroup(1258875776);
             // The cached grid content is rebuilt when any captured value changes. state is
             // compared by instance, so a new DiscoverUiState with equal contents still forces a

@@ -15,22 +15,22 @@ import app.ui.compose.ComposeScreens;
  * Shared restart lambda for three screens. kind picks the screen and decides how content, extra
  * and owner are cast, so every kind must be built with argument types that match its screen.
  */
-public final class SwitchingComposable implements s8.e_2 {
+public final class SwitchingComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final s8.c_2 callback;
-    public final f8.e_2 content;
-    public final f8.e_2 extra;
-    public final s8.a_2 onClose;
-    public final s8.a_2 onConfirm;
-    public final s8.a_2 onReset;
-    public final s8.a_2 onApply;
-    public final s0.q_2 modifier;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.Function content;
+    public final kotlin.Function extra;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final androidx.compose.ui.Modifier modifier;
     public final r0_2 owner;
     public final int changedFlags;
 
-    public SwitchingComposable(s8.c_2 callback, f8.e_2 content, s8.c_2 extra,
-                               s8.a_2 onClose, s8.a_2 onConfirm,
-                               s8.a_2 onReset, s8.a_2 onApply, s0.q_2 modifier,
+    public SwitchingComposable(kotlin.jvm.functions.Function1 callback, kotlin.Function content, kotlin.jvm.functions.Function1 extra,
+                               kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConfirm,
+                               kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, androidx.compose.ui.Modifier modifier,
                                r0_2 owner, int changedFlags, int kind) {
         this.kind = kind;
         this.callback = callback;
@@ -49,10 +49,10 @@ public final class SwitchingComposable implements s8.e_2 {
      * This constructor always produces kind 0. owner must be a DiscoverViewModel, and content must
      * be the three-argument lambda that homeScreen expects.
      */
-    public SwitchingComposable(s8.f_2 content, s8.a_2 onClose,
-                               s8.a_2 onConfirm, s8.c_2 callback,
-                               s8.a_2 onReset, s8.a_2 onApply,
-                               s8.a_2 extra, s0.q_2 modifier, DiscoverViewModel owner,
+    public SwitchingComposable(kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClose,
+                               kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 callback,
+                               kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply,
+                               kotlin.jvm.functions.Function0 extra, androidx.compose.ui.Modifier modifier, DiscoverViewModel owner,
                                int changedFlags) {
         this.kind = 0;
         this.content = content;
@@ -75,8 +75,8 @@ public final class SwitchingComposable implements s8.e_2 {
             {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                s8.f_2 contentLambda = (s8.f_2) content;
-                s8.a_2 extraAction = (s8.a_2) extra;
+                kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) content;
+                kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) extra;
                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) owner;
                 // Setting the low bit forces the restarted call to run instead of skipping.
                 // updateChangedFlags then adjusts the captured flags for the new invocation.
@@ -88,8 +88,8 @@ public final class SwitchingComposable implements s8.e_2 {
             {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                s8.c_2 contentAction = (s8.c_2) content;
-                s8.c_2 extraAction = (s8.c_2) extra;
+                kotlin.jvm.functions.Function1 contentAction = (kotlin.jvm.functions.Function1) content;
+                kotlin.jvm.functions.Function1 extraAction = (kotlin.jvm.functions.Function1) extra;
                 IslandViewModel islandViewModel = (IslandViewModel) owner;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The argument order is not the same for every screen: here callback comes first,
@@ -103,8 +103,8 @@ public final class SwitchingComposable implements s8.e_2 {
             {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                s8.e_2 contentLambda = (s8.e_2) content;
-                s8.c_2 extraAction = (s8.c_2) extra;
+                kotlin.jvm.functions.Function2 contentLambda = (kotlin.jvm.functions.Function2) content;
+                kotlin.jvm.functions.Function1 extraAction = (kotlin.jvm.functions.Function1) extra;
                 ChatListViewModel chatListViewModel = (ChatListViewModel) owner;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 MessagesScreenKt.messagesScreen(callback, contentLambda, extraAction, onClose, onConfirm, onReset, onApply, modifier, chatListViewModel, composer, updatedFlags);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import s1.h1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Each mode casts the three fields to different types, so the arguments must match the mode or
@@ -76,10 +76,10 @@ public final class ChatActionTask implements Function0 {
                 }
                 return unit;
             default:
-                h1_2 clipboard = (h1_2) this.replyMap;
+                ClipboardManager clipboard = (ClipboardManager) this.replyMap;
                 // A null message is copied as an empty string, so the clipboard is always written.
                 String message = ((EnvelopeDto) this.clipboardCopy).message;
-                ((s1.g_2) clipboard).a(new a2.g_2(message != null ? message : "", null, 6));
+                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).a(new androidx.compose.ui.text.AnnotatedString(message != null ? message : "", null, 6));
                 MutableStateFlow<EnvelopeDetailState> state = ((EnvelopeDetailViewModel) this.repliesByEnvelope).state;
                 EnvelopeDetailState stateFlow;
                 // retry until the state is swapped without a concurrent change
@@ -101,7 +101,7 @@ public final class ChatActionTask implements Function0 {
         this.repliesByEnvelope = obj3;
     }
 
-    public ChatActionTask(h1_2 clipboard, EnvelopeDto envelopeDto, EnvelopeDetailViewModel envelopeDetailViewModel) {
+    public ChatActionTask(ClipboardManager clipboard, EnvelopeDto envelopeDto, EnvelopeDetailViewModel envelopeDetailViewModel) {
         // Mode 4 runs the default branch.
         this.mode = 4;
         this.replyMap = clipboard;

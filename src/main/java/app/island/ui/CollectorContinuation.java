@@ -2,7 +2,7 @@ package app.island.ui;
 
 import auth.AuthCollector;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l8.ContinuationImpl;
 

@@ -8,14 +8,14 @@ import app.comment.action.PostActionLambda;
 
 import app.task.SuspendAction;
 
-import e9.Job;
+import kotlinx.coroutines.Job;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import h9.FlowCollector;
-import h9.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import quota.PageFetchApi;
 
@@ -41,7 +41,7 @@ public final class FinalNoteCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 SystemConfigDto systemConfigDto = (SystemConfigDto) value;
-                StateFlowImpl stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 // Retries until stateFlow.j accepts a copy built from the value just read, so a
                 // concurrent update is not overwritten.
                 while (true) {
@@ -79,7 +79,7 @@ public final class FinalNoteCollector implements FlowCollector {
                 // A new unsealer is bound to this view model, so nothing cached by the previous
                 // one carries over.
                 viewModel.unsealer = new EnvelopeUnsealer(new SuspendTask(viewModel, null, 24), new PostActionLambda(viewModel, null, 1), new SuspendAction(viewModel, null), new PageFetchApi(viewModel, null, 3));
-                StateFlowImpl stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Boolean noteEnabled = ((SystemConfigDto) systemRepository.configStore.config.getValue()).noteEnabled;
                 boolean enabled = noteEnabled != null ? noteEnabled.booleanValue() : true;
                 boolean payEnabled = ((SystemConfigDto) systemRepository.configStore.config.getValue()).isPayEnabled();

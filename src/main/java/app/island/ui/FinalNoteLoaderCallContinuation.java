@@ -2,7 +2,7 @@ package app.island.ui;
 
 import l8.ContinuationImpl;
 
-import s8.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Keeps the id, callback and the index, count and total counters of loadPage across suspension.

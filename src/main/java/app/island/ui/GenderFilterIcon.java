@@ -9,11 +9,11 @@ import com.moyu.social.R;
 
 import app.ui.painter.Painter;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.IconKt;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w1.PainterResources_androidKt;
 

@@ -3,11 +3,11 @@ package app.island.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the option text, in the accent color when selected. Other kinds draw a check mark

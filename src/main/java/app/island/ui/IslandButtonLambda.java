@@ -7,13 +7,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.moyu.social.R;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.painter.Painter;
 import f2.FontWeight;
-import f8.Unit;
+import kotlin.Unit;
 import app.ui.compose.ImageKt;
 import o0.TextKt;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import t8.Intrinsics;
 import app.theme.QdTypography;
 import v.RowScope;
@@ -21,7 +21,7 @@ import v.SpacerKt;
 import w1.PainterResources_androidKt;
 
 // Content lambdas of the final note screen; the variant picks which slot is rendered.
-public final class IslandButtonLambda implements s8.Function3 {
+public final class IslandButtonLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Each constant's variant number selects its case in invoke. The ComposableSingletons entries

@@ -40,7 +40,7 @@ public abstract class IslandUtilsKt
      * 0, the parameter is compared here and the higher bit of the group is set when it changed.
      * For element that is 4, otherwise 2.
      */
-    public static final void PinnableItem(final Object element, final int index, final y.i0 pinnedItems, final s8.e_2 function2, Composer startRestartGroup, final int changedFlags) {
+    public static final void PinnableItem(final Object element, final int index, final y.i0 pinnedItems, final kotlin.jvm.functions.Function2 function2, Composer startRestartGroup, final int changedFlags) {
         startRestartGroup = startRestartGroup.startRestartGroup(-2079116560);
         int dirtyKey;
         if ((changedFlags & 0x6) == 0x0) {
@@ -116,7 +116,7 @@ public abstract class IslandUtilsKt
             final p1.q0_2 parent = (p1.q0_2)startRestartGroup.consume(pinnableLocal);
             final Snapshot.Companion companion = Snapshot.Companion;
             final Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
-            s8.c_2 readObserver;
+            kotlin.jvm.functions.Function1 readObserver;
             if (currentThreadSnapshot != null) {
                 readObserver = currentThreadSnapshot.getReadObserver();
             }
@@ -157,7 +157,7 @@ public abstract class IslandUtilsKt
                 disposeEffect = new q1_2(pinnable, 11);
                 startRestartGroup.updateRememberedValue(disposeEffect);
             }
-            EffectsKt.DisposableEffect(pinnable, (s8.c_2)disposeEffect, startRestartGroup, 0);
+            EffectsKt.DisposableEffect(pinnable, (kotlin.jvm.functions.Function1)disposeEffect, startRestartGroup, 0);
             // dirty >> 6 moves content's group from bits 0x1C00 to 0x70, the slot of the
             // provider's second argument. For example, 0x800 becomes 0x20.
             CompositionLocalKt.CompositionLocalProvider(pinnableLocal.provides(pinnable), function2, startRestartGroup, ProvidedValue.$stable | (dirty >> 6 & 0x70));

@@ -15,29 +15,29 @@ import action.FeedItemContent;
 import app.ui4.ProvideStateLambda;
 import app.navigation.NavSetupLambda;
 import t8.Intrinsics;
-import f8.Unit;
+import kotlin.Unit;
 import w.LazyListScope;
 
 /**
  * Builds the rows of the final note LazyColumn. Which rows appear depends on noteState.enabled and
  * the showMine flag.
  */
-public final class LazyListContent implements s8.Function1 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     public final FinalNoteState noteState;
     public final MutableState showMine;
-    public final s8.Function0 headerPrimaryAction;
-    public final s8.Function0 headerSecondaryAction;
-    public final s8.Function0 writeAction;
-    public final s8.Function1 noteAction;
-    public final s8.Function1 mineNoteAction;
-    public final s8.Function0 footerAction;
-    public final s8.Function1 receivedPrimaryAction;
-    public final s8.Function1 receivedSecondaryAction;
-    public final s8.Function1 receivedTertiaryAction;
-    public final s8.Function0 bottomAction;
+    public final kotlin.jvm.functions.Function0 headerPrimaryAction;
+    public final kotlin.jvm.functions.Function0 headerSecondaryAction;
+    public final kotlin.jvm.functions.Function0 writeAction;
+    public final kotlin.jvm.functions.Function1 noteAction;
+    public final kotlin.jvm.functions.Function1 mineNoteAction;
+    public final kotlin.jvm.functions.Function0 footerAction;
+    public final kotlin.jvm.functions.Function1 receivedPrimaryAction;
+    public final kotlin.jvm.functions.Function1 receivedSecondaryAction;
+    public final kotlin.jvm.functions.Function1 receivedTertiaryAction;
+    public final kotlin.jvm.functions.Function0 bottomAction;
 
-    public LazyListContent(final FinalNoteState noteState, final MutableState showMine, final s8.Function0 headerPrimaryAction, final s8.Function0 headerSecondaryAction, final s8.Function0 writeAction, final s8.Function1 noteAction, final s8.Function1 mineNoteAction, final s8.Function0 footerAction, final s8.Function1 receivedPrimaryAction, final s8.Function1 receivedSecondaryAction, final s8.Function1 receivedTertiaryAction, final s8.Function0 bottomAction) {
+    public LazyListContent(final FinalNoteState noteState, final MutableState showMine, final kotlin.jvm.functions.Function0 headerPrimaryAction, final kotlin.jvm.functions.Function0 headerSecondaryAction, final kotlin.jvm.functions.Function0 writeAction, final kotlin.jvm.functions.Function1 noteAction, final kotlin.jvm.functions.Function1 mineNoteAction, final kotlin.jvm.functions.Function0 footerAction, final kotlin.jvm.functions.Function1 receivedPrimaryAction, final kotlin.jvm.functions.Function1 receivedSecondaryAction, final kotlin.jvm.functions.Function1 receivedTertiaryAction, final kotlin.jvm.functions.Function0 bottomAction) {
         this.noteState = noteState;
         this.showMine = showMine;
         this.headerPrimaryAction = headerPrimaryAction;
@@ -54,7 +54,7 @@ public final class LazyListContent implements s8.Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final LazyListScope scope = (LazyListScope) o;
+        final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final State showMineState = this.showMine;
         // The header row comes first in every case and reads showMine itself. Tracked is true for
@@ -70,8 +70,8 @@ public final class LazyListContent implements s8.Function1 {
             // This value is read while the list content is built, so flipping showMine rebuilds
             // the rows with the other branch. A null value would fail on unboxing.
             final boolean booleanValue = (Boolean) showMineState.getValue();
-            final s8.Function0 writeAction = this.writeAction;
-            final s8.Function1 noteAction = this.noteAction;
+            final kotlin.jvm.functions.Function0 writeAction = this.writeAction;
+            final kotlin.jvm.functions.Function1 noteAction = this.noteAction;
             if (booleanValue) {
                 LazyListScope.o(scope, null, ComposableLambdaKt.composableLambdaInstance(-1930159253, true, new ScreenLambda(11, writeAction)), 3);
                 final List mine = noteState.mine;

@@ -14,7 +14,7 @@ public abstract class NoteDesignKt {
     /**
      * Draws the note page backdrop image into modifier. This is a restartable composable.
      */
-    public static final void pageBackdrop(s0.q_2 modifier, Composer composer, int changed) {
+    public static final void pageBackdrop(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1475576445);
         int dirty;
         if ((changed & 6) == 0) {

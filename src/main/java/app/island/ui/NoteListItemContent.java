@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import cc.taltero.qiaodao.data.model.NoteReplyDto;
 import cc.taltero.qiaodao.data.model.User;
@@ -16,25 +16,25 @@ import java.util.Locale;
 import o0.h8_2;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
 
 // Lazy list item content: kind 0 renders a note reply card, any other kind renders a user card.
-public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
+public final class NoteListItemContent extends t8.l_2 implements kotlin.jvm.functions.Function4 {
     /**
      * Which card this instance renders: 0 renders a reply card from NoteReplyDto items, any other
      * value renders a user card from User items.
      */
     public final int kind;
     public final List items;
-    public final s8.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final MutableState state;
 
     /**
      * The list must hold elements of the type that kind expects, or the cast in invoke throws
      * ClassCastException.
      */
-    public NoteListItemContent(List items, s8.c_2 onClick, MutableState state, int kind) {
+    public NoteListItemContent(List items, kotlin.jvm.functions.Function1 onClick, MutableState state, int kind) {
         // Arity 4 matches invoke's parameters: item scope, index, composer and changed flags.
         super(4);
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeObj;
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -78,11 +78,11 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                         // group is opened.
                         NoteReplyDto dto = (NoteReplyDto) this.items.get(index);
                         composer.startReplaceGroup(-1960510342);
-                        s0.n_2 companion = s0.n_2.a;
-                        s0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+                        androidx.compose.ui.Modifier companion = s0.n_2.a;
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                                 z0.x_2.c(0.94F, z0.x_2.d), c0.e_2.b(18));
                         composer.startReplaceGroup(-2002902493);
-                        s8.c_2 onClickAction = onClick;
+                        kotlin.jvm.functions.Function1 onClickAction = onClick;
                         // The click action is rebuilt only when onClick or dto changes, or on
                         // first composition when the slot is still empty. State is passed in but
                         // is not part of the key.
@@ -94,18 +94,18 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                             clickAction = new ChatActionTask(onClickAction, dto, this.state, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        s8.a_2 clickable = (s8.a_2) clickAction;
+                        kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) clickAction;
                         composer.endReplaceGroup();
-                        s0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backgroundModifier,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backgroundModifier,
                                 false, null, null, clickable, 7), 14);
-                        v.c_2 startArrangement = v.i_2.c;
-                        s0.g_2 rowAlignment = s0.b_2.m;
-                        v.s_2 rowPolicy = v.r_2.a(startArrangement, rowAlignment, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = v.i_2.c;
+                        androidx.compose.ui.Alignment.Horizontal rowAlignment = s0.b_2.m;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.r_2.a(startArrangement, rowAlignment, composer, 0);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 boxModifier = s0.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, paddedModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         // A composer without an applier cannot emit layout nodes, so
                         // invalidApplier is called before any node is started.
                         if (composer.getApplier() == null) {
@@ -123,24 +123,24 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                             composer.useNode();
                         }
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(nodeComposer, rowPolicy, setMeasurePolicy);
-                        r1.h_2 setLocals = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
                         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, which avoids a redundant write each recomposition.
                         if (nodeComposer.getInserting() || !t8.k_2.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             app.geometry.ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(nodeComposer, boxModifier, setModifier);
-                        s0.h_2 horizontalAlignment = s0.b_2.k;
+                        androidx.compose.ui.Alignment.Vertical horizontalAlignment = s0.b_2.k;
                         v.k0 verticalArrangement = v.i_2.a;
-                        f1_2 columnPolicy = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
                         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 innerModifier = s0.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier innerModifier = s0.a_2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -163,15 +163,15 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                         long userId = dto.userId;
                         app.ui.compose.UiComposables.QdAvatar(avatar, null, app.theme.QdDimens.avatarSize, nameText, userId, null, null, null, null, false, null, composer, 0, 0, 2018);
                         h1_2 columnScope = h1_2.a;
-                        s0.q_2 weightedModifier = columnScope.b(companion, 1.0F, true);
+                        androidx.compose.ui.Modifier weightedModifier = columnScope.b(companion, 1.0F, true);
                         // The same 10 is reused below for start padding, top padding, corner
                         // radius and inner padding of the note quote.
                         float gap = 10;
-                        s0.q_2 spacedModifier = androidx.compose.foundation.layout.a_2.q(weightedModifier, gap, 0.0F, 0.0F, 0.0F, 14);
-                        v.s_2 rowPolicy2 = v.r_2.a(startArrangement, rowAlignment, composer, 0);
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.a_2.q(weightedModifier, gap, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = v.r_2.a(startArrangement, rowAlignment, composer, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 rowModifier = s0.a_2.c(composer, spacedModifier);
+                        androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, spacedModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -186,10 +186,10 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                             app.geometry.ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-                        f1_2 columnPolicy2 = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy2 = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 innerModifier2 = s0.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier innerModifier2 = s0.a_2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -205,8 +205,8 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                         }
                         Updater.set_impl_2(innerComposer, innerModifier2, setModifier);
                         String nicknameText = nickname == null ? "" : nickname;
-                        s0.q_2 weightedModifier2 = columnScope.b(companion, 1.0F, false);
-                        a2.l0 labelStyle = app.theme.QdTypography.labelLarge;
+                        androidx.compose.ui.Modifier weightedModifier2 = columnScope.b(companion, 1.0F, false);
+                        androidx.compose.ui.text.TextStyle labelStyle = app.theme.QdTypography.labelLarge;
                         long bodyColor = NoteDesignKt.bodyColor;
                         h8_2.b(nicknameText, weightedModifier2, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384,
                                 3120, 55288);
@@ -230,14 +230,14 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                         String createdAt = dto.createdAt;
                         // Timestamp shown as "yyyy-MM-dd HH:mm"
                         String dateText = b9.p_2.v0(16, b9.w_2.L(createdAt == null ? "" : createdAt, 'T', ' '));
-                        s0.q_2 timeModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 3, 0.0F, 0.0F, 13);
-                        a2.l0 captionStyle = app.theme.QdTypography.captionLarge;
+                        androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 3, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.text.TextStyle captionStyle = app.theme.QdTypography.captionLarge;
                         h8_2.b(dateText, timeModifier, z0.x_2.c(0.6F, bodyColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 432, 0, 65528);
                         // Closes the node from 145. The label below goes into the node from 117.
                         composer.endNode();
                         long labelColor = NoteDesignKt.labelColor;
-                        a2.l0 smallStyle = app.theme.QdTypography.labelSmall;
+                        androidx.compose.ui.text.TextStyle smallStyle = app.theme.QdTypography.labelSmall;
                         h8_2.b("\u79c1\u4fe1 \u203a", null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 390, 0, 65530);
                         // Closes the node from 117, so the content and the note quote go directly
@@ -267,7 +267,7 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeObj;
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -290,32 +290,32 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                         // Here items must hold User objects.
                         User user = (User) this.items.get(index);
                         composer.startReplaceGroup(-1501403324);
-                        s0.n_2 companion = s0.n_2.a;
-                        s0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+                        androidx.compose.ui.Modifier companion = s0.n_2.a;
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                                 z0.x_2.c(0.9F, z0.x_2.d), c0.e_2.b(18));
                         composer.startReplaceGroup(367212284);
                         // This branch compares the user by instance rather than by equals, and the
                         // key includes onClick.
                         boolean changedInstance = composer.changedInstance(user);
-                        s8.c_2 onClickAction = onClick;
+                        kotlin.jvm.functions.Function1 onClickAction = onClick;
                         boolean changedKey = changedInstance | composer.changed(onClickAction);
                         Object clickAction = composer.rememberedValue();
                         if (changedKey || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new ChatActionTask(user, onClickAction, this.state, 2);
                             composer.updateRememberedValue(clickAction);
                         }
-                        s8.a_2 clickable = (s8.a_2) clickAction;
+                        kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) clickAction;
                         composer.endReplaceGroup();
-                        s0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backgroundModifier,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backgroundModifier,
                                 false, null, null, clickable, 7), 14);
-                        s0.h_2 horizontalAlignment = s0.b_2.k;
+                        androidx.compose.ui.Alignment.Vertical horizontalAlignment = s0.b_2.k;
                         v.k0 verticalArrangement = v.i_2.a;
-                        f1_2 columnPolicy = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 boxModifier = s0.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, paddedModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -326,20 +326,20 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                             composer.useNode();
                         }
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-                        r1.h_2 setLocals = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
                         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         if (nodeComposer.getInserting() || !t8.k_2.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             app.geometry.ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(nodeComposer, boxModifier, setModifier);
-                        p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 innerModifier = s0.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier innerModifier = s0.a_2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -364,12 +364,12 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                                 1762);
                         composer.endNode();
                         h1_2 columnScope = h1_2.a;
-                        s0.q_2 spacedModifier = androidx.compose.foundation.layout.a_2.q(columnScope.b(companion, 1.0F, true), 12, 0.0F, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.a_2.q(columnScope.b(companion, 1.0F, true), 12, 0.0F, 0.0F, 0.0F,
                                 14);
-                        v.s_2 rowPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 rowModifier = s0.a_2.c(composer, spacedModifier);
+                        androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, spacedModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -384,10 +384,10 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                             app.geometry.ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-                        f1_2 columnPolicy2 = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy2 = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 innerModifier2 = s0.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier innerModifier2 = s0.a_2.c(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -404,9 +404,9 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                         Updater.set_impl_2(innerComposer, innerModifier2, setModifier);
                         String d2 = user.nickname;
                         String nameText = d2 == null ? "" : d2;
-                        s0.q_2 weightedModifier = columnScope.b(companion, 1.0F, false);
+                        androidx.compose.ui.Modifier weightedModifier = columnScope.b(companion, 1.0F, false);
                         long fromArgbColor = z0.p0_2.d(4282992211L);
-                        a2.l0 labelStyle = app.theme.QdTypography.labelLarge;
+                        androidx.compose.ui.text.TextStyle labelStyle = app.theme.QdTypography.labelLarge;
                         String subtitle = null;
                         h8_2.b(nameText, weightedModifier, fromArgbColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384,
                                 3120, 55288);
@@ -455,8 +455,8 @@ public final class NoteListItemContent extends t8.l_2 implements s8.g_2 {
                                 subtitle = "\u67e5\u770b\u4e2a\u4eba\u8d44\u6599";
                             }
                         }
-                        s0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 5, 0.0F, 0.0F, 13);
-                        a2.l0 smallStyle = app.theme.QdTypography.labelSmall;
+                        androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 5, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.text.TextStyle smallStyle = app.theme.QdTypography.labelSmall;
                         // Subtitle is non-null by this point on every path.
                         h8_2.b(subtitle, subtitleModifier, z0.p0_2.d(4287333788L), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, smallStyle, composer, 432, 3072, 57336);

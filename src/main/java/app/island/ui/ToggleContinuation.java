@@ -1,6 +1,6 @@
 package app.island.ui;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 import l8.ContinuationImpl;
 
 /**

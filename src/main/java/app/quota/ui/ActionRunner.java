@@ -27,7 +27,7 @@ import cc.taltero.qiaodao.data.model.GiftDto;
 import cc.taltero.qiaodao.data.model.PostDto;
 import cc.taltero.qiaodao.data.model.VipTierDto;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.ui.recharge.EmptyMap;
 import app.ui.recharge.MapsKt;
@@ -37,9 +37,9 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s9.EnumDescriptor;
 import s9.EnumSerializer;

@@ -11,7 +11,7 @@ import com.moyu.social.R;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.UiComposables;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Badge composables. Each one registers a restart lambda that carries the same arguments, so it
@@ -27,7 +27,7 @@ public abstract class BadgeComponents {
     * Builds a female flag from the gender string and delegates everything else to NameBadges. The
     * view model always comes from the current ViewModelStoreOwner here.
     */
-   public static final void NameBadgesByGender(String gender, Boolean femaleVerified, Boolean vip, q_2 modifier, float spacing, float size, RefreshViewModel viewModel, Composer composer, int changed, int defaults) {
+   public static final void NameBadgesByGender(String gender, Boolean femaleVerified, Boolean vip, Modifier modifier, float spacing, float size, RefreshViewModel viewModel, Composer composer, int changed, int defaults) {
       Composer restartComposer = composer.startRestartGroup(-29177626);
       int dirty;
       // Each parameter has three bits in changed. 4 means the value differs from the last
@@ -72,7 +72,7 @@ public abstract class BadgeComponents {
          fullDirty |= 0x80000;
       }
 
-      q_2 resolvedModifier;
+      Modifier resolvedModifier;
       RefreshViewModel resolvedViewModel;
       // 0x92493 keeps bit 0 and the low bit of each of the seven parameter slots. The function
       // skips only when all seven slots report unchanged or static and the force bit is clear,
@@ -110,11 +110,11 @@ public abstract class BadgeComponents {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.t0_2 factory = UiComposables.createViewModelFactory(owner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = UiComposables.createViewModelFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             // Uses the owner's default creation extras when the owner provides them, and falls
             // back to u3.a_2.b otherwise.
-            u3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
             resolvedViewModel = (RefreshViewModel) q.l_2.b(RefreshViewModel.class, owner, factory, extras, restartComposer);
             badgesDirty = fullDirty & ~0x380000;
@@ -147,7 +147,7 @@ public abstract class BadgeComponents {
     * Shows the verified-female badge, the VIP badge, or both, gated by the two state flows on the
     * view model. When neither is shown, it composes nothing.
     */
-   public static final void NameBadges(boolean female, Boolean femaleVerified, Boolean vip, q_2 modifier, float spacing, float size, RefreshViewModel viewModel, Composer composer, int changed, int defaults) {
+   public static final void NameBadges(boolean female, Boolean femaleVerified, Boolean vip, Modifier modifier, float spacing, float size, RefreshViewModel viewModel, Composer composer, int changed, int defaults) {
       Composer restartComposer = composer.startRestartGroup(1707718751);
       int dirty;
       if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public abstract class BadgeComponents {
       // Bit positions in defaults follow parameter order: 8 is modifier, 0x10 is spacing, 0x20 is
       // size, 0x40 is viewModel.
       int modifierDefault = defaults & 8;
-      q_2 resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          resolvedModifier = modifier;
@@ -221,7 +221,7 @@ public abstract class BadgeComponents {
          restartComposer.skipToGroupEnd();
       } else {
          restartComposer.startDefaults();
-         s0.n_2 companion = s0.n_2.a;
+         androidx.compose.ui.Modifier companion = s0.n_2.a;
          if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
             restartComposer.skipToGroupEnd();
             // On a forced restart, a defaulted view model keeps no dirty bits, which matches the
@@ -251,9 +251,9 @@ public abstract class BadgeComponents {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
 
-               androidx.lifecycle.t0_2 factory = UiComposables.createViewModelFactory(owner, restartComposer);
+               androidx.lifecycle.ViewModelProvider.Factory factory = UiComposables.createViewModelFactory(owner, restartComposer);
                restartComposer.startReplaceableGroup(1729797275);
-               u3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+               androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                resolvedViewModel = (RefreshViewModel) q.l_2.b(RefreshViewModel.class, owner, factory, extras, restartComposer);
                dirty &= ~0x380000;

@@ -4,20 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f8.c0_2;
-import s0.q_2;
-import s8.e_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for GenderIcon. It holds the female flag, size and modifier so the icon can be
  * recomposed independently.
  */
-public final class BadgeSpacerLambda implements e_2 {
+public final class BadgeSpacerLambda implements Function2 {
    public final boolean female;
    public final float size;
-   public final q_2 modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public BadgeSpacerLambda(boolean female, float size, q_2 modifier, int changed) {
+   public BadgeSpacerLambda(boolean female, float size, Modifier modifier, int changed) {
       this.female = female;
       this.size = size;
       this.modifier = modifier;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRowContent implements Function2 {
     public final Object content;
     public final Function0 onClick;
-    public final s0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final Object shape;
@@ -30,7 +30,7 @@ public final class ComposableRowContent implements Function2 {
      * Kind 1: changedBits carries the tab index and otherBits carries the caller's changed flags,
      * so here the force bit goes on otherBits.
      */
-    public ComposableRowContent(Tab tab, int index, boolean enabled, boolean checked, Function0 onClick, s8.c_2 content, s0.q_2 modifier, int otherBits) {
+    public ComposableRowContent(Tab tab, int index, boolean enabled, boolean checked, Function0 onClick, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier, int otherBits) {
         super();
         this.kind = 1;
         this.content = tab;
@@ -47,7 +47,7 @@ public final class ComposableRowContent implements Function2 {
      * Kind 0: changedBits is the changed flags and otherBits is passed through as given. The shape
      * field holds the text style.
      */
-    public ComposableRowContent(String text, Function0 onClick, s0.q_2 modifier, boolean enabled, boolean checked, a2.l0 textStyle, int changedBits, int otherBits) {
+    public ComposableRowContent(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, androidx.compose.ui.text.TextStyle textStyle, int changedBits, int otherBits) {
         super();
         this.kind = 0;
         this.content = text;
@@ -84,7 +84,7 @@ public final class ComposableRowContent implements Function2 {
                         this.modifier,
                         this.enabled,
                         this.checked,
-                        (a2.l0) this.shape,
+                        (androidx.compose.ui.text.TextStyle) this.shape,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
                         this.otherBits);
@@ -95,7 +95,7 @@ public final class ComposableRowContent implements Function2 {
                         this.enabled,
                         this.checked,
                         this.onClick,
-                        (s8.c_2) this.shape,
+                        (kotlin.jvm.functions.Function1) this.shape,
                         this.modifier,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.otherBits | 1));

@@ -15,7 +15,7 @@ import v.g1_2;
  * A three-argument composable body shared by the static singletons below. Indices 0 to 3 run only
  * trace calls and emit nothing. Any other index draws a "关闭" label followed by a larger " ×".
  */
-public final class ComposableSingletonLambda implements s8.f_2 {
+public final class ComposableSingletonLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which composable body this instance renders.
     public final int index;
@@ -37,7 +37,7 @@ public final class ComposableSingletonLambda implements s8.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                v.q_2 scope = (v.q_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 t8.k_2.f(scope, "<this>");
@@ -56,7 +56,7 @@ public final class ComposableSingletonLambda implements s8.f_2 {
                 }
                 return f8.c0_2.a;
             case 1:
-                g1_2 scope2 = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t8.k_2.f(scope2, "<this>");
@@ -72,7 +72,7 @@ public final class ComposableSingletonLambda implements s8.f_2 {
                 }
                 return f8.c0_2.a;
             case 2:
-                g1_2 scope3 = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope scope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 t8.k_2.f(scope3, "<this>");
@@ -88,7 +88,7 @@ public final class ComposableSingletonLambda implements s8.f_2 {
                 }
                 return f8.c0_2.a;
             case 3:
-                g1_2 scope4 = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope scope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 t8.k_2.f(scope4, "<this>");
@@ -104,7 +104,7 @@ public final class ComposableSingletonLambda implements s8.f_2 {
                 }
                 return f8.c0_2.a;
             default:
-                g1_2 scope5 = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope scope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // This receiver name differs from the "<this>" used by the indexed cases.

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableWrapper implements Function2 {
     public final Function0 onClick;
-    public final s0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
     public final o0.i6_2 colors;
     public final Function3 content;
-    public final z0.v0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final Function2 icon;
     public final long color;
     public final int otherBits;
 
-    public ComposableWrapper(Function0 onClick, s0.q_2 modifier, o0.i6_2 colors, z0.v0_2 shape, long color, Function2 icon, Function3 content, int changedBits, int otherBits) {
+    public ComposableWrapper(Function0 onClick, androidx.compose.ui.Modifier modifier, o0.i6_2 colors, androidx.compose.ui.graphics.Shape shape, long color, Function2 icon, Function3 content, int changedBits, int otherBits) {
         super();
         this.onClick = onClick;
         this.modifier = modifier;

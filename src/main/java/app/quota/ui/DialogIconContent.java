@@ -17,7 +17,7 @@ import app.ui.collectionsheet.GradientPalette;
  * A two-argument composable body. caseIndex 0 draws the dialog's close glyph. Any other value
  * draws the top-bar action. isHighlighted picks the color or variant in either branch.
  */
-public final class DialogIconContent implements s8.e_2 {
+public final class DialogIconContent implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable body this instance renders.
     public final int caseIndex;
@@ -59,13 +59,13 @@ public final class DialogIconContent implements s8.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(340351893, intValue2, -1, "cc.taltero.qiaodao.feature.messages.MessagesTopBar.<anonymous>.<anonymous> (MessagesScreen.kt:536)");
                     }
-                    s0.n_2 modifier = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifier = s0.n_2.a;
                     if (this.isHighlighted) {
                         // The two branches use distinct replace-group keys. Flipping isHighlighted
                         // therefore swaps the slot contents instead of reusing the other branch's
                         // state.
                         composer2.startReplaceGroup(1373576394);
-                        s0.q_2 modifierO = androidx.compose.foundation.layout.d_2.o(modifier, 20);
+                        androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.d_2.o(modifier, 20);
                         q5_2.a(0.0f, 0, 6, 28, GradientPalette.colorLight, 0L, composer2, modifierO);
                         composer2.endReplaceGroup();
                     } else {

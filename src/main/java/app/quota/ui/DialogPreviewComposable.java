@@ -5,14 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import f8.c0_2;
 import o0.u_2;
-import s8.e_2;
+import kotlin.jvm.functions.Function2;
 import z0.p0_2;
 
 /**
  * Stateless composable body used through the dialogPreview singleton. It only recomposes when its
  * caller invalidates it.
  */
-public final class DialogPreviewComposable implements e_2 {
+public final class DialogPreviewComposable implements Function2 {
    public static final DialogPreviewComposable INSTANCE = new DialogPreviewComposable();
 
    @Override

@@ -3,11 +3,11 @@ package app.quota.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart for settingsSwitchRow. Fields are passed positionally, so constructor argument order
@@ -16,7 +16,7 @@ import s8.Function2;
 public final class EntryRestartLambda implements Function2 {
     public final String text;
     public final boolean value;
-    public final s8.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final Modifier overrideModifier;
     public final boolean enabled;
     public final String title;
@@ -25,7 +25,7 @@ public final class EntryRestartLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public EntryRestartLambda(String str, boolean z, s8.c_2 oneArgAction, Modifier modifier, boolean z2, String str2, String str3, VectorIcon vectorIcon, int i, int i9) {
+    public EntryRestartLambda(String str, boolean z, kotlin.jvm.functions.Function1 oneArgAction, Modifier modifier, boolean z2, String str2, String str3, VectorIcon vectorIcon, int i, int i9) {
         this.text = str;
         this.value = z;
         this.onConfirm = oneArgAction;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import material.Texts;
 
@@ -167,12 +167,12 @@ public abstract class GenderBadgeKt {
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(uikit.DrawKit.clip(androidx.compose.foundation.layout.d_2.g(badgeModifier,
                     BadgeSize), shapes.RoundShapes.rounded(cornerRadius)), female ? app.theme.AppPalette.surfaceSelected : app.theme.AppPalette.surfaceUnselected, paint.BasicShapes.rectangle), 0, 0.0F, 2), padding);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(2), centerVertically, restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(2), centerVertically, restartComposer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(restartComposer, rowModifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.UiNodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.factory;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,7 +187,7 @@ public abstract class GenderBadgeKt {
             Composer updater = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(updater, rowPolicy, node.UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, node.UiNodeSetters.setLocals);
-            node.NodeSetter setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a write on every pass.
             if (updater.getInserting() || !kt.RuntimeChecks.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -248,7 +248,7 @@ public abstract class GenderBadgeKt {
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(restartComposer, dotModifier);
             node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.UiNodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.factory;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -262,7 +262,7 @@ public abstract class GenderBadgeKt {
             Composer updater = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(updater, boxPolicy, node.UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, node.UiNodeSetters.setLocals);
-            node.NodeSetter setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             if (updater.getInserting() || !kt.RuntimeChecks.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -4,17 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f8.c0_2;
-import s0.q_2;
-import s8.e_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import v.z0_2;
 
 /**
  * Restart block for QdGenderBadge. It holds every argument of the original call so the badge can
  * be recomposed on its own.
  */
-public final class GroupContentLambda implements e_2 {
+public final class GroupContentLambda implements Function2 {
    public final boolean female;
-   public final q_2 modifier;
+   public final Modifier modifier;
    public final Integer age;
    public final float size;
    public final long color;
@@ -23,7 +23,7 @@ public final class GroupContentLambda implements e_2 {
    public final int changed;
    public final int defaults;
 
-   public GroupContentLambda(boolean female, q_2 modifier, Integer age, float size, long color, float spacing, z0_2 padding, int changed, int defaults) {
+   public GroupContentLambda(boolean female, Modifier modifier, Integer age, float size, long color, float spacing, z0_2 padding, int changed, int defaults) {
       this.female = female;
       this.modifier = modifier;
       this.age = age;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,16 +29,16 @@ import typography.AppTypography;
  * drawn inside the box. isCompact changes the spacing and adds the icon. isDisabled disables the
  * close button.
  */
-public final class IllustratedDialogContent implements s8.e_2 {
-    public final s8.f_2 content;
+public final class IllustratedDialogContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3 content;
     public final boolean isCompact;
     public final boolean isDisabled;
-    public final s8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int iconRes;
     public final String title;
     public final String message;
 
-    public IllustratedDialogContent(boolean isCompact, int iconRes, boolean isDisabled, s8.a_2 onDismiss, s8.f_2 content, String title, String message) {
+    public IllustratedDialogContent(boolean isCompact, int iconRes, boolean isDisabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, String title, String message) {
         this.isCompact = isCompact;
         this.iconRes = iconRes;
         this.isDisabled = isDisabled;
@@ -52,7 +52,7 @@ public final class IllustratedDialogContent implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        s0.i_2 alignment = s0.b_2.c;
+        androidx.compose.ui.Alignment alignment = s0.b_2.c;
         // The same skip rule as the other two-argument bodies applies: the body skips only if the
         // low bits equal 2 and the composer allows skipping.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
@@ -61,19 +61,19 @@ public final class IllustratedDialogContent implements s8.e_2 {
             }
             float outerPadding = 24;
             float padding = 16;
-            s0.n_2 modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
             // The column's height bound scales with the screen height. For example, an 800dp
             // screen gives 0.88 × 800 = 704. The column also gets a remembered scroll position, so
             // tall content scrolls within that bound.
-            s0.q_2 columnModifier = BottomBarKt.withScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.n(outerPadding, padding, modifier), 0.0f, 360, 1), 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.88f, 1), BottomBarKt.rememberScrollPosition(composer));
-            v.c_2 arrangement = v.i_2.c;
-            s0.g_2 alignmentHorizontal = s0.b_2.m;
-            v.s_2 columnPolicy = v.r_2.a(arrangement, alignmentHorizontal, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = BottomBarKt.withScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.n(outerPadding, padding, modifier), 0.0f, 360, 1), 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.88f, 1), BottomBarKt.rememberScrollPosition(composer));
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignmentHorizontal = s0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(arrangement, alignmentHorizontal, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnMaterialized = s0.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = s0.a_2.c(composer, columnModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 constructor = r1.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = r1.j_2.b;
             // Nodes may only be emitted with an applier. invalidApplier throws rather than letting
             // a node be created without one.
             if (composer.getApplier() == null) {
@@ -88,23 +88,23 @@ public final class IllustratedDialogContent implements s8.e_2 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids redundant setter calls on every recomposition.
             if (columnComposer.getInserting() || !t8.k_2.a(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.updateIfKeyChanged(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
-            s0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            s0.q_2 boxMaterialized = s0.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = s0.a_2.c(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,11 +121,11 @@ public final class IllustratedDialogContent implements s8.e_2 {
             Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
             // The compact layout adds 42 above the surface instead of 32. The "quota_surface" tag
             // stays the same in both layouts.
-            s0.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.platform.a_2.a(ComposeScreens.applyShapeModifier(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, this.isCompact ? 42 : 32, 0.0f, 0.0f, 13), 1.0f)), "quota_surface"), padding, padding, padding, 12);
-            v.s_2 surfacePolicy = v.r_2.a(arrangement, s0.b_2.n, composer, 48);
+            androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.platform.a_2.a(ComposeScreens.applyShapeModifier(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, this.isCompact ? 42 : 32, 0.0f, 0.0f, 13), 1.0f)), "quota_surface"), padding, padding, padding, 12);
+            androidx.compose.ui.layout.MeasurePolicy surfacePolicy = v.r_2.a(arrangement, s0.b_2.n, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            s0.q_2 surfaceMaterialized = s0.a_2.c(composer, surfaceModifier);
+            androidx.compose.ui.Modifier surfaceMaterialized = s0.a_2.c(composer, surfaceModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -140,11 +140,11 @@ public final class IllustratedDialogContent implements s8.e_2 {
                 ComposeHelperKt.updateIfKeyChanged(currentCompositeKeyHash3, surfaceComposer, currentCompositeKeyHash3, setKeyHash);
             }
             Updater.set_impl_2(surfaceComposer, surfaceMaterialized, setModifier);
-            s0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 54, 0.0f, 2);
-            v.s_2 headerPolicy = v.r_2.a(v.i_2.e, alignmentHorizontal, composer, 6);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 54, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.r_2.a(v.i_2.e, alignmentHorizontal, composer, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,10 +160,10 @@ public final class IllustratedDialogContent implements s8.e_2 {
             }
             Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
             long primaryColor = CellColors.primaryColor;
-            a2.l0 titleStyle = a2.l0.a(AppTypography.titleMedium, j3.a_2.n(g8.t_2.X(new z0.x_2[]{new z0.x_2(primaryColor), new z0.x_2(z0.p0_2.d(4290194333L))}), 0.0f, 0.0f, 14), f2.k_2.g, 0L, 33554422);
+            androidx.compose.ui.text.TextStyle titleStyle = a2.l0.a(AppTypography.titleMedium, j3.a_2.n(g8.t_2.X(new z0.x_2[]{new z0.x_2(primaryColor), new z0.x_2(z0.p0_2.d(4290194333L))}), 0.0f, 0.0f, 14), f2.k_2.g, 0L, 33554422);
             // The compact layout also pads the title by 90. This goes together with the 140-sized
             // icon that only the compact layout draws.
-            s0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, this.isCompact ? 90 : 0, 0.0f, 11);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, this.isCompact ? 90 : 0, 0.0f, 11);
             h8_2.b(this.title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             h8_2.b(this.message, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 5, 0.0f, 0.0f, 13), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionLarge, composer, 432, 0, 65528);
             // This closes the header node. The next endNode closes the surface node, so the spacer
@@ -182,16 +182,16 @@ public final class IllustratedDialogContent implements s8.e_2 {
                 UiComposables.Image(w1.d_2.g(this.iconRes, composer, 0), null, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier, alignment), 0.0f, 0, 4, 0.0f, 9), 140), null, null, 0.0f, composer, 48, 120);
             }
             composer.endReplaceGroup();
-            s0.q_2 closeModifier = androidx.compose.foundation.layout.d_2.o(boxScope.a(modifier, alignment), 40);
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.d_2.o(boxScope.a(modifier, alignment), 40);
             composer.startReplaceGroup(-808409487);
             // The semantics lambda is created once and kept in the slot table. Later
             // recompositions pass the same instance to the close button's modifier.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion_2.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiLambda(17);
                 composer.updateRememberedValue(remembered);
             }
-            s8.c_2 semanticsAction = (s8.c_2) remembered;
+            kotlin.jvm.functions.Function1 semanticsAction = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
             // The button is enabled only when isDisabled is false. isDisabled is also passed as
             // DialogIconContent's isHighlighted, so a disabled dialog draws its × in z0.x_2.c.

@@ -4,25 +4,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f8.c0_2;
-import s0.q_2;
-import s8.e_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for NameBadgesByGender. It keeps the raw gender string, so the female flag is
  * derived again on every restart.
  */
-public final class NameBadgesByGenderLambda implements e_2 {
+public final class NameBadgesByGenderLambda implements Function2 {
    public final String gender;
    public final Boolean femaleVerified;
    public final Boolean vip;
-   public final q_2 modifier;
+   public final Modifier modifier;
    public final float spacing;
    public final float size;
    public final RefreshViewModel viewModel;
    public final int changed;
    public final int defaults;
 
-   public NameBadgesByGenderLambda(String gender, Boolean femaleVerified, Boolean vip, q_2 modifier, float spacing, float size, RefreshViewModel viewModel, int changed, int defaults) {
+   public NameBadgesByGenderLambda(String gender, Boolean femaleVerified, Boolean vip, Modifier modifier, float spacing, float size, RefreshViewModel viewModel, int changed, int defaults) {
       this.gender = gender;
       this.femaleVerified = femaleVerified;
       this.vip = vip;

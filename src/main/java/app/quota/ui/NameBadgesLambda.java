@@ -4,26 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f8.c0_2;
-import s0.q_2;
-import s8.e_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for NameBadges. Variant 0 is registered on the early return where no badge is
  * shown, and variant 1 on the normal exit. Both variants make the same call.
  */
-public final class NameBadgesLambda implements e_2 {
+public final class NameBadgesLambda implements Function2 {
    public final int variant;
    public final boolean female;
    public final Boolean femaleVerified;
    public final Boolean vip;
-   public final q_2 modifier;
+   public final Modifier modifier;
    public final float spacing;
    public final float size;
    public final RefreshViewModel viewModel;
    public final int changed;
    public final int defaults;
 
-   public NameBadgesLambda(boolean female, Boolean femaleVerified, Boolean vip, q_2 modifier, float spacing, float size, RefreshViewModel viewModel, int changed, int defaults, int variant) {
+   public NameBadgesLambda(boolean female, Boolean femaleVerified, Boolean vip, Modifier modifier, float spacing, float size, RefreshViewModel viewModel, int changed, int defaults, int variant) {
       this.variant = variant;
       this.female = female;
       this.femaleVerified = femaleVerified;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compose.UiComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 
 public final class OfficialBadgeContent implements Function2 {

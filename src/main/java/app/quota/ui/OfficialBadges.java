@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import com.moyu.social.R;
 
@@ -16,8 +16,8 @@ import app.ui.compose.TextUnits;
 import app.ui.compose.UiComposables;
 import composition.ComposeNodes;
 import font.FontDefaults;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
 import t8.Intrinsics;
@@ -25,20 +25,20 @@ import lang.Unit;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
 import measure.BoxMeasurePolicy;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import res.PainterResources;
 import shape.ShapesKt;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposedModifierKt;
 import ui.ContentAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class OfficialBadges {
@@ -173,7 +173,7 @@ public abstract class OfficialBadges {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // Node creation needs an applier, and invalidApplier throws without one.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -187,17 +187,17 @@ public abstract class OfficialBadges {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(restartComposer);
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the hash has changed, which
             // avoids a redundant node update.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
 
             // Icon box: background image with a centered character

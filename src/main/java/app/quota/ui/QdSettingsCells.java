@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -31,8 +31,8 @@ public abstract class QdSettingsCells {
     // Supplies the CellStyle shared by every settings cell.
     public static final ProvidableCompositionLocal LocalCellStyle = CompositionLocalKt.staticCompositionLocalOf(new PushSdkProbe(15));
 
-    public static final void QdCell(String label, s0.q_2 modifier, String value, VectorIcon icon, s8.a_2 onClick,
-            boolean enabled, z0.x_2 titleColor, boolean showArrow, s8.e_2 trailing, boolean wideTrailing,
+    public static final void QdCell(String label, androidx.compose.ui.Modifier modifier, String value, VectorIcon icon, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, z0.x_2 titleColor, boolean showArrow, kotlin.jvm.functions.Function2 trailing, boolean wideTrailing,
             Composer composer, int changed, int changed1, int defaults) {
         t8.k_2.f(label, "label");
         Composer restartGroup = composer.startRestartGroup(-1551208295);
@@ -46,7 +46,7 @@ public abstract class QdSettingsCells {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        s0.q_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -79,7 +79,7 @@ public abstract class QdSettingsCells {
             currentIcon = icon;
         }
         int onClickDefault = defaults & 0x10;
-        s8.a_2 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             currentOnClick = onClick;
@@ -133,7 +133,7 @@ public abstract class QdSettingsCells {
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startDefaults();
-            s0.n_2 companion = s0.n_2.a;
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
             int dirtyMasked;
             // Bit 0 set with valid defaults means a restart that already resolved its defaults.
             // The values replayed by the restart lambda are kept as they are, including the
@@ -179,9 +179,9 @@ public abstract class QdSettingsCells {
                         "com.example.app.core.designsystem.component.QdCell (QdSettingsCells.kt:75)");
             }
             CellStyle cellStyle = (CellStyle) restartGroup.consume(LocalCellStyle);
-            s0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F), cellStyle.background, z0.p0_2.a);
-            s0.q_2 clickModifier;
+            androidx.compose.ui.Modifier clickModifier;
             // Only a clickable cell gets a click modifier. Otherwise the empty companion is
             // combined so the chain stays uniform.
             if (currentOnClick != null) {
@@ -191,18 +191,18 @@ public abstract class QdSettingsCells {
             }
             // A disabled cell passes 0.4 instead of 1.0. The click modifier still receives
             // enabled, so a disabled cell with onClick keeps its modifier but with enabled false.
-            s0.q_2 alphaModifier = k6.x_2.B(androidx.compose.foundation.layout.d_2.i(backgroundModifier.l(clickModifier),
+            androidx.compose.ui.Modifier alphaModifier = k6.x_2.B(androidx.compose.foundation.layout.d_2.i(backgroundModifier.l(clickModifier),
                     cellStyle.minHeight, 0.0F, 2), enabled ? 1.0F : 0.4F);
-            s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(cellStyle.horizontalPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(cellStyle.horizontalPadding,
                     cellStyle.verticalPadding, alphaModifier);
-            s0.h_2 centerVertically = s0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
             v.k0 startArrangement = v.i_2.a;
-            v.f1_2 rowMeasurePolicy = v.e1_2.b(v.i_2.h(cellStyle.itemSpacing), centerVertically, restartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.e1_2.b(v.i_2.h(cellStyle.itemSpacing), centerVertically, restartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 rowMaterialized = s0.a_2.c(restartGroup, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = s0.a_2.c(restartGroup, rowModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeConstructor = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
             // Nodes can be emitted only under an applier, and invalidApplier fails otherwise.
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -215,17 +215,17 @@ public abstract class QdSettingsCells {
                 restartGroup.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(restartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (rowUpdater.getInserting() || !t8.k_2.a(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, rowUpdater, compositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
             if (currentIcon != null) {
                 // The two branches use distinct group keys, so adding or removing the icon doesn't
@@ -244,11 +244,11 @@ public abstract class QdSettingsCells {
             // values.
             float columnWeight = wideTrailing ? 0.4F : 1.0F;
             h1_2 rowScope = h1_2.a;
-            s0.q_2 columnModifier = rowScope.b(companion, columnWeight, true);
-            v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.h(4), s0.b_2.m, restartGroup, 6);
+            androidx.compose.ui.Modifier columnModifier = rowScope.b(companion, columnWeight, true);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.h(4), s0.b_2.m, restartGroup, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 columnMaterialized = s0.a_2.c(restartGroup, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = s0.a_2.c(restartGroup, columnModifier);
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -263,13 +263,13 @@ public abstract class QdSettingsCells {
                 h0.k_2.s(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            a2.l0 titleStyle = cellStyle.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = cellStyle.titleStyle;
             // An explicit titleColor wins. Null falls back to the style's titleColor.
             h8_2.b(label, null, currentTitleColor != null ? currentTitleColor.a : cellStyle.titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirtyMasked & 0xe, 0, 65530);
             restartGroup.startReplaceGroup(742997393);
             if (currentValue != null && !b9.p_2.d0(currentValue)) {
-                a2.l0 valueStyle = cellStyle.valueStyle;
+                androidx.compose.ui.text.TextStyle valueStyle = cellStyle.valueStyle;
                 h8_2.b(currentValue, null, cellStyle.valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, valueStyle, restartGroup, dirtyMasked >> 6 & 0xe, 0, 65530);
             }
@@ -279,16 +279,16 @@ public abstract class QdSettingsCells {
             restartGroup.endNode();
             restartGroup.startReplaceGroup(-1527426798);
             if (trailing != null) {
-                s0.q_2 trailingModifier;
+                androidx.compose.ui.Modifier trailingModifier;
                 if (wideTrailing) {
                     trailingModifier = rowScope.b(companion, 0.6F, true);
                 } else {
                     trailingModifier = androidx.compose.foundation.layout.d_2.u(companion, 0.0F, 144, 1);
                 }
-                p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.f, false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
                 CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
-                s0.q_2 boxMaterialized = s0.a_2.c(restartGroup, trailingModifier);
+                androidx.compose.ui.Modifier boxMaterialized = s0.a_2.c(restartGroup, trailingModifier);
                 if (restartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -345,7 +345,7 @@ public abstract class QdSettingsCells {
                         "com.example.app.core.designsystem.component.QdCellValue (QdSettingsCells.kt:120)");
             }
             CellStyle cellStyle = (CellStyle) restartGroup.consume(LocalCellStyle);
-            a2.l0 valueStyle = cellStyle.valueStyle;
+            androidx.compose.ui.text.TextStyle valueStyle = cellStyle.valueStyle;
             h8_2.b(value, null, cellStyle.valueColor, 0L, null, null, 0L, null, new l2.i_2(6), 0L, 0, false, 0, 0,
                     null, valueStyle, restartGroup, dirty & 0xe, 0, 65018);
             if (ComposerKt.isTraceInProgress()) {
@@ -387,7 +387,7 @@ public abstract class QdSettingsCells {
         }
     }
 
-    public static final void QdSettingsGroup(s0.q_2 modifier, s8.f_2 content, Composer composer, int changed) {
+    public static final void QdSettingsGroup(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         t8.k_2.f(content, "content");
         Composer restartGroup = composer.startRestartGroup(1511067422);
         // Modifier is marked static, so only the content lambda can prevent skipping.
@@ -402,19 +402,19 @@ public abstract class QdSettingsCells {
                 ComposerKt.traceEventStart(1511067422, dirty, -1,
                         "com.example.app.core.designsystem.component.QdSettingsGroup (QdSettingsCells.kt:48)");
             }
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 groupModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     ((CellStyle) restartGroup.consume(LocalCellStyle)).background, z0.p0_2.a);
             // The content slot (bits 4 to 6) is parked at bits 10 to 12, then moved back at the
             // call. For example, a changed content 0x20 becomes 0x800 here and 0x20 again below,
             // so flags are 0x26.
             int columnFlags = dirty << 6 & 0x1c00;
-            v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, restartGroup, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(restartGroup, groupModifier);
+            androidx.compose.ui.Modifier materialized = s0.a_2.c(restartGroup, groupModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeConstructor = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -427,7 +427,7 @@ public abstract class QdSettingsCells {
             Composer updater = Updater.constructor_impl(restartGroup);
             Updater.set_impl_2(updater, columnMeasurePolicy, r1.j_2.f);
             Updater.set_impl_2(updater, localMap, r1.j_2.e);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
@@ -448,7 +448,7 @@ public abstract class QdSettingsCells {
         }
     }
 
-    public static final void QdSettingsPage(String title, s8.a_2 onBack, s0.q_2 modifier, s8.f_2 content,
+    public static final void QdSettingsPage(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed) {
         t8.k_2.f(onBack, "onBack");
         t8.k_2.f(content, "content");
@@ -473,18 +473,18 @@ public abstract class QdSettingsCells {
                 ComposerKt.traceEventStart(199982091, dirtyAll, -1,
                         "com.example.app.core.designsystem.component.QdSettingsPage (QdSettingsCells.kt:162)");
             }
-            s0.q_2 fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
             ProvidableCompositionLocal styleLocal = LocalCellStyle;
-            s0.q_2 pageModifier = androidx.compose.foundation.a_2.b(fillModifier,
+            androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.a_2.b(fillModifier,
                     ((CellStyle) restartGroup.consume(styleLocal)).background, z0.p0_2.a);
-            v.c_2 topArrangement = v.i_2.c;
-            s0.g_2 startAlignment = s0.b_2.m;
-            v.s_2 pageMeasurePolicy = v.r_2.a(topArrangement, startAlignment, restartGroup, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = s0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy pageMeasurePolicy = v.r_2.a(topArrangement, startAlignment, restartGroup, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 pageMaterialized = s0.a_2.c(restartGroup, pageModifier);
+            androidx.compose.ui.Modifier pageMaterialized = s0.a_2.c(restartGroup, pageModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeConstructor = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -495,28 +495,28 @@ public abstract class QdSettingsCells {
                 restartGroup.useNode();
             }
             Composer pageUpdater = Updater.constructor_impl(restartGroup);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(pageUpdater, pageMeasurePolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(pageUpdater, localMap, setLocalMap);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             if (pageUpdater.getInserting() || !t8.k_2.a(pageUpdater.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, pageUpdater, compositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(pageUpdater, pageMaterialized, setModifier);
             // The top bar takes the page's background colour and sits above the scrolling column.
             BottomBarKt.QdTopBar(title, null, onBack, ((CellStyle) restartGroup.consume(styleLocal)).background, 0L, null,
                     null, restartGroup, dirtyAll & 0xe | dirtyAll << 3 & 0x380, 114);
-            s0.q_2 scrollModifier = v.b_2.k(BottomBarKt.scrollModifier(v.t_2.c(s0.n_2.a),
+            androidx.compose.ui.Modifier scrollModifier = v.b_2.k(BottomBarKt.scrollModifier(v.t_2.c(s0.n_2.a),
                     BottomBarKt.rememberScrollPosition(restartGroup)));
             // Only the content slot (bits 10 to 12) is kept, then moved to bits 4 to 6 at the
             // call. Changed content 0x800 gives flags 0x26.
             int contentColumnFlags = dirtyAll & 0x1c00;
-            v.s_2 contentMeasurePolicy = v.r_2.a(topArrangement, startAlignment, restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = v.r_2.a(topArrangement, startAlignment, restartGroup, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap contentLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            s0.q_2 contentMaterialized = s0.a_2.c(restartGroup, scrollModifier);
+            androidx.compose.ui.Modifier contentMaterialized = s0.a_2.c(restartGroup, scrollModifier);
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -547,7 +547,7 @@ public abstract class QdSettingsCells {
         }
     }
 
-    public static final void QdSettingsRow(String title, s8.a_2 onClick, s0.q_2 modifier, String value,
+    public static final void QdSettingsRow(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String value,
             boolean emphasized, boolean enabled, z0.x_2 titleColor, VectorIcon icon, String description,
             Composer composer, int changed, int defaults) {
         t8.k_2.f(onClick, "onClick");
@@ -609,7 +609,7 @@ public abstract class QdSettingsCells {
         } else if ((changed & 0x6000000) == 0) {
             dirtyAll |= restartGroup.changed(description) ? 67108864 : 33554432;
         }
-        s0.q_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         VectorIcon currentIcon;
         String currentDescription;
         if ((dirtyAll & 0x2492493) == 38347922 && restartGroup.getSkipping()) {
@@ -658,7 +658,7 @@ public abstract class QdSettingsCells {
                             new ComposableContentLambda(currentValue, 3), restartGroup, 54)
                     : noTrailing;
             restartGroup.endReplaceGroup();
-            s0.n_2 companion = s0.n_2.a;
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
             // QdCell recomputes showArrow from onClick, and onClick is required here, so every
             // settings row gets the trailing arrow despite the false passed. The description goes
             // into QdCell's value line, and value becomes the trailing content.
@@ -679,8 +679,8 @@ public abstract class QdSettingsCells {
         }
     }
 
-    public static final void QdSettingsSwitchRow(String label, boolean checked, s8.c_2 onCheckedChange,
-            s0.q_2 modifier, boolean enabled, String disabledDescription, String description, VectorIcon icon,
+    public static final void QdSettingsSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, String disabledDescription, String description, VectorIcon icon,
             Composer composer, int changed, int defaults) {
         t8.k_2.f(onCheckedChange, "onCheckedChange");
         Composer restartGroup = composer.startRestartGroup(766773717);
@@ -726,7 +726,7 @@ public abstract class QdSettingsCells {
             currentDescription = description;
         }
         int dirtyFinal = (0xc00000 & changed) == 0 ? dirtyAll | (restartGroup.changed(icon) ? 8388608 : 4194304) : dirtyAll;
-        s0.q_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // Every slot from label to icon must be same or static for this row to skip.
         if ((0x492493 & dirtyFinal) == 4793490 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
@@ -747,8 +747,8 @@ public abstract class QdSettingsCells {
             }
             y1.h_2 switchRole = new y1.h_2(2);
             b0.b_2 toggleable = new b0.b_2(checked, enabled, switchRole, onCheckedChange, 1);
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 toggleModifier = s0.a_2.a(companion, toggleable);
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            androidx.compose.ui.Modifier toggleModifier = s0.a_2.a(companion, toggleable);
             // A disabled row shows its own description when one is given.
             String shownDescription = !enabled && currentDisabledDescription != null ? currentDisabledDescription : currentDescription;
             // onClick is null, so QdCell adds no click modifier and computes showArrow as false.
@@ -770,7 +770,7 @@ public abstract class QdSettingsCells {
         }
     }
 
-    public static final void QdSettingsValueRow(String value, s0.q_2 modifier, VectorIcon icon, Composer composer,
+    public static final void QdSettingsValueRow(String value, androidx.compose.ui.Modifier modifier, VectorIcon icon, Composer composer,
             int changed) {
         Composer restartGroup = composer.startRestartGroup(1653448290);
         int dirty;
@@ -785,7 +785,7 @@ public abstract class QdSettingsCells {
         if ((changed & 0xc00) == 0) {
             dirtyAll |= restartGroup.changed(icon) ? 2048 : 1024;
         }
-        s0.q_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((dirtyAll & 0x493) == 1170 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             currentModifier = modifier;
@@ -796,7 +796,7 @@ public abstract class QdSettingsCells {
             }
             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-394496105, true,
                     new ComposableContentLambda(value, 4), restartGroup, 54);
-            s0.n_2 companion = s0.n_2.a;
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
             // Defaults 1524 (0x5f4) include the enabled bit 0x20, so QdCell resets enabled to true
             // and the row is drawn at full strength despite the false passed. Value, onClick and
             // titleColor also fall back to null, so no arrow is shown.

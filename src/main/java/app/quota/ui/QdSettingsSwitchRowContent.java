@@ -60,7 +60,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         // Each faded color reads the color scheme again from this local and is composited over its
         // p color. All of these reads happen in the same composition.
         ProvidableCompositionLocal localColorScheme = o0.z0_2.a;
-        o0.x0_2 colorScheme = (o0.x0_2) composer.consume(localColorScheme);
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -69,7 +69,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
         }
-        o0.x0_2 colorScheme2 = (o0.x0_2) composer.consume(localColorScheme);
+        androidx.compose.material3.ColorScheme colorScheme2 = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -79,7 +79,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
         }
-        o0.x0_2 colorScheme3 = (o0.x0_2) composer.consume(localColorScheme);
+        androidx.compose.material3.ColorScheme colorScheme3 = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -88,7 +88,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
         }
-        o0.x0_2 colorScheme4 = (o0.x0_2) composer.consume(localColorScheme);
+        androidx.compose.material3.ColorScheme colorScheme4 = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -97,7 +97,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
         }
-        o0.x0_2 colorScheme5 = (o0.x0_2) composer.consume(localColorScheme);
+        androidx.compose.material3.ColorScheme colorScheme5 = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -106,7 +106,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
         }
-        o0.x0_2 colorScheme6 = (o0.x0_2) composer.consume(localColorScheme);
+        androidx.compose.material3.ColorScheme colorScheme6 = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -115,7 +115,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
         }
-        o0.x0_2 colorScheme7 = (o0.x0_2) composer.consume(localColorScheme);
+        androidx.compose.material3.ColorScheme colorScheme7 = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

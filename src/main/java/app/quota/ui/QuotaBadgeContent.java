@@ -8,23 +8,23 @@ import app.ui.compose.UiComposables;
 /**
  * Restart lambda that calls the avatar composable again with the arguments it was built with.
  */
-public final class QuotaBadgeContent implements s8.e_2 {
+public final class QuotaBadgeContent implements kotlin.jvm.functions.Function2 {
     public final String $subText;
-    public final s0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Long $subTextSize;
     public final String $label;
-    public final s8.f_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final z0.x_2 $labelColor;
     public final float $spacing;
     public final boolean $enabled;
     public final Boolean $selected;
     public final String $text;
-    public final s8.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public QuotaBadgeContent(String text, s0.q_2 modifier, float spacing, String subText, Long subTextSize, String label, z0.x_2 labelColor, s8.a_2 onClick, Boolean selected, boolean enabled, s8.f_2 content, int flagsLow, int flagsHigh, int extraFlags) {
+    public QuotaBadgeContent(String text, androidx.compose.ui.Modifier modifier, float spacing, String subText, Long subTextSize, String label, z0.x_2 labelColor, kotlin.jvm.functions.Function0 onClick, Boolean selected, boolean enabled, kotlin.jvm.functions.Function3 content, int flagsLow, int flagsHigh, int extraFlags) {
         this.$text = text;
         this.$modifier = modifier;
         this.$spacing = spacing;

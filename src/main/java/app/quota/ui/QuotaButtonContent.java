@@ -8,7 +8,7 @@ import app.aldatec.AldaTecScreenKt;
 /**
  * Restart lambda for two button kinds, selected by which constructor built it.
  */
-public final class QuotaButtonContent implements s8.e_2 {
+public final class QuotaButtonContent implements kotlin.jvm.functions.Function2 {
     // 0: quota action with a test tag, otherwise a dialog button with a modifier
     public final int variant;
     public final String text;
@@ -19,14 +19,14 @@ public final class QuotaButtonContent implements s8.e_2 {
     public final Object tagOrModifier;
     public final boolean highlighted;
     public final boolean enabled;
-    public final s8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
     /**
      * This constructor selects the dialog-button variant.
      */
-    public QuotaButtonContent(String text, s0.q_2 modifier, boolean highlighted, boolean enabled, s8.a_2 onClick, int changed, int defaults) {
+    public QuotaButtonContent(String text, androidx.compose.ui.Modifier modifier, boolean highlighted, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.variant = 1;
         this.text = text;
         this.tagOrModifier = modifier;
@@ -53,7 +53,7 @@ public final class QuotaButtonContent implements s8.e_2 {
                 }
             default:
                 {
-                    s0.q_2 modifier = (s0.q_2) this.tagOrModifier;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.tagOrModifier;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -67,7 +67,7 @@ public final class QuotaButtonContent implements s8.e_2 {
     /**
      * This constructor selects the quota-action variant with a test tag.
      */
-    public QuotaButtonContent(String text, boolean highlighted, boolean enabled, s8.a_2 onClick, String tag, int changed, int defaults) {
+    public QuotaButtonContent(String text, boolean highlighted, boolean enabled, kotlin.jvm.functions.Function0 onClick, String tag, int changed, int defaults) {
         this.variant = 0;
         this.text = text;
         this.highlighted = highlighted;

@@ -8,22 +8,22 @@ import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto;
 /**
  * Restart lambda that calls the purchase dialog again with every argument it captured.
  */
-public final class QuotaEntryContent implements s8.e_2 {
+public final class QuotaEntryContent implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
-    public final s8.c_2 $contentSlot;
+    public final kotlin.jvm.functions.Function1 $contentSlot;
     public final boolean $showHint;
     public final String $hintText;
     public final Integer $hintCount;
     public final QuotaEntryConfigDto $entryConfig;
     public final ActionType $quotaType;
-    public final s8.a_2 $onPrimaryClick;
-    public final s8.a_2 $onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 $onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 $onSecondaryClick;
     public final int $$changed;
-    public final s8.a_2 $onTertiaryClick;
+    public final kotlin.jvm.functions.Function0 $onTertiaryClick;
     public final int $$changed1;
-    public final s8.a_2 $onQuaternaryClick;
+    public final kotlin.jvm.functions.Function0 $onQuaternaryClick;
 
-    public QuotaEntryContent(ActionType quotaType, QuotaEntryConfigDto entryConfig, boolean enabled, s8.c_2 contentSlot, s8.a_2 onPrimaryClick, s8.a_2 onSecondaryClick, boolean showHint, String hintText, Integer hintCount, s8.a_2 onTertiaryClick, s8.a_2 onQuaternaryClick, int flagsLow, int flagsHigh) {
+    public QuotaEntryContent(ActionType quotaType, QuotaEntryConfigDto entryConfig, boolean enabled, kotlin.jvm.functions.Function1 contentSlot, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, boolean showHint, String hintText, Integer hintCount, kotlin.jvm.functions.Function0 onTertiaryClick, kotlin.jvm.functions.Function0 onQuaternaryClick, int flagsLow, int flagsHigh) {
         this.$quotaType = quotaType;
         this.$entryConfig = entryConfig;
         this.$enabled = enabled;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import com.moyu.social.R;
 
@@ -25,19 +25,19 @@ import v.h1_2;
  * content. Otherwise it shows the VIP, coin and video top-up options. The "later" link sits under
  * every state.
  */
-public final class QuotaLimitSheetContent implements s8.f_2 {
+public final class QuotaLimitSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean $showVipQuota;
     public final boolean $showCoinQuota;
     public final boolean $showVideoQuota;
     public final boolean $isUnlimited;
     public final String $message;
     public final ActionType $quotaType;
-    public final s8.a_2 $onVipClick;
-    public final s8.a_2 $onCoinClick;
-    public final s8.a_2 $onLaterClick;
-    public final s8.a_2 $onMessageClick;
+    public final kotlin.jvm.functions.Function0 $onVipClick;
+    public final kotlin.jvm.functions.Function0 $onCoinClick;
+    public final kotlin.jvm.functions.Function0 $onLaterClick;
+    public final kotlin.jvm.functions.Function0 $onMessageClick;
 
-    public QuotaLimitSheetContent(boolean isUnlimited, String message, s8.a_2 onMessageClick, boolean showVipQuota, boolean showCoinQuota, s8.a_2 onCoinClick, boolean showVideoQuota, s8.a_2 onLaterClick, s8.a_2 onVipClick, ActionType quotaType) {
+    public QuotaLimitSheetContent(boolean isUnlimited, String message, kotlin.jvm.functions.Function0 onMessageClick, boolean showVipQuota, boolean showCoinQuota, kotlin.jvm.functions.Function0 onCoinClick, boolean showVideoQuota, kotlin.jvm.functions.Function0 onLaterClick, kotlin.jvm.functions.Function0 onVipClick, ActionType quotaType) {
         this.$isUnlimited = isUnlimited;
         this.$message = message;
         this.$onMessageClick = onMessageClick;
@@ -56,11 +56,11 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
      */
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
-        v.t_2 QuotaDialogFrame = (v.t_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope QuotaDialogFrame = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Composer $composer = (Composer) arg1;
         int $changed = ((Number) arg2).intValue();
-        s0.g_2 horizontal = s0.b_2.m;
-        s0.h_2 vertical = s0.b_2.k;
+        androidx.compose.ui.Alignment.Horizontal horizontal = s0.b_2.m;
+        androidx.compose.ui.Alignment.Vertical vertical = s0.b_2.k;
         t8.k_2.f(QuotaDialogFrame, "$this$QuotaDialogFrame");
         // The body is skipped only when the change bits report no change and the composer allows
         // skipping. Otherwise every child is emitted again.
@@ -71,7 +71,7 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                 ComposerKt.traceEventStart(-1526797312, $changed, -1, "cc.taltero.qiaodao.core.designsystem.component.QdQuotaLimitSheet.<anonymous> (QdQuotaLimitSheet.kt:76)");
             }
             boolean isUnlimited = this.$isUnlimited;
-            s0.n_2 base2 = s0.n_2.a;
+            androidx.compose.ui.Modifier base2 = s0.n_2.a;
             // The unlimited flag is checked before the message. When unlimited is true, the
             // message and all options are ignored and only the loader shows.
             if (isUnlimited) {
@@ -99,19 +99,19 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                     boolean showVipQuota = this.$showVipQuota;
                     if (showVipQuota) {
                         // VIP option row: crown icon, texts and the "open" button
-                        s0.q_2 next = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base2, 1.0F), z0.x_2.d, c0.e_2.b(20));
+                        androidx.compose.ui.Modifier next = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base2, 1.0F), z0.x_2.d, c0.e_2.b(20));
                         float f = 10;
-                        s0.q_2 it = androidx.compose.foundation.layout.a_2.n(12, f, next);
+                        androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.a_2.n(12, f, next);
                         float iconSize = 58;
-                        s0.q_2 modifier = androidx.compose.foundation.layout.d_2.i(it, iconSize, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.i(it, iconSize, 0.0F, 2);
                         // This row node holds the crown, a spacer, the text column and the open
                         // button. It is closed by the last of the three endNode calls below.
-                        v.f1_2 measurePolicy = v.e1_2.b(v.i_2.a, vertical, $composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(v.i_2.a, vertical, $composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                        s0.q_2 modifier2 = s0.a_2.c($composer, modifier);
+                        androidx.compose.ui.Modifier modifier2 = s0.a_2.c($composer, modifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 factory$iv = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 factory$iv = r1.j_2.b;
                         // A node can only be emitted when the composer has an applier. Otherwise
                         // this call fails before any node is started.
                         if ($composer.getApplier() == null) {
@@ -126,25 +126,25 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                             $composer.useNode();
                         }
                         Composer constructor_impl = Updater.constructor_impl($composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(constructor_impl, measurePolicy, setMeasurePolicy);
-                        r1.h_2 setCompositionLocalMap = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setCompositionLocalMap = r1.j_2.e;
                         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-                        r1.h_2 setCompositeKeyHash$iv = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = r1.j_2.g;
                         // The composite key hash is written on insertion, or when it differs from
                         // the remembered value. Rewriting it on every pass is avoided.
                         if (constructor_impl.getInserting() || !t8.k_2.a(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                             h0.k_2.s(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash$iv);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(constructor_impl, modifier2, setModifier);
                         UiComposables.Image(w1.d_2.g(R.drawable.qd_dialog_crown, $composer, 0), null, androidx.compose.foundation.layout.d_2.o(base2, iconSize), null, null, 0.0F, $composer, 432, 120);
                         v.b_2.b(androidx.compose.foundation.layout.d_2.s(base2, 6), $composer, 6);
-                        s0.q_2 modifier$iv = $this$QuotaOption.b(base2, 1.0F, true);
-                        v.s_2 measurePolicy2 = v.r_2.a(v.i_2.c, horizontal, $composer, 0);
+                        androidx.compose.ui.Modifier modifier$iv = $this$QuotaOption.b(base2, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = v.r_2.a(v.i_2.c, horizontal, $composer, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                        s0.q_2 modifier4 = s0.a_2.c($composer, modifier$iv);
+                        androidx.compose.ui.Modifier modifier4 = s0.a_2.c($composer, modifier$iv);
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -164,32 +164,32 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                         String title = actionType == DRAW
                             ? "会员不限次"
                             : "会员专属权益";
-                        a2.l0 style = QdTypography.titleStyle;
-                        f2.k_2 medium = f2.k_2.f;
+                        androidx.compose.ui.text.TextStyle style = QdTypography.titleStyle;
+                        androidx.compose.ui.text.font.FontWeight medium = f2.k_2.f;
                         h8_2.b(title, null, QuotaPurchaseDialogKt.titleColor, 0L, null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196992, 0, 65498);
                         String description = actionType == DRAW
                             ? "有效会员可不限次抽取心笺"
                             : q.l_2.j("畅享更多", actionType.label, "机会");
                         float gap = 4;
-                        s0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.q(base2, 0.0F, gap, 0.0F, 0.0F, 13);
-                        a2.l0 descriptionStyle = QdTypography.subtitleStyle;
+                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.q(base2, 0.0F, gap, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.text.TextStyle descriptionStyle = QdTypography.subtitleStyle;
                         h8_2.b(description, descriptionModifier, QuotaPurchaseDialogKt.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 432, 0, 65528);
                         // This closes the text column. The next endNode closes the open-button
                         // box, and the one after it closes the row, so the order must mirror the
                         // starts.
                         $composer.endNode();
-                        s0.q_2 modifier5 = AuthComponents.clip(androidx.compose.foundation.layout.a_2.q(base2, gap, 0.0F, 0.0F, 0.0F, 14), c0.e_2.a());
+                        androidx.compose.ui.Modifier modifier5 = AuthComponents.clip(androidx.compose.foundation.layout.a_2.q(base2, gap, 0.0F, 0.0F, 0.0F, 14), c0.e_2.a());
                         long accentColor = QuotaPurchaseDialogKt.accentColor;
-                        s0.q_2 modifier6 = AgreementScreen.borderModifier(modifier5, 1, accentColor, c0.e_2.a());
-                        s8.a_2 onVipClick = this.$onVipClick;
+                        androidx.compose.ui.Modifier modifier6 = AgreementScreen.borderModifier(modifier5, 1, accentColor, c0.e_2.a());
+                        kotlin.jvm.functions.Function0 onVipClick = this.$onVipClick;
                         t8.k_2.c(onVipClick);
                         // Only the "open" box handles VIP clicks, not the whole row. The box is
                         // tagged "quota_vip" for UI tests.
-                        s0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(9, 7, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(modifier6, false, null, null, onVipClick, 7), "quota_vip"));
-                        p1.h0_2 measurePolicy3 = v.n_2.e(s0.b_2.a, false);
+                        androidx.compose.ui.Modifier modifierN = androidx.compose.foundation.layout.a_2.n(9, 7, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(modifier6, false, null, null, onVipClick, 7), "quota_vip"));
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = v.n_2.e(s0.b_2.a, false);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                        s0.q_2 modifier7 = s0.a_2.c($composer, modifierN);
+                        androidx.compose.ui.Modifier modifier7 = s0.a_2.c($composer, modifierN);
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -216,20 +216,20 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                     boolean showCoinQuota = this.$showCoinQuota;
                     if (showCoinQuota) {
                         // Coin option row: envelope icon, texts and an arrow, followed by the coin action
-                        s0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base2, 1.0F), z0.x_2.d, c0.e_2.b(20));
-                        s8.a_2 onCoinClick = this.$onCoinClick;
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base2, 1.0F), z0.x_2.d, c0.e_2.b(20));
+                        kotlin.jvm.functions.Function0 onCoinClick = this.$onCoinClick;
                         t8.k_2.c(onCoinClick);
                         // The entire coin row is clickable and calls the same callback as the coin
                         // action button below it.
-                        s0.q_2 modifier9 = androidx.compose.foundation.a_2.f(background, false, null, null, onCoinClick, 7);
+                        androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.a_2.f(background, false, null, null, onCoinClick, 7);
                         float f3 = 8;
-                        s0.q_2 modifierSize3 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(12, f3, modifier9), 68, 0.0F, 2);
-                        v.f1_2 measurePolicy4 = v.e1_2.b(v.i_2.a, vertical, $composer, 48);
+                        androidx.compose.ui.Modifier modifierSize3 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(12, f3, modifier9), 68, 0.0F, 2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = v.e1_2.b(v.i_2.a, vertical, $composer, 48);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-                        s0.q_2 modifier10 = s0.a_2.c($composer, modifierSize3);
+                        androidx.compose.ui.Modifier modifier10 = s0.a_2.c($composer, modifierSize3);
                         r1.k_2.b0.getClass();
-                        r1.i_2 factory$iv = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 factory$iv = r1.j_2.b;
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -240,25 +240,25 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                             $composer.useNode();
                         }
                         Composer constructor_impl3 = Updater.constructor_impl($composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(constructor_impl3, measurePolicy4, setMeasurePolicy);
-                        r1.h_2 setCompositionLocalMap = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setCompositionLocalMap = r1.j_2.e;
                         Updater.set_impl_2(constructor_impl3, currentCompositionLocalMap4, setCompositionLocalMap);
-                        r1.h_2 setCompositeKeyHash$iv = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = r1.j_2.g;
                         if (constructor_impl3.getInserting() || !t8.k_2.a(constructor_impl3.rememberedValue(), currentCompositeKeyHash4)) {
                             h0.k_2.s(currentCompositeKeyHash4, constructor_impl3, currentCompositeKeyHash4, setCompositeKeyHash$iv);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(constructor_impl3, modifier10, setModifier);
                         // The envelope is sized 72, while the row's size modifier uses 68.
                         // Changing one without the other changes how the row lays out.
                         UiComposables.Image(w1.d_2.g(R.drawable.qd_dialog_envelope, $composer, 0), null, androidx.compose.foundation.layout.d_2.o(base2, 72), null, null, 0.0F, $composer, 432, 120);
                         v.b_2.b(androidx.compose.foundation.layout.d_2.s(base2, f3), $composer, 6);
-                        s0.q_2 modifier$iv2 = $this$QuotaOption.b(base2, 1.0F, true);
-                        v.s_2 measurePolicy5 = v.r_2.a(v.i_2.c, horizontal, $composer, 0);
+                        androidx.compose.ui.Modifier modifier$iv2 = $this$QuotaOption.b(base2, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = v.r_2.a(v.i_2.c, horizontal, $composer, 0);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
-                        s0.q_2 modifier11 = s0.a_2.c($composer, modifier$iv2);
+                        androidx.compose.ui.Modifier modifier11 = s0.a_2.c($composer, modifier$iv2);
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -273,16 +273,16 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                             h0.k_2.s(currentCompositeKeyHash5, columnComposer2, currentCompositeKeyHash5, setCompositeKeyHash$iv);
                         }
                         Updater.set_impl_2(columnComposer2, modifier11, setModifier);
-                        a2.l0 style3 = QdTypography.titleStyle;
-                        f2.k_2 medium2 = f2.k_2.f;
+                        androidx.compose.ui.text.TextStyle style3 = QdTypography.titleStyle;
+                        androidx.compose.ui.text.font.FontWeight medium2 = f2.k_2.f;
                         h8_2.b("星币补充", null, QuotaPurchaseDialogKt.titleColor, 0L, null, medium2, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer, 196998, 0, 65498);
                         // The coin description switches on DRAW only by comparison, so a null
                         // quota type simply gets the non-DRAW wording here.
                         String coinDescription = actionType == DRAW
                             ? "按需购买，继续拆下一封"
                             : "按需购买，补充使用次数";
-                        s0.q_2 next2 = androidx.compose.foundation.layout.a_2.q(base2, 0.0F, 4, 0.0F, 0.0F, 13);
-                        a2.l0 style4 = QdTypography.captionStyle;
+                        androidx.compose.ui.Modifier next2 = androidx.compose.foundation.layout.a_2.q(base2, 0.0F, 4, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.text.TextStyle style4 = QdTypography.captionStyle;
                         long primaryColor = QuotaPurchaseDialogKt.subtitleColor;
                         h8_2.b(coinDescription, next2, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer, 432, 0, 65528);
                         $composer.endNode();
@@ -306,7 +306,7 @@ public final class QuotaLimitSheetContent implements s8.f_2 {
                         // The empty-state text depends only on the three show flags. It is never
                         // reached in the unlimited or message states, even when all flags are
                         // false.
-                        a2.l0 style5 = QdTypography.bodyStyle;
+                        androidx.compose.ui.text.TextStyle style5 = QdTypography.bodyStyle;
                         h8_2.b("暂无可用的补充方式，请稍后再来", androidx.compose.foundation.layout.a_2.o(base2, 0.0F, 12, 1), QuotaPurchaseDialogKt.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer, 438, 0, 65528);
                     }
                     $composer.endReplaceGroup();

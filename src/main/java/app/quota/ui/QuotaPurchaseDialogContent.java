@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import com.moyu.social.R;
 
@@ -27,21 +27,21 @@ import v.h1_2;
  * construction, and every recomposition reads them as they were captured. The only value read live
  * is the selected count held in selectedCount.
  */
-public final class QuotaPurchaseDialogContent implements s8.f_2 {
+public final class QuotaPurchaseDialogContent implements kotlin.jvm.functions.Function3 {
     public final boolean loading;
     public final String errorMessage;
-    public final s8.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final QuotaPurchaseTerms quota;
     public final boolean purchasing;
-    public final s8.c_2 onPurchase;
+    public final kotlin.jvm.functions.Function1 onPurchase;
     public final MutableIntState selectedCount;
     public final ActionType mode;
     public final Integer balance;
-    public final s8.a_2 onRecharge;
+    public final kotlin.jvm.functions.Function0 onRecharge;
 
-    public QuotaPurchaseDialogContent(boolean loading, String errorMessage, s8.a_2 onRetry, QuotaPurchaseTerms quota,
-            boolean purchasing, s8.c_2 onPurchase, MutableIntState selectedCount, ActionType mode, Integer balance,
-            s8.a_2 onRecharge) {
+    public QuotaPurchaseDialogContent(boolean loading, String errorMessage, kotlin.jvm.functions.Function0 onRetry, QuotaPurchaseTerms quota,
+            boolean purchasing, kotlin.jvm.functions.Function1 onPurchase, MutableIntState selectedCount, ActionType mode, Integer balance,
+            kotlin.jvm.functions.Function0 onRecharge) {
         this.loading = loading;
         this.errorMessage = errorMessage;
         this.onRetry = onRetry;
@@ -58,12 +58,12 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments arrive as a column scope receiver, the composer, and the changed-bits int.
         // The casts rely on the frame always invoking this with that order and those types.
-        v.t_2 columnScope = (v.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        s0.h_2 endVertical = s0.b_2.k;
-        s0.g_2 horizontalStart = s0.b_2.n;
-        s0.g_2 horizontalCenterHorizontally = s0.b_2.m;
+        androidx.compose.ui.Alignment.Vertical endVertical = s0.b_2.k;
+        androidx.compose.ui.Alignment.Horizontal horizontalStart = s0.b_2.n;
+        androidx.compose.ui.Alignment.Horizontal horizontalCenterHorizontally = s0.b_2.m;
         // Fails fast if the receiver is null, before any group is opened, so a bad call cannot
         // leave the composer with an unbalanced group.
         t8.k_2.f(columnScope, "$this$QuotaDialogFrame");
@@ -85,7 +85,7 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                 QuotaPurchaseDialogKt.QuotaLoading(composer, 0);
                 composer.endReplaceGroup();
             } else {
-                s8.a_2 retry = onRetry;
+                kotlin.jvm.functions.Function0 retry = onRetry;
                 String error = errorMessage;
                 if (error != null) {
                     composer.startReplaceGroup(-214553510);
@@ -128,19 +128,19 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                         }
                         List countOptions = (List) remembered;
                         composer.endReplaceGroup();
-                        s0.n_2 companion = s0.n_2.a;
-                        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier companion = s0.n_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         long white = z0.x_2.d;
                         float largeRadius = 20;
-                        s0.q_2 cardBackground = androidx.compose.foundation.a_2.b(fillWidth, white, c0.e_2.b(largeRadius));
+                        androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(fillWidth, white, c0.e_2.b(largeRadius));
                         float padding = 12;
-                        s0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.m(cardBackground, padding);
-                        v.s_2 cardPolicy = v.r_2.a(v.i_2.c, horizontalCenterHorizontally, composer, 0);
+                        androidx.compose.ui.Modifier cardPadded = androidx.compose.foundation.layout.a_2.m(cardBackground, padding);
+                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = v.r_2.a(v.i_2.c, horizontalCenterHorizontally, composer, 0);
                         int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 cardModifier = s0.a_2.c(composer, cardPadded);
+                        androidx.compose.ui.Modifier cardModifier = s0.a_2.c(composer, cardPadded);
                         r1.k_2.b0.getClass();
-                        r1.i_2 constructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 constructor = r1.j_2.b;
                         // Node emission requires an applier. Every startReusableNode below must be
                         // balanced by exactly one endNode, or the slot table is corrupted.
                         if (composer.getApplier() == null) {
@@ -153,30 +153,30 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             composer.useNode();
                         }
                         Composer cardComposer = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(cardComposer, cardPolicy, setMeasurePolicy);
-                        r1.h_2 setLocalMap = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                         Updater.set_impl_2(cardComposer, cardLocalMap, setLocalMap);
-                        r1.h_2 setKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one. This avoids a redundant write on every recomposition.
                         if (cardComposer.getInserting() || !t8.k_2.a(cardComposer.rememberedValue(), cardKeyHash)) {
                             h0.k_2.s(cardKeyHash, cardComposer, cardKeyHash, setKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(cardComposer, cardModifier, setModifier);
-                        a2.l0 headerStyle = QdTypography.BodyMedium;
-                        f2.k_2 headerWeight = f2.k_2.f;
+                        androidx.compose.ui.text.TextStyle headerStyle = QdTypography.BodyMedium;
+                        androidx.compose.ui.text.font.FontWeight headerWeight = f2.k_2.f;
                         h8_2.b("\u9009\u62e9\u6b21\u6570", null, QuotaPurchaseDialogKt.TextPrimaryColor, 0L, null,
                                 headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196998, 0,
                                 65498);
                         float smallGap = 8;
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, smallGap), composer, 6);
-                        s0.q_2 optionsRowFill = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                        v.f1_2 optionsRowPolicy = v.e1_2.b(v.i_2.h(smallGap), s0.b_2.j, composer, 6);
+                        androidx.compose.ui.Modifier optionsRowFill = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy optionsRowPolicy = v.e1_2.b(v.i_2.h(smallGap), s0.b_2.j, composer, 6);
                         int optionsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap optionsRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 optionsRowModifier = s0.a_2.c(composer, optionsRowFill);
+                        androidx.compose.ui.Modifier optionsRowModifier = s0.a_2.c(composer, optionsRowFill);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -205,7 +205,7 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             // Selection is matched by value, not by index. When two options share
                             // a count, both cards show as selected and both show the badge.
                             boolean isSelected = selected.getIntValue() == count;
-                            s0.q_2 optionCard = androidx.compose.foundation.a_2.b(k6.r_2.e0(k6.b0_2.p(rowScope.b(companion,
+                            androidx.compose.ui.Modifier optionCard = androidx.compose.foundation.a_2.b(k6.r_2.e0(k6.b0_2.p(rowScope.b(companion,
                                     1.0F, true), c0.e_2.b(padding)), isSelected ? 1.5f : 1.0f,
                                     z0.p0_2.d(isSelected ? 4293034997L : 4293977590L), c0.e_2.b(padding)),
                                     isSelected ? z0.p0_2.d(4294701052L) : z0.x_2.d, z0.p0_2.a);
@@ -223,16 +223,16 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                                 rememberedSelect = new IntStateSetter(count, 1, selected);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
-                            s8.a_2 onSelect = (s8.a_2) rememberedSelect;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                             composer.endReplaceGroup();
-                            s0.q_2 selectableCard = s0.a_2.a(optionCard,
+                            androidx.compose.ui.Modifier selectableCard = s0.a_2.a(optionCard,
                                     new b0.b_2(isSelected, enabled, role, onSelect, 0));
-                            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 boxModifier = s0.a_2.c(composer, selectableCard);
+                            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, selectableCard);
                             r1.k_2.b0.getClass();
-                            r1.i_2 boxConstructor = r1.j_2.b;
+                            kotlin.jvm.functions.Function0 boxConstructor = r1.j_2.b;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -243,23 +243,23 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                                 composer.useNode();
                             }
                             Composer boxComposer = Updater.constructor_impl(composer);
-                            r1.h_2 boxSetMeasurePolicy = r1.j_2.f;
+                            kotlin.jvm.functions.Function2 boxSetMeasurePolicy = r1.j_2.f;
                             Updater.set_impl_2(boxComposer, boxPolicy, boxSetMeasurePolicy);
-                            r1.h_2 boxSetLocalMap = r1.j_2.e;
+                            kotlin.jvm.functions.Function2 boxSetLocalMap = r1.j_2.e;
                             Updater.set_impl_2(boxComposer, boxLocalMap, boxSetLocalMap);
-                            r1.h_2 boxSetKeyHash = r1.j_2.g;
+                            kotlin.jvm.functions.Function2 boxSetKeyHash = r1.j_2.g;
                             if (boxComposer.getInserting()
                                     || !t8.k_2.a(boxComposer.rememberedValue(), boxKeyHash)) {
                                 h0.k_2.s(boxKeyHash, boxComposer, boxKeyHash, boxSetKeyHash);
                             }
-                            r1.h_2 boxSetModifier = r1.j_2.d;
+                            kotlin.jvm.functions.Function2 boxSetModifier = r1.j_2.d;
                             Updater.set_impl_2(boxComposer, boxModifier, boxSetModifier);
-                            s0.q_2 optionPadded = androidx.compose.foundation.layout.a_2.n(4, 10,
+                            androidx.compose.ui.Modifier optionPadded = androidx.compose.foundation.layout.a_2.n(4, 10,
                                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
-                            v.s_2 optionColumnPolicy = v.r_2.a(v.i_2.c, horizontalStart, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy optionColumnPolicy = v.r_2.a(v.i_2.c, horizontalStart, composer, 48);
                             int optionColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap optionColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 optionColumnModifier = s0.a_2.c(composer, optionPadded);
+                            androidx.compose.ui.Modifier optionColumnModifier = s0.a_2.c(composer, optionPadded);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -277,16 +277,16 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             }
                             Updater.set_impl_2(optionColumnComposer, optionColumnModifier, boxSetModifier);
                             String countLabel = count + " \u6b21";
-                            a2.l0 countStyle = QdTypography.TitleMedium;
-                            f2.k_2 countWeight = f2.k_2.f;
+                            androidx.compose.ui.text.TextStyle countStyle = QdTypography.TitleMedium;
+                            androidx.compose.ui.text.font.FontWeight countWeight = f2.k_2.f;
                             h8_2.b(countLabel, null, QuotaPurchaseDialogKt.TextPrimaryColor, 0L, null, countWeight, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196992, 0, 65498);
-                            s0.q_2 priceRowPadded = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 5, 0.0F,
+                            androidx.compose.ui.Modifier priceRowPadded = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 5, 0.0F,
                                     0.0F, 13);
-                            v.f1_2 priceRowPolicy = v.e1_2.b(v.i_2.e, endVertical, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = v.e1_2.b(v.i_2.e, endVertical, composer, 54);
                             int priceRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap priceRowLocalMap = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 priceRowModifier = s0.a_2.c(composer, priceRowPadded);
+                            androidx.compose.ui.Modifier priceRowModifier = s0.a_2.c(composer, priceRowPadded);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -310,7 +310,7 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             // Multiplied in long so that a large count times the unit price cannot
                             // overflow int. For example, 5 options of 120 each show 600.
                             String priceLabel = (long) count * unitPrice + " \u661f\u5e01";
-                            a2.l0 priceStyle = QdTypography.LabelSmall;
+                            androidx.compose.ui.text.TextStyle priceStyle = QdTypography.LabelSmall;
                             h8_2.b(priceLabel, null, QuotaPurchaseDialogKt.TextSecondaryColor, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
                             // Closes the price row and then the option column. The badge below is
@@ -323,11 +323,11 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             // the selected card. Without the group, toggling the selection would
                             // shift the slots of later siblings.
                             if (isSelected) {
-                                s0.i_2 badgeAlignment = s0.b_2.c;
-                                s0.q_2 badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion,
+                                androidx.compose.ui.Alignment badgeAlignment = s0.b_2.c;
+                                androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion,
                                         badgeAlignment);
                                 float badgePadding = 3;
-                                s0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(
                                                 badgeAligned, badgePadding), z0.p0_2.d(4291910124L), c0.e_2.a),
                                         badgePadding, 0.0F, 2);
@@ -346,9 +346,9 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                         // card column, not to the row.
                         composer.endNode();
                         String unitPriceLabel = "单价 " + unitPrice + " 星币 / 次";
-                        s0.q_2 unitPriceModifier = androidx.compose.foundation.layout.a_2.q(
+                        androidx.compose.ui.Modifier unitPriceModifier = androidx.compose.foundation.layout.a_2.q(
                                 new HorizontalAlignElement(horizontalStart), 0.0F, smallGap, 0.0F, 0.0F, 13);
-                        a2.l0 captionStyle = QdTypography.LabelSmall;
+                        androidx.compose.ui.text.TextStyle captionStyle = QdTypography.LabelSmall;
                         long secondaryColor = QuotaPurchaseDialogKt.TextSecondaryColor;
                         h8_2.b(unitPriceLabel, unitPriceModifier, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
@@ -357,18 +357,18 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                         composer.endNode();
                         float mediumGap = 10;
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, mediumGap), composer, 6);
-                        s0.q_2 summaryBackground = androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier summaryBackground = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.e(companion, 1.0F), z0.x_2.d,
                                 c0.e_2.b(largeRadius));
                         float verticalPadding = 6;
-                        s0.q_2 summaryPadded = androidx.compose.foundation.layout.a_2.n(14, verticalPadding,
+                        androidx.compose.ui.Modifier summaryPadded = androidx.compose.foundation.layout.a_2.n(14, verticalPadding,
                                 summaryBackground);
-                        v.s_2 summaryPolicy = v.r_2.a(v.i_2.c, horizontalCenterHorizontally, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy summaryPolicy = v.r_2.a(v.i_2.c, horizontalCenterHorizontally, composer, 0);
                         int summaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap summaryLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 summaryModifier = s0.a_2.c(composer, summaryPadded);
+                        androidx.compose.ui.Modifier summaryModifier = s0.a_2.c(composer, summaryPadded);
                         r1.k_2.b0.getClass();
-                        r1.i_2 summaryConstructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 summaryConstructor = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -379,24 +379,24 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             composer.useNode();
                         }
                         Composer summaryComposer = Updater.constructor_impl(composer);
-                        r1.h_2 summarySetMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 summarySetMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(summaryComposer, summaryPolicy, summarySetMeasurePolicy);
-                        r1.h_2 summarySetLocalMap = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 summarySetLocalMap = r1.j_2.e;
                         Updater.set_impl_2(summaryComposer, summaryLocalMap, summarySetLocalMap);
-                        r1.h_2 summarySetKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 summarySetKeyHash = r1.j_2.g;
                         if (summaryComposer.getInserting()
                                 || !t8.k_2.a(summaryComposer.rememberedValue(), summaryKeyHash)) {
                             h0.k_2.s(summaryKeyHash, summaryComposer, summaryKeyHash, summarySetKeyHash);
                         }
-                        r1.h_2 summarySetModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 summarySetModifier = r1.j_2.d;
                         Updater.set_impl_2(summaryComposer, summaryModifier, summarySetModifier);
-                        s0.q_2 balanceRowSized = androidx.compose.foundation.layout.d_2.i(
+                        androidx.compose.ui.Modifier balanceRowSized = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 32, 0.0F, 2);
                         v.k0 rowArrangement = v.i_2.a;
-                        v.f1_2 balanceRowPolicy = v.e1_2.b(rowArrangement, endVertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy balanceRowPolicy = v.e1_2.b(rowArrangement, endVertical, composer, 48);
                         int balanceRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap balanceRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 balanceRowModifier = s0.a_2.c(composer, balanceRowSized);
+                        androidx.compose.ui.Modifier balanceRowModifier = s0.a_2.c(composer, balanceRowSized);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -413,8 +413,8 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             h0.k_2.s(balanceRowKeyHash, balanceRowComposer, balanceRowKeyHash, summarySetKeyHash);
                         }
                         Updater.set_impl_2(balanceRowComposer, balanceRowModifier, summarySetModifier);
-                        s0.q_2 balanceLabelModifier = rowScope.b(companion, 1.0F, true);
-                        a2.l0 summaryStyle = QdTypography.BodyMedium;
+                        androidx.compose.ui.Modifier balanceLabelModifier = rowScope.b(companion, 1.0F, true);
+                        androidx.compose.ui.text.TextStyle summaryStyle = QdTypography.BodyMedium;
                         h8_2.b("我的余额", balanceLabelModifier, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 390, 0, 65528);
                         Number balanceValue = balance;
@@ -425,17 +425,17 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                                 || (balanceText = q.l_2.f(balanceValue.intValue(), " 星币")) == null) {
                             balanceText = "暂未获取";
                         }
-                        f2.k_2 balanceWeight = f2.k_2.e;
+                        androidx.compose.ui.text.font.FontWeight balanceWeight = f2.k_2.e;
                         h8_2.b(balanceText, null, QuotaPurchaseDialogKt.TextPrimaryColor, 0L, null, balanceWeight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196992, 0, 65498);
                         composer.startReplaceGroup(-1883444343);
-                        s8.a_2 recharge = onRecharge;
+                        kotlin.jvm.functions.Function0 recharge = onRecharge;
                         // The recharge link is emitted only when a callback is given. It is
                         // disabled during a purchase so the user cannot leave mid-payment. The
                         // replace group keeps its presence or absence from shifting slots.
                         if (recharge != null) {
                             long accentColor = QuotaPurchaseDialogKt.AccentColor;
-                            a2.l0 linkStyle = QdTypography.LinkMedium;
+                            androidx.compose.ui.text.TextStyle linkStyle = QdTypography.LinkMedium;
                             h8_2.b("去充值 ›",
                                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(companion,
                                             !isPurchasing, null, null, recharge, 6), mediumGap, verticalPadding, 0.0F,
@@ -448,12 +448,12 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                         // inside the summary column.
                         composer.endNode();
                         b4_2.e(null, 0.0F, z0.p0_2.d(4294109942L), composer, 384, 3);
-                        s0.q_2 totalRowSized = androidx.compose.foundation.layout.d_2.i(
+                        androidx.compose.ui.Modifier totalRowSized = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 30, 0.0F, 2);
-                        v.f1_2 totalRowPolicy = v.e1_2.b(rowArrangement, endVertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy totalRowPolicy = v.e1_2.b(rowArrangement, endVertical, composer, 48);
                         int totalRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap totalRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 totalRowModifier = s0.a_2.c(composer, totalRowSized);
+                        androidx.compose.ui.Modifier totalRowModifier = s0.a_2.c(composer, totalRowSized);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -476,8 +476,8 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                         // so it follows whatever value the state holds. For example, selected 3
                         // with unit price 50 shows 150.
                         String totalText = (long) selected.getIntValue() * unitPrice + " 星币";
-                        a2.l0 totalStyle = QdTypography.TitleMedium;
-                        f2.k_2 totalWeight = f2.k_2.f;
+                        androidx.compose.ui.text.TextStyle totalStyle = QdTypography.TitleMedium;
+                        androidx.compose.ui.text.font.FontWeight totalWeight = f2.k_2.f;
                         long totalColor = z0.p0_2.d(4289540796L);
                         // This tag string is the handle for locating the total by tag. Renaming it
                         // breaks every lookup that uses the old value.
@@ -499,7 +499,7 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                         // proceed.
                         boolean confirmEnabled = !isPurchasing && terms.isValidQuantity(selected.getIntValue());
                         composer.startReplaceGroup(-214402612);
-                        s8.c_2 purchase = this.onPurchase;
+                        kotlin.jvm.functions.Function1 purchase = this.onPurchase;
                         // The confirm handler is rebuilt when the purchase callback or the state
                         // object changes. It is given the state holder rather than the current
                         // count.
@@ -509,7 +509,7 @@ public final class QuotaPurchaseDialogContent implements s8.f_2 {
                             rememberedConfirm = new ActionRunner(0, purchase, selected);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
-                        s8.a_2 onConfirm = (s8.a_2) rememberedConfirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                         composer.endReplaceGroup();
                         QuotaPurchaseDialogKt.QuotaAction(confirmText, false, confirmEnabled, onConfirm,
                                 "quota_confirm", composer, 24576, 2);

@@ -15,7 +15,7 @@ import app.profile.ComposeScreenDispatcher;
 import app.theme.QdTypography;
 import app.ui.compose.ComposeScreens;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto;
 import cc.taltero.qiaodao.data.model.QuotaEntryOption;
@@ -29,9 +29,9 @@ import locals.LocalDefaultLambda;
 import o0.h8_2;
 import o0.q5_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t8.Intrinsics;
 
@@ -50,7 +50,7 @@ public abstract class QuotaPurchaseDialogKt {
      * Flag word i covers the first ten parameters, and onRecharge, the eleventh, sits in the low
      * slot of i2. On a fresh composition onCancel is replaced by the LocalQuotaDefault value.
      */
-    public static final void QdQuotaPurchaseDialog(ActionType actionType, QuotaEntryConfigDto quotaEntryConfigDto, boolean z, s8.c_2 onConfirm, Function0 onDismiss, Function0 onCancel, boolean z2, String str, Integer num, Function0 onRetry, Function0 onRecharge, Composer composer, int i, int i2) {
+    public static final void QdQuotaPurchaseDialog(ActionType actionType, QuotaEntryConfigDto quotaEntryConfigDto, boolean z, kotlin.jvm.functions.Function1 onConfirm, Function0 onDismiss, Function0 onCancel, boolean z2, String str, Integer num, Function0 onRetry, Function0 onRecharge, Composer composer, int i, int i2) {
         Intrinsics.f(actionType, "type");
         Intrinsics.f(onConfirm, "onConfirm");
         Intrinsics.f(onDismiss, "onDismiss");
@@ -241,7 +241,7 @@ public abstract class QuotaPurchaseDialogKt {
      * Wraps illustratedDialog. Mask i3 bit 4 leaves z false, and bit 16 replaces the icon with
      * qd_dialog_heart_letter.
      */
-    public static final void QuotaDialogFrame(String str, String str2, boolean z, Function0 onDismiss, int i, s8.f_2 content, Composer composer, int i2, int i3) {
+    public static final void QuotaDialogFrame(String str, String str2, boolean z, Function0 onDismiss, int i, kotlin.jvm.functions.Function3 content, Composer composer, int i2, int i3) {
         Intrinsics.f(str, "title");
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(content, "content");
@@ -364,7 +364,7 @@ public abstract class QuotaPurchaseDialogKt {
                 ComposerKt.traceEventStart(867058845, i, -1, "cc.taltero.qiaodao.core.designsystem.component.QuotaLoading (QdQuotaPurchaseDialog.kt:130)");
             }
             float f = 18;
-            s0.n_2 companion = s0.n_2.a;
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
             Modifier modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(companion, f), 24);
             q5_2.a(2, 0, 438, 24, trackColor, 0L, composerStartRestartGroup, modifier);
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 0.0f, 0.0f, f, 7);

@@ -4,20 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f8.c0_2;
-import s0.q_2;
-import s8.e_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for QdGenderDot. That function takes no defaults mask, so none is stored.
  */
-public final class SpacedContentLambda implements e_2 {
+public final class SpacedContentLambda implements Function2 {
    public final boolean female;
-   public final q_2 modifier;
+   public final Modifier modifier;
    public final float size;
    public final float spacing;
    public final int changed;
 
-   public SpacedContentLambda(boolean female, q_2 modifier, float size, float spacing, int changed) {
+   public SpacedContentLambda(boolean female, Modifier modifier, float size, float spacing, int changed) {
       this.female = female;
       this.modifier = modifier;
       this.size = size;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that calls SurfaceWrapper again with the arguments it captured.
  */
-public final class SurfaceWrapperContent implements s8.e_2 {
-    public final s0.q_2 modifier;
+public final class SurfaceWrapperContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final float weight;
     public final int changedFlags;
     public final int extraFlags;
 
-    public SurfaceWrapperContent(s0.q_2 modifier, float weight, int changedFlags, int extraFlags) {
+    public SurfaceWrapperContent(androidx.compose.ui.Modifier modifier, float weight, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.weight = weight;
         this.changedFlags = changedFlags;

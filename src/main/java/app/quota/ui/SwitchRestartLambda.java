@@ -6,11 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposableScreens;
 import app.ui.compose.ComposeScreens;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart class for three composables taking (modifier, content), with kind picking the
@@ -19,14 +19,14 @@ import s8.Function2;
 public final class SwitchRestartLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final s8.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int $$changed;
 
     /**
      * The last argument is kind and the third is the changed flags; swapping them would rerun the
      * wrong composable with wrong flags.
      */
-    public SwitchRestartLambda(Modifier modifier, s8.f_2 function3, int i, int i9) {
+    public SwitchRestartLambda(Modifier modifier, kotlin.jvm.functions.Function3 function3, int i, int i9) {
         this.kind = i9;
         this.modifier = modifier;
         this.content = function3;

@@ -8,25 +8,25 @@ import java.util.List;
 import app.ui.compose.ComposeScreens;
 import f2.k_2;
 import f8.c0_2;
-import s0.q_2;
-import s8.c_2;
-import s8.e_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for Tabs. It keeps all fifteen arguments plus both changed words and the defaults
  * mask.
  */
-public final class SwitchableContentLambda implements e_2 {
+public final class SwitchableContentLambda implements Function2 {
    public final int variant;
    public final List items;
    public final int selectedIndex;
-   public final c_2 onSelected;
-   public final q_2 modifier;
+   public final Function1 onSelected;
+   public final Modifier modifier;
    public final long selectedColor;
    public final long unselectedColor;
    public final long indicatorColor;
    public final long containerColor;
-   public final k_2 textStyle;
+   public final androidx.compose.ui.text.font.FontWeight textStyle;
    public final float indicatorWidth;
    public final float indicatorHeight;
    public final float tabSpacing;
@@ -40,7 +40,7 @@ public final class SwitchableContentLambda implements e_2 {
    /**
     * variant is the last constructor argument, although it is the first field.
     */
-   public SwitchableContentLambda(List items, int selectedIndex, c_2 onSelected, q_2 modifier, long selectedColor, long unselectedColor, long indicatorColor, long containerColor, k_2 textStyle, float indicatorWidth, float indicatorHeight, float tabSpacing, float horizontalPadding, int maxLines, boolean scrollable, int changed, int changed1, int defaults, int variant) {
+   public SwitchableContentLambda(List items, int selectedIndex, Function1 onSelected, Modifier modifier, long selectedColor, long unselectedColor, long indicatorColor, long containerColor, androidx.compose.ui.text.font.FontWeight textStyle, float indicatorWidth, float indicatorHeight, float tabSpacing, float horizontalPadding, int maxLines, boolean scrollable, int changed, int changed1, int defaults, int variant) {
       this.variant = variant;
       this.items = items;
       this.selectedIndex = selectedIndex;

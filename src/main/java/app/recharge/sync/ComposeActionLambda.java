@@ -12,8 +12,8 @@ import f8.c0_2;
 
 import feature.dailycheck.ui.DailyCheckScreenKt;
 
-import s8.a_2;
-import s8.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x.y_2;
 
@@ -21,7 +21,7 @@ import x.y_2;
  * One holder for four composables. Each constructor fixes kind and stores its own argument types
  * in data and callback. invoke casts them back, so kind and constructor must stay paired.
  */
-public final class ComposeActionLambda implements e_2 {
+public final class ComposeActionLambda implements Function2 {
 
     public final int kind;
     public final int number;
@@ -37,21 +37,21 @@ public final class ComposeActionLambda implements e_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.data;
-                e_2 function0 = (e_2) this.callback;
+                Function2 function0 = (Function2) this.callback;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 // Unlike the other kinds, number carries the changed flags here and flags goes
                 // through unchanged as defaults.
                 WithdrawScreen.formItem(str, this.enabled, function0, composer, updateChangedFlags, this.flags);
                 break;
             case 1:
-                a_2 function02 = (a_2) this.data;
-                a_2 function1 = (a_2) this.callback;
+                Function0 function02 = (Function0) this.data;
+                Function0 function1 = (Function0) this.callback;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreatePostScreenKt.VoicePreview(this.number, this.enabled, function02, function1, composer, updateChangedFlags2);
                 break;
             case 2:
                 DailyTaskDto dailyTaskDto = (DailyTaskDto) this.data;
-                a_2 function03 = (a_2) this.callback;
+                Function0 function03 = (Function0) this.callback;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DailyCheckScreenKt.CoinHeader(this.number, dailyTaskDto, this.enabled, function03, composer, updateChangedFlags3);
                 break;
@@ -68,7 +68,7 @@ public final class ComposeActionLambda implements e_2 {
     /**
      * Kind 1: i becomes number, and i2 becomes the flags, which get bit 1 set on replay.
      */
-    public ComposeActionLambda(int i, boolean z, a_2 function0, a_2 function02, int i2) {
+    public ComposeActionLambda(int i, boolean z, Function0 function0, Function0 function02, int i2) {
         this.kind = 1;
         this.number = i;
         this.enabled = z;
@@ -80,7 +80,7 @@ public final class ComposeActionLambda implements e_2 {
     /**
      * Kind 2: note the order. i is number and i2 is flags, with the task second to last.
      */
-    public ComposeActionLambda(int i, int i2, DailyTaskDto dailyTaskDto, a_2 function0, boolean z) {
+    public ComposeActionLambda(int i, int i2, DailyTaskDto dailyTaskDto, Function0 function0, boolean z) {
         this.kind = 2;
         this.number = i;
         this.data = dailyTaskDto;
@@ -104,7 +104,7 @@ public final class ComposeActionLambda implements e_2 {
     /**
      * Kind 0: i is the changed value, and i2 is passed as defaults without change.
      */
-    public ComposeActionLambda(String str, boolean z, e_2 function0, int i, int i2) {
+    public ComposeActionLambda(String str, boolean z, Function2 function0, int i, int i2) {
         this.kind = 0;
         this.data = str;
         this.enabled = z;

@@ -5,26 +5,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f8.c0_2;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.c_2;
-import s8.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays basicField with the captured arguments. Only changed gets bit 1 set; value, hint,
  * modifier, inputType and defaults pass through as given.
  */
-public final class InputFieldLambda implements e_2 {
+public final class InputFieldLambda implements Function2 {
 
     public final String value;
-    public final c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String hint;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int inputType;
     public final int changed;
     public final int defaults;
 
-    public InputFieldLambda(String str, c_2 oneArgAction, String str2, q_2 modifier, int i, int i2, int i3) {
+    public InputFieldLambda(String str, Function1 oneArgAction, String str2, Modifier modifier, int i, int i2, int i3) {
         this.value = str;
         this.onValueChange = oneArgAction;
         this.hint = str2;

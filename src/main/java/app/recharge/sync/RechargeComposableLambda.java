@@ -78,7 +78,7 @@ public final class RechargeComposableLambda implements Function2 {
                     // at construction.
                     RechargePackageDto rechargePackage = (RechargePackageDto) this.$packageAmount;
                     Function0 onClick = (Function0) this.$updateTrigger;
-                    s0.q_2 modifier = (s0.q_2) this.$modifier;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                     Composer composer = (Composer) composerArg;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     RechargeScreenKt.RechargeItem(rechargePackage, this.$enabled, onClick, modifier, composer,
@@ -146,7 +146,7 @@ public final class RechargeComposableLambda implements Function2 {
                     // Kind 6 keeps its second action in $packageAmount.
                     Function0 firstAction = (Function0) this.$updateTrigger;
                     Function0 secondAction = (Function0) this.$packageAmount;
-                    s0.q_2 modifier = (s0.q_2) this.$modifier;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                     Composer composer = (Composer) composerArg;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     ComposeScreens.ActionButtons(this.$enabled, firstAction, secondAction, modifier, composer,
@@ -156,7 +156,7 @@ public final class RechargeComposableLambda implements Function2 {
             case 7:
                 {
                     Function0 onRefresh = (Function0) this.$updateTrigger;
-                    s0.q_2 modifier = (s0.q_2) this.$modifier;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                     // Kind 7 keeps the Function3 content lambda in $packageAmount.
                     Function3 content = (Function3) this.$packageAmount;
                     Composer composer = (Composer) composerArg;
@@ -169,7 +169,7 @@ public final class RechargeComposableLambda implements Function2 {
                 {
                     List items = (List) this.$packageAmount;
                     Function1 onItemClick = (Function1) this.$updateTrigger;
-                    s0.q_2 modifier = (s0.q_2) this.$modifier;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                     Composer composer = (Composer) composerArg;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     ComposeScreens.NotesList(items, this.$enabled, onItemClick, modifier, composer, updateChangedFlags);
@@ -193,7 +193,7 @@ public final class RechargeComposableLambda implements Function2 {
                     // Reached for every kind outside 0 to 9, including negative values.
                     ListTab tab = (ListTab) this.$packageAmount;
                     Function1 onSelect = (Function1) this.$updateTrigger;
-                    s0.q_2 modifier = (s0.q_2) this.$modifier;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                     Composer composer = (Composer) composerArg;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     FinalNoteScreenKt.noteGenderFilter(tab, this.$enabled, onSelect, modifier, composer,
@@ -261,7 +261,7 @@ public final class RechargeComposableLambda implements Function2 {
     /**
      * Always kind 7. The Function3 content goes into $packageAmount.
      */
-    public RechargeComposableLambda(boolean enabled, Function0 updateTrigger, s0.q_2 modifier, Function3 packageAmount,
+    public RechargeComposableLambda(boolean enabled, Function0 updateTrigger, androidx.compose.ui.Modifier modifier, Function3 packageAmount,
             int changed) {
         this.$kind = 7;
         this.$enabled = enabled;
@@ -274,7 +274,7 @@ public final class RechargeComposableLambda implements Function2 {
     /**
      * Always kind 6. The second action goes into $packageAmount.
      */
-    public RechargeComposableLambda(boolean enabled, Function0 updateTrigger, Function0 packageAmount, s0.q_2 modifier,
+    public RechargeComposableLambda(boolean enabled, Function0 updateTrigger, Function0 packageAmount, androidx.compose.ui.Modifier modifier,
             int changed) {
         this.$kind = 6;
         this.$enabled = enabled;

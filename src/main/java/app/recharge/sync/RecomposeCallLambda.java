@@ -19,10 +19,10 @@ public final class RecomposeCallLambda implements Function2 {
      */
     public final int $kind;
     public final int $dialogId;
-    public final s0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed1;
 
-    public RecomposeCallLambda(int dialogId, s0.q_2 modifier, int changed1, int kind) {
+    public RecomposeCallLambda(int dialogId, androidx.compose.ui.Modifier modifier, int changed1, int kind) {
         this.$kind = kind;
         this.$dialogId = dialogId;
         this.$modifier = modifier;
@@ -62,7 +62,7 @@ public final class RecomposeCallLambda implements Function2 {
      * Always kind 1. The argument order differs from the other constructor, so matching types
      * alone do not show which one is meant.
      */
-    public RecomposeCallLambda(s0.q_2 modifier, int dialogId, int changed1) {
+    public RecomposeCallLambda(androidx.compose.ui.Modifier modifier, int dialogId, int changed1) {
         this.$kind = 1;
         this.$modifier = modifier;
         this.$dialogId = dialogId;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 import app.gift.GiftRecordContent;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
 
 /**
@@ -152,14 +152,14 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                         // One element is a whole row, a List of GiftRecordDto.
                         List row = (List) this.records.get(index);
                         composer.startReplaceGroup(-641773378);
-                        s0.n_2 companion = s0.n_2.a;
-                        s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(
+                        androidx.compose.ui.Modifier companion = s0.n_2.a;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
-                        f1_2 measurePolicy = e1_2.b(v.i_2.h(12), s0.b_2.j, composer, 6);
+                        MeasurePolicy measurePolicy = e1_2.b(v.i_2.h(12), s0.b_2.j, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 materializedModifier = s0.a_2.c(composer, rowModifier);
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         // Fails early when no applier is attached, before a layout node is created
                         // or reused.
                         if (composer.getApplier() == null) {
@@ -176,7 +176,7 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, measurePolicy, r1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value, so an unchanged hash costs no update.
                         if (updater.getInserting()

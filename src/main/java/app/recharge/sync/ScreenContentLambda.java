@@ -9,20 +9,20 @@ import app.ui.compose.UiComposables;
 
 import f8.c0_2;
 
-import s8.a_2;
-import s8.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one composable with the action and flags captured at construction. kind picks the
  * target, and any value above 3 falls to VerificationHeader.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
 
-    public final a_2 action;
+    public final Function0 action;
     public final int kind;
     public final int flags;
 
-    public ScreenContentLambda(int i, int i2, a_2 function0) {
+    public ScreenContentLambda(int i, int i2, Function0 function0) {
         this.kind = i2;
         this.action = function0;
         this.flags = i;

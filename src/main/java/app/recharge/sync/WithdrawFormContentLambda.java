@@ -20,10 +20,10 @@ import f8.c0_2;
 import o0.h8_2;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
-import s8.c_2;
-import s8.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t8.i_2;
 
@@ -37,7 +37,7 @@ import z0.x_2;
  * other value is the account field. Each case must use the same trace key as its
  * rememberComposableLambda call in WithdrawFormLambda.
  */
-public final class WithdrawFormContentLambda implements f_2 {
+public final class WithdrawFormContentLambda implements Function3 {
 
     public final int kind;
     public final PhoneInputState state;
@@ -55,7 +55,7 @@ public final class WithdrawFormContentLambda implements f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                g1_2 buttonScope = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 t8.k_2.f(buttonScope, "$this$InputWrapper");
                 // When bits 2 and 4 are both clear, the scope's change state is unknown. It is
                 // then checked: 4 means changed, 2 means unchanged.
@@ -74,7 +74,7 @@ public final class WithdrawFormContentLambda implements f_2 {
                     // 16 / 2.0f gives 8f. It is used as the symbol's start padding and as the
                     // chip's first padding.
                     float startPadding = 16 / 2.0f;
-                    n_2 modifier = n_2.a;
+                    androidx.compose.ui.Modifier modifier = n_2.a;
                     h8_2.b("¥", androidx.compose.foundation.layout.a_2.q(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), symbolColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     String str = this.state.amount;
                     composer.startReplaceGroup(-1170747327);
@@ -93,15 +93,15 @@ public final class WithdrawFormContentLambda implements f_2 {
                     }
                     i_2 functionReference = (i_2) rememberedValue;
                     composer.endReplaceGroup();
-                    q_2 weighted = buttonScope.b(modifier, 1.0f, true);
-                    WithdrawScreen.basicField(str, (c_2) functionReference, "请输入提现金额", weighted, 9, composer, 24960, 0);
-                    l0 labelStyle = AppTypography.label;
-                    f2.k_2 fontWeight = f2.k_2.d;
+                    Modifier weighted = buttonScope.b(modifier, 1.0f, true);
+                    WithdrawScreen.basicField(str, (Function1) functionReference, "请输入提现金额", weighted, 9, composer, 24960, 0);
+                    androidx.compose.ui.text.TextStyle labelStyle = AppTypography.label;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.d;
                     long accent = ColorPalette.Primary;
                     // 12 / 2.0f gives 6f, used for the chip's end padding, its corner shape and
                     // its second padding.
                     float endPadding = 12 / 2.0f;
-                    q_2 background = androidx.compose.foundation.a_2.b(AuthComponents.clipShape(androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, endPadding, 0.0f, 11), e_2.b(endPadding)), x_2.c(0.1f, accent), p0_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.b(AuthComponents.clipShape(androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, endPadding, 0.0f, 11), e_2.b(endPadding)), x_2.c(0.1f, accent), p0_2.a);
                     // Each replace group key must differ from its siblings, or remembered handlers
                     // would be mixed up.
                     composer.startReplaceGroup(-1170724806);
@@ -115,7 +115,7 @@ public final class WithdrawFormContentLambda implements f_2 {
                     }
                     i_2 functionReference2 = (i_2) rememberedValue2;
                     composer.endReplaceGroup();
-                    h8_2.b("全部", androidx.compose.foundation.layout.a_2.n(startPadding, endPadding, androidx.compose.foundation.a_2.f(background, false, null, null, (s8.a_2) functionReference2, 7)), accent, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65496);
+                    h8_2.b("全部", androidx.compose.foundation.layout.a_2.n(startPadding, endPadding, androidx.compose.foundation.a_2.f(background, false, null, null, (kotlin.jvm.functions.Function0) functionReference2, 7)), accent, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -126,7 +126,7 @@ public final class WithdrawFormContentLambda implements f_2 {
                 }
                 break;
             case 1:
-                g1_2 buttonScope2 = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 t8.k_2.f(buttonScope2, "$this$InputWrapper");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(buttonScope2) ? 4 : 2;
@@ -149,7 +149,7 @@ public final class WithdrawFormContentLambda implements f_2 {
                     }
                     i_2 functionReference3 = (i_2) rememberedValue3;
                     composer.endReplaceGroup();
-                    WithdrawScreen.basicField(str2, (c_2) functionReference3, "请输入支付宝实名姓名", buttonScope2.b(n_2.a, 1.0f, true), 0, composer, 384, 16);
+                    WithdrawScreen.basicField(str2, (Function1) functionReference3, "请输入支付宝实名姓名", buttonScope2.b(n_2.a, 1.0f, true), 0, composer, 384, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -160,7 +160,7 @@ public final class WithdrawFormContentLambda implements f_2 {
                 }
                 break;
             default:
-                g1_2 buttonScope3 = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 t8.k_2.f(buttonScope3, "$this$InputWrapper");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(buttonScope3) ? 4 : 2;
@@ -183,7 +183,7 @@ public final class WithdrawFormContentLambda implements f_2 {
                     }
                     i_2 functionReference4 = (i_2) rememberedValue4;
                     composer.endReplaceGroup();
-                    WithdrawScreen.basicField(str3, (c_2) functionReference4, "请输入支付宝账号/手机号/邮箱", buttonScope3.b(n_2.a, 1.0f, true), 0, composer, 384, 16);
+                    WithdrawScreen.basicField(str3, (Function1) functionReference4, "请输入支付宝账号/手机号/邮箱", buttonScope3.b(n_2.a, 1.0f, true), 0, composer, 384, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

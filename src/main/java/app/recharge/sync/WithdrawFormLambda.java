@@ -15,13 +15,13 @@ import o0.h8_2;
 
 import s0.n_2;
 
-import s8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps each form row in inputWrapper. kind 0 is the amount row plus its coin cost caption, 1 is
  * the real name, and anything else is the account.
  */
-public final class WithdrawFormLambda implements e_2 {
+public final class WithdrawFormLambda implements Function2 {
 
     public final int kind;
     public final PhoneInputState state;

@@ -10,10 +10,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import agreement.ContentRenderer;
 import agreement.ScreenLambda;
@@ -34,14 +34,14 @@ import app.ui.compose.b0_2;
 
 import o0.h8_2;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppTextStyles;
 import app.theme.ColorPalette;
 import theme.ThemeColors;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
 import v.k0;
 
@@ -97,27 +97,27 @@ public abstract class WithdrawScreen {
                 ComposerKt.traceEventStart(-1345489094, dirty, -1,
                         "example.app.feature.recharge.BalanceCard (WithdrawScreen.kt:147)");
             }
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             // 8 is the horizontal inset shared by the cards on this screen. Half of it (4) is used
             // below as the small gap.
             float screenPadding = 8;
-            s0.q_2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, screenPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, screenPadding, 0.0F, 2);
             // 20 / 2 = 10 is used for the card corners and again for the gap above the amount row.
             float cardRadius = 20 / 2.0F;
-            s0.q_2 clipped = b0_2.p(padded, c0.e_2.b(cardRadius));
+            androidx.compose.ui.Modifier clipped = b0_2.p(padded, c0.e_2.b(cardRadius));
             long primary = ColorPalette.primary;
-            j3.a_2 rectangle = p0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = p0_2.a;
             // Padding of 28 / 2 = 14 and 22 / 2 = 11 is chained after the clip and background. It
             // insets the content without shrinking the coloured area.
-            s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.n(28 / 2.0F, 22 / 2.0F,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(28 / 2.0F, 22 / 2.0F,
                     androidx.compose.foundation.a_2.b(clipped, primary, rectangle));
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, cardModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // Nodes can only be emitted while an applier is attached. invalidApplier throws, so
             // composition stops here instead of writing into no tree.
             if (composer.getApplier() == null) {
@@ -132,26 +132,26 @@ public abstract class WithdrawScreen {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged recomposition skips the write.
             if (columnComposer.getInserting()
                     || !t8.k_2.a(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            s0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            s0.h_2 centerVertically = s0.b_2.k;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
             k0 start = v.i_2.a;
-            f1_2 headerPolicy = e1_2.b(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = e1_2.b(start, centerVertically, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -166,8 +166,8 @@ public abstract class WithdrawScreen {
                 h0.k_2.s(headerKeyHash, headerComposer, headerKeyHash, setKeyHash);
             }
             Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
-            l0 labelStyle = AppTextStyles.body;
-            f2.k_2 medium = f2.k_2.d;
+            androidx.compose.ui.text.TextStyle labelStyle = AppTextStyles.body;
+            androidx.compose.ui.text.font.FontWeight medium = f2.k_2.d;
             long white = x_2.d;
             long labelColor = x_2.c(0.9F, white);
             float weight = 1.0F;
@@ -187,10 +187,10 @@ public abstract class WithdrawScreen {
             float halfPadding = screenPadding / 2.0F;
             v.b_2.b(androidx.compose.foundation.layout.d_2.s(companion, halfPadding), composer, 0);
             String rateText = q.l_2.f(state.exchangeRate.coinsPerYuan(), "星币=1元");
-            l0 captionStyle = AppTextStyles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = AppTextStyles.caption;
             // 16 / 2 = 8 rounds the rate chip. The same 8 is the gap above the balance line.
             float chipRadius = 16 / 2.0F;
-            s0.q_2 chipBackground = androidx.compose.foundation.a_2.b(b0_2.p(companion, c0.e_2.b(chipRadius)),
+            androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(b0_2.p(companion, c0.e_2.b(chipRadius)),
                     x_2.c(0.2F, white), rectangle);
             // The outline is half a unit wide, in white at 40 percent over a 20 percent white
             // fill.
@@ -203,10 +203,10 @@ public abstract class WithdrawScreen {
             // nesting order, or every later child lands in the wrong parent.
             composer.endNode();
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, cardRadius), composer, 0);
-            f1_2 amountPolicy = e1_2.b(start, s0.b_2.l, composer, 48);
+            MeasurePolicy amountPolicy = e1_2.b(start, s0.b_2.l, composer, 48);
             int amountKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 amountMaterialized = s0.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier amountMaterialized = s0.a_2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -222,7 +222,7 @@ public abstract class WithdrawScreen {
             }
             Updater.set_impl_2(amountComposer, amountMaterialized, setModifier);
             long symbolSize = k6.q_2.W(18);
-            f2.k_2 semiBold = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight semiBold = f2.k_2.e;
             h8_2.b("¥", androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 3, 7), white,
                     symbolSize, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                     131024);
@@ -254,7 +254,7 @@ public abstract class WithdrawScreen {
         }
     }
 
-    public static final void basicField(String value, s8.c_2 onValueChange, String placeholder, s0.q_2 modifier,
+    public static final void basicField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
             int keyboardType, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1786089868);
         int dirty;
@@ -295,13 +295,13 @@ public abstract class WithdrawScreen {
                 ComposerKt.traceEventStart(1786089868, dirty, -1,
                         "example.app.feature.recharge.BasicField (WithdrawScreen.kt:369)");
             }
-            s0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(16 / 2.0F, 18 / 2.0F, modifier);
-            h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(16 / 2.0F, 18 / 2.0F, modifier);
+            MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, paddedModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -314,7 +314,7 @@ public abstract class WithdrawScreen {
             Composer boxComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(boxComposer, boxPolicy, r1.j_2.f);
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
             }
@@ -324,16 +324,16 @@ public abstract class WithdrawScreen {
             composer.startReplaceGroup(695322755);
             // Placeholder is drawn under the field only while it is empty
             if (value.length() == 0) {
-                l0 placeholderStyle = AppTextStyles.body;
+                androidx.compose.ui.text.TextStyle placeholderStyle = AppTextStyles.body;
                 h8_2.b(placeholder, null, ThemeColors.textHint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
             // The field keeps the ambient text style and replaces only the colour and the body
             // font size.
-            l0 localStyle = (l0) composer.consume(h8_2.a);
+            androidx.compose.ui.text.TextStyle localStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h8_2.a);
             long fontSize = AppTextStyles.body.a.b;
-            l0 textStyle = l0.b(localStyle, ThemeColors.textPrimary, fontSize, null, null, 0L, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = l0.b(localStyle, ThemeColors.textPrimary, fontSize, null, null, 0L, null, 0L, null, null,
                     16777212);
             x0_2 cursorBrush = new x0_2(ColorPalette.primary);
             d1_2 keyboardOptions = new d1_2(keyboardType, 0, 123);
@@ -360,7 +360,7 @@ public abstract class WithdrawScreen {
      * A labelled form row: the label followed by a required-field asterisk, then the content
      * below. last removes the bottom gap, and omitting it (defaults bit 2) means false.
      */
-    public static final void formItem(String label, boolean last, s8.e_2 content, Composer parentComposer,
+    public static final void formItem(String label, boolean last, kotlin.jvm.functions.Function2 content, Composer parentComposer,
             int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-580075424);
         int dirty;
@@ -395,15 +395,15 @@ public abstract class WithdrawScreen {
             // There is a 20 / 2 = 10 gap below every item except the last, so the form card's own
             // padding ends the column.
             float bottomPadding = last ? 0 : 20 / 2.0F;
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, bottomPadding,
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, bottomPadding,
                     7);
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, itemModifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, itemModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -414,23 +414,23 @@ public abstract class WithdrawScreen {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (columnComposer.getInserting()
                     || !t8.k_2.a(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            s0.q_2 labelRowModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F,
                     16 / 2.0F, 7);
-            f1_2 labelRowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
+            MeasurePolicy labelRowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
             int labelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap labelRowLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 labelRowMaterialized = s0.a_2.c(composer, labelRowModifier);
+            androidx.compose.ui.Modifier labelRowMaterialized = s0.a_2.c(composer, labelRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -446,7 +446,7 @@ public abstract class WithdrawScreen {
                 h0.k_2.s(labelRowKeyHash, labelRowComposer, labelRowKeyHash, setKeyHash);
             }
             Updater.set_impl_2(labelRowComposer, labelRowMaterialized, setModifier);
-            l0 labelStyle = AppTextStyles.body;
+            androidx.compose.ui.text.TextStyle labelStyle = AppTextStyles.body;
             h8_2.b(label, null, ThemeColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65530);
             long markSize = k6.q_2.W(14);
@@ -468,7 +468,7 @@ public abstract class WithdrawScreen {
     /**
      * A rounded, bordered row that fills the width and hosts a field's content.
      */
-    public static final void inputWrapper(s8.f_2 content, Composer parentComposer, int changed) {
+    public static final void inputWrapper(kotlin.jvm.functions.Function3 content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(645744652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,22 +483,22 @@ public abstract class WithdrawScreen {
                 ComposerKt.traceEventStart(645744652, dirty, -1,
                         "example.app.feature.recharge.InputWrapper (WithdrawScreen.kt:342)");
             }
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F);
             float radius = 16 / 2.0F;
             // Corner 16 / 2 = 8 applies to both the clip and the border. The border is 2 / 2 = 1
             // wide, in primary at 20 percent, over FIELD_COLOR.
-            s0.q_2 wrapperModifier = k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(fillWidth, c0.e_2.b(radius)),
+            androidx.compose.ui.Modifier wrapperModifier = k6.r_2.e0(androidx.compose.foundation.a_2.b(b0_2.p(fillWidth, c0.e_2.b(radius)),
                     FIELD_COLOR, p0_2.a), 2 / 2.0F, x_2.c(0.2F, ColorPalette.primary), c0.e_2.b(radius));
-            s0.h_2 centerVertically = s0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
             // This moves content's bits from slot 0 (0xe) up to 0x1c00 and adds 0x180. Together
             // with the shift at content.invoke, it lands them in the content's second slot.
             int rowFlags = dirty << 9 & 0x1c00 | 0x180;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 rowModifier = s0.a_2.c(composer, wrapperModifier);
+            androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, wrapperModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -511,7 +511,7 @@ public abstract class WithdrawScreen {
             Composer rowComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(rowComposer, rowPolicy, r1.j_2.f);
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setKeyHash);
             }
@@ -535,7 +535,7 @@ public abstract class WithdrawScreen {
      * Full-width action button whose label and click target depend on state. Unverified users are
      * sent to verification and verified users submit.
      */
-    public static final void submitButton(PhoneInputState state, s8.a_2 onVerify, s8.a_2 onSubmit,
+    public static final void submitButton(PhoneInputState state, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function0 onSubmit,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-573853876);
         int dirty;
@@ -581,7 +581,7 @@ public abstract class WithdrawScreen {
                 enabled = true;
             }
             // In the disabled state the button is still drawn, in primary at 35 percent alpha.
-            s0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(h0.k_2.p(44, 2.0F,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(h0.k_2.p(44, 2.0F,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(s0.n_2.a,
                     1.0F), 8, 0.0F, 2), 88 / 2.0F)),
                     enabled ? ColorPalette.primary : x_2.c(0.35F, ColorPalette.primary), p0_2.a);
@@ -592,22 +592,22 @@ public abstract class WithdrawScreen {
             // slot has to be consumed each time.
             boolean invalid = composer.changed(needsVerification) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConditionalAction(needsVerification, onVerify, onSubmit, 1);
                 composer.updateRememberedValue(remembered);
             }
-            s8.a_2 onClick = (s8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             // When enabled is false, taps are ignored, so a running submission or an incomplete
             // form cannot fire onSubmit from here.
-            s0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, enabled, null, null, onClick,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, enabled, null, null, onClick,
                     6);
-            h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, clickableModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -620,7 +620,7 @@ public abstract class WithdrawScreen {
             Composer boxComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(boxComposer, boxPolicy, r1.j_2.f);
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
             }
@@ -628,8 +628,8 @@ public abstract class WithdrawScreen {
             // Label priority follows the enabled rule: the unverified case wins, then submitting,
             // then the normal label.
             String str = !verified ? "去认证" : submitting ? "提交中..." : "确认提现";
-            l0 textStyle = AppTextStyles.title;
-            f2.k_2 semiBold = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle textStyle = AppTextStyles.title;
+            androidx.compose.ui.text.font.FontWeight semiBold = f2.k_2.e;
             h8_2.b(str, null, x_2.d, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196992, 0, 65498);
             composer.endNode();
@@ -647,7 +647,7 @@ public abstract class WithdrawScreen {
     /**
      * Warning banner for unverified users. The whole row is one tap target for onClick.
      */
-    public static final void verifyGate(s8.a_2 onClick, Composer parentComposer, int changed) {
+    public static final void verifyGate(kotlin.jvm.functions.Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-265641197);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,23 +662,23 @@ public abstract class WithdrawScreen {
                 ComposerKt.traceEventStart(-265641197, dirty, -1,
                         "example.app.feature.recharge.VerifyGate (WithdrawScreen.kt:227)");
             }
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float screenPadding = 8;
-            s0.q_2 rounded = h0.k_2.p(16, 2.0F, androidx.compose.foundation.layout.a_2.o(fillWidth, screenPadding,
+            androidx.compose.ui.Modifier rounded = h0.k_2.p(16, 2.0F, androidx.compose.foundation.layout.a_2.o(fillWidth, screenPadding,
                     0.0F, 2));
             long warning = ThemeColors.warning;
             // The tint is the warning colour at 8 percent. Padding 14 is applied inside the
             // clickable, so the padded area is tappable too.
-            s0.q_2 gateModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(rounded,
+            androidx.compose.ui.Modifier gateModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(rounded,
                     x_2.c(0.08F, warning), p0_2.a), false, null, null, onClick, 7), 14);
-            s0.h_2 centerVertically = s0.b_2.k;
-            f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+            MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 rowModifier = s0.a_2.c(composer, gateModifier);
+            androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, gateModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -691,15 +691,15 @@ public abstract class WithdrawScreen {
             Composer rowComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(rowComposer, rowPolicy, r1.j_2.f);
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(rowComposer, rowModifier, r1.j_2.d);
             h8_2.b("⚠️", null, 0L, k6.q_2.W(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131062);
-            l0 captionStyle = AppTextStyles.caption;
-            s0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.q(companion, screenPadding, 0.0F, 0.0F,
+            androidx.compose.ui.text.TextStyle captionStyle = AppTextStyles.caption;
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.q(companion, screenPadding, 0.0F, 0.0F,
                     0.0F, 14);
             if (!(1.0F > 0.0)) {
                 String message = q.l_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -752,26 +752,26 @@ public abstract class WithdrawScreen {
                 ComposerKt.traceEventStart(1280931398, dirty, -1,
                         "example.app.feature.recharge.WithdrawForm (WithdrawScreen.kt:251)");
             }
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion,
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 8, 0.0F, 2);
             float radius = 20 / 2.0F;
-            s0.q_2 clipped = b0_2.p(padded, c0.e_2.b(radius));
+            androidx.compose.ui.Modifier clipped = b0_2.p(padded, c0.e_2.b(radius));
             long white = x_2.d;
-            j3.a_2 rectangle = p0_2.a;
-            s0.q_2 background = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = p0_2.a;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
             // 24 / 2 = 12 is one of the card's padding values and also the gap below the divider.
             // The radius 10 doubles as the other padding value.
             float titleGap = 24 / 2.0F;
-            s0.q_2 formModifier = androidx.compose.foundation.layout.a_2.n(titleGap, radius, background);
-            v.c_2 top = v.i_2.c;
-            s0.g_2 startAligned = s0.b_2.m;
-            v.s_2 columnPolicy = v.r_2.a(top, startAligned, composer, 0);
+            androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.a_2.n(titleGap, radius, background);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = v.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAligned = s0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(top, startAligned, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, formModifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, formModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -782,23 +782,23 @@ public abstract class WithdrawScreen {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (columnComposer.getInserting()
                     || !t8.k_2.a(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            s0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(companion,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 0.0F, 0.0F, 0.0F, 16 / 2.0F, 7);
-            v.s_2 headerPolicy = v.r_2.a(top, startAligned, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.r_2.a(top, startAligned, composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -813,8 +813,8 @@ public abstract class WithdrawScreen {
                 h0.k_2.s(headerKeyHash, headerComposer, headerKeyHash, setKeyHash);
             }
             Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
-            l0 titleStyle = AppTextStyles.title;
-            f2.k_2 semiBold = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.title;
+            androidx.compose.ui.text.font.FontWeight semiBold = f2.k_2.e;
             h8_2.b("支付宝提现", null, ThemeColors.textPrimary, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65498);
             composer.endNode();
@@ -855,8 +855,8 @@ public abstract class WithdrawScreen {
      * Notice card with an accent bar, a heading, one bullet per NOTICES entry and the agreement
      * link.
      */
-    public static final void withdrawNotice(s8.a_2 onOpenAgreement, Composer parentComposer, int changed) {
-        s0.h_2 topAligned = s0.b_2.j;
+    public static final void withdrawNotice(kotlin.jvm.functions.Function0 onOpenAgreement, Composer parentComposer, int changed) {
+        androidx.compose.ui.Alignment.Vertical topAligned = s0.b_2.j;
         Composer composer = parentComposer.startRestartGroup(-721897167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -871,22 +871,22 @@ public abstract class WithdrawScreen {
                 ComposerKt.traceEventStart(-721897167, dirty, -1,
                         "example.app.feature.recharge.WithdrawNotice (WithdrawScreen.kt:388)");
             }
-            s0.n_2 companion = s0.n_2.a;
-            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float screenPadding = 8;
-            s0.q_2 rounded = h0.k_2.p(16, 2.0F, androidx.compose.foundation.layout.a_2.o(fillWidth, screenPadding,
+            androidx.compose.ui.Modifier rounded = h0.k_2.p(16, 2.0F, androidx.compose.foundation.layout.a_2.o(fillWidth, screenPadding,
                     0.0F, 2));
             long noticeColor = NOTICE_COLOR;
-            j3.a_2 rectangle = p0_2.a;
-            s0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(rounded,
+            androidx.compose.ui.graphics.Shape rectangle = p0_2.a;
+            androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(rounded,
                     noticeColor, rectangle), 1);
             k0 start = v.i_2.a;
-            f1_2 outerRowPolicy = e1_2.b(start, topAligned, composer, 0);
+            MeasurePolicy outerRowPolicy = e1_2.b(start, topAligned, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 outerRowModifier = s0.a_2.c(composer, noticeModifier);
+            androidx.compose.ui.Modifier outerRowModifier = s0.a_2.c(composer, noticeModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -897,25 +897,25 @@ public abstract class WithdrawScreen {
                 composer.useNode();
             }
             Composer outerRowComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(outerRowComposer, outerRowPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(outerRowComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (outerRowComposer.getInserting()
                     || !t8.k_2.a(outerRowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, outerRowComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(outerRowComposer, outerRowModifier, setModifier);
             // Accent bar along the left edge of the notice
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(companion,
                     6 / 2.0F), 1.0F), ColorPalette.primary, rectangle), composer, 0);
-            s0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(companion, 20 / 2.0F);
-            v.s_2 bodyPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(companion, 20 / 2.0F);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
             int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 bodyMaterialized = s0.a_2.c(composer, bodyModifier);
+            androidx.compose.ui.Modifier bodyMaterialized = s0.a_2.c(composer, bodyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -930,10 +930,10 @@ public abstract class WithdrawScreen {
                 h0.k_2.s(bodyKeyHash, bodyComposer, bodyKeyHash, setKeyHash);
             }
             Updater.set_impl_2(bodyComposer, bodyMaterialized, setModifier);
-            f1_2 headerPolicy = e1_2.b(start, s0.b_2.k, composer, 48);
+            MeasurePolicy headerPolicy = e1_2.b(start, s0.b_2.k, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -951,8 +951,8 @@ public abstract class WithdrawScreen {
             h8_2.b("ℹ️", null, 0L, k6.q_2.W(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131062);
             h0.k_2.q(screenPadding, 2.0F, companion, composer, 0);
-            l0 captionStyle = AppTextStyles.caption;
-            f2.k_2 medium = f2.k_2.d;
+            androidx.compose.ui.text.TextStyle captionStyle = AppTextStyles.caption;
+            androidx.compose.ui.text.font.FontWeight medium = f2.k_2.d;
             h8_2.b("提现说明", null, ThemeColors.textPrimary, 0L, null, medium, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 196614, 0, 65498);
             composer.endNode();
@@ -962,19 +962,19 @@ public abstract class WithdrawScreen {
             // and the footer.
             for (String notice : NOTICES) {
                 String line = q.l_2.i("• ", notice);
-                l0 itemStyle = AppTextStyles.caption;
+                androidx.compose.ui.text.TextStyle itemStyle = AppTextStyles.caption;
                 long itemColor = ThemeColors.textSecondary;
                 h8_2.b(line, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 4 / 2.0F, 7),
                         itemColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0,
                         0, 65528);
             }
             composer.endReplaceGroup();
-            f1_2 footerPolicy = e1_2.b(v.i_2.a, topAligned, composer, 0);
+            MeasurePolicy footerPolicy = e1_2.b(v.i_2.a, topAligned, composer, 0);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 footerMaterialized = s0.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier footerMaterialized = s0.a_2.c(composer, companion);
             r1.k_2.b0.getClass();
-            r1.i_2 footerNodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 footerNodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -987,12 +987,12 @@ public abstract class WithdrawScreen {
             Composer footerComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(footerComposer, footerPolicy, r1.j_2.f);
             Updater.set_impl_2(footerComposer, footerLocalMap, r1.j_2.e);
-            r1.h_2 footerSetKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 footerSetKeyHash = r1.j_2.g;
             if (footerComposer.getInserting() || !t8.k_2.a(footerComposer.rememberedValue(), footerKeyHash)) {
                 h0.k_2.s(footerKeyHash, footerComposer, footerKeyHash, footerSetKeyHash);
             }
             Updater.set_impl_2(footerComposer, footerMaterialized, r1.j_2.d);
-            l0 footerStyle = AppTextStyles.caption;
+            androidx.compose.ui.text.TextStyle footerStyle = AppTextStyles.caption;
             h8_2.b("• 提现即表示同意", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, footerStyle, composer, 6, 0, 65530);
             long linkColor = ColorPalette.primary;
@@ -1018,8 +1018,8 @@ public abstract class WithdrawScreen {
      * Entry composable. The four callbacks are required. modifier and viewModel have defaults, and
      * the view model is looked up from the nearest ViewModelStoreOwner.
      */
-    public static final void withdrawScreen(s8.a_2 onBack, s8.a_2 onOpenVerification, s8.a_2 onOpenRecords,
-            s8.a_2 onOpenAgreement, s0.q_2 modifier, PhoneInputViewModel viewModel, Composer parentComposer,
+    public static final void withdrawScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenVerification, kotlin.jvm.functions.Function0 onOpenRecords,
+            kotlin.jvm.functions.Function0 onOpenAgreement, androidx.compose.ui.Modifier modifier, PhoneInputViewModel viewModel, Composer parentComposer,
             int changed) {
         t8.k_2.f(onBack, "onBack");
         t8.k_2.f(onOpenVerification, "onOpenVerification");
@@ -1048,7 +1048,7 @@ public abstract class WithdrawScreen {
         if ((0x30000 & changed) == 0) {
             dirtyWithDefaults = 0x16000 | dirty;
         }
-        s0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         PhoneInputViewModel actualViewModel;
         // 74898 = 0x12492, which holds only when bit 0 is clear and every slot is unchanged or
         // static.
@@ -1058,7 +1058,7 @@ public abstract class WithdrawScreen {
             actualViewModel = viewModel;
         } else {
             composer.startDefaults();
-            s0.q_2 companion = s0.n_2.a;
+            androidx.compose.ui.Modifier companion = s0.n_2.a;
             int resolvedDirty;
             PhoneInputViewModel resolvedViewModel;
             // Bit 0 together with valid defaults means this is a restart of a call whose defaults
@@ -1073,18 +1073,18 @@ public abstract class WithdrawScreen {
                 actualModifier = modifier;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                y0_2 storeOwner = v3.b_2.a(composer, 0);
+                ViewModelStoreOwner storeOwner = v3.b_2.a(composer, 0);
                 // Without a store owner in the composition there is nowhere to keep the view
                 // model, so composition fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = k6.i_2.B(storeOwner, composer);
+                Factory factory = k6.i_2.B(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Only owners of the androidx.lifecycle.j_2 type contribute their own creation
                 // extras to the lookup.
-                u3.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 resolvedViewModel = (PhoneInputViewModel) q.l_2.b(PhoneInputViewModel.class, storeOwner, factory,
                         extras, composer);
                 resolvedDirty = dirtyWithDefaults & ~0x70000;
@@ -1104,26 +1104,26 @@ public abstract class WithdrawScreen {
             // it never holds an outdated onBack.
             boolean effectInvalid = (resolvedDirty & 0xe) == 4 | composer.changed(uiState);
             Object rememberedEffect = composer.rememberedValue();
-            if (effectInvalid || rememberedEffect == Composer.Companion_2.getEmpty()) {
+            if (effectInvalid || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new DelayedActionLambda(onBack, uiState, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            s8.e_2 effect = (s8.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             // The effect is keyed on toastKey only. A new key cancels and relaunches it, but a
             // rebuilt effect body alone does not restart one that is already running. A null
             // toastKey is still a valid key.
             EffectsKt.LaunchedEffect(toastKey, effect, composer, 0);
-            s0.q_2 screenModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(
                     actualModifier.l(androidx.compose.foundation.layout.d_2.c), ThemeColors.background, p0_2.a);
-            v.c_2 top = v.i_2.c;
-            s0.g_2 startAligned = s0.b_2.m;
-            v.s_2 columnPolicy = v.r_2.a(top, startAligned, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = v.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAligned = s0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(top, startAligned, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, screenModifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, screenModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1134,16 +1134,16 @@ public abstract class WithdrawScreen {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (columnComposer.getInserting()
                     || !t8.k_2.a(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             // resolvedDirty << 6 & 0x380 moves onBack's bits into the third slot of this call, so
             // 4 becomes 0x100. The records action is a remembered lambda, which lets the bar skip.
@@ -1151,16 +1151,16 @@ public abstract class WithdrawScreen {
                     ComposableLambdaKt.rememberComposableLambda(-11477812, true, new ScreenLambda(1, onOpenRecords),
                     composer, 54),
                     composer, resolvedDirty << 6 & 0x380 | 0x180c06, 50);
-            s0.q_2 scrollModifier = v.b_2.k(k6.q_2.g0(v.t_2.c(androidx.compose.foundation.layout.d_2.e(companion,
+            androidx.compose.ui.Modifier scrollModifier = v.b_2.k(k6.q_2.g0(v.t_2.c(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F)), k6.q_2.e0(composer)));
             // 6 separates the cards vertically and also serves as one of the content column's
             // padding values.
             float sectionSpacing = 6;
-            s0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(8, sectionSpacing, scrollModifier);
-            v.s_2 contentPolicy = v.r_2.a(top, startAligned, composer, 0);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(8, sectionSpacing, scrollModifier);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = v.r_2.a(top, startAligned, composer, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 contentMaterialized = s0.a_2.c(composer, contentModifier);
+            androidx.compose.ui.Modifier contentMaterialized = s0.a_2.c(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1202,7 +1202,7 @@ public abstract class WithdrawScreen {
             // a stable callback it can skip on.
             boolean submitInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedSubmit = composer.rememberedValue();
-            if (submitInvalid || rememberedSubmit == Composer.Companion_2.getEmpty()) {
+            if (submitInvalid || rememberedSubmit == Composer.Companion.getEmpty()) {
                 rememberedSubmit = new ViewModelActionRef(0, resolvedViewModel, PhoneInputViewModel.class, "submit",
                         "submit()V", 0, 0, 9);
                 composer.updateRememberedValue(rememberedSubmit);
@@ -1211,7 +1211,7 @@ public abstract class WithdrawScreen {
             composer.endReplaceGroup();
             // onOpenVerification already sits in the second slot, as onVerify does in
             // submitButton, so & 0x70 forwards it unshifted.
-            submitButton(value, onOpenVerification, (s8.a_2) submit, composer, resolvedDirty & 0x70);
+            submitButton(value, onOpenVerification, (kotlin.jvm.functions.Function0) submit, composer, resolvedDirty & 0x70);
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, 12), composer, 6);
             composer.endNode();
             composer.endNode();
@@ -1223,7 +1223,7 @@ public abstract class WithdrawScreen {
             Object rememberedDismiss = composer.rememberedValue();
             // actualViewModel is assigned on both paths, so the restart lambda below always
             // receives the resolved instance.
-            if (!dismissInvalid && rememberedDismiss != Composer.Companion_2.getEmpty()) {
+            if (!dismissInvalid && rememberedDismiss != Composer.Companion.getEmpty()) {
                 actualViewModel = resolvedViewModel;
             } else {
                 rememberedDismiss = new ViewModelActionRef(0, actualViewModel = resolvedViewModel,
@@ -1232,7 +1232,7 @@ public abstract class WithdrawScreen {
             }
             t8.i_2 dismissToast = (t8.i_2) rememberedDismiss;
             composer.endReplaceGroup();
-            android.support.v4.media.session.b_2.b(toastMessage, (s8.a_2) dismissToast, null, null, 0L, composer, 0);
+            android.support.v4.media.session.b_2.b(toastMessage, (kotlin.jvm.functions.Function0) dismissToast, null, null, 0L, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

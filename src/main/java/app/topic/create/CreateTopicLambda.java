@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.geometry.ComposeHelperKt;
 
@@ -31,12 +31,12 @@ import o0.h8_2;
 import r1.j_2;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import strings.StringJoin;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.p0_2;
 
@@ -44,7 +44,7 @@ import z0.p0_2;
  * kind 0 draws the name field, kind 1 draws the description field and the random button, and any
  * other kind draws the threshold row.
  */
-public final class CreateTopicLambda implements s8.e_2 {
+public final class CreateTopicLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final State formState;
   public final CreateTopicViewModel screen;
@@ -86,13 +86,13 @@ public final class CreateTopicLambda implements s8.e_2 {
           Object rememberedValue = composer.rememberedValue();
           // A new callback is built only when the view-model instance changes or the slot is
           // empty. Otherwise the same object is reused on every recomposition.
-          if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+          if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionInvoker(1, viewModel, CreateTopicViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 8);
             composer.updateRememberedValue(rememberedValue);
           }
           t8.i_2 onNameChange = (t8.i_2) rememberedValue;
           composer.endReplaceGroup();
-          UiComposables.InputField(name, "\u8bf7\u586b\u5199\u5708\u5b50\u540d\u79f0\uff0812\u5b57\u4ee5\u5185\uff09", width, (s8.c_2) onNameChange, composer, 48);
+          UiComposables.InputField(name, "\u8bf7\u586b\u5199\u5708\u5b50\u540d\u79f0\uff0812\u5b57\u4ee5\u5185\uff09", width, (kotlin.jvm.functions.Function1) onNameChange, composer, 48);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -110,7 +110,7 @@ public final class CreateTopicLambda implements s8.e_2 {
           UiComposables.SectionHeader(6, 4, composer, "\u5708\u5b50\u4ecb\u7ecd", StringJoin.withSuffix(((CreateTopicUiState) state.getValue()).description.length(), "/500"), false);
           // 16 / 2.0f gives 8.0, used for both the gap and the row's top padding.
           final float spacing = 16 / 2.0f;
-          n_2 modifier = n_2.a;
+          androidx.compose.ui.Modifier modifier = n_2.a;
           v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer, 0);
           String description = ((CreateTopicUiState) state.getValue()).description;
           // 200 / 2.0f gives 100.0.
@@ -119,22 +119,22 @@ public final class CreateTopicLambda implements s8.e_2 {
           CreateTopicViewModel viewModel = this.screen;
           boolean changed = composer.changedInstance(viewModel);
           Object rememberedValue = composer.rememberedValue();
-          if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+          if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionInvoker(1, viewModel, CreateTopicViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 0, 9);
             composer.updateRememberedValue(rememberedValue);
           }
           t8.i_2 onDescriptionChange = (t8.i_2) rememberedValue;
           composer.endReplaceGroup();
-          UiComposables.InputField(description, "\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50\u5427...", descriptionWidth, (s8.c_2) onDescriptionChange, composer, 48);
+          UiComposables.InputField(description, "\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u4e2a\u5708\u5b50\u5427...", descriptionWidth, (kotlin.jvm.functions.Function1) onDescriptionChange, composer, 48);
           // Full-width row with top padding equal to spacing.
-          q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
-          f1_2 rowPolicy = e1_2.b(v.i_2.b, s0.b_2.j, composer, 6);
+          Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+          MeasurePolicy rowPolicy = e1_2.b(v.i_2.b, s0.b_2.j, composer, 6);
           // The key hash and local map are captured before the node starts, so they describe the
           // position where the node is placed.
           int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-          q_2 materializedRow = s0.a_2.c(composer, rowModifier);
-          r1.i_2 nodeFactory = j_2.b;
+          Modifier materializedRow = s0.a_2.c(composer, rowModifier);
+          kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
           // Emits a layout node inline. The order is: start the node, create it or reuse it, then
           // set the measure policy, the locals, the key hash and the modifier.
           if (composer.getApplier() == null) {
@@ -147,38 +147,38 @@ public final class CreateTopicLambda implements s8.e_2 {
             composer.useNode();
           }
           Composer rowComposer = Updater.constructor_impl(composer);
-          r1.h_2 setMeasurePolicy = j_2.f;
+          kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
           Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-          r1.h_2 setLocalMap = j_2.e;
+          kotlin.jvm.functions.Function2 setLocalMap = j_2.e;
           Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocalMap);
-          r1.h_2 setKeyHash = j_2.g;
+          kotlin.jvm.functions.Function2 setKeyHash = j_2.g;
           // The key hash is written only on insertion or when it differs from the remembered one.
           if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setKeyHash);
           }
-          r1.h_2 setModifier = j_2.d;
+          kotlin.jvm.functions.Function2 setModifier = j_2.d;
           Updater.set_impl_2(rowComposer, materializedRow, setModifier);
           // 24 / 2.0f gives 12.0, passed to the clip shape.
-          q_2 buttonBackground = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(modifier, c0.e_2.b(24 / 2.0f)), AppPalette.chipBackground, p0_2.a);
+          Modifier buttonBackground = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(modifier, c0.e_2.b(24 / 2.0f)), AppPalette.chipBackground, p0_2.a);
           // Uses a separate key from the field callback's group so the two remembered values do
           // not collide.
           composer.startReplaceGroup(1367200601);
           boolean changedRandom = composer.changedInstance(viewModel);
           Object rememberedRandom = composer.rememberedValue();
-          if (changedRandom || rememberedRandom == Composer.Companion_2.getEmpty()) {
+          if (changedRandom || rememberedRandom == Composer.Companion.getEmpty()) {
             rememberedRandom = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "generateRandomDescription", "generateRandomDescription()V", 0, 0, 2);
             composer.updateRememberedValue(rememberedRandom);
           }
           t8.i_2 onRandomClick = (t8.i_2) rememberedRandom;
           composer.endReplaceGroup();
           // 20 / 2.0f and 10 / 2.0f give padding of 10.0 and 5.0 around the clickable background.
-          q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(20 / 2.0f, 10 / 2.0f,
-              androidx.compose.foundation.a_2.f(buttonBackground, false, null, null, (s8.a_2) onRandomClick, 7));
-          s0.h_2 centerVertically = s0.b_2.k;
-          f1_2 buttonPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
+          Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(20 / 2.0f, 10 / 2.0f,
+              androidx.compose.foundation.a_2.f(buttonBackground, false, null, null, (kotlin.jvm.functions.Function0) onRandomClick, 7));
+          androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+          MeasurePolicy buttonPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
           int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-          q_2 materializedButton = s0.a_2.c(composer, buttonModifier);
+          Modifier materializedButton = s0.a_2.c(composer, buttonModifier);
           if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -197,7 +197,7 @@ public final class CreateTopicLambda implements s8.e_2 {
           h8_2.b("\ud83c\udfb2", null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 3078, 0, 131062);
           ComposeHelperKt.horizontalSpacer(8, 2.0f, modifier, composer, 0);
-          l0 labelStyle = QdTypography.chipLabel;
+          androidx.compose.ui.text.TextStyle labelStyle = QdTypography.chipLabel;
           h8_2.b("\u968f\u673a\u751f\u6210", null, AppPalette.chipText, 0L, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, labelStyle, composer, 6, 0, 65530);
           // Closes the open nodes and reports whether tracing is on.
@@ -217,7 +217,7 @@ public final class CreateTopicLambda implements s8.e_2 {
           }
           UiComposables.SectionHeader(390, 2, composer, "\u8fdb\u5708\u95e8\u69db", null, true);
           final float spacing = 16 / 2.0f;
-          n_2 modifier = n_2.a;
+          androidx.compose.ui.Modifier modifier = n_2.a;
           v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer, 0);
           // threshold may be null before the user picks a value.
           final Number threshold = ((CreateTopicUiState) this.formState.getValue()).threshold;
@@ -231,30 +231,30 @@ public final class CreateTopicLambda implements s8.e_2 {
           CreateTopicViewModel viewModel = this.screen;
           boolean changed = composer.changedInstance(viewModel);
           Object rememberedValue = composer.rememberedValue();
-          if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+          if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "openThresholdPicker", "openThresholdPicker()V", 0, 0, 3);
             composer.updateRememberedValue(rememberedValue);
           }
           t8.i_2 onPickThreshold = (t8.i_2) rememberedValue;
           composer.endReplaceGroup();
-          QdSettingsCells.SelectorCell(thresholdText, (s8.a_2) onPickThreshold, null, null, false, false, null, null, null, composer, 0, 508);
-          q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+          QdSettingsCells.SelectorCell(thresholdText, (kotlin.jvm.functions.Function0) onPickThreshold, null, null, false, false, null, null, null, composer, 0, 508);
+          Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
           composer.startReplaceGroup(1437767247);
           boolean changedInfo = composer.changedInstance(viewModel);
           Object rememberedInfo = composer.rememberedValue();
-          if (changedInfo || rememberedInfo == Composer.Companion_2.getEmpty()) {
+          if (changedInfo || rememberedInfo == Composer.Companion.getEmpty()) {
             rememberedInfo = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "openRewardInfo", "openRewardInfo()V", 0, 0, 4);
             composer.updateRememberedValue(rememberedInfo);
           }
           t8.i_2 onOpenInfo = (t8.i_2) rememberedInfo;
           composer.endReplaceGroup();
-          q_2 clickableRow = androidx.compose.foundation.a_2.f(rowModifier, false, null, null, (s8.a_2) onOpenInfo, 7);
-          s0.h_2 centerVertically = s0.b_2.k;
-          f1_2 rowPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
+          Modifier clickableRow = androidx.compose.foundation.a_2.f(rowModifier, false, null, null, (kotlin.jvm.functions.Function0) onOpenInfo, 7);
+          androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+          MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, composer, 48);
           int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-          q_2 materializedRow = s0.a_2.c(composer, clickableRow);
-          r1.i_2 nodeFactory = j_2.b;
+          Modifier materializedRow = s0.a_2.c(composer, clickableRow);
+          kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
           if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -267,7 +267,7 @@ public final class CreateTopicLambda implements s8.e_2 {
           Composer rowComposer = Updater.constructor_impl(composer);
           Updater.set_impl_2(rowComposer, rowPolicy, j_2.f);
           Updater.set_impl_2(rowComposer, currentCompositionLocalMap, j_2.e);
-          r1.h_2 setKeyHash = j_2.g;
+          kotlin.jvm.functions.Function2 setKeyHash = j_2.g;
           if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setKeyHash);
           }
@@ -275,7 +275,7 @@ public final class CreateTopicLambda implements s8.e_2 {
           h8_2.b("\ud83d\udca1", null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 3078, 0, 131062);
           ComposeHelperKt.horizontalSpacer(8, 2.0f, modifier, composer, 0);
-          l0 captionStyle = QdTypography.caption;
+          androidx.compose.ui.text.TextStyle captionStyle = QdTypography.caption;
           long hintColor = AppPalette.hintText;
           if (!(1.0f > 0.0)) {
             String message = StringJoin.concat("invalid weight ", 1.0f, "; must be greater than zero");

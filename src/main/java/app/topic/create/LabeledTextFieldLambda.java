@@ -7,20 +7,20 @@ import app.ui.compose.UiComposables;
 
 import f8.c0_2;
 
-import s8.c_2;
-import s8.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls InputField again with the arguments captured on the first call.
  */
-public final class LabeledTextFieldLambda implements e_2 {
+public final class LabeledTextFieldLambda implements Function2 {
   public final String label;
   public final String hint;
   public final float width;
-  public final c_2 onChange;
+  public final Function1 onChange;
   public final int changedFlags;
 
-  public LabeledTextFieldLambda(String label, String hint, float width, c_2 onChange, int changedFlags) {
+  public LabeledTextFieldLambda(String label, String hint, float width, Function1 onChange, int changedFlags) {
     this.label = label;
     this.hint = hint;
     this.width = width;

@@ -9,9 +9,9 @@ import f8.c0_2;
 
 import feedback.ui.FeedbackScreenKt;
 
-import s8.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsTextLambda implements e_2 {
+public final class SettingsTextLambda implements Function2 {
   public final int kind;
   public final String name;
   public final boolean enabled;

@@ -1,9 +1,9 @@
 package app.ui.actions;
 
 import app.ui2.StringCallback;
-import f8.Unit;
+import kotlin.Unit;
 import fa.Defaults;
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one value to the dispatcher when invoked and always returns Unit.

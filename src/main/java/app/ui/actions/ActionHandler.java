@@ -224,15 +224,15 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             // value is what this branch returns.
                             consumed.a = true;
                             r1_2 commandAction = new r1_2(command, keyInput, consumed);
-                            g2.a0_2 currentValue = keyInput.c;
+                            androidx.compose.ui.text.input.TextFieldValue currentValue = keyInput.c;
                             h0.e0_2 selection = new h0.e0_2(currentValue, keyInput.g, keyInput.a.d(), selectionState);
                             commandAction.invoke(selection);
                             boolean sameRange = a2.k0.a(selection.f, currentValue.b);
-                            a2.g_2 text = selection.g;
+                            androidx.compose.ui.text.AnnotatedString text = selection.g;
                             // The change callback fires only if the selection range or the text
                             // actually differs, so a command with no effect sends no update.
                             if (!sameRange || !Intrinsics.areEqual(text, currentValue.a)) {
-                                keyInput.k.invoke(g2.a0_2.a(currentValue, text, selection.f, 4));
+                                keyInput.k.invoke(androidx.compose.ui.text.input.TextFieldValue.a(currentValue, text, selection.f, 4));
                             }
                             o2 undoState = keyInput.h;
                             if (undoState != null) {
@@ -292,9 +292,9 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5:
-                return ((SystemRepository) receiver).getSystemConfig((j8.c_2) p0);
+                return ((SystemRepository) receiver).getSystemConfig((kotlin.coroutines.Continuation) p0);
             case 6:
-                return ((SystemRepository) receiver).getServiceAgreement((j8.c_2) p0);
+                return ((SystemRepository) receiver).getServiceAgreement((kotlin.coroutines.Continuation) p0);
             case 7: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
@@ -347,13 +347,13 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
                 l9.e_2 scheduler = e9.j0.a;
-                return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(9, systemRepository, null), (j8.c_2) p0);
+                return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(9, systemRepository, null), (kotlin.coroutines.Continuation) p0);
             }
             case 12: {
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
                 l9.e_2 scheduler = e9.j0.a;
-                return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(5, systemRepository, null), (j8.c_2) p0);
+                return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(5, systemRepository, null), (kotlin.coroutines.Continuation) p0);
             }
             case 13: {
                 Integer amount = (Integer) p0;

@@ -148,7 +148,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                e.i_2 accept2 = (e.i_2) this.first;
+                androidx.activity.result.ActivityResultLauncher accept2 = (androidx.activity.result.ActivityResultLauncher) this.first;
                 String path = (String) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 accept2.a(path);
@@ -218,10 +218,10 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                s1.h1_2 clipboardManager = (s1.h1_2) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
-                ((s1.g_2) clipboardManager).a(new a2.g_2("https://sj.qq.com/appdetail/com.example.app", null, 6));
+                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardManager).a(new androidx.compose.ui.text.AnnotatedString("https://sj.qq.com/appdetail/com.example.app", null, 6));
                 mutableState4.setValue(Boolean.FALSE);
                 profileViewModel.setMessage("下载链接已复制");
                 return Unit.INSTANCE;
@@ -272,11 +272,11 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                s1.h1_2 clipboardManager2 = (s1.h1_2) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboardManager2 = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 ChatMessageState chatMessageState = (ChatMessageState) this.second;
                 ChatViewModel chatViewModel = (ChatViewModel) this.third;
                 String content = chatMessageState.dto.content;
-                ((s1.g_2) clipboardManager2).a(new a2.g_2(content == null ? "" : content, null, 6));
+                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardManager2).a(new androidx.compose.ui.text.AnnotatedString(content == null ? "" : content, null, 6));
                 chatViewModel.clearComposerState();
                 return Unit.INSTANCE;
             case 10:
@@ -360,7 +360,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 Context context = (Context) this.first;
-                e.i_2 launcher = (e.i_2) this.second;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.second;
                 MutableState mutableState10 = (MutableState) this.third;
                 // System.nanoTime in the name gives each capture its own file in the cache
                 // directory.

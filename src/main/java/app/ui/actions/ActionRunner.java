@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import a2.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.chat.AttachmentType;
 import app.chat.ChatSettingsState;
@@ -47,9 +47,9 @@ import cc.taltero.qiaodao.data.model.TopicDto;
 import cc.taltero.qiaodao.data.model.User;
 
 import e9.BuildersKt;
-import e9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import feature.auth.ui.LoginAction;
 import feature.auth.ui.LoginMode;
@@ -58,15 +58,15 @@ import feature.auth.ui.LoginStep;
 import feature.auth.ui.LoginUiState;
 import feature.auth.ui.LoginViewModel;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s1.AndroidClipboardManager;
 import s1.ClipboardManager;
 import s1.SoftwareKeyboardController;
 
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Callbacks shared by several screens; actionId selects which one runs. */
 public final class ActionRunner implements Function0 {
@@ -461,7 +461,7 @@ public final class ActionRunner implements Function0 {
             }
             case 25: {
                 CoroutineScope scope = (CoroutineScope) owner;
-                w.u_2 calendarDate = (w.u_2) argument;
+                androidx.compose.foundation.lazy.LazyListState calendarDate = (androidx.compose.foundation.lazy.LazyListState) argument;
                 BuildersKt.s(scope, null, null, new PageScrollJob(calendarDate, null, 0), 3);
                 return unit;
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposableScreens;
 
 // Recomposition lambda shared by three composables; kind selects which one is restarted.
-public final class ComposeCallLambda implements s8.e_2 {
+public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Slot use depends on kind. Kind 0 stores the constructor arguments in order into first,
@@ -25,7 +25,7 @@ public final class ComposeCallLambda implements s8.e_2 {
      * Kind 0 restarts InfoItem. Parameter names here do not match the slots they fill; go by the
      * assignments.
      */
-    public ComposeCallLambda(f1.f_2 title, String path, z0.s_2 durationMs, long changedFlags, s8.a_2 changedFlags2, int secondsLeft) {
+    public ComposeCallLambda(androidx.compose.ui.graphics.vector.ImageVector title, String path, androidx.compose.ui.graphics.Brush durationMs, long changedFlags, kotlin.jvm.functions.Function0 changedFlags2, int secondsLeft) {
         kind = 0;
         this.first = title;
         this.title = path;
@@ -39,17 +39,17 @@ public final class ComposeCallLambda implements s8.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                f1.f_2 ev = (f1.f_2) first;
-                z0.s_2 callLog = (z0.s_2) second;
-                s8.a_2 onCallLog = (s8.a_2) third;
+                androidx.compose.ui.graphics.vector.ImageVector ev = (androidx.compose.ui.graphics.vector.ImageVector) first;
+                androidx.compose.ui.graphics.Brush callLog = (androidx.compose.ui.graphics.Brush) second;
+                kotlin.jvm.functions.Function0 onCallLog = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) composerObject;
                 ProfileInfoComponents.InfoItem(ev, title, callLog, durationMs, onCallLog, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return f8.c0_2.a;
             }
             case 1: {
-                s8.a_2 onNavigateBack = (s8.a_2) third;
-                s0.q_2 path = (s0.q_2) first;
-                s0.d_2 style = (s0.d_2) second;
+                kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0) third;
+                androidx.compose.ui.Modifier path = (androidx.compose.ui.Modifier) first;
+                androidx.compose.ui.Alignment style = (androidx.compose.ui.Alignment) second;
                 Composer composer = (Composer) composerObject;
                 // For kind 1, title holds the string, third holds the callback and first holds the
                 // modifier. The two-letter callee is named as it stands.
@@ -59,7 +59,7 @@ public final class ComposeCallLambda implements s8.e_2 {
             default: {
                 String filePath = (String) first;
                 String title = (String) second;
-                s0.q_2 modifier = (s0.q_2) third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                 Composer composer = (Composer) composerObject;
                 // For kind 2, the field title goes first and the slot first goes second, which is
                 // the reverse of kind 1's slot order.
@@ -69,7 +69,7 @@ public final class ComposeCallLambda implements s8.e_2 {
         }
     }
 
-    public ComposeCallLambda(String first, String title, long durationMs, String second, s0.q_2 third, int changedFlags) {
+    public ComposeCallLambda(String first, String title, long durationMs, String second, androidx.compose.ui.Modifier third, int changedFlags) {
         this.kind = 2;
         this.title = first;
         this.first = title;
@@ -79,7 +79,7 @@ public final class ComposeCallLambda implements s8.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallLambda(String first, s8.a_2 second, s0.q_2 third, s0.d_2 title, long durationMs, int changedFlags) {
+    public ComposeCallLambda(String first, kotlin.jvm.functions.Function0 second, androidx.compose.ui.Modifier third, androidx.compose.ui.Alignment title, long durationMs, int changedFlags) {
         this.kind = 1;
         this.title = first;
         this.third = second;

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.chat.ChatSettingsUiState;
 import app.chat.LazyRowLambda;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function3 {
      * the click handler from secondary.
      */
     private final Object chatProfileCardRow(Object scopeArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Function2 onItemClick = (Function2) secondary;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function3 {
             // compareTo keeps the smaller of the two widths, so cells never grow past 76 on wide
             // layouts.
             m2.e_2 cellWidth = fittedWidth.compareTo(maxWidth) > 0 ? maxWidth : fittedWidth;
-            v.f_2 arrangement = v.i_2.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.i_2.h(8);
             composer.startReplaceGroup(-1712867169);
             boolean changedInstance = composer.changedInstance(items);
             float widthValue = cellWidth.a;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // A new LazyRowLambda is built only when a key changed or the slot has never been
             // filled. Otherwise lazyRow receives the same instance as on the previous pass.
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyRowLambda(items, widthValue, onItemClick, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
      * tile runs the Function0 held in secondary.
      */
     private final Object addImageTile(Object scopeArg, Object composerArg, Object flagsArg) {
-        x.k_2 itemScope = (x.k_2) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -174,17 +174,17 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.traceEventStart(-1879019191, intValue, -1,
                         "cc.taltero.qiaodao.feature.createpost.ImageGrid.<anonymous>.<anonymous>.<anonymous> (CreatePostScreen.kt:363)");
             }
-            s0.n_2 modifier = s0.n_2.a;
-            s0.q_2 tileModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.a_2.e(modifier,
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.a_2.e(modifier,
                     1.0F), c0.e_2.b(12)), z0.p0_2.d(4294439418L), z0.p0_2.a), false, null, null, (Function0) secondary, 7);
-            s0.i_2 center = s0.b_2.e;
+            androidx.compose.ui.Alignment center = s0.b_2.e;
             List images = (List) captured;
-            p1.h0_2 boxPolicy = v.n_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(center, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(composer, tileModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, tileModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // Emitting a node needs an applier, and invalidApplier is called when none is
             // attached.
             if (composer.getApplier() == null) {
@@ -200,24 +200,24 @@ public final class ComposeContentLambda implements Function3 {
                 composer.useNode();
             }
             Composer boxComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             // The measure policy and composition locals are written on every pass. The key hash is
             // written only when inserting or when the stored hash differs. The modifier is written
             // last.
             Updater.set_impl_2(boxComposer, boxPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(boxComposer, boxModifier, setModifier);
-            s0.g_2 centerHorizontally = s0.b_2.n;
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -234,13 +234,13 @@ public final class ComposeContentLambda implements Function3 {
                 h0.k_2.s(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
             }
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            f1.f_2 addIcon = QdIcons.add;
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = QdIcons.add;
             long accentColor = AppPalette.accent;
             r3.b(addIcon, "\u6dfb\u52a0\u56fe\u7247", androidx.compose.foundation.layout.d_2.o(modifier, 24), accentColor, composer, 432, 0);
             // The count is built from images.size() and the "/9" suffix. An empty list still shows
             // the suffix.
             String countText = q.l_2.f(images.size(), "/9");
-            a2.l0 countStyle = t3_2.c(composer).o;
+            androidx.compose.ui.text.TextStyle countStyle = t3_2.c(composer).o;
             h8_2.b(countText, null, ThemeKt.extendedColors(composer).hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 0, 0, 65530);
             if (h0.k_2.x(composer)) {
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function3 {
      * state read for canSubmit and submitting.
      */
     private final Object createTopicSubmit(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.g1_2 rowScope = (v.g1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         State uiState = (State) secondary;
@@ -270,9 +270,9 @@ public final class ComposeContentLambda implements Function3 {
             // Gives an end padding of 12 and a horizontal padding of 14. The button's vertical
             // padding below is 5.
             float endPadding = 24 / 2.0F;
-            s0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(s0.n_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(s0.n_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
             float horizontalPadding = 28 / 2.0F;
-            s0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(AuthComponents.clip(paddedModifier, c0.e_2.b(horizontalPadding)),
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(AuthComponents.clip(paddedModifier, c0.e_2.b(horizontalPadding)),
                     ((CreateTopicUiState) uiState.getValue()).canSubmit() ? ColorPalette.primary : ColorPalette.disabled, z0.p0_2.a);
             // Clicking is enabled whenever submitting is false. canSubmit only chooses the
             // background and label colors here.
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(52058504);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 // Bound reference to submit on viewModel. It is rebuilt only when viewModel is a
                 // different instance, so state changes do not recreate it.
                 TopicActionLambda submitReference = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "submit", "submit()V", 0, 0, 1);
@@ -290,14 +290,14 @@ public final class ComposeContentLambda implements Function3 {
             }
             t8.i_2 onSubmit = (t8.i_2) remembered;
             composer.endReplaceGroup();
-            s0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 10 / 2.0F,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 10 / 2.0F,
                     androidx.compose.foundation.a_2.f(backgroundModifier, enabled, null, null, (Function0) onSubmit, 6));
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(composer, buttonModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, buttonModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -310,13 +310,13 @@ public final class ComposeContentLambda implements Function3 {
             Composer boxComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(boxComposer, boxPolicy, r1.j_2.f);
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(boxComposer, boxModifier, r1.j_2.d);
-            a2.l0 labelStyle = QdTypography.bodyMedium;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle labelStyle = QdTypography.bodyMedium;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             // The label color also follows canSubmit, so it changes together with the background.
             h8_2.b("\u521b\u5efa", null, ((CreateTopicUiState) uiState.getValue()).canSubmit() ? z0.x_2.d : ColorPalette.textSecondary, 0L, null, fontWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Function3 {
      * callback.
      */
     private final Object giftCabinet(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.t_2 columnScope = (v.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         UserProfileUiState state = (UserProfileUiState) captured;
@@ -347,21 +347,21 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.traceEventStart(-143046939, intValue, -1,
                         "cc.taltero.qiaodao.feature.userprofile.GiftCabinet.<anonymous> (UserProfileScreen.kt:709)");
             }
-            s0.n_2 modifier = s0.n_2.a;
-            s0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // The same 15 is used for the header's bottom padding and for the gap between gift
             // cells below.
             float sectionSpacing = 30 / 2.0F;
-            s0.q_2 paddedHeader = androidx.compose.foundation.layout.a_2.q(headerModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
-            s0.h_2 centerVertically = s0.b_2.k;
+            androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.a_2.q(headerModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
             Function0 onViewAll = (Function0) secondary;
             v.k0 startArrangement = v.i_2.a;
-            v.f1_2 headerPolicy = v.e1_2.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.e1_2.b(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(composer, paddedHeader);
+            androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, paddedHeader);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -372,32 +372,32 @@ public final class ComposeContentLambda implements Function3 {
                 composer.useNode();
             }
             Composer headerComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(headerComposer, headerPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(headerComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (headerComposer.getInserting() || !Intrinsics.areEqual(headerComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, headerComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
-            f1.f_2 giftIcon = QdIcons.gift;
+            androidx.compose.ui.graphics.vector.ImageVector giftIcon = QdIcons.gift;
             long iconColor = UserProfileScreenKt.giftIconColor;
             r3.b(giftIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 20), iconColor, composer, 3504, 0);
             v.b_2.b(androidx.compose.foundation.layout.d_2.s(modifier, 8), composer, 6);
-            a2.l0 titleStyle = QdTypography.titleSmall;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle titleStyle = QdTypography.titleSmall;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             h8_2.b("\u793c\u7269\u67dc", null, ColorPalette.textPrimary, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196614, 0, 65498);
             v.h1_2 rowScope = v.h1_2.a;
             v.b_2.b(rowScope.b(modifier, 1.0F, true), composer, 0);
             // The view-all row is clickable through onViewAll from secondary.
-            s0.q_2 viewAllModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onViewAll, 7);
-            v.f1_2 viewAllPolicy = v.e1_2.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier viewAllModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onViewAll, 7);
+            androidx.compose.ui.layout.MeasurePolicy viewAllPolicy = v.e1_2.b(startArrangement, centerVertically, composer, 48);
             int viewAllKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap viewAllLocals = composer.getCurrentCompositionLocalMap();
-            s0.q_2 viewAllMaterialized = s0.a_2.c(composer, viewAllModifier);
+            androidx.compose.ui.Modifier viewAllMaterialized = s0.a_2.c(composer, viewAllModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements Function3 {
                 h0.k_2.s(viewAllKeyHash, viewAllComposer, viewAllKeyHash, setKeyHash);
             }
             Updater.set_impl_2(viewAllComposer, viewAllMaterialized, setModifier);
-            a2.l0 viewAllStyle = QdTypography.bodyMedium;
+            androidx.compose.ui.text.TextStyle viewAllStyle = QdTypography.bodyMedium;
             long secondaryTextColor = ColorPalette.textSecondary;
             h8_2.b("\u67e5\u770b\u5168\u90e8", null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewAllStyle,
                     composer, 6, 0, 65530);
@@ -421,10 +421,10 @@ public final class ComposeContentLambda implements Function3 {
             // count matches the two nodes opened above.
             composer.endNode();
             composer.endNode();
-            v.f1_2 giftsPolicy = v.e1_2.b(v.i_2.h(sectionSpacing), s0.b_2.j, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy giftsPolicy = v.e1_2.b(v.i_2.h(sectionSpacing), s0.b_2.j, composer, 0);
             int giftsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap giftsLocals = composer.getCurrentCompositionLocalMap();
-            s0.q_2 giftsMaterialized = s0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier giftsMaterialized = s0.a_2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements Function3 {
                 totalGifts += quantity != null ? quantity.intValue() : 1;
             }
             String summary = q.l_2.g(totalGifts, "\u5171\u6536\u5230 ", " \u4e2a\u793c\u7269");
-            a2.l0 summaryStyle = QdTypography.bodyMedium;
+            androidx.compose.ui.text.TextStyle summaryStyle = QdTypography.bodyMedium;
             long summaryColor = ColorPalette.textSecondary;
             h8_2.b(summary, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65528);
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements Function3 {
      * item lambda.
      */
     private final Object giftPopupList(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.t_2 columnScope = (v.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         List gifts = (List) secondary;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.traceEventStart(669187182, intValue, -1,
                         "cc.taltero.qiaodao.feature.userprofile.GiftPopup.<anonymous> (UserProfileScreen.kt:834)");
             }
-            s0.q_2 listModifier = v.b_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(s0.n_2.a,
+            androidx.compose.ui.Modifier listModifier = v.b_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(s0.n_2.a,
                     1.0F), 20, 0.0F, 2));
             composer.startReplaceGroup(-1190927908);
             // changed(title) compares by value, while changedInstance(gifts) compares by identity.
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // DoubleCaptureLambda kind 14 holds both gifts and title, so it must be rebuilt
             // whenever either one changes.
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DoubleCaptureLambda(14, gifts, title);
                 composer.updateRememberedValue(remembered);
             }
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function3 {
      * ProfileContentSection.
      */
     private final Object userProfileSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements Function3 {
      * weight.
      */
     private final Object dialogButtonLabel(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.g1_2 rowScope = (v.g1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -561,8 +561,8 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.traceEventStart(-1581746890, intValue, -1,
                         "cc.taltero.qiaodao.core.designsystem.component.QdDialogButton.<anonymous> (QdDialogs.kt:126)");
             }
-            f2.k_2 fontWeight = f2.k_2.f;
-            h8_2.b((String) captured, null, 0L, 0L, null, fontWeight, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, (a2.l0) secondary,
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.f;
+            h8_2.b((String) captured, null, 0L, 0L, null, fontWeight, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) secondary,
                     composer, 196608, 0, 64990);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements Function3 {
      * on the sheet background.
      */
     private final Object modalBottomSheetContent(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.t_2 columnScope = (v.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -587,17 +587,17 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.traceEventStart(-795933186, intValue, -1,
                         "cc.taltero.qiaodao.core.designsystem.component.QdModalBottomSheet.<anonymous> (QdDialogs.kt:156)");
             }
-            s0.n_2 modifier = s0.n_2.a;
-            s0.q_2 sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), CellColors.sheetBackground,
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), CellColors.sheetBackground,
                     null, 6);
             Function2 header = (Function2) captured;
             Function3 content = (Function3) secondary;
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, sheetModifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, sheetModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -608,26 +608,26 @@ public final class ComposeContentLambda implements Function3 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             // The replace group wraps the optional header, so its node is removed or inserted
             // cleanly when header switches between null and non-null.
             composer.startReplaceGroup(1421809103);
-            v.t_2 columnScopeInstance = v.t_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScopeInstance = v.t_2.a;
             if (header != null) {
-                s0.q_2 headerModifier = columnScopeInstance.a(modifier, s0.b_2.n);
-                p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+                androidx.compose.ui.Modifier headerModifier = columnScopeInstance.a(modifier, s0.b_2.n);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                s0.q_2 headerMaterialized = s0.a_2.c(composer, headerModifier);
+                androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, headerModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -664,7 +664,7 @@ public final class ComposeContentLambda implements Function3 {
      * content inside.
      */
     private final Object pullToRefreshContent(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.q_2 boxScope = (v.q_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         q0.j_2 refreshState = (q0.j_2) captured;
@@ -676,26 +676,26 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.traceEventStart(1636522582, intValue, -1,
                         "cc.taltero.qiaodao.core.designsystem.component.QdPullToRefreshBox.<anonymous> (QdPullToRefreshBox.kt:76)");
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-1698969441);
             boolean changed = composer.changed(refreshState);
             Object remembered = composer.rememberedValue();
             // The layer block (SingleCaptureLambda kind 19) depends only on refreshState and is
             // rebuilt only when that changes.
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SingleCaptureLambda(refreshState, 19);
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
             composer.endReplaceGroup();
-            s0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
             Function3 content = (Function3) secondary;
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(composer, layerModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, layerModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements Function3 {
             Composer boxComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(boxComposer, boxPolicy, r1.j_2.f);
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
             }
@@ -729,7 +729,7 @@ public final class ComposeContentLambda implements Function3 {
      * photo's index.
      */
     private final Object feedMediaGrid(Object scopeArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Function1 onPhotoClick = (Function1) secondary;
@@ -746,18 +746,18 @@ public final class ComposeContentLambda implements Function3 {
             }
             Object photos = captured;
             int size = ((List) photos).size();
-            s0.n_2 modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
             // A single photo gets its own layout at 0.52 of constraintsScope.b(). An empty list
             // does not take this branch: it falls into the grid branch with 3 columns.
             if (size == 1) {
                 composer.startReplaceGroup(1966163414);
                 String url = (String) ((List) photos).get(0);
-                s0.q_2 photoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.s(modifier,
+                androidx.compose.ui.Modifier photoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.s(modifier,
                         constraintsScope.b() * 0.52F), 0.75F), "feed-photo-0");
                 composer.startReplaceGroup(2003091296);
                 boolean changed = composer.changed(onPhotoClick);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // The single-photo action is keyed only on the callback, because its index is
                     // always 0.
                     remembered = new SingleCaptureAction(20, onPhotoClick);
@@ -785,12 +785,12 @@ public final class ComposeContentLambda implements Function3 {
                 // Rows are built from the result of P0 with 9 and the column count. The loops
                 // below read each row as a list of String URLs.
                 ArrayList rows = g8.s_2.t0((Iterable) g8.s_2.P0((Iterable) photos, 9), columns);
-                v.s_2 columnPolicy = v.r_2.a(v.i_2.h(spacing), s0.b_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.h(spacing), s0.b_2.m, composer, 6);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                s0.q_2 columnModifier = s0.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, modifier);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeFactory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer columnComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(columnComposer, columnPolicy, r1.j_2.f);
                 Updater.set_impl_2(columnComposer, currentCompositionLocalMap, r1.j_2.e);
-                r1.h_2 setKeyHash = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                 if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                     h0.k_2.s(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                 }
@@ -823,12 +823,12 @@ public final class ComposeContentLambda implements Function3 {
                         throw null;
                     }
                     List row = (List) rowObject;
-                    v.f1_2 rowPolicy = v.e1_2.b(v.i_2.h(spacing), s0.b_2.j, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.e1_2.b(v.i_2.h(spacing), s0.b_2.j, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 rowModifier = s0.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, modifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 rowFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 rowFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -841,7 +841,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer rowComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(rowComposer, rowPolicy, r1.j_2.f);
                     Updater.set_impl_2(rowComposer, rowLocals, r1.j_2.e);
-                    r1.h_2 rowSetKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = r1.j_2.g;
                     if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                         h0.k_2.s(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                     }
@@ -861,7 +861,7 @@ public final class ComposeContentLambda implements Function3 {
                         // items. Both the feed-photo tag and the index captured for onPhotoClick
                         // depend on this. With 3 columns, row 1 item 2 gives 1 * 3 + 2 = 5.
                         int photoIndex = rowIndex * columns + itemIndex;
-                        s0.q_2 cellModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.o(modifier, cellSize),
+                        androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.o(modifier, cellSize),
                                 "feed-photo-" + photoIndex);
                         composer.startReplaceGroup(-2045752320);
                         // The action is keyed on both the callback and the index. A cell that ends
@@ -869,7 +869,7 @@ public final class ComposeContentLambda implements Function3 {
                         // one that reports the old position.
                         boolean changed = composer.changed(onPhotoClick) | composer.changed(photoIndex);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedAction(photoIndex, 6, onPhotoClick);
                             composer.updateRememberedValue(remembered);
                         }
@@ -901,7 +901,7 @@ public final class ComposeContentLambda implements Function3 {
      * pass.
      */
     private final Object feedbackSubmit(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.g1_2 rowScope = (v.g1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         State uiState = (State) secondary;
@@ -919,7 +919,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(-15462691);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 // Bound reference to submit, rebuilt only when viewModel is a different instance.
                 remembered = new FeedbackFunctionReference(0, viewModel, FeedbackViewModel.class, "submit", "submit()V", 0, 0, 17);
                 composer.updateRememberedValue(remembered);
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements Function3 {
      * Retry label that joins the error stored for the tab in secondary with a retry suffix.
      */
     private final Object collectionRetryLabel(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.g1_2 rowScope = (v.g1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -963,7 +963,7 @@ public final class ComposeContentLambda implements Function3 {
      * secondary.
      */
     private final Object myNotesFooter(Object scopeArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -992,7 +992,7 @@ public final class ComposeContentLambda implements Function3 {
      * envelope's id.
      */
     private final Object deleteNoteLabel(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.g1_2 rowScope = (v.g1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda implements Function3 {
      * secondary.
      */
     private final Object messagesFooter(Object scopeArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         ChatListViewModel viewModel = (ChatListViewModel) captured;
@@ -1035,20 +1035,20 @@ public final class ComposeContentLambda implements Function3 {
             }
             int columnCount = MessagesScreenKt.columnCount;
             boolean loading = ((MessagesUiState) uiState.getValue()).loading;
-            s0.n_2 modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
             // The order of checks decides what shows: loading first, then error, then an empty
             // users list, then hasMore. The end-of-list text appears only when none of these
             // apply. An error that arrives while loading is not shown until loading is false.
             if (loading) {
                 composer.startReplaceGroup(367263763);
-                s0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         20);
-                p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                s0.q_2 boxMaterialized = s0.a_2.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = s0.a_2.c(composer, boxModifier);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeFactory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1061,12 +1061,12 @@ public final class ComposeContentLambda implements Function3 {
                 Composer boxComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(boxComposer, boxPolicy, r1.j_2.f);
                 Updater.set_impl_2(boxComposer, currentCompositionLocalMap, r1.j_2.e);
-                r1.h_2 setKeyHash = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                 if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                     h0.k_2.s(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(boxComposer, boxMaterialized, r1.j_2.d);
-                s0.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.o(modifier, 22);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.o(modifier, 22);
                 q5_2.a(2, 0, 390, 24, r4.c_2.a, 0L, composer, indicatorModifier);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1077,7 +1077,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.startReplaceGroup(367273367);
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                     // FlagSetterAction with 0 is stored as onRetry. It is remembered per viewModel
                     // instance and rebuilt only when that changes.
                     remembered = new FlagSetterAction(viewModel, 0);
@@ -1100,7 +1100,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.startReplaceGroup(367287179);
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                     // The same class with 1 is stored as onLoadMore. It is keyed the same way as
                     // the retry action.
                     remembered = new FlagSetterAction(viewModel, 1);
@@ -1113,10 +1113,10 @@ public final class ComposeContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1498798705);
-                s0.q_2 endModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         12);
                 long endColor = z0.p0_2.d(4288452010L);
-                a2.l0 endStyle = QdTypography.bodySmall;
+                androidx.compose.ui.text.TextStyle endStyle = QdTypography.bodySmall;
                 h8_2.b("\u5df2\u663e\u793a\u5168\u90e8", endModifier, endColor, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false,
                         0, 0, null, endStyle, composer, 438, 0, 65016);
                 composer.endReplaceGroup();
@@ -1141,7 +1141,7 @@ public final class ComposeContentLambda implements Function3 {
             // callback.
             case 0:
                 {
-                    v.t_2 columnScope = (v.t_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     PersonalDataUiState state = (PersonalDataUiState) captured;
@@ -1153,16 +1153,16 @@ public final class ComposeContentLambda implements Function3 {
                             ComposerKt.traceEventStart(1517365195, intValue, -1,
                                     "cc.taltero.qiaodao.feature.personaldata.PersonalDataContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PersonalDataContent.kt:94)");
                         }
-                        s0.n_2 modifier = s0.n_2.a;
-                        s0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        s0.h_2 centerVertically = s0.b_2.k;
+                        androidx.compose.ui.Modifier modifier = s0.n_2.a;
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
                         Function0 onEditPhotos = (Function0) secondary;
-                        v.f1_2 headerPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 headerMaterialized = s0.a_2.c(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, headerModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1173,17 +1173,17 @@ public final class ComposeContentLambda implements Function3 {
                             composer.useNode();
                         }
                         Composer headerComposer = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(headerComposer, headerPolicy, setMeasurePolicy);
-                        r1.h_2 setLocals = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
                         Updater.set_impl_2(headerComposer, currentCompositionLocalMap, setLocals);
-                        r1.h_2 setKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                         if (headerComposer.getInserting() || !Intrinsics.areEqual(headerComposer.rememberedValue(), currentCompositeKeyHash)) {
                             h0.k_2.s(currentCompositeKeyHash, headerComposer, currentCompositeKeyHash, setKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
-                        a2.l0 titleStyle = QdTypography.titleMedium;
+                        androidx.compose.ui.text.TextStyle titleStyle = QdTypography.titleMedium;
                         long titleColor = PersonalDataContentKt.titleColor;
                         v.h1_2 rowScope = v.h1_2.a;
                         h8_2.b("\u6211\u7684\u7167\u7247", rowScope.b(modifier, 1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L,
@@ -1193,14 +1193,14 @@ public final class ComposeContentLambda implements Function3 {
                         b4_2.j(onEditPhotos, null, false, null, null, new v.a1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                                 PersonalDataComposableHolder.albumButtonContent, composer, 817889280, 382);
                         composer.endNode();
-                        v.f_2 photoSpacing = v.i_2.h(9);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical photoSpacing = v.i_2.h(9);
                         // onPhotoClick and onEditPhotos are the same secondary callback. Tapping
                         // any slot runs the same action as the album button.
                         Function0 onPhotoClick = (Function0) secondary;
-                        v.f1_2 photosPolicy = v.e1_2.b(photoSpacing, s0.b_2.j, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy photosPolicy = v.e1_2.b(photoSpacing, s0.b_2.j, composer, 6);
                         int photosKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap photosLocals = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 photosMaterialized = s0.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier photosMaterialized = s0.a_2.c(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1220,19 +1220,19 @@ public final class ComposeContentLambda implements Function3 {
                         // whose A0 result is null shows the add placeholder instead of an image.
                         for (int index = 0; index < 3; index++) {
                             String photoUrl = (String) g8.s_2.A0(index, state.photoUrls);
-                            s0.q_2 slotModifier = androidx.compose.foundation.layout.a_2.e(rowScope.b(modifier, 1.0F, true), 1.0F);
+                            androidx.compose.ui.Modifier slotModifier = androidx.compose.foundation.layout.a_2.e(rowScope.b(modifier, 1.0F, true), 1.0F);
                             float cornerRadius = 12;
                             // Clip, background and border share a corner radius of 12, so the
                             // border follows the clipped shape.
-                            s0.q_2 clickableSlot = androidx.compose.foundation.a_2.f(ModifierExtensions.border(androidx.compose.foundation.a_2.b(AuthComponents.clip(slotModifier,
+                            androidx.compose.ui.Modifier clickableSlot = androidx.compose.foundation.a_2.f(ModifierExtensions.border(androidx.compose.foundation.a_2.b(AuthComponents.clip(slotModifier,
                                     c0.e_2.b(cornerRadius)), PersonalDataContentKt.slotColor, z0.p0_2.a), 1, z0.p0_2.d(4293714932L), c0.e_2.b(cornerRadius)), false,
                                     null, new y1.h_2(0), onPhotoClick, 3);
-                            p1.h0_2 slotPolicy = v.n_2.e(s0.b_2.e, false);
+                            androidx.compose.ui.layout.MeasurePolicy slotPolicy = v.n_2.e(s0.b_2.e, false);
                             int slotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 slotMaterialized = s0.a_2.c(composer, clickableSlot);
+                            androidx.compose.ui.Modifier slotMaterialized = s0.a_2.c(composer, clickableSlot);
                             r1.k_2.b0.getClass();
-                            r1.i_2 slotFactory = r1.j_2.b;
+                            kotlin.jvm.functions.Function0 slotFactory = r1.j_2.b;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -1243,16 +1243,16 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.useNode();
                             }
                             Composer slotComposer = Updater.constructor_impl(composer);
-                            r1.h_2 slotSetMeasurePolicy = r1.j_2.f;
+                            kotlin.jvm.functions.Function2 slotSetMeasurePolicy = r1.j_2.f;
                             Updater.set_impl_2(slotComposer, slotPolicy, slotSetMeasurePolicy);
-                            r1.h_2 slotSetLocals = r1.j_2.e;
+                            kotlin.jvm.functions.Function2 slotSetLocals = r1.j_2.e;
                             Updater.set_impl_2(slotComposer, slotLocals, slotSetLocals);
-                            r1.h_2 slotSetKeyHash = r1.j_2.g;
+                            kotlin.jvm.functions.Function2 slotSetKeyHash = r1.j_2.g;
                             if (slotComposer.getInserting()
                                     || !Intrinsics.areEqual(slotComposer.rememberedValue(), slotKeyHash)) {
                                 h0.k_2.s(slotKeyHash, slotComposer, slotKeyHash, slotSetKeyHash);
                             }
-                            r1.h_2 slotSetModifier = r1.j_2.d;
+                            kotlin.jvm.functions.Function2 slotSetModifier = r1.j_2.d;
                             Updater.set_impl_2(slotComposer, slotMaterialized, slotSetModifier);
                             if (photoUrl != null) {
                                 composer.startReplaceGroup(2083095575);
@@ -1267,11 +1267,11 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-348437843);
-                                s0.g_2 centerHorizontally = s0.b_2.n;
-                                v.s_2 placeholderPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
+                                androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+                                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
                                 int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                                s0.q_2 placeholderMaterialized = s0.a_2.c(composer, modifier);
+                                androidx.compose.ui.Modifier placeholderMaterialized = s0.a_2.c(composer, modifier);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -1293,7 +1293,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // switches only the footnote below, and the two flags do not
                                 // affect each other.
                                 String addLabel = state.photosLoading ? "\u52a0\u8f7d\u4e2d" : "\u6dfb\u52a0\u7167\u7247";
-                                a2.l0 addLabelStyle = QdTypography.bodySmall;
+                                androidx.compose.ui.text.TextStyle addLabelStyle = QdTypography.bodySmall;
                                 long hintColor = PersonalDataContentKt.hintColor;
                                 h8_2.b(addLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 7, 0.0F, 0.0F, 13), hintColor,
                                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addLabelStyle, composer, 432, 0,
@@ -1310,7 +1310,7 @@ public final class ComposeContentLambda implements Function3 {
                         String footnote = state.photosFailed
                                 ? "\u7167\u7247\u6682\u672a\u52a0\u8f7d\uff0c\u8fdb\u5165\u76f8\u518c\u91cd\u8bd5"
                                 : "\u7167\u7247\u5728\u76f8\u518c\u4e2d\u5355\u72ec\u4fdd\u5b58\uff0c\u5c55\u793a\u5728\u4e2a\u4eba\u4e3b\u9875";
-                        a2.l0 footnoteStyle = QdTypography.bodySmall;
+                        androidx.compose.ui.text.TextStyle footnoteStyle = QdTypography.bodySmall;
                         long footnoteColor = PersonalDataContentKt.hintColor;
                         h8_2.b(footnote, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 10, 0.0F, 0.0F, 13), footnoteColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 432, 0, 65528);
@@ -1340,17 +1340,17 @@ public final class ComposeContentLambda implements Function3 {
                             ComposerKt.traceEventStart(948483133, intValue, -1,
                                     "cc.taltero.qiaodao.feature.personaldata.FormTextField.<anonymous> (PersonalDataScreen.kt:274)");
                         }
-                        s0.n_2 modifier = s0.n_2.a;
-                        s0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        s0.i_2 centerStart = s0.b_2.f;
+                        androidx.compose.ui.Modifier modifier = s0.n_2.a;
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Alignment centerStart = s0.b_2.f;
                         String value = (String) captured;
                         String placeholder = (String) secondary;
-                        p1.h0_2 boxPolicy = v.n_2.e(centerStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(centerStart, false);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 boxMaterialized = s0.a_2.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = s0.a_2.c(composer, boxModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1363,7 +1363,7 @@ public final class ComposeContentLambda implements Function3 {
                         Composer boxComposer = Updater.constructor_impl(composer);
                         Updater.set_impl_2(boxComposer, boxPolicy, r1.j_2.f);
                         Updater.set_impl_2(boxComposer, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                         if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                             h0.k_2.s(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
                         }
@@ -1371,8 +1371,8 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(1499829481);
                         // Placeholder only while the field is empty
                         if (value.length() == 0) {
-                            s0.q_2 placeholderModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                            a2.l0 placeholderStyle = QdTypography.bodyMedium;
+                            androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                            androidx.compose.ui.text.TextStyle placeholderStyle = QdTypography.bodyMedium;
                             h8_2.b(placeholder, placeholderModifier, PersonalDataScreenColors.placeholderColor, 0L, null, null, 0L, null, new l2.i_2(6), 0L, 0, false, 0, 0, null,
                                     placeholderStyle, composer, 432, 0, 65016);
                         }
@@ -1387,7 +1387,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -1410,7 +1410,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    v.g1_2 rowScope = (v.g1_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$QdTopBar");
@@ -1434,7 +1434,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     RelationsViewModel viewModel = (RelationsViewModel) captured;
@@ -1455,7 +1455,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-1069623581);
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                             // FlagToggleAction with 1 is stored as onRetry and remembered per
                             // viewModel instance.
                             remembered = new FlagToggleAction(viewModel, 1);
@@ -1472,7 +1472,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     State uiState = (State) secondary;
@@ -1499,7 +1499,7 @@ public final class ComposeContentLambda implements Function3 {
                     // followed by a save button. captured is the view model and secondary is the
                     // state.
                     ContactSettingsViewModel viewModel = (ContactSettingsViewModel) captured;
-                    v.t_2 columnScope = (v.t_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     State uiState = (State) secondary;
@@ -1512,20 +1512,20 @@ public final class ComposeContentLambda implements Function3 {
                                     "cc.taltero.qiaodao.feature.settings.ContactSettingsScreen.<anonymous> (ContactSettingsScreen.kt:144)");
                         }
                         float cardPadding = 16;
-                        s0.n_2 modifier = s0.n_2.a;
-                        s0.q_2 clippedCard = AuthComponents.clip(androidx.compose.foundation.layout.a_2.m(modifier, cardPadding), c0.e_2.b(cardPadding));
+                        androidx.compose.ui.Modifier modifier = s0.n_2.a;
+                        androidx.compose.ui.Modifier clippedCard = AuthComponents.clip(androidx.compose.foundation.layout.a_2.m(modifier, cardPadding), c0.e_2.b(cardPadding));
                         long white = z0.x_2.d;
-                        j3.a_2 rectangleShape = z0.p0_2.a;
-                        s0.q_2 contactCardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clippedCard, white,
+                        androidx.compose.ui.graphics.Shape rectangleShape = z0.p0_2.a;
+                        androidx.compose.ui.Modifier contactCardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clippedCard, white,
                                 rectangleShape), cardPadding);
-                        v.c_2 topArrangement = v.i_2.c;
-                        s0.g_2 startAlignment = s0.b_2.m;
-                        v.s_2 contactColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.i_2.c;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = s0.b_2.m;
+                        androidx.compose.ui.layout.MeasurePolicy contactColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 contactMaterialized = s0.a_2.c(composer, contactCardModifier);
+                        androidx.compose.ui.Modifier contactMaterialized = s0.a_2.c(composer, contactCardModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1536,21 +1536,21 @@ public final class ComposeContentLambda implements Function3 {
                             composer.useNode();
                         }
                         Composer contactComposer = Updater.constructor_impl(composer);
-                        r1.h_2 setMeasurePolicy = r1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                         Updater.set_impl_2(contactComposer, contactColumnPolicy, setMeasurePolicy);
-                        r1.h_2 setLocals = r1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = r1.j_2.e;
                         Updater.set_impl_2(contactComposer, currentCompositionLocalMap, setLocals);
-                        r1.h_2 setKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
                         if (contactComposer.getInserting() || !Intrinsics.areEqual(contactComposer.rememberedValue(), currentCompositeKeyHash)) {
                             h0.k_2.s(currentCompositeKeyHash, contactComposer, currentCompositeKeyHash, setKeyHash);
                         }
-                        r1.h_2 setModifier = r1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(contactComposer, contactMaterialized, setModifier);
                         String wechat = ((ContactSettingsUiState) uiState.getValue()).wechat;
                         composer.startReplaceGroup(-1053398427);
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedWechat = composer.rememberedValue();
-                        if (changedInstance || rememberedWechat == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedWechat == Composer.Companion.getEmpty()) {
                             // Each bound reference here (wechat, qq, show-in-profile, save) is
                             // rebuilt only when viewModel is a different instance. Text edits and
                             // toggles do not recreate them.
@@ -1561,7 +1561,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         t8.i_2 onWechatChange = (t8.i_2) rememberedWechat;
                         composer.endReplaceGroup();
-                        s0.q_2 wechatFieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier wechatFieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         j5_2.b(wechat, (Function1) onWechatChange, wechatFieldModifier, false, null, SettingsLambdas.wechatLabel, SettingsLambdas.wechatPlaceholder, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 14156160, 12582912, 0, 8257336);
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer, 6);
@@ -1569,7 +1569,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-1053387007);
                         boolean changedInstance1 = composer.changedInstance(viewModel);
                         Object rememberedQq = composer.rememberedValue();
-                        if (changedInstance1 || rememberedQq == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance1 || rememberedQq == Composer.Companion.getEmpty()) {
                             BoundMethodReference qqReference = new BoundMethodReference(1, viewModel, ContactSettingsViewModel.class, "onQqChange", "onQqChange(Ljava/lang/String;)V", 0,
                                     0, 26);
                             composer.updateRememberedValue(qqReference);
@@ -1577,23 +1577,23 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         t8.i_2 onQqChange = (t8.i_2) rememberedQq;
                         composer.endReplaceGroup();
-                        s0.q_2 qqFieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier qqFieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         j5_2.b(qq, (Function1) onQqChange, qqFieldModifier, false, null, SettingsLambdas.qqLabel, SettingsLambdas.qqPlaceholder, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 14156160, 12582912, 0, 8257336);
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer, 6);
-                        a2.l0 hintStyle = QdTypography.bodySmall;
+                        androidx.compose.ui.text.TextStyle hintStyle = QdTypography.bodySmall;
                         long hintColor = ColorPalette.textSecondary;
                         h8_2.b("\u5fae\u4fe1\u548c QQ \u81f3\u5c11\u586b\u5199\u4e00\u4e2a", null, hintColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         // Closes the contact card before the threshold card opens, so the two
                         // cards are siblings.
                         composer.endNode();
-                        s0.q_2 thresholdCardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.a_2.o(modifier,
+                        androidx.compose.ui.Modifier thresholdCardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.a_2.o(modifier,
                                 cardPadding, 0.0F, 2), c0.e_2.b(cardPadding)), white, rectangleShape), cardPadding);
-                        v.s_2 thresholdColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy thresholdColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
                         int thresholdKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap thresholdLocals = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 thresholdMaterialized = s0.a_2.c(composer, thresholdCardModifier);
+                        androidx.compose.ui.Modifier thresholdMaterialized = s0.a_2.c(composer, thresholdCardModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1608,11 +1608,11 @@ public final class ComposeContentLambda implements Function3 {
                             h0.k_2.s(thresholdKeyHash, thresholdComposer, thresholdKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(thresholdComposer, thresholdMaterialized, setModifier);
-                        s0.h_2 centerVertically = s0.b_2.k;
-                        v.f1_2 headerRowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+                        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
                         int headerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 headerRowMaterialized = s0.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier headerRowMaterialized = s0.a_2.c(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1636,10 +1636,10 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        v.s_2 textColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 textColumnMaterialized = s0.a_2.c(composer, element);
+                        androidx.compose.ui.Modifier textColumnMaterialized = s0.a_2.c(composer, element);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1654,7 +1654,7 @@ public final class ComposeContentLambda implements Function3 {
                             h0.k_2.s(textColumnKeyHash, textColumnComposer, textColumnKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(textColumnComposer, textColumnMaterialized, setModifier);
-                        a2.l0 titleStyle = QdTypography.titleMedium;
+                        androidx.compose.ui.text.TextStyle titleStyle = QdTypography.titleMedium;
                         h8_2.b("\u5b88\u62a4\u503c\u95e8\u69db", null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         float smallSpacing = 4;
@@ -1675,7 +1675,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-1053339722);
                         boolean changedInstance2 = composer.changedInstance(viewModel);
                         Object rememberedSlider = composer.rememberedValue();
-                        if (changedInstance2 || rememberedSlider == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance2 || rememberedSlider == Composer.Companion.getEmpty()) {
                             // SingleCaptureLambda kind 8 holds the view model and is rebuilt only
                             // when viewModel is a different instance.
                             rememberedSlider = new SingleCaptureLambda(viewModel, 8);
@@ -1692,7 +1692,7 @@ public final class ComposeContentLambda implements Function3 {
                         ContactSettingsViewModel boundViewModel;
                         // boundViewModel equals viewModel on both branches, so the save reference
                         // below is keyed on the same instance as the others.
-                        if (!changedInstance3 && rememberedToggle != Composer.Companion_2.getEmpty()) {
+                        if (!changedInstance3 && rememberedToggle != Composer.Companion.getEmpty()) {
                             boundViewModel = viewModel;
                         } else {
                             BoundMethodReference toggleReference = new BoundMethodReference(1, boundViewModel = viewModel, ContactSettingsViewModel.class, "onShowInProfileChange",
@@ -1710,24 +1710,24 @@ public final class ComposeContentLambda implements Function3 {
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, buttonRadius), composer, 6);
                         // The background drops to 0.4 alpha of primary when canSave is false, and
                         // clicking is enabled only when canSave is true.
-                        s0.q_2 saveBackground = androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier,
+                        androidx.compose.ui.Modifier saveBackground = androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier,
                                 cardPadding, 0.0F, 2), 1.0F), 48), c0.e_2.b(buttonRadius)),
                                 ((ContactSettingsUiState) uiState.getValue()).canSave() ? primaryColor : z0.x_2.c(0.4F, primaryColor), rectangleShape);
                         boolean canSave = ((ContactSettingsUiState) uiState.getValue()).canSave();
                         composer.startReplaceGroup(1834309756);
                         boolean changedInstance4 = composer.changedInstance(boundViewModel);
                         Object rememberedSave = composer.rememberedValue();
-                        if (changedInstance4 || rememberedSave == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance4 || rememberedSave == Composer.Companion.getEmpty()) {
                             rememberedSave = new ProfileFunctionReference(0, boundViewModel, ContactSettingsViewModel.class, "save", "save()V", 0, 0, 23);
                             composer.updateRememberedValue(rememberedSave);
                         }
                         t8.i_2 onSave = (t8.i_2) rememberedSave;
                         composer.endReplaceGroup();
-                        s0.q_2 saveModifier = androidx.compose.foundation.a_2.f(saveBackground, canSave, null, null, (Function0) onSave, 6);
-                        p1.h0_2 saveBoxPolicy = v.n_2.e(s0.b_2.e, false);
+                        androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.a_2.f(saveBackground, canSave, null, null, (Function0) onSave, 6);
+                        androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = v.n_2.e(s0.b_2.e, false);
                         int saveKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 saveMaterialized = s0.a_2.c(composer, saveModifier);
+                        androidx.compose.ui.Modifier saveMaterialized = s0.a_2.c(composer, saveModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1745,7 +1745,7 @@ public final class ComposeContentLambda implements Function3 {
                         // saving switches only the label. Whether the button can be clicked
                         // follows canSave alone.
                         String saveLabel = ((ContactSettingsUiState) uiState.getValue()).saving ? "\u4fdd\u5b58\u4e2d..." : "\u4fdd\u5b58";
-                        a2.l0 saveStyle = QdTypography.titleLarge;
+                        androidx.compose.ui.text.TextStyle saveStyle = QdTypography.titleLarge;
                         h8_2.b(saveLabel, null, white, 0L, null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer,
                                 196992, 0, 65498);
                         composer.endNode();
@@ -1757,7 +1757,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    v.t_2 columnScope = (v.t_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$QdSettingsGroup");
@@ -1783,7 +1783,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    v.t_2 columnScope = (v.t_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$QdSettingsGroup");
@@ -1802,7 +1802,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The action is stored once with no keys. It keeps the first dialogState
                         // it saw, even if secondary later holds a different instance.
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateAction(dialogState, 28);
                             composer.updateRememberedValue(remembered);
                         }
@@ -1850,7 +1850,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     // Row of user cells. captured is the messages state and secondary is the click
                     // callback.
-                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Function1 onUserClick = (Function1) secondary;
@@ -1870,16 +1870,16 @@ public final class ComposeContentLambda implements Function3 {
                         // arrangement. There is no upper cap here, unlike the profile card row.
                         // For example, b() = 360 gives 81 and b() = 600 gives 141.
                         float itemWidth = (constraintsScope.b() - 36) / 4;
-                        s0.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(s0.n_2.a,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(s0.n_2.a,
                                 1.0F), "recommended_people");
-                        v.f_2 arrangement = v.i_2.h(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.i_2.h(12);
                         composer.startReplaceGroup(1248833341);
                         // The state is compared by identity, while the width and callback use
                         // changed(). A new state object with the same users still rebuilds the row
                         // lambda.
                         boolean changed = composer.changedInstance(state) | composer.changed(itemWidth) | composer.changed(onUserClick);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // LazyRowLambda kind 1 takes the whole state, whereas the profile card
                             // row passes kind 0 with a plain list.
                             remembered = new LazyRowLambda(state, itemWidth, onUserClick, 1);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chat.ChatScreenLambdas;
@@ -71,7 +71,7 @@ import java.util.List;
 import o0.b4_2;
 import o0.d6_2;
 import o0.h8_2;
-import o0.k8_2;
+import androidx.compose.material3.Typography;
 import o0.p7_2;
 import o0.r3;
 import o0.u3_2;
@@ -79,7 +79,7 @@ import o0.u3_2;
 /**
  * Composable lambda bodies from several screens, selected by {@link #kind}.
  */
-public final class ComposeLambda implements s8.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind selects the body in invoke. Values 0 to 20 each have their own body, and every other
      * value falls into the send-note body.
@@ -119,22 +119,22 @@ public final class ComposeLambda implements s8.e_2 {
             }
 
             float dialogWidth = 300;
-            s0.n_2 baseModifier = s0.n_2.a;
-            s0.q_2 dialogModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, dialogWidth);
+            androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
+            androidx.compose.ui.Modifier dialogModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, dialogWidth);
             float padding = 24;
             // The same 24 is passed both to the clip shape and as the first inset argument, so
             // changing padding changes both.
             dialogModifier = androidx.compose.foundation.layout.a_2.n(padding, 26, ComposeScreens.surfaceBackground(
                     AuthComponents.clip(dialogModifier, c0.e_2.b(padding))));
-            s0.g_2 center = s0.b_2.n;
+            androidx.compose.ui.Alignment.Horizontal center = s0.b_2.n;
             YouthAlert alert = (YouthAlert) captured;
-            s8.a_2 onConfirm = (s8.a_2) extra;
-            v.s_2 columnPolicy = v.r_2.a(v.i_2.c, center, composer, 48);
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) extra;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, center, composer, 48);
             int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocale = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, dialogModifier);
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, dialogModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 columnFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 columnFactory = r1.j_2.b;
             // invalidApplier fails the composition when there is no applier to attach the node to.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -147,27 +147,27 @@ public final class ComposeLambda implements s8.e_2 {
             // this position is reused.
             if (composer.getInserting()) composer.createNode(columnFactory); else composer.useNode();
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 toMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 toMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, toMeasurePolicy);
-            r1.h_2 toLocaleMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 toLocaleMap = r1.j_2.e;
             Updater.set_impl_2(columnComposer, compositionLocale, toLocaleMap);
-            r1.h_2 toStateUpdater = r1.j_2.g;
+            kotlin.jvm.functions.Function2 toStateUpdater = r1.j_2.g;
             // The composite key hash is written only for a new node or when the stored hash
             // differs, so an unchanged recomposition skips the update.
             if (columnComposer.getInserting() || !t8.k_2.a(columnComposer.rememberedValue(), outerKey)) {
                 h0.k_2.s(outerKey, columnComposer, outerKey, toStateUpdater);
             }
-            r1.h_2 toModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 toModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, toModifier);
 
             float iconSize = 46;
-            s0.q_2 iconModifier = androidx.compose.foundation.a_2.b(AuthComponents.clip(
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(AuthComponents.clip(
                     androidx.compose.foundation.layout.d_2.o(baseModifier, iconSize), c0.e_2.a),
                     AldaTecScreenKt.iconBackgroundColor, z0.p0_2.a);
-            p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.e, false);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxCompositionLocale = composer.getCurrentCompositionLocalMap();
-            s0.q_2 boxModifier = s0.a_2.c(composer, iconModifier);
+            androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, iconModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,7 +188,7 @@ public final class ComposeLambda implements s8.e_2 {
             BottomBarKt.sectionTitle(alert.title, null, AldaTecScreenKt.titleColor, 0, 0, composer, 384, 26);
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, 8), composer, 6);
             String message = alert.content;
-            a2.l0 bodyStyle = QdTypography.labelMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = QdTypography.labelMedium;
             h8_2.b(message, null, AldaTecScreenKt.bodyColor, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, 22), composer, 6);
             AldaTecScreenKt.dialogButton(alert.confirmText, androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), true, false, onConfirm, composer, 432, 8);
@@ -222,7 +222,7 @@ public final class ComposeLambda implements s8.e_2 {
             Object retryRef = composer.rememberedValue();
             // The method reference to MainViewModel.retryConnection is rebuilt only when the view
             // model instance changes, so the callback stays identical across recompositions.
-            if (viewModelChanged || retryRef == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged || retryRef == Composer.Companion.getEmpty()) {
                 DispatchAction retryAction = new DispatchAction(0, viewModel, MainViewModel.class, "retryConnection", "retryConnection()V", 0, 0, 28);
                 composer.updateRememberedValue(retryAction);
                 retryRef = retryAction;
@@ -230,7 +230,7 @@ public final class ComposeLambda implements s8.e_2 {
             t8.i_2 retryConnectionRef = (t8.i_2) retryRef;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            b4_2.j((s8.a_2) retryConnectionRef, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(462267669, true, new NoticeButtonContent(notice), composer, 54), composer, 805306368, 510);
+            b4_2.j((kotlin.jvm.functions.Function0) retryConnectionRef, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(462267669, true, new NoticeButtonContent(notice), composer, 54), composer, 805306368, 510);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -256,12 +256,12 @@ public final class ComposeLambda implements s8.e_2 {
             Object buttonContent = composer.rememberedValue();
             // There are no keys, so the action is built on first composition and kept for the life
             // of this slot, even if a different dialogVisible is passed in later.
-            if (buttonContent == Composer.Companion_2.getEmpty()) {
+            if (buttonContent == Composer.Companion.getEmpty()) {
                 MessageStateAction focusExpandedAction = new MessageStateAction(dialogVisible, 9);
                 composer.updateRememberedValue(focusExpandedAction);
                 buttonContent = focusExpandedAction;
             }
-            s8.a_2 onDismissRequest = (s8.a_2) buttonContent;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) buttonContent;
             composer.endReplaceGroup();
             b4_2.j(onDismissRequest, null, autoDismiss, null, null, null, ChatComposableSingletons.confirmButtonContent, composer, 805306374, 506);
             if (ComposerKt.isTraceInProgress()) {
@@ -289,7 +289,7 @@ public final class ComposeLambda implements s8.e_2 {
 
                     // The nickname field comes from captured. Changes go to the callback in extra,
                     // and the prompt text is fixed.
-                    VisitViewModel.labeledInput(((ScreenState)this.captured).nickname, (s8.c_2)this.extra, "怎么称呼你", composer, 384);
+                    VisitViewModel.labeledInput(((ScreenState)this.captured).nickname, (kotlin.jvm.functions.Function1)this.extra, "怎么称呼你", composer, 384);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -310,7 +310,7 @@ public final class ComposeLambda implements s8.e_2 {
                     // The content lambda is remembered under this fixed id and receives the
                     // current text on each pass. The id must stay unique within the enclosing
                     // group.
-                    b4_2.j((s8.a_2)this.captured, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2048620174, true, new ComposableTextLambda((String)this.extra, 0), composer, 54), composer, 805306368, 510);
+                    b4_2.j((kotlin.jvm.functions.Function0)this.captured, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2048620174, true, new ComposableTextLambda((String)this.extra, 0), composer, 54), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -330,7 +330,7 @@ public final class ComposeLambda implements s8.e_2 {
 
                     // The content lambda is remembered under its own fixed id and rebuilt around
                     // the IdentityPrompt in extra on each pass.
-                    b4_2.j((s8.a_2)this.captured, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-672385659, true, new MyPostsViewModel((IdentityPrompt)this.extra, 2), composer, 54), composer, 805306368, 510);
+                    b4_2.j((kotlin.jvm.functions.Function0)this.captured, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-672385659, true, new MyPostsViewModel((IdentityPrompt)this.extra, 2), composer, 54), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -343,7 +343,7 @@ public final class ComposeLambda implements s8.e_2 {
             case 3: {
                 Composer composer = (Composer)composerArg;
                 int flags = ((Number)flagsArg).intValue();
-                s8.a_2 onDismiss = (s8.a_2)this.captured;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.captured;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-411596633, flags, -1, "cc.taltero.qiaodao.feature.relations.VisitorsScreen.<anonymous> (RelationsScreens.kt:326)");
@@ -356,13 +356,13 @@ public final class ComposeLambda implements s8.e_2 {
                     // The action is keyed on onDismiss by equality through changed(), not
                     // changedInstance(). sheetState is not compared, so the action keeps the state
                     // it was built with until onDismiss changes.
-                    if (propertyChanged || stateResetLambda == Composer.Companion_2.getEmpty()) {
+                    if (propertyChanged || stateResetLambda == Composer.Companion.getEmpty()) {
                         StateResetAction lambda = new StateResetAction(onDismiss, sheetState, 1);
                         composer.updateRememberedValue(lambda);
                         stateResetLambda = lambda;
                     }
 
-                    s8.a_2 secondaryButton = (s8.a_2)stateResetLambda;
+                    kotlin.jvm.functions.Function0 secondaryButton = (kotlin.jvm.functions.Function0)stateResetLambda;
                     composer.endReplaceGroup();
                     b4_2.j(secondaryButton, null, false, null, null, null, ListComposables.firstLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -389,13 +389,13 @@ public final class ComposeLambda implements s8.e_2 {
                     Object showDeleteDialogLambda = composer.rememberedValue();
                     // Only the view model is a key. The dialog state from extra is captured at
                     // build time and is not compared.
-                    if (viewModelChanged || showDeleteDialogLambda == Composer.Companion_2.getEmpty()) {
+                    if (viewModelChanged || showDeleteDialogLambda == Composer.Companion.getEmpty()) {
                         DiscoverViewModel lambda = new DiscoverViewModel(14, viewModel, showDeleteAccountDialog);
                         composer.updateRememberedValue(lambda);
                         showDeleteDialogLambda = lambda;
                     }
 
-                    s8.a_2 showDialog = (s8.a_2)showDeleteDialogLambda;
+                    kotlin.jvm.functions.Function0 showDialog = (kotlin.jvm.functions.Function0)showDeleteDialogLambda;
                     composer.endReplaceGroup();
                     b4_2.j(showDialog, null, false, null, null, null, SubScreenLambdas.subScreenLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -418,7 +418,7 @@ public final class ComposeLambda implements s8.e_2 {
                     // The label reads "隐藏" while the password is visible and "显示" while it is
                     // hidden. It is re-read from the UI state on each composition.
                     String visibilityLabel = ((SetPasswordUiState)((State)this.extra).getValue()).passwordVisible ? "隐藏" : "显示";
-                    a2.l0 labelTextStyle = QdTypography.labelSmall;
+                    androidx.compose.ui.text.TextStyle labelTextStyle = QdTypography.labelSmall;
                     long labelColor = AppPalette.primary;
                     BindPhoneViewModel visibilityStateUpdate = (BindPhoneViewModel)this.captured;
                     composer.startReplaceGroup(-1614038747);
@@ -427,7 +427,7 @@ public final class ComposeLambda implements s8.e_2 {
                     // The method reference to togglePasswordVisible is rebuilt only when the view
                     // model instance changes, so the click modifier keeps the same callback
                     // between recompositions.
-                    if (viewModelChanged || visibilityLambda == Composer.Companion_2.getEmpty()) {
+                    if (viewModelChanged || visibilityLambda == Composer.Companion.getEmpty()) {
                         ViewModelActionRef function = new ViewModelActionRef(0, visibilityStateUpdate, BindPhoneViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 26);
                         composer.updateRememberedValue(function);
                         visibilityLambda = function;
@@ -435,7 +435,7 @@ public final class ComposeLambda implements s8.e_2 {
 
                     t8.i_2 togglePasswordVisibilityRef = (t8.i_2)visibilityLambda;
                     composer.endReplaceGroup();
-                    s8.a_2 togglePasswordVisibility = (s8.a_2)togglePasswordVisibilityRef;
+                    kotlin.jvm.functions.Function0 togglePasswordVisibility = (kotlin.jvm.functions.Function0)togglePasswordVisibilityRef;
                     h8_2.b(visibilityLabel, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(s0.n_2.a, false, null, null, togglePasswordVisibility, 7), 0.0F, 0.0F, 14, 0.0F, 11), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer, 0, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -449,7 +449,7 @@ public final class ComposeLambda implements s8.e_2 {
             case 6: {
                 Composer composer = (Composer)composerArg;
                 int flags = ((Number)flagsArg).intValue();
-                s8.a_2 goToLogin = (s8.a_2)this.extra;
+                kotlin.jvm.functions.Function0 goToLogin = (kotlin.jvm.functions.Function0)this.extra;
                 ChatViewModel viewModel = (ChatViewModel)this.captured;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -463,13 +463,13 @@ public final class ComposeLambda implements s8.e_2 {
                     boolean check1 = composer.changedInstance(viewModel);
                     boolean check2 = composer.changed(goToLogin);
                     Object check = composer.rememberedValue();
-                    if (check1 || check2 || check == Composer.Companion_2.getEmpty()) {
+                    if (check1 || check2 || check == Composer.Companion.getEmpty()) {
                         SequencedAction complainPeerEntrance = new SequencedAction(viewModel, goToLogin, 2);
                         composer.updateRememberedValue(complainPeerEntrance);
                         check = complainPeerEntrance;
                     }
 
-                    s8.a_2 complainPeerEntranceListener = (s8.a_2)check;
+                    kotlin.jvm.functions.Function0 complainPeerEntranceListener = (kotlin.jvm.functions.Function0)check;
                     composer.endReplaceGroup();
                     b4_2.j(complainPeerEntranceListener, null, false, null, null, null, ChatScreenLambdas.headerLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -496,13 +496,13 @@ public final class ComposeLambda implements s8.e_2 {
                     Object onSubmitVerification = composer.rememberedValue();
                     // The action is keyed only on the view model instance. The dialog state from
                     // extra is captured when it is built.
-                    if (clearLoginData || onSubmitVerification == Composer.Companion_2.getEmpty()) {
+                    if (clearLoginData || onSubmitVerification == Composer.Companion.getEmpty()) {
                         DiscoverViewModel function = new DiscoverViewModel(16, actionsEntrance, identityPopupDialog);
                         composer.updateRememberedValue(function);
                         onSubmitVerification = function;
                     }
 
-                    s8.a_2 actionButtonListener = (s8.a_2)onSubmitVerification;
+                    kotlin.jvm.functions.Function0 actionButtonListener = (kotlin.jvm.functions.Function0)onSubmitVerification;
                     composer.endReplaceGroup();
                     b4_2.j(actionButtonListener, null, false, null, null, null, ChatSettingsLambdas.cardLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -522,20 +522,20 @@ public final class ComposeLambda implements s8.e_2 {
                         ComposerKt.traceEventStart(-1057582392, flags, -1, "cc.taltero.qiaodao.feature.createtopic.ThresholdPicker.<anonymous> (CreateTopicScreen.kt:346)");
                     }
 
-                    s0.n_2 baseModifier = s0.n_2.a;
+                    androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
                     // The halved constants evaluate to 15 (the shape passed to clip) and 16.
-                    s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.o(ComposeScreens.surfaceBackground(AuthComponents.clip(androidx.compose.foundation.layout.d_2.e(baseModifier,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(ComposeScreens.surfaceBackground(AuthComponents.clip(androidx.compose.foundation.layout.d_2.e(baseModifier,
                             1.0F), c0.e_2.b(30 / 2.0F))), 0.0F, 32 / 2.0F, 1);
-                    s8.c_2 onSelect = (s8.c_2)this.extra;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.extra;
                     Integer selected = (Integer)this.captured;
-                    v.c_2 verticalArrangement = v.i_2.c;
-                    s0.g_2 horizontalAlignment = s0.b_2.m;
-                    v.s_2 columnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v.i_2.c;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s0.b_2.m;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 columnModifier = s0.a_2.c(composer, cardModifier);
+                    androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, cardModifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -548,28 +548,28 @@ public final class ComposeLambda implements s8.e_2 {
                     }
 
                     Composer columnComposer = Updater.constructor_impl(composer);
-                    r1.h_2 toMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 toMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(columnComposer, columnPolicy, toMeasurePolicy);
-                    r1.h_2 toLocaleMap = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 toLocaleMap = r1.j_2.e;
                     Updater.set_impl_2(columnComposer, columnLocals, toLocaleMap);
-                    r1.h_2 toStateUpdater = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 toStateUpdater = r1.j_2.g;
                     if (columnComposer.getInserting() || !t8.k_2.a(columnComposer.rememberedValue(), columnKey)) {
                         h0.k_2.s(columnKey, columnComposer, columnKey, toStateUpdater);
                     }
 
-                    r1.h_2 toModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 toModifier = r1.j_2.d;
                     Updater.set_impl_2(columnComposer, columnModifier, toModifier);
-                    a2.l0 headerStyle = QdTypography.titleMedium;
-                    f2.k_2 headerWeight = f2.k_2.e;
+                    androidx.compose.ui.text.TextStyle headerStyle = QdTypography.titleMedium;
+                    androidx.compose.ui.text.font.FontWeight headerWeight = f2.k_2.e;
                     long headerColor = AppPalette.textPrimary;
                     h8_2.b("选择进圈门槛", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16 / 2.0F, 7), headerColor, 0L, null, headerWeight, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 64984);
                     // The list scrolls vertically using a scroll state remembered in this
                     // composition. The bound argument 560 / 2.0F evaluates to 280.
-                    s0.q_2 listModifier = androidx.compose.foundation.layout.d_2.i(BottomBarKt.verticalScroll(baseModifier, BottomBarKt.rememberScrollState(composer)), 0.0F, 560 / 2.0F, 1);
-                    v.s_2 listPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.i(BottomBarKt.verticalScroll(baseModifier, BottomBarKt.rememberScrollState(composer)), 0.0F, 560 / 2.0F, 1);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int listKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 listNodeModifier = s0.a_2.c(composer, listModifier);
+                    androidx.compose.ui.Modifier listNodeModifier = s0.a_2.c(composer, listModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -593,7 +593,7 @@ public final class ComposeLambda implements s8.e_2 {
                     // and an empty scrolling column.
                     for (Number number : (List<Number>) CreateTopicUiState.thresholdOptions) {
                         int threshold = number.intValue();
-                        s0.q_2 rowBaseModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
                         // There is one replace group per option, matched by position in
                         // thresholdOptions rather than by value. Because threshold is a key, a
                         // reordered list rebuilds the click action for each moved row instead of
@@ -607,24 +607,24 @@ public final class ComposeLambda implements s8.e_2 {
                         // The click action is rebuilt when onSelect or this row's threshold
                         // changes. Otherwise the same instance is reused, so the clickable
                         // modifier sees an unchanged callback.
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IntArgAction(threshold, 4, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
 
-                        s8.a_2 onClick = (s8.a_2)remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                         composer.endReplaceGroup();
                         // The halved constants evaluate to 20 and 12. They wrap the modifier that
                         // already carries the row's click action.
-                        s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(40 / 2.0F, 24 / 2.0F,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(40 / 2.0F, 24 / 2.0F,
                                 androidx.compose.foundation.a_2.f(rowBaseModifier, false, null, null, onClick, 7));
-                        s0.h_2 verticalAlignment = s0.b_2.k;
-                        v.f1_2 rowPolicy = v.e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = s0.b_2.k;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.e1_2.b(v.i_2.a, verticalAlignment, composer, 48);
                         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 rowNodeModifier = s0.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowNodeModifier = s0.a_2.c(composer, rowModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 rowFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 rowFactory = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -639,7 +639,7 @@ public final class ComposeLambda implements s8.e_2 {
                         Composer rowComposer = Updater.constructor_impl(composer);
                         Updater.set_impl_2(rowComposer, rowPolicy, r1.j_2.f);
                         Updater.set_impl_2(rowComposer, rowLocals, r1.j_2.e);
-                        r1.h_2 rowStateUpdater = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 rowStateUpdater = r1.j_2.g;
                         if (rowComposer.getInserting() || !t8.k_2.a(rowComposer.rememberedValue(), rowKey)) {
                             h0.k_2.s(rowKey, rowComposer, rowKey, rowStateUpdater);
                         }
@@ -648,7 +648,7 @@ public final class ComposeLambda implements s8.e_2 {
                         // The label is the number followed by the unit. For example, threshold 50
                         // gives "50 星币".
                         String optionLabel = threshold + " 星币";
-                        a2.l0 optionStyle = QdTypography.labelMedium;
+                        androidx.compose.ui.text.TextStyle optionStyle = QdTypography.labelMedium;
                         // With a null selection every row is coloured textPrimary and no check
                         // mark is drawn. Only the row equal to selected gets primary and the "✓".
                         long optionColor = selected == null || selected.intValue() != threshold ? AppPalette.textPrimary : AppPalette.primary;
@@ -698,16 +698,16 @@ public final class ComposeLambda implements s8.e_2 {
                         ComposerKt.traceEventStart(-1292237000, flags, -1, "cc.taltero.qiaodao.feature.verification.DocumentPicker.<anonymous> (IdentityVerificationScreen.kt:177)");
                     }
 
-                    s0.i_2 boxAlignment = s0.b_2.e;
+                    androidx.compose.ui.Alignment boxAlignment = s0.b_2.e;
                     Uri imageUri = (Uri)this.captured;
                     String documentName = (String)this.extra;
-                    p1.h0_2 boxPolicy = v.n_2.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(boxAlignment, false);
                     int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    s0.n_2 baseModifier = s0.n_2.a;
-                    s0.q_2 boxModifier = s0.a_2.c(composer, baseModifier);
+                    androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
+                    androidx.compose.ui.Modifier boxModifier = s0.a_2.c(composer, baseModifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -720,16 +720,16 @@ public final class ComposeLambda implements s8.e_2 {
                     }
 
                     Composer boxComposer = Updater.constructor_impl(composer);
-                    r1.h_2 toMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 toMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(boxComposer, boxPolicy, toMeasurePolicy);
-                    r1.h_2 toLocaleMap = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 toLocaleMap = r1.j_2.e;
                     Updater.set_impl_2(boxComposer, boxLocals, toLocaleMap);
-                    r1.h_2 toStateUpdater = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 toStateUpdater = r1.j_2.g;
                     if (boxComposer.getInserting() || !t8.k_2.a(boxComposer.rememberedValue(), boxKey)) {
                         h0.k_2.s(boxKey, boxComposer, boxKey, toStateUpdater);
                     }
 
-                    r1.h_2 toModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 toModifier = r1.j_2.d;
                     Updater.set_impl_2(boxComposer, boxModifier, toModifier);
                     // With no image yet, this branch shows a placeholder column with "＋" and the
                     // document name. Otherwise the image is drawn with the name over an overlay.
@@ -737,11 +737,11 @@ public final class ComposeLambda implements s8.e_2 {
                     // discards the other branch's remembered slots.
                     if (imageUri == null) {
                         composer.startReplaceGroup(778240728);
-                        s0.g_2 centerHorizontally = s0.b_2.n;
-                        v.s_2 placeholderPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+                        androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = v.r_2.a(v.i_2.c, centerHorizontally, composer, 48);
                         int placeholderKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 placeholderModifier = s0.a_2.c(composer, baseModifier);
+                        androidx.compose.ui.Modifier placeholderModifier = s0.a_2.c(composer, baseModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -801,13 +801,13 @@ public final class ComposeLambda implements s8.e_2 {
                     Object resendSmsViewModel = composer.rememberedValue();
                     // The action is rebuilt only when the view model instance changes. The picker
                     // state from extra is not compared.
-                    if (smsLoginStatus || resendSmsViewModel == Composer.Companion_2.getEmpty()) {
+                    if (smsLoginStatus || resendSmsViewModel == Composer.Companion.getEmpty()) {
                         DiscoverViewModel function = new DiscoverViewModel(29, openDocumentCamera, openDocumentPicker);
                         composer.updateRememberedValue(function);
                         resendSmsViewModel = function;
                     }
 
-                    s8.a_2 resendLambda = (s8.a_2)resendSmsViewModel;
+                    kotlin.jvm.functions.Function0 resendLambda = (kotlin.jvm.functions.Function0)resendSmsViewModel;
                     composer.endReplaceGroup();
                     b4_2.j(resendLambda, null, false, null, null, null, VerificationScreenLambdas.contentSlotThree, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -823,7 +823,7 @@ public final class ComposeLambda implements s8.e_2 {
                 Composer composer = (Composer)composerArg;
                 // autoResetToIdle holds the composer flags, as flags does in the other branches.
                 int autoResetToIdle = ((Number)flagsArg).intValue();
-                s8.a_2 returnCallback = (s8.a_2)this.extra;
+                kotlin.jvm.functions.Function0 returnCallback = (kotlin.jvm.functions.Function0)this.extra;
                 VideoVerificationViewModel autoResetToIdleCountDown = (VideoVerificationViewModel)this.captured;
                 if ((autoResetToIdle & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -836,13 +836,13 @@ public final class ComposeLambda implements s8.e_2 {
                     boolean smsLoginRegionCode1 = composer.changedInstance(autoResetToIdleCountDown);
                     boolean smsLoginRegionCode2 = composer.changed(returnCallback);
                     Object isStudentRegFlow = composer.rememberedValue();
-                    if (smsLoginRegionCode1 || smsLoginRegionCode2 || isStudentRegFlow == Composer.Companion_2.getEmpty()) {
+                    if (smsLoginRegionCode1 || smsLoginRegionCode2 || isStudentRegFlow == Composer.Companion.getEmpty()) {
                         ViewModelActionLambda function = new ViewModelActionLambda(autoResetToIdleCountDown, returnCallback, 1);
                         composer.updateRememberedValue(function);
                         isStudentRegFlow = function;
                     }
 
-                    s8.a_2 isStudentRegFlow1 = (s8.a_2)isStudentRegFlow;
+                    kotlin.jvm.functions.Function0 isStudentRegFlow1 = (kotlin.jvm.functions.Function0)isStudentRegFlow;
                     composer.endReplaceGroup();
                     b4_2.j(isStudentRegFlow1, null, false, null, null, null, VerificationPreviewLambdas.contentSlotSeven, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -873,13 +873,13 @@ public final class ComposeLambda implements s8.e_2 {
                     Object shadowOffset = composer.rememberedValue();
                     // The toggle action is rebuilt when the state object or the view model
                     // instance changes.
-                    if (composer1 || runnable || shadowOffset == Composer.Companion_2.getEmpty()) {
+                    if (composer1 || runnable || shadowOffset == Composer.Companion.getEmpty()) {
                         SearchToggleAction toggleAction = new SearchToggleAction(viewModel, actionProvider, 2);
                         composer.updateRememberedValue(toggleAction);
                         shadowOffset = toggleAction;
                     }
 
-                    s8.a_2 onNavigateBack = (s8.a_2)shadowOffset;
+                    kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0)shadowOffset;
                     composer.endReplaceGroup();
                     b4_2.j(onNavigateBack, null, false, null, null, null, FeedComposables.secondLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -933,7 +933,7 @@ public final class ComposeLambda implements s8.e_2 {
                     Object onNavigateBack = composer.rememberedValue();
                     // The method reference to selectTab(int) is rebuilt only when the view model
                     // instance changes.
-                    if (onBackPressed || onNavigateBack == Composer.Companion_2.getEmpty()) {
+                    if (onBackPressed || onNavigateBack == Composer.Companion.getEmpty()) {
                         ActionInvoker selectTabAction = new ActionInvoker(1, dynamicNoteScreen1, DynamicNoteViewModel.class, "selectTab", "selectTab(I)V", 0, 0, 26);
                         composer.updateRememberedValue(selectTabAction);
                         onNavigateBack = selectTabAction;
@@ -941,7 +941,7 @@ public final class ComposeLambda implements s8.e_2 {
 
                     t8.i_2 selectTabRef = (t8.i_2)onNavigateBack;
                     composer.endReplaceGroup();
-                    ComposeScreens.Tabs(dynamicNoteViewModel1, dynamicNoteScreen, (s8.c_2)selectTabRef, null, 0L, 0L, 0L, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, composer, 0, 0, 32760);
+                    ComposeScreens.Tabs(dynamicNoteViewModel1, dynamicNoteScreen, (kotlin.jvm.functions.Function1)selectTabRef, null, 0L, 0L, 0L, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, composer, 0, 0, 32760);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -969,13 +969,13 @@ public final class ComposeLambda implements s8.e_2 {
                     Object remembered = composer.rememberedValue();
                     // The action is keyed on the view model instance only. dialogState is captured
                     // when it is built.
-                    if (viewModelChanged || remembered == Composer.Companion_2.getEmpty()) {
+                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                         PopupVisibilityAction action = new PopupVisibilityAction(viewModel, dialogState, 1);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
 
-                    s8.a_2 onClick = (s8.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                     composer.endReplaceGroup();
                     b4_2.j(onClick, null, false, null, null, null, ComposableSingletons.topBarContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -995,7 +995,7 @@ public final class ComposeLambda implements s8.e_2 {
                         ComposerKt.traceEventStart(-1894741594, flags, -1, "cc.taltero.qiaodao.ui.QiaodaoApp.<anonymous>.<anonymous>.<anonymous> (QiaodaoApp.kt:196)");
                     }
 
-                    z3.d0_2 navController = (z3.d0_2)this.captured;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController)this.captured;
                     String startRoute = (String)this.extra;
                     // captured must be the navigation controller and extra the start route string.
                     NavHostKt.NavHost(navController, startRoute, null, composer, 48);
@@ -1019,11 +1019,11 @@ public final class ComposeLambda implements s8.e_2 {
                         ComposerKt.traceEventStart(-900295160, flags, -1, "cc.taltero.qiaodao.core.designsystem.theme.QiaodaoTheme.<anonymous> (Theme.kt:188)");
                     }
 
-                    k8_2 typography = TypographyKt.QiaodaoTypography;
+                    Typography typography = TypographyKt.QiaodaoTypography;
                     d6_2 defaultColors = QdTextFieldColors.defaultColors;
                     // Passes captured, the default text field colours, the app typography and the
                     // content in extra to u3_2.a. extra must itself be an s8.e_2 body.
-                    u3_2.a((o0.x0_2)this.captured, defaultColors, typography, (s8.e_2)this.extra, composer, 432);
+                    u3_2.a((androidx.compose.material3.ColorScheme)this.captured, defaultColors, typography, (kotlin.jvm.functions.Function2)this.extra, composer, 432);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1041,7 +1041,7 @@ public final class ComposeLambda implements s8.e_2 {
                 int flags = ((Number)flagsArg).intValue();
                 // The State is read here but never written.
                 State noteText = (MutableState)this.captured;
-                s8.c_2 onSend = (s8.c_2)this.extra;
+                kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1)this.extra;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(751208178, flags, -1, "cc.taltero.qiaodao.feature.messages.SendNoteDialog.<anonymous> (MessagesScreen.kt:1243)");
@@ -1052,13 +1052,13 @@ public final class ComposeLambda implements s8.e_2 {
                     Object remembered = composer.rememberedValue();
                     // The action is keyed only on onSend. noteText comes from a final field, so
                     // the same State object is passed on every build.
-                    if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         ActionRunner sendAction = new ActionRunner(14, onSend, noteText);
                         composer.updateRememberedValue(sendAction);
                         remembered = sendAction;
                     }
 
-                    s8.a_2 onConfirm = (s8.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)remembered;
                     composer.endReplaceGroup();
                     // The flag is the negation of b9.p_2.d0 on the current note text. It is
                     // re-evaluated whenever the text State changes, because the State is read
@@ -1080,7 +1080,7 @@ public final class ComposeLambda implements s8.e_2 {
      * This constructor takes the callback first and kind last. The callback is stored in extra,
      * not captured, so the argument order differs from the other constructor.
      */
-    public ComposeLambda(s8.c_2 callback, Object captured, int kind) {
+    public ComposeLambda(kotlin.jvm.functions.Function1 callback, Object captured, int kind) {
         this.kind = kind;
         this.extra = callback;
         this.captured = captured;

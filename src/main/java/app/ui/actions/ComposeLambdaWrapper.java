@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.topic.TopicDetailScreenKt;
 
 // Recomposition lambda shared by two composables; kind selects which one is restarted.
-public final class ComposeLambdaWrapper implements s8.e_2 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * Argument slots shared by both targets. Kind 0 restarts ActionButtonRow and any other kind
@@ -14,12 +14,12 @@ public final class ComposeLambdaWrapper implements s8.e_2 {
      */
     public final boolean isFirst;
     public final boolean isSecond;
-    public final s8.a_2 onConfirm;
-    public final s8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
     public final int kind;
 
-    public ComposeLambdaWrapper(boolean isFirst, boolean isSecond, s8.a_2 onConfirm, s8.a_2 onDismiss, int changedFlags, int type) {
+    public ComposeLambdaWrapper(boolean isFirst, boolean isSecond, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int type) {
         this.kind = type;
         this.isFirst = isFirst;
         this.isSecond = isSecond;

@@ -6,7 +6,7 @@ import app.island.ui.ListTab;
 /**
  * Zero-argument action picked by kind. The condition is fixed at construction.
  */
-public final class ConditionalAction implements s8.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object ifTrue;
     public final Object ifFalse;
@@ -25,7 +25,7 @@ public final class ConditionalAction implements s8.a_2 {
     /**
      * Kinds 0 and 1 behave the same: each invoke runs exactly one of the two callbacks.
      */
-    public ConditionalAction(boolean condition, s8.a_2 ifTrue, s8.a_2 ifFalse, int kind) {
+    public ConditionalAction(boolean condition, kotlin.jvm.functions.Function0 ifTrue, kotlin.jvm.functions.Function0 ifFalse, int kind) {
         this.kind = kind;
         this.condition = condition;
         this.ifTrue = ifTrue;
@@ -36,8 +36,8 @@ public final class ConditionalAction implements s8.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                s8.a_2 whenTrue = (s8.a_2) this.ifTrue;
-                s8.a_2 whenFalse = (s8.a_2) this.ifFalse;
+                kotlin.jvm.functions.Function0 whenTrue = (kotlin.jvm.functions.Function0) this.ifTrue;
+                kotlin.jvm.functions.Function0 whenFalse = (kotlin.jvm.functions.Function0) this.ifFalse;
                 if (this.condition) {
                     whenTrue.invoke();
                 } else {
@@ -45,8 +45,8 @@ public final class ConditionalAction implements s8.a_2 {
                 }
                 return f8.c0_2.a;
             case 1:
-                s8.a_2 onTrue = (s8.a_2) this.ifTrue;
-                s8.a_2 onFalse = (s8.a_2) this.ifFalse;
+                kotlin.jvm.functions.Function0 onTrue = (kotlin.jvm.functions.Function0) this.ifTrue;
+                kotlin.jvm.functions.Function0 onFalse = (kotlin.jvm.functions.Function0) this.ifFalse;
                 if (this.condition) {
                     onTrue.invoke();
                 } else {

@@ -58,7 +58,7 @@ public final class ConditionalAction2 implements Function0 {
                 byte[] code = ((InvitationState) ((State) this.second).getValue()).code;
                 if (code != null) {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
-                    e9.b0_2.s((e9.y_2) this.first, null, null, new SuspendTaskRunner((Context) this.fourth, code, (MutableState) this.third, null, 10), 3);
+                    e9.b0_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SuspendTaskRunner((Context) this.fourth, code, (MutableState) this.third, null, 10), 3);
                 }
                 break;
         }

@@ -2,15 +2,15 @@ package app.ui.actions;
 
 import java.io.File;
 
-import e9.CoroutineScope;
-import f8.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import f8.Result;
 import f8.ResultKt;
-import f8.Unit;
-import j8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
 import q8.h_2;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that deletes or reads one file. The kind fixes which, and the file is shared by

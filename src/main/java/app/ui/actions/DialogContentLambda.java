@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.ui.compose.AuthComponents;
 import app.ui.compose.BottomBarKt;
@@ -18,14 +18,14 @@ import app.theme.AppPalette;
 import app.theme.QdTypography;
 import app.geometry.ComposeHelperKt;
 import app.quota.ui.CellColors;
-import s8.Function0;
-import s8.Function2;
-import f8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import t8.Intrinsics;
 import o0.b4_2;
 import o0.h8_2;
-import a2.TextStyle;
-import s0.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * 对话框内容 Lambda
@@ -173,7 +173,7 @@ public final class DialogContentLambda implements Function2 {
                     // This base modifier is reused as the starting point for every child modifier
                     // below. Chaining off it again does not carry over modifiers already built on
                     // it.
-                    s0.n_2 outerModifier = s0.n_2.a;
+                    androidx.compose.ui.Modifier outerModifier = s0.n_2.a;
                     // Spacing values are written as doubled numbers halved. 30 / 2.0f passes 15 to
                     // the shape, and 40 / 2.0f on the next modifier passes 20. Keep the halving if
                     // these are edited, or the spacing doubles.
@@ -190,9 +190,9 @@ public final class DialogContentLambda implements Function2 {
                             ComposeScreens.applyShapeModifier(applyModifier),
                             40 / 2.0f
                     );
-                    s0.g_2 horizontalAlignment = s0.b_2.n;
-                    v.c_2 arrangement = v.i_2.c;
-                    v.s_2 columnPolicy = v.r_2.a(
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s0.b_2.n;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.i_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(
                             arrangement,
                             horizontalAlignment,
                             composer,
@@ -205,7 +205,7 @@ public final class DialogContentLambda implements Function2 {
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = s0.a_2.c(composer, paddingApplied);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // Fails fast when the composer has no applier, before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -219,13 +219,13 @@ public final class DialogContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Composer composerImpl = Updater.constructor_impl(composer);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     // Setters run in a fixed order: measure policy, composition locals, key hash,
                     // then modifier. The two nested nodes below repeat the same order.
                     Updater.set_impl_2(composerImpl, columnPolicy, setMeasurePolicy);
-                    r1.h_2 setCompositionLocalMap = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionLocalMap = r1.j_2.e;
                     Updater.set_impl_2(composerImpl, currentLocals, setCompositionLocalMap);
-                    r1.h_2 setCompositeKey = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = r1.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs.
                     // This avoids a redundant write on every recomposition.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(
@@ -238,7 +238,7 @@ public final class DialogContentLambda implements Function2 {
                                 setCompositeKey
                         );
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(composerImpl, materializedModifier, setModifier);
 
                     h8_2.b(
@@ -325,7 +325,7 @@ public final class DialogContentLambda implements Function2 {
                             0,
                             13
                     );
-                    v.s_2 bulletColumnPolicy = v.r_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy bulletColumnPolicy = v.r_2.a(
                             arrangement,
                             s0.b_2.m,
                             composer,
@@ -334,7 +334,7 @@ public final class DialogContentLambda implements Function2 {
                     int bulletHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap bulletLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bulletModifier = s0.a_2.c(composer, bulletPaddingModifier);
-                    r1.i_2 bulletNodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 bulletNodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -531,7 +531,7 @@ public final class DialogContentLambda implements Function2 {
                             22 / 2.0f,
                             1
                     );
-                    p1.h0_2 boxMeasurePolicy = v.n_2.e(
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(
                             s0.b_2.e,
                             false
                     );
@@ -540,7 +540,7 @@ public final class DialogContentLambda implements Function2 {
                     int boxHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = s0.a_2.c(composer, buttonInnerModifier);
-                    r1.i_2 buttonNodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 buttonNodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -10,16 +10,16 @@ import app.ui.compose.SettingsComposables;
  * Restart lambda with two shapes: mode 0 replays PersonalDataContentKt.editSection and mode 1
  * replays SettingsComposables.NavRowSimple. mode is fixed by whichever constructor ran.
  */
-public final class DualModeComposable implements s8.e_2 {
+public final class DualModeComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
     public final Object content;
     public final boolean enabled;
-    public final f8.e_2 action;
+    public final kotlin.Function action;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DualModeComposable(String text, String content, boolean enabled, s8.f_2 action, int changedFlags, int extraFlags) {
+    public DualModeComposable(String text, String content, boolean enabled, kotlin.jvm.functions.Function3 action, int changedFlags, int extraFlags) {
         this.mode = 0;
         this.text = text;
         this.content = content;
@@ -38,20 +38,20 @@ public final class DualModeComposable implements s8.e_2 {
             case 0:
                 String str = this.text;
                 String str2 = (String) this.content;
-                s8.f_2 contentSlot = (s8.f_2) this.action;
+                kotlin.jvm.functions.Function3 contentSlot = (kotlin.jvm.functions.Function3) this.action;
                 // Only changedFlags gets the force bit; extraFlags is passed through as captured.
                 PersonalDataContentKt.editSection(str, str2, this.enabled, contentSlot, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
                 return f8.c0_2.a;
             default:
                 String str3 = this.text;
                 VectorIcon vectorIcon = (VectorIcon) this.content;
-                s8.a_2 onClick = (s8.a_2) this.action;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                 SettingsComposables.NavRowSimple(str3, this.enabled, vectorIcon, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
                 return f8.c0_2.a;
         }
     }
 
-    public DualModeComposable(String text, boolean enabled, VectorIcon vectorIcon, s8.a_2 onClick, int changedFlags, int extraFlags) {
+    public DualModeComposable(String text, boolean enabled, VectorIcon vectorIcon, kotlin.jvm.functions.Function0 onClick, int changedFlags, int extraFlags) {
         this.mode = 1;
         this.text = text;
         this.enabled = enabled;

@@ -7,16 +7,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda for ProfileInfoComponents.elevatedCard, replaying the captured arguments with the
  * force bit set in changedFlags.
  */
-public final class ElevatedComposable implements s8.e_2 {
+public final class ElevatedComposable implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final s0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
-    public final s8.a_2 onClick;
-    public final s8.e_2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ElevatedComposable(String title, s0.q_2 modifier, float elevation, s8.a_2 onClick, s8.e_2 content, int changedFlags, int extraFlags) {
+    public ElevatedComposable(String title, androidx.compose.ui.Modifier modifier, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changedFlags, int extraFlags) {
         this.title = title;
         this.modifier = modifier;
         this.elevation = elevation;

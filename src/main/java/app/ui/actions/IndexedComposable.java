@@ -13,7 +13,7 @@ import app.ui.compose.ComposableScreens;
  * Restart lambda for composables that take two strings. variant 0 to 4 each pick one call; any
  * other value replays FinalNoteScreenKt.noteEmpty.
  */
-public final class IndexedComposable implements s8.e_2 {
+public final class IndexedComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String first;
     public final String second;

@@ -59,7 +59,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * the matching case casts it to, or invoke throws ClassCastException. Any kind not listed goes to
  * the default case.
  */
-public final class LambdaDispatcher implements s8.c_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements s8.c_2 {
                 t8.k_2.f(drawScope, "$this$Canvas");
                 float width = y0.e_2.d(drawScope.c());
                 float height = y0.e_2.b(drawScope.c());
-                z0.k_2 path = z0.p0_2.h();
+                androidx.compose.ui.graphics.Path path = z0.p0_2.h();
                 // Points are fractions of the canvas size, so the mark scales. On a 100 by 100
                 // canvas it goes from (26, 52) to (43, 70) to (76, 33), with stroke width 13.
                 path.g(0.26f * width, 0.52f * height);
@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements s8.c_2 {
                 return f8.c0_2.a;
             case 19:
                 q0.j_2 offsetState = (q0.j_2) this.target;
-                z0.s0_2 layerScope = (z0.s0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 t8.k_2.f(layerScope, "$this$graphicsLayer");
                 float rawOffset = ((q0.m_2) offsetState).a();
                 layerScope.u(layerScope.a() * 80 * rawOffset);
@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements s8.c_2 {
                 return new DisposeAction(controller, previousLightStatusBars, previousLightNavigationBars, 3);
             case 26:
                 final String label = (String) this.target;
-                y1.k_2 semanticsReceiver = (y1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y1.t_2.d(semanticsReceiver, label);
                 y1.t_2.g(semanticsReceiver, 5);
                 return f8.c0_2.a;

@@ -3,14 +3,14 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import o0.h8_2;
-import s8.Function3;
+import kotlin.jvm.functions.Function3;
 import t8.Intrinsics;
 import app.theme.AppPalette;
 import app.theme.AppTypography;
 import v.RowScope;
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance's kind selects one of four button bodies. Only kinds 0 to 3 are created here, and

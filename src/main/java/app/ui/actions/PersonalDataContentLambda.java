@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * monthly income, 2 gender, 3 birthday, 4 city, 5 height, 6 education, 7 relationship status,
  * anything else friendship purpose.
  */
-public final class PersonalDataContentLambda implements s8.e_2 {
+public final class PersonalDataContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PersonalDataUiState state;
 
@@ -97,7 +97,7 @@ public final class PersonalDataContentLambda implements s8.e_2 {
                         } catch (Throwable th) {
                             parsed = f8.a_2.b(th);
                         }
-                        if (parsed instanceof f8.l_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         final LocalDate localDate = (LocalDate) parsed;

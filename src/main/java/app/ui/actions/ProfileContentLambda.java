@@ -4,46 +4,46 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restarts the personal data content composable on recomposition.
-public final class ProfileContentLambda implements s8.e_2 {
+public final class ProfileContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Every argument of personalDataContent is captured, so the composable can be called again
      * with the same values on recomposition.
      */
     public final PersonalDataUiState state;
-    public final s8.a_2 onBack;
-    public final s8.a_2 onEdit;
-    public final s8.a_2 onSelectHeight;
-    public final s8.a_2 onSelectEducation;
-    public final s8.c_2 onSelectOccupation;
-    public final s8.c_2 onSelectIncome;
-    public final s8.a_2 onSelectRegion;
-    public final s8.a_2 onSelectRelationship;
-    public final s8.c_2 onAddInterest;
-    public final s8.c_2 onAddPersonality;
-    public final s8.e_2 content;
-    public final s8.a_2 onSave;
-    public final s8.a_2 onCancel;
-    public final s8.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onSelectHeight;
+    public final kotlin.jvm.functions.Function0 onSelectEducation;
+    public final kotlin.jvm.functions.Function1 onSelectOccupation;
+    public final kotlin.jvm.functions.Function1 onSelectIncome;
+    public final kotlin.jvm.functions.Function0 onSelectRegion;
+    public final kotlin.jvm.functions.Function0 onSelectRelationship;
+    public final kotlin.jvm.functions.Function1 onAddInterest;
+    public final kotlin.jvm.functions.Function1 onAddPersonality;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ProfileContentLambda(
         PersonalDataUiState state,
-        s8.a_2 onBack,
-        s8.a_2 onEdit,
-        s8.a_2 onSelectHeight,
-        s8.a_2 onSelectEducation,
-        s8.c_2 onSelectOccupation,
-        s8.c_2 onSelectIncome,
-        s8.a_2 onSelectRegion,
-        s8.a_2 onSelectRelationship,
-        s8.c_2 onAddInterest,
-        s8.c_2 onAddPersonality,
-        s8.e_2 content,
-        s8.a_2 onSave,
-        s8.a_2 onCancel,
-        s8.a_2 onDelete,
+        kotlin.jvm.functions.Function0 onBack,
+        kotlin.jvm.functions.Function0 onEdit,
+        kotlin.jvm.functions.Function0 onSelectHeight,
+        kotlin.jvm.functions.Function0 onSelectEducation,
+        kotlin.jvm.functions.Function1 onSelectOccupation,
+        kotlin.jvm.functions.Function1 onSelectIncome,
+        kotlin.jvm.functions.Function0 onSelectRegion,
+        kotlin.jvm.functions.Function0 onSelectRelationship,
+        kotlin.jvm.functions.Function1 onAddInterest,
+        kotlin.jvm.functions.Function1 onAddPersonality,
+        kotlin.jvm.functions.Function2 content,
+        kotlin.jvm.functions.Function0 onSave,
+        kotlin.jvm.functions.Function0 onCancel,
+        kotlin.jvm.functions.Function0 onDelete,
         int changedFlags,
         int changedFlags2) {
         this.state = state;

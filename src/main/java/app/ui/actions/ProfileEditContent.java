@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.geometry.ComposeHelperKt;
@@ -21,30 +21,30 @@ import o0.q5_2;
  * and lays out a root column holding the top bar, a scrolling column of sections, and a bottom bar
  * with the save button.
  */
-public final class ProfileEditContent implements s8.e_2 {
-    public final s8.a_2 onBackClick;
+public final class ProfileEditContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final PersonalDataUiState editState;
-    public final s8.a_2 onAvatarClick;
-    public final s8.a_2 onNameClick;
-    public final s8.c_2 onBirthdayClick;
-    public final s8.a_2 onGenderClick;
-    public final s8.a_2 onTagClick;
-    public final s8.a_2 onDescriptionClick;
-    public final s8.a_2 onLocationClick;
-    public final s8.a_2 onHobbyClick;
-    public final s8.c_2 onCareerClick;
-    public final s8.c_2 onTargetClick;
-    public final s8.e_2 expectationContent;
-    public final s8.c_2 expectationSlot;
-    public final s8.a_2 onSaveClick;
+    public final kotlin.jvm.functions.Function0 onAvatarClick;
+    public final kotlin.jvm.functions.Function0 onNameClick;
+    public final kotlin.jvm.functions.Function1 onBirthdayClick;
+    public final kotlin.jvm.functions.Function0 onGenderClick;
+    public final kotlin.jvm.functions.Function0 onTagClick;
+    public final kotlin.jvm.functions.Function0 onDescriptionClick;
+    public final kotlin.jvm.functions.Function0 onLocationClick;
+    public final kotlin.jvm.functions.Function0 onHobbyClick;
+    public final kotlin.jvm.functions.Function1 onCareerClick;
+    public final kotlin.jvm.functions.Function1 onTargetClick;
+    public final kotlin.jvm.functions.Function2 expectationContent;
+    public final kotlin.jvm.functions.Function1 expectationSlot;
+    public final kotlin.jvm.functions.Function0 onSaveClick;
 
     public ProfileEditContent(
-            s8.a_2 onBackClick, PersonalDataUiState editState, s8.a_2 onAvatarClick, s8.a_2 onNameClick,
-            s8.c_2 onBirthdayClick, s8.a_2 onGenderClick, s8.a_2 onTagClick,
-            s8.a_2 onDescriptionClick, s8.a_2 onLocationClick, s8.a_2 onHobbyClick,
-            s8.c_2 onCareerClick, s8.c_2 onTargetClick,
-            s8.e_2 expectationContent, s8.c_2 expectationSlot,
-            s8.a_2 onSaveClick) {
+            kotlin.jvm.functions.Function0 onBackClick, PersonalDataUiState editState, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onNameClick,
+            kotlin.jvm.functions.Function1 onBirthdayClick, kotlin.jvm.functions.Function0 onGenderClick, kotlin.jvm.functions.Function0 onTagClick,
+            kotlin.jvm.functions.Function0 onDescriptionClick, kotlin.jvm.functions.Function0 onLocationClick, kotlin.jvm.functions.Function0 onHobbyClick,
+            kotlin.jvm.functions.Function1 onCareerClick, kotlin.jvm.functions.Function1 onTargetClick,
+            kotlin.jvm.functions.Function2 expectationContent, kotlin.jvm.functions.Function1 expectationSlot,
+            kotlin.jvm.functions.Function0 onSaveClick) {
         this.onBackClick = onBackClick;
         this.editState = editState;
         this.onAvatarClick = onAvatarClick;
@@ -80,15 +80,15 @@ public final class ProfileEditContent implements s8.e_2 {
         // The state is read once into a local, so every section and the save button render from
         // the same instance in this pass.
         final PersonalDataUiState personalDataUiState = this.editState;
-        s0.q_2 rootModifier = v.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, PersonalDataContentKt.gradientEndColor, z0.p0_2.a));
-        v.c_2 verticalArrangement = v.i_2.c;
-        s0.g_2 horizontalAlignment = s0.b_2.m;
-        v.s_2 rootMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        androidx.compose.ui.Modifier rootModifier = v.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, PersonalDataContentKt.gradientEndColor, z0.p0_2.a));
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v.i_2.c;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s0.b_2.m;
+        androidx.compose.ui.layout.MeasurePolicy rootMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        s0.q_2 rootMaterialized = s0.a_2.c(composer, rootModifier);
+        androidx.compose.ui.Modifier rootMaterialized = s0.a_2.c(composer, rootModifier);
         r1.k_2.b0.getClass();
-        r1.i_2 nodeFactory = r1.j_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
         // Each node block checks for an applier first, because creating or reusing a node needs
         // one.
         if (composer.getApplier() == null) {
@@ -103,30 +103,30 @@ public final class ProfileEditContent implements s8.e_2 {
             composer.useNode();
         }
         Composer rootComposer = Updater.constructor_impl(composer);
-        r1.h_2 measurePolicySetter = r1.j_2.f;
+        kotlin.jvm.functions.Function2 measurePolicySetter = r1.j_2.f;
         // The root node's measure policy, composition locals, key hash and modifier are set in the
         // same order that every later node block uses.
         Updater.set_impl_2(rootComposer, rootMeasurePolicy, measurePolicySetter);
-        r1.h_2 localMapSetter = r1.j_2.e;
+        kotlin.jvm.functions.Function2 localMapSetter = r1.j_2.e;
         Updater.set_impl_2(rootComposer, currentCompositionLocalMap, localMapSetter);
-        r1.h_2 keyHashSetter = r1.j_2.g;
+        kotlin.jvm.functions.Function2 keyHashSetter = r1.j_2.g;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids a redundant update each recomposition.
         if (rootComposer.getInserting() || !t8.k_2.a(rootComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, rootComposer, currentCompositeKeyHash, keyHashSetter);
         }
-        r1.h_2 modifierSetter = r1.j_2.d;
+        kotlin.jvm.functions.Function2 modifierSetter = r1.j_2.d;
         Updater.set_impl_2(rootComposer, rootMaterialized, modifierSetter);
         long textColor = z0.p0_2.d(4294043898L);
         BottomBarKt.AppTopBar("编辑资料", null, this.onBackClick, textColor, 0L, null, null, composer, 3078, 114);
-        s0.n_2 modifierCompanion = s0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
         // The scroll column fills the remaining height at weight 1, so the bottom bar below keeps
         // its own size and stays under the scrolled content.
-        s0.q_2 scrollColumnModifier = androidx.compose.ui.platform.a_2.a(BottomBarKt.scrollModifier(androidx.compose.foundation.layout.d_2.e(v.t_2.c(modifierCompanion), 1.0f), BottomBarKt.rememberScrollPosition(composer)), "profile_edit_scroll");
-        v.s_2 scrollColumnMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        androidx.compose.ui.Modifier scrollColumnModifier = androidx.compose.ui.platform.a_2.a(BottomBarKt.scrollModifier(androidx.compose.foundation.layout.d_2.e(v.t_2.c(modifierCompanion), 1.0f), BottomBarKt.rememberScrollPosition(composer)), "profile_edit_scroll");
+        androidx.compose.ui.layout.MeasurePolicy scrollColumnMeasurePolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 scrollColumnMaterialized = s0.a_2.c(composer, scrollColumnModifier);
+        androidx.compose.ui.Modifier scrollColumnMaterialized = s0.a_2.c(composer, scrollColumnModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -144,16 +144,16 @@ public final class ProfileEditContent implements s8.e_2 {
         // The avatar and name header sits directly in the scroll column, above the padded sections
         // column.
         PersonalDataContentKt.editIdentity(personalDataUiState, this.onAvatarClick, this.onNameClick, composer, 8);
-        s0.q_2 sectionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 14, 0.0f, 2);
+        androidx.compose.ui.Modifier sectionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 14, 0.0f, 2);
         // This spacing is also the width of the spacer beside the progress indicator in the save
         // row. Changing it moves both.
         float sectionSpacing = 10;
-        v.c_2 sectionsArrangement = v.i_2.h(sectionSpacing);
-        s0.g_2 sectionsAlignment = s0.b_2.m;
-        v.s_2 sectionsMeasurePolicy = v.r_2.a(sectionsArrangement, sectionsAlignment, composer, 6);
+        androidx.compose.foundation.layout.Arrangement.Vertical sectionsArrangement = v.i_2.h(sectionSpacing);
+        androidx.compose.ui.Alignment.Horizontal sectionsAlignment = s0.b_2.m;
+        androidx.compose.ui.layout.MeasurePolicy sectionsMeasurePolicy = v.r_2.a(sectionsArrangement, sectionsAlignment, composer, 6);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 sectionsMaterialized = s0.a_2.c(composer, sectionsModifier);
+        androidx.compose.ui.Modifier sectionsMaterialized = s0.a_2.c(composer, sectionsModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -175,8 +175,8 @@ public final class ProfileEditContent implements s8.e_2 {
         // The career callback goes to this section and also to the next one.
         PersonalDataContentKt.editSection("关于我", "从这些小细节，慢慢认识你", false, ComposableLambdaKt.rememberComposableLambda(2052646698, true, new VerificationScreenLambda(this.onLocationClick, this.onHobbyClick, this.onCareerClick, personalDataUiState, this.onTargetClick), composer, 54), composer, 3510, 0);
         PersonalDataContentKt.editSection("期待怎样的相遇", "认真表达，让彼此更容易同频", false, ComposableLambdaKt.rememberComposableLambda(-1707039095, true, new ScreenLambda(this.onCareerClick, personalDataUiState, this.expectationContent, this.expectationSlot), composer, 54), composer, 3510, 0);
-        s0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(s0.b_2.n), 0.0f, 12, 1);
-        a2.l0 textStyleCaptionLarge = AppTypography.captionLarge;
+        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(s0.b_2.n), 0.0f, 12, 1);
+        androidx.compose.ui.text.TextStyle textStyleCaptionLarge = AppTypography.captionLarge;
         long secondaryTextColor = PersonalDataContentKt.secondaryTextColor;
         h8_2.b("真实的你，就很值得被喜欢。", footerModifier, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCaptionLarge, composer, 390, 0, 65528);
         // The first call closes the sections column and the second closes the scroll column. The
@@ -186,12 +186,12 @@ public final class ProfileEditContent implements s8.e_2 {
         // This one color serves as the bottom bar background and as the color of the progress
         // indicator and the save label drawn on the gradient button.
         long saveContentColor = z0.x_2.d;
-        s0.q_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.n(16, 8, v.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), saveContentColor, z0.p0_2.a)));
+        androidx.compose.ui.Modifier bottomBarModifier = androidx.compose.foundation.layout.a_2.n(16, 8, v.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), saveContentColor, z0.p0_2.a)));
         // The bottom bar is a box that holds the single save row.
-        p1.h0_2 bottomBarMeasurePolicy = v.n_2.e(s0.b_2.a, false);
+        androidx.compose.ui.layout.MeasurePolicy bottomBarMeasurePolicy = v.n_2.e(s0.b_2.a, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 bottomBarMaterialized = s0.a_2.c(composer, bottomBarModifier);
+        androidx.compose.ui.Modifier bottomBarMaterialized = s0.a_2.c(composer, bottomBarModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -208,14 +208,14 @@ public final class ProfileEditContent implements s8.e_2 {
         Updater.set_impl_2(bottomBarComposer, bottomBarMaterialized, modifierSetter);
         // The button is 44 high at full width and clipped to a shape before the gradient is drawn,
         // so the gradient follows that shape.
-        s0.q_2 saveButtonBackground = androidx.compose.foundation.a_2.a(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 44, 0.0f, 2), c0.e_2.a), j3.a_2.n(AppPalette.primaryGradientColors, 0.0f, 0.0f, 14), null, 6);
+        androidx.compose.ui.Modifier saveButtonBackground = androidx.compose.foundation.a_2.a(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 44, 0.0f, 2), c0.e_2.a), j3.a_2.n(AppPalette.primaryGradientColors, 0.0f, 0.0f, 14), null, 6);
         boolean isSaving = personalDataUiState.isSaving;
         // The save button only reacts while nothing is being saved or loaded.
-        s0.q_2 saveButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(16, 9, androidx.compose.foundation.a_2.f(saveButtonBackground, (isSaving || personalDataUiState.isLoading) ? false : true, null, new y1.h_2(0), this.onSaveClick, 2)), "profile_edit_save");
-        v.f1_2 saveRowMeasurePolicy = v.e1_2.b(v.i_2.e, s0.b_2.k, composer, 54);
+        androidx.compose.ui.Modifier saveButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(16, 9, androidx.compose.foundation.a_2.f(saveButtonBackground, (isSaving || personalDataUiState.isLoading) ? false : true, null, new y1.h_2(0), this.onSaveClick, 2)), "profile_edit_save");
+        androidx.compose.ui.layout.MeasurePolicy saveRowMeasurePolicy = v.e1_2.b(v.i_2.e, s0.b_2.k, composer, 54);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-        s0.q_2 saveRowMaterialized = s0.a_2.c(composer, saveButtonModifier);
+        androidx.compose.ui.Modifier saveRowMaterialized = s0.a_2.c(composer, saveButtonModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }

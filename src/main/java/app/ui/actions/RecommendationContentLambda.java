@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chat.ChatColors;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.h8_2;
-import o0.k8_2;
+import androidx.compose.material3.Typography;
 import o0.l8_2;
 import o0.q5_2;
 import o0.r3;
@@ -94,11 +94,11 @@ public final class RecommendationContentLambda implements Function3 {
      * a DiscoverPerson whose photos list is non-null.
      */
     private final Object renderRecommendation(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        s0.n_2 baseModifier = s0.n_2.a;
-        s0.h_2 columnAlignment = s0.b_2.k;
+        androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
+        androidx.compose.ui.Alignment.Vertical columnAlignment = s0.b_2.k;
         DiscoverPerson person = (DiscoverPerson) captured;
         String nickname = person.nickname;
         List photos = person.photos;
@@ -126,8 +126,8 @@ public final class RecommendationContentLambda implements Function3 {
             // sizePx is derived from the box constraints and fed into the thumbnail request. A
             // different constraint size can therefore produce a different image URL.
             int sizePx = ((m2.b_2) composer.consume(l1_2.f)).l0(constraintsScope.b());
-            f1.f_2 icon = IconSet.avatarPlaceholder;
-            s0.i_2 alignment = s0.b_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.avatarPlaceholder;
+            androidx.compose.ui.Alignment alignment = s0.b_2.e;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Emitted first, so every later child in the box, the photo included, draws over it.
             r3.b(icon, null, androidx.compose.foundation.layout.d_2.o(boxScope.a(baseModifier, alignment), 42), z0.p0_2.d(4291939034L), composer,
@@ -163,7 +163,7 @@ public final class RecommendationContentLambda implements Function3 {
             v6.k_2.b(photoUrl, name.concat("\u7684\u7167\u7247"), androidx.compose.foundation.layout.d_2.c, p1.i_2.a, composer,
                     1573248, 4024);
 
-            s0.q_2 modifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier modifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
                     0.28F), s0.b_2.h);
             z0.x_2[] colors = new z0.x_2[2];
             long firstColor = z0.x_2.g;
@@ -180,13 +180,13 @@ public final class RecommendationContentLambda implements Function3 {
             // verified) or (member and paid). The same member-and-paid value is passed on as the
             // badge call's third argument.
             if (b9.w_2.H(gender, "female", true) && isVideoVerified || isMember && isPaidMember) {
-                s0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier, s0.b_2.a), 6);
-                v.f1_2 measurePolicy = v.e1_2.b(v.i_2.a, columnAlignment, composer, 48);
+                androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier, s0.b_2.a), 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(v.i_2.a, columnAlignment, composer, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                s0.q_2 composed = s0.a_2.c(composer, modifier1);
+                androidx.compose.ui.Modifier composed = s0.a_2.c(composer, modifier1);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeFactory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                 // Node emission pattern used throughout this class. Stop if there is no applier,
                 // then start a reusable node. Create the node on first composition and reuse it
                 // otherwise. Then set measure policy, composition locals, key hash and modifier.
@@ -204,7 +204,7 @@ public final class RecommendationContentLambda implements Function3 {
                 Composer nodeComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(nodeComposer, measurePolicy, r1.j_2.f);
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, r1.j_2.e);
-                r1.h_2 setter = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setter = r1.j_2.g;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged hash costs no write.
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -219,19 +219,19 @@ public final class RecommendationContentLambda implements Function3 {
             // The chip is shown only when shouldShowOnline allows it. It receives both id and
             // isOnline, so isOnline alone does not decide.
             if (IslandCompositionLocals.shouldShowOnline(person.id, person.isOnline, composer, 0)) {
-                s0.q_2 modifier1 = boxScope.a(baseModifier, s0.b_2.c);
+                androidx.compose.ui.Modifier modifier1 = boxScope.a(baseModifier, s0.b_2.c);
                 // The same 6 serves as the chip padding and as the size of the dot drawn inside
                 // it.
                 float padding = 6;
-                s0.q_2 composed = androidx.compose.foundation.layout.a_2.n(7, 3,
+                androidx.compose.ui.Modifier composed = androidx.compose.foundation.layout.a_2.n(7, 3,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifier1, padding),
                         z0.x_2.c(0.82F, baseColor), c0.e_2.a()));
-                v.f1_2 measurePolicy = v.e1_2.b(v.i_2.a, columnAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(v.i_2.a, columnAlignment, composer, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                s0.q_2 composed2 = s0.a_2.c(composer, composed);
+                androidx.compose.ui.Modifier composed2 = s0.a_2.c(composer, composed);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeFactory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -244,30 +244,30 @@ public final class RecommendationContentLambda implements Function3 {
                 Composer nodeComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(nodeComposer, measurePolicy, r1.j_2.f);
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, r1.j_2.e);
-                r1.h_2 setter = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setter = r1.j_2.g;
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                     h0.k_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setter);
                 }
                 Updater.set_impl_2(nodeComposer, composed2, r1.j_2.d);
                 v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(baseModifier, padding),
                         z0.p0_2.d(4280612398L), c0.e_2.a()), composer, 0);
-                s0.q_2 textModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14);
-                a2.l0 captionStyle = QdTypography.captionLarge;
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.text.TextStyle captionStyle = QdTypography.captionLarge;
                 h8_2.b("\u5728\u7ebf", textModifier, z0.p0_2.d(4280612398L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 438, 0, 65528);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             // Bottom row, emitted whatever the badge and online tests decided.
-            s0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(boxScope.a(baseModifier,
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(boxScope.a(baseModifier,
                     s0.b_2.g), 1.0F), 9);
             v.k0 arrangement = v.i_2.a;
-            v.f1_2 measurePolicy = v.e1_2.b(arrangement, columnAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(arrangement, columnAlignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 composed = s0.a_2.c(composer, outerModifier);
+            androidx.compose.ui.Modifier composed = s0.a_2.c(composer, outerModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -278,22 +278,22 @@ public final class RecommendationContentLambda implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            r1.h_2 measureSetter = r1.j_2.f;
+            kotlin.jvm.functions.Function2 measureSetter = r1.j_2.f;
             Updater.set_impl_2(nodeComposer, measurePolicy, measureSetter);
-            r1.h_2 layoutSetter = r1.j_2.e;
+            kotlin.jvm.functions.Function2 layoutSetter = r1.j_2.e;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, layoutSetter);
-            r1.h_2 setter = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setter = r1.j_2.g;
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 h0.k_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setter);
             }
-            r1.h_2 composedSetter = r1.j_2.d;
+            kotlin.jvm.functions.Function2 composedSetter = r1.j_2.d;
             Updater.set_impl_2(nodeComposer, composed, composedSetter);
             v.h1_2 rowScope = v.h1_2.a;
-            s0.q_2 contentModifier = rowScope.b(baseModifier, 1.0F, true);
-            v.f1_2 measurePolicy1 = v.e1_2.b(arrangement, columnAlignment, composer, 48);
+            androidx.compose.ui.Modifier contentModifier = rowScope.b(baseModifier, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = v.e1_2.b(arrangement, columnAlignment, composer, 48);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            s0.q_2 composed1 = s0.a_2.c(composer, contentModifier);
+            androidx.compose.ui.Modifier composed1 = s0.a_2.c(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -319,8 +319,8 @@ public final class RecommendationContentLambda implements Function3 {
                     displayName = nickname;
                 }
             }
-            s0.q_2 contentModifier2 = rowScope.b(baseModifier, 1.0F, false);
-            a2.l0 labelStyle = QdTypography.labelLarge;
+            androidx.compose.ui.Modifier contentModifier2 = rowScope.b(baseModifier, 1.0F, false);
+            androidx.compose.ui.text.TextStyle labelStyle = QdTypography.labelLarge;
             long nameColor = z0.x_2.d;
             h8_2.b(displayName, contentModifier2, nameColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384, 3120,
                     55288);
@@ -339,12 +339,12 @@ public final class RecommendationContentLambda implements Function3 {
             // photos must be non-null here. An empty list hides the count; otherwise its size is
             // shown, e.g. three photos show "3".
             if (!((Collection) photos).isEmpty()) {
-                s0.q_2 countModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(baseModifier,
+                androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(baseModifier,
                         z0.x_2.c(0.65F, baseColor), c0.e_2.b(7)), gap);
-                v.f1_2 measurePolicy2 = v.e1_2.b(arrangement, columnAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = v.e1_2.b(arrangement, columnAlignment, composer, 48);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                s0.q_2 composed2 = s0.a_2.c(composer, countModifier);
+                androidx.compose.ui.Modifier composed2 = s0.a_2.c(composer, countModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -375,10 +375,10 @@ public final class RecommendationContentLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        j3.a_2 shape = z0.p0_2.a;
+        androidx.compose.ui.graphics.Shape shape = z0.p0_2.a;
         // Only kind 14 uses this; the value 2 marks an unchanged receiver.
         int fallbackFlag = 2;
-        s0.n_2 baseModifier = s0.n_2.a;
+        androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Cases that read their first argument (0, 6, 12, 14) fold its change state into flags and
@@ -403,12 +403,12 @@ public final class RecommendationContentLambda implements Function3 {
                         }
                         // captured must be a PersonalDataUiState with a non-null signature.
                         PersonalDataUiState state = (PersonalDataUiState) captured;
-                        p1.h0_2 boxPolicy = v.n_2.e(s0.b_2.a, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 composed = s0.a_2.c(composer, baseModifier);
+                        androidx.compose.ui.Modifier composed = s0.a_2.c(composer, baseModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -421,7 +421,7 @@ public final class RecommendationContentLambda implements Function3 {
                         Composer nodeComposer = Updater.constructor_impl(composer);
                         Updater.set_impl_2(nodeComposer, boxPolicy, r1.j_2.f);
                         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setter = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setter = r1.j_2.g;
                         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             h0.k_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setter);
                         }
@@ -430,7 +430,7 @@ public final class RecommendationContentLambda implements Function3 {
                         // The hint literal appears only while signature is empty. A signature of
                         // spaces counts as non-empty and hides it.
                         if (state.signature.length() == 0) {
-                            a2.l0 style = QdTypography.labelSmall;
+                            androidx.compose.ui.text.TextStyle style = QdTypography.labelSmall;
                             h8_2.b("\u6bd4\u5982\uff1a\u6162\u70ed\u4f46\u771f\u8bda\uff0c\u60f3\u548c\u4f60\u5206\u4eab\u65e5\u843d\u4e0e\u65e5\u5e38\u3002",
                                     null, PersonalDataColors.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                     390, 0, 65530);
@@ -446,7 +446,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    v.t_2 scope = (v.t_2) first;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
@@ -468,7 +468,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    v.g1_2 scope = (v.g1_2) first;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -491,7 +491,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    v.l0 scope = (v.l0) first;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     // captured must be a PostDto. Its Boolean fields may be null, and the tests
@@ -513,8 +513,8 @@ public final class RecommendationContentLambda implements Function3 {
                         // Badge only when isVideoVerified is exactly TRUE (null counts as not
                         // verified) and sex is non-null and equal to 0.
                         if (Intrinsics.areEqual(isVideoVerified, trueValue) && (sex = dto.sex) != null && sex.intValue() == 0) {
-                            e1.b_2 painter = w1.d_2.g(R.drawable.badge_female_verify, composer, 0);
-                            s0.q_2 modifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 16);
+                            androidx.compose.ui.graphics.painter.Painter painter = w1.d_2.g(R.drawable.badge_female_verify, composer, 0);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 16);
                             Composer innerComposer = composer;
                             UiComposables.image(painter, "\u771f\u4eba\u8ba4\u8bc1", modifier, null, null, 0.0F, innerComposer, 432, 120);
                             resultComposer = innerComposer;
@@ -549,7 +549,7 @@ public final class RecommendationContentLambda implements Function3 {
                             Object item = list.get(index);
                             index++;
                             String text = (String) item;
-                            s0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(5, 2,
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(5, 2,
                                     androidx.compose.foundation.a_2.b(AuthComponents.clip(baseModifier, c0.e_2.b(6)),
                                     z0.p0_2.d(4294569468L), shape));
                             long textColor = ColorPalette.textPrimary;
@@ -559,7 +559,7 @@ public final class RecommendationContentLambda implements Function3 {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            k8_2 typography = (k8_2) resultComposer.consume(l8_2.a);
+                            Typography typography = (Typography) resultComposer.consume(l8_2.a);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -574,7 +574,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -585,16 +585,16 @@ public final class RecommendationContentLambda implements Function3 {
                             ComposerKt.traceEventStart(-282672895, flags, -1,
                                     "cc.taltero.qiaodao.feature.profile.InvitationScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileExtrasScreens.kt:79)");
                         }
-                        s0.q_2 modifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
                         v.d_2 horizontalArrangement = v.i_2.h;
                         // captured must be an InvitationStats.
                         InvitationStats stats = (InvitationStats) captured;
-                        v.f1_2 measurePolicy = v.e1_2.b(horizontalArrangement, s0.b_2.j, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(horizontalArrangement, s0.b_2.j, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 modifier1 = s0.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier modifier1 = s0.a_2.c(composer, modifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeFactory = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -607,7 +607,7 @@ public final class RecommendationContentLambda implements Function3 {
                         Composer nodeComposer = Updater.constructor_impl(composer);
                         Updater.set_impl_2(nodeComposer, measurePolicy, r1.j_2.f);
                         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setter = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setter = r1.j_2.g;
                         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             h0.k_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setter);
                         }
@@ -628,13 +628,13 @@ public final class RecommendationContentLambda implements Function3 {
                         for (Pair pair : (List<Pair>) g8.t_2.X(pairs)) {
                             String label = (String) pair.getFirst();
                             long longValue = ((Number) pair.getSecond()).longValue();
-                            s0.g_2 horizontalAlignment = s0.b_2.n;
-                            v.s_2 boxPolicy = v.r_2.a(v.i_2.h(6), horizontalAlignment, composer, 54);
+                            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s0.b_2.n;
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.a(v.i_2.h(6), horizontalAlignment, composer, 54);
                             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 composed1 = s0.a_2.c(composer, baseModifier);
+                            androidx.compose.ui.Modifier composed1 = s0.a_2.c(composer, baseModifier);
                             r1.k_2.b0.getClass();
-                            r1.i_2 itemFactory = r1.j_2.b;
+                            kotlin.jvm.functions.Function0 itemFactory = r1.j_2.b;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -647,7 +647,7 @@ public final class RecommendationContentLambda implements Function3 {
                             Composer innerComposer = Updater.constructor_impl(composer);
                             Updater.set_impl_2(innerComposer, boxPolicy, r1.j_2.f);
                             Updater.set_impl_2(innerComposer, currentCompositionLocalMap1, r1.j_2.e);
-                            r1.h_2 innerSetter = r1.j_2.g;
+                            kotlin.jvm.functions.Function2 innerSetter = r1.j_2.g;
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), currentCompositeKeyHash1)) {
                                 h0.k_2.s(currentCompositeKeyHash1, innerComposer, currentCompositeKeyHash1, innerSetter);
@@ -655,11 +655,11 @@ public final class RecommendationContentLambda implements Function3 {
                             Updater.set_impl_2(innerComposer, composed1, r1.j_2.d);
                             // Counts are printed as plain decimals, e.g. 1200 becomes "1200".
                             String valueText = String.valueOf(longValue);
-                            a2.l0 titleStyle = QdTypography.titleLarge;
+                            androidx.compose.ui.text.TextStyle titleStyle = QdTypography.titleLarge;
                             Composer rowComposer = composer;
                             h8_2.b(valueText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, rowComposer,
                                     0, 0, 65534);
-                            a2.l0 captionStyle = QdTypography.captionLarge;
+                            androidx.compose.ui.text.TextStyle captionStyle = QdTypography.captionLarge;
                             h8_2.b(label, null, z0.p0_2.d(4287399839L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, rowComposer, 384, 0, 65530);
                             // Closes the per-stat node opened at the top of this iteration.
@@ -674,11 +674,11 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    v.t_2 scope = (v.t_2) first;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     // captured must be the s8.c_2 action both click lambdas capture.
-                    s8.c_2 action = (s8.c_2) captured;
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$QdSettingsGroup");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class RecommendationContentLambda implements Function3 {
                         // recompositions and can skip.
                         boolean changed = composer.changed(action);
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == Composer.Companion_2.getEmpty()) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new OptionSelectLambda(16, action);
                             composer.updateRememberedValue(cached);
                         }
@@ -709,7 +709,7 @@ public final class RecommendationContentLambda implements Function3 {
                         privacyComposer.startReplaceGroup(1039291707);
                         boolean changedPrivacy = privacyComposer.changed(action);
                         Object cachedPrivacy = privacyComposer.rememberedValue();
-                        if (changedPrivacy || cachedPrivacy == Composer.Companion_2.getEmpty()) {
+                        if (changedPrivacy || cachedPrivacy == Composer.Companion.getEmpty()) {
                             // 16 and 17 select different bodies inside OptionSelectLambda; both
                             // capture the same action.
                             cachedPrivacy = new OptionSelectLambda(17, action);
@@ -744,7 +744,7 @@ public final class RecommendationContentLambda implements Function3 {
                         // captured must be a ChatUiState with non-null input. The hint shows only
                         // while input is empty and is emitted before inner.
                         if (((ChatUiState) captured).input.length() == 0) {
-                            a2.l0 style = QdTypography.labelSmall;
+                            androidx.compose.ui.text.TextStyle style = QdTypography.labelSmall;
                             h8_2.b("\u8bf7\u8f93\u5165\u5185\u5bb9", null, ChatColors.accentColor, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 1, 0, null, style, composer, 390, 3072, 57338);
                         }
@@ -759,7 +759,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    v.t_2 scope = (v.t_2) first;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ProfileSection");
@@ -787,14 +787,14 @@ public final class RecommendationContentLambda implements Function3 {
                                 throw null;
                             }
                             List rows = (List) item;
-                            s0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(baseModifier,
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(baseModifier,
                                     1.0F), 0.0F, 0.0F, 0.0F, column == g8.t_2.P(list) ? (float) 0 : 12, 7);
-                            v.f1_2 measurePolicy = v.e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(v.i_2.a, s0.b_2.j, composer, 0);
                             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            s0.q_2 composed = s0.a_2.c(composer, modifier);
+                            androidx.compose.ui.Modifier composed = s0.a_2.c(composer, modifier);
                             r1.k_2.b0.getClass();
-                            r1.i_2 nodeFactory = r1.j_2.b;
+                            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -807,7 +807,7 @@ public final class RecommendationContentLambda implements Function3 {
                             Composer nodeComposer = Updater.constructor_impl(composer);
                             Updater.set_impl_2(nodeComposer, measurePolicy, r1.j_2.f);
                             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, r1.j_2.e);
-                            r1.h_2 setter = r1.j_2.g;
+                            kotlin.jvm.functions.Function2 setter = r1.j_2.g;
                             if (nodeComposer.getInserting()
                                     || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                                 h0.k_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setter);
@@ -834,14 +834,14 @@ public final class RecommendationContentLambda implements Function3 {
                                 } else {
                                     emptyFlag = 1;
                                 }
-                                s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(rowScope.b(baseModifier, 1.0F, true), 0.0F, 0.0F,
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(rowScope.b(baseModifier, 1.0F, true), 0.0F, 0.0F,
                                         12, 0.0F, 11);
-                                v.s_2 boxPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                                s0.q_2 composed1 = s0.a_2.c(composer, rowModifier);
+                                androidx.compose.ui.Modifier composed1 = s0.a_2.c(composer, rowModifier);
                                 r1.k_2.b0.getClass();
-                                r1.i_2 innerNodeFactory = r1.j_2.b;
+                                kotlin.jvm.functions.Function0 innerNodeFactory = r1.j_2.b;
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -854,13 +854,13 @@ public final class RecommendationContentLambda implements Function3 {
                                 Composer innerComposer = Updater.constructor_impl(composer);
                                 Updater.set_impl_2(innerComposer, boxPolicy, r1.j_2.f);
                                 Updater.set_impl_2(innerComposer, currentCompositionLocalMap1, r1.j_2.e);
-                                r1.h_2 innerSetter = r1.j_2.g;
+                                kotlin.jvm.functions.Function2 innerSetter = r1.j_2.g;
                                 if (innerComposer.getInserting()
                                         || !Intrinsics.areEqual(innerComposer.rememberedValue(), currentCompositeKeyHash1)) {
                                     h0.k_2.s(currentCompositeKeyHash1, innerComposer, currentCompositeKeyHash1, innerSetter);
                                 }
                                 Updater.set_impl_2(innerComposer, composed1, r1.j_2.d);
-                                a2.l0 style = QdTypography.labelSmall;
+                                androidx.compose.ui.text.TextStyle style = QdTypography.labelSmall;
                                 long labelColor = ColorPalette.textSecondary;
                                 Composer labelComposer = composer;
                                 h8_2.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, labelComposer,
@@ -874,7 +874,7 @@ public final class RecommendationContentLambda implements Function3 {
                                 } else {
                                     value = "\u672a\u586b\u5199";
                                 }
-                                f2.k_2 defaultFamily = f2.k_2.d;
+                                androidx.compose.ui.text.font.FontWeight defaultFamily = f2.k_2.d;
                                 h8_2.b(value, null, emptyFlag == 0 ? ColorPalette.textPrimary : ColorPalette.textHint, 0L, null, defaultFamily, 0L, null, null,
                                         0L, 2, false, 2, 0, null, style, valueComposer, 196608, 3120, 55258);
                                 valueComposer.endNode();
@@ -902,7 +902,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    v.l0 scope = (v.l0) first;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -916,7 +916,7 @@ public final class RecommendationContentLambda implements Function3 {
                         // captured must be a List of Strings. Tags become chips in list order; an
                         // empty list emits nothing.
                         for (String tag : (List<String>) captured) {
-                            a2.l0 style = QdTypography.labelSmall;
+                            androidx.compose.ui.text.TextStyle style = QdTypography.labelSmall;
                             long textColor = ColorPalette.textPrimary;
                             h8_2.b(tag,
                                     androidx.compose.foundation.layout.a_2.n(12, 5,
@@ -932,7 +932,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    v.t_2 scope = (v.t_2) first;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$QdDialogCard");
@@ -957,7 +957,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 10:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -979,7 +979,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 11:
                 {
-                    v.g1_2 scope = (v.g1_2) first;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -1004,7 +1004,7 @@ public final class RecommendationContentLambda implements Function3 {
                 return renderRecommendation(first, second, third);
             case 13:
                 {
-                    v.g1_2 scope = (v.g1_2) first;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     FinalNoteState state = (FinalNoteState) captured;
@@ -1022,7 +1022,7 @@ public final class RecommendationContentLambda implements Function3 {
                         // switches literal. The replace group keeps slots aligned when drawing
                         // toggles.
                         if (state.drawing) {
-                            s0.q_2 modifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 17);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 17);
                             long spinnerColor = z0.x_2.d;
                             Composer innerComposer = composer;
                             q5_2.a(2, 0, 438, 24, spinnerColor, 0L, innerComposer, modifier);
@@ -1042,7 +1042,7 @@ public final class RecommendationContentLambda implements Function3 {
                 }
             case 14:
                 {
-                    v.g1_2 scope = (v.g1_2) first;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     EnvelopeDto dto = (EnvelopeDto) captured;
@@ -1063,13 +1063,13 @@ public final class RecommendationContentLambda implements Function3 {
                         // captured must be an EnvelopeDto. The shown name comes from
                         // getDisplayNickname, not a raw field.
                         String nickname = dto.getDisplayNickname();
-                        s0.n_2 modifierCompanion = s0.n_2.a;
-                        s0.q_2 modifier = scope.b(modifierCompanion, 1.0F, false);
+                        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+                        androidx.compose.ui.Modifier modifier = scope.b(modifierCompanion, 1.0F, false);
                         long bodyColor = NoteDesignKt.bodyColor;
                         Composer textComposer = composer;
                         h8_2.b(nickname, modifier, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textComposer,
                                 384, 3120, 120824);
-                        s0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 5, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 5, 0.0F, 0.0F, 0.0F, 14);
                         EnvelopeDto.Companion companion = EnvelopeDto.Companion;
                         // The author badge is emitted after the name, with the same dto.
                         FinalNoteScreenKt.noteAuthorBadge(dto, modifier1, textComposer, 56, 0);
@@ -1082,7 +1082,7 @@ public final class RecommendationContentLambda implements Function3 {
             // Reached by every kind not matched above, including negative values and any above 14.
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -6,12 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.comment.action.PostDetailViewModel;
 import app.post.CreatePostScreenKt;
 import app.post.VoiceRecordViewModel;
-import f8.Function;
-import f8.Unit;
-import s0.Modifier;
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v8.BlockingComponents;
 
 /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Each variant runs a different method body. this.b must have the type its case casts to, or a
  * ClassCastException follows.
  */
-public final class RepositoryFunctionAdapter extends t8.i_2 implements s8.e_2 {
+public final class RepositoryFunctionAdapter extends t8.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public RepositoryFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -48,7 +48,7 @@ public final class RepositoryFunctionAdapter extends t8.i_2 implements s8.e_2 {
                 return f8.c0_2.a;
             case 1:
                 long longValue = ((Number) first).longValue();
-                j8.c_2 continuation = (j8.c_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 FeedRepository feedRepository = (FeedRepository) receiver;
                 feedRepository.getClass();
                 l9.e_2 coroutineContext = e9.j0.a;
@@ -59,41 +59,41 @@ public final class RepositoryFunctionAdapter extends t8.i_2 implements s8.e_2 {
                 long longValue2 = ((Number) first).longValue();
                 // Unlike its neighbours, this case calls fetchFeed directly instead of going
                 // through e9.b0_2.C.
-                return ((FeedRepository) receiver).fetchFeed(longValue2, (j8.c_2) second);
+                return ((FeedRepository) receiver).fetchFeed(longValue2, (kotlin.coroutines.Continuation) second);
             case 3:
                 long longValue3 = ((Number) first).longValue();
-                j8.c_2 continuation2 = (j8.c_2) second;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) second;
                 FeedRepository feedRepository2 = (FeedRepository) receiver;
                 feedRepository2.getClass();
                 l9.e_2 coroutineContext2 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new FeedActionContinuation(null, feedRepository2, longValue3, 1), continuation2);
             case 4:
                 int page = ((Number) first).intValue();
-                j8.c_2 continuation3 = (j8.c_2) second;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
                 l9.e_2 coroutineContext3 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new PageFetchSuspend(null, systemRepository, page, 0), continuation3);
             case 5:
                 boolean enabled = ((Boolean) first).booleanValue();
-                j8.c_2 continuation4 = (j8.c_2) second;
+                kotlin.coroutines.Continuation continuation4 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository2 = (SystemRepository) receiver;
                 systemRepository2.getClass();
                 l9.e_2 coroutineContext4 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new SyncToggleContinuation(null, enabled, systemRepository2), continuation4);
             case 6:
                 long longValue4 = ((Number) first).longValue();
-                j8.c_2 continuation5 = (j8.c_2) second;
+                kotlin.coroutines.Continuation continuation5 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository3 = (SystemRepository) receiver;
                 systemRepository3.getClass();
                 l9.e_2 coroutineContext5 = e9.j0.a;
                 // Cases 6 and 8 build the same DelayedRequest, with the same trailing 2.
                 return e9.b0_2.C(l9.d_2.c, new DelayedRequest(null, systemRepository3, longValue4, 2), continuation5);
             case 7:
-                return s1.u_2.f((s1.u_2) receiver, (x0.b_2) first, (y0.c_2) second);
+                return androidx.compose.ui.platform.AndroidComposeView.f((androidx.compose.ui.platform.AndroidComposeView) receiver, (x0.b_2) first, (androidx.compose.ui.geometry.Rect) second);
             case 8:
                 long longValue5 = ((Number) first).longValue();
-                j8.c_2 continuation6 = (j8.c_2) second;
+                kotlin.coroutines.Continuation continuation6 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository4 = (SystemRepository) receiver;
                 systemRepository4.getClass();
                 l9.e_2 coroutineContext6 = e9.j0.a;
@@ -113,7 +113,7 @@ public final class RepositoryFunctionAdapter extends t8.i_2 implements s8.e_2 {
                 // Any variant above 9 or below 0 lands here and expects a List as the first
                 // argument.
                 List list = (List) first;
-                j8.c_2 continuation7 = (j8.c_2) second;
+                kotlin.coroutines.Continuation continuation7 = (kotlin.coroutines.Continuation) second;
                 UserRepository userRepository = (UserRepository) receiver;
                 userRepository.getClass();
                 l9.e_2 coroutineContext7 = e9.j0.a;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.b4_2;
 import o0.h8_2;
-import o0.k8_2;
+import androidx.compose.material3.Typography;
 import o0.l8_2;
 
 import v.o1;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function3 {
      * callback, and captured4 the add-button label. The parameter order does not follow the field
      * numbering.
      */
-    public ScreenLambda(List captured1, String captured4, s8.a_2 captured3, s8.c_2 captured2) {
+    public ScreenLambda(List captured1, String captured4, kotlin.jvm.functions.Function0 captured3, kotlin.jvm.functions.Function1 captured2) {
         this.kind = 2;
         this.captured1 = captured1;
         this.captured4 = captured4;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function3 {
      * not in field-number order. captured3 and captured4 feed the first two rows, captured2 is the
      * document opener used twice, and captured1 feeds the last row.
      */
-    public ScreenLambda(s8.a_2 captured3, s8.a_2 captured4, s8.c_2 captured2, s8.a_2 captured1) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 captured3, kotlin.jvm.functions.Function0 captured4, kotlin.jvm.functions.Function1 captured2, kotlin.jvm.functions.Function0 captured1) {
         this.kind = 5;
         this.captured3 = captured3;
         this.captured4 = captured4;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 1. captured2 opens the option pickers, captured1 is the state read by every block,
      * captured3 removes a tag, and captured4 adds one.
      */
-    public ScreenLambda(s8.c_2 captured2, PersonalDataUiState captured1, s8.e_2 captured3, s8.c_2 captured4) {
+    public ScreenLambda(kotlin.jvm.functions.Function1 captured2, PersonalDataUiState captured1, kotlin.jvm.functions.Function2 captured3, kotlin.jvm.functions.Function1 captured4) {
         this.kind = 1;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 9. captured1 is the sheet body, captured3 the header action, captured2 the title, and
      * captured4 the subtitle.
      */
-    public ScreenLambda(Function3 captured1, s8.a_2 captured3, String captured2, String captured4) {
+    public ScreenLambda(Function3 captured1, kotlin.jvm.functions.Function0 captured3, String captured2, String captured4) {
         this.kind = 9;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function3 {
      * opened here, and each is closed by its own endNode in reverse order.
      */
     private final Object renderFinalCollectionSheet(Object receiver, Object composerArg, Object changedArg) {
-        v.t_2 columnScope = (v.t_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$QdModalBottomSheet");
@@ -149,21 +149,21 @@ public final class ScreenLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2082635275, flags, -1, "cc.taltero.qiaodao.core.designsystem.finaldesign.FinalCollectionSheet.<anonymous> (FinalCollectionSheet.kt:27)");
             }
-            s0.n_2 modifierCompanion = s0.n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
             // The height given here is 82% of screenHeightDp, read from the Configuration local on
             // every composition. An 800 dp tall screen gives 656 dp.
-            s0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.82f, 1), CellColors.sheetBackground, null, 6), 18, 0.0f, 2);
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.82f, 1), CellColors.sheetBackground, null, 6), 18, 0.0f, 2);
             Function3 content = (Function3) this.captured1;
-            s8.a_2 onAction = (s8.a_2) this.captured3;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.captured3;
             String title = (String) this.captured2;
             String subtitle = (String) this.captured4;
-            v.c_2 verticalArrangement = v.i_2.c;
-            s0.g_2 startAlignment = s0.b_2.m;
-            v.s_2 columnPolicy = v.r_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = s0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 columnModifier = s0.a_2.c(composer, sheetModifier);
-            r1.i_2 factory = r1.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = s0.a_2.c(composer, sheetModifier);
+            kotlin.jvm.functions.Function0 factory = r1.j_2.b;
             // invalidApplier fails the composition, so the layout nodes below can only be emitted
             // under a composer that has an applier.
             if (composer.getApplier() == null) {
@@ -179,29 +179,29 @@ public final class ScreenLambda implements Function3 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            r1.h_2 setCompositionLocals = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = r1.j_2.e;
             Updater.set_impl_2(columnComposer, compositionLocalMap, setCompositionLocals);
-            r1.h_2 setCompositeKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This keeps an unchanged node from being rewritten on every
             // recomposition.
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 h0.k_2.s(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            s0.g_2 centerHorizontally = s0.b_2.n;
-            v.t_2 columnInstance = v.t_2.a;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+            androidx.compose.foundation.layout.ColumnScope columnInstance = v.t_2.a;
             // Drag handle centered at the top of the sheet.
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.q(columnInstance.a(modifierCompanion, centerHorizontally), 0.0f, 9, 0.0f, 0.0f, 13), 32), 4), z0.p0_2.d(4291410389L), c0.e_2.a()), composer, 0);
-            s0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 16, 5);
-            s0.h_2 centerVertically = s0.b_2.k;
-            v.f1_2 rowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 16, 5);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 rowModifier = s0.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,10 +225,10 @@ public final class ScreenLambda implements Function3 {
             // With weight 1 and fill true, the text column takes whatever row width is left after
             // the action has its own size.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            v.s_2 textColumnPolicy = v.r_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = v.r_2.a(verticalArrangement, startAlignment, composer, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 textModifier = s0.a_2.c(composer, layoutWeightElement);
+            androidx.compose.ui.Modifier textModifier = s0.a_2.c(composer, layoutWeightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function3 {
             }
             Updater.set_impl_2(textComposer, textModifier, setModifier);
             long titleColor = z0.p0_2.d(4283650444L);
-            a2.l0 titleStyle = QdTypography.title;
+            androidx.compose.ui.text.TextStyle titleStyle = QdTypography.title;
             h8_2.b(title, null, titleColor, 0L, null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             h8_2.b(subtitle, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), z0.p0_2.d(4286741660L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.body, composer, 432, 0, 65528);
             // Closes the text column. The action is emitted next as its sibling inside the header
@@ -272,13 +272,13 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s0.n_2 modifierCompanion = s0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0. captured1 is the state, captured2 handles signature changes, and captured3
             // and captured4 go to the voice field.
             case 0: {
-                v.t_2 columnScope = (v.t_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 PersonalDataUiState uiState = (PersonalDataUiState) captured1;
@@ -289,13 +289,13 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(416511586, flags, -1, "cc.taltero.qiaodao.feature.personaldata.PersonalDataContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PersonalDataContent.kt:69)");
                     }
-                    s0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    s0.h_2 centerVertically = s0.b_2.k;
-                    v.f1_2 rowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 rowModifier = s0.a_2.c(composer, headerModifier);
-                    r1.i_2 factory = r1.j_2.b;
+                    androidx.compose.ui.Modifier rowModifier = s0.a_2.c(composer, headerModifier);
+                    kotlin.jvm.functions.Function0 factory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -308,12 +308,12 @@ public final class ScreenLambda implements Function3 {
                     Composer rowComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(rowComposer, rowPolicy, r1.j_2.f);
                     Updater.set_impl_2(rowComposer, compositionLocalMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                         h0.k_2.s(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(rowComposer, rowModifier, r1.j_2.d);
-                    a2.l0 labelStyle = QdTypography.label;
+                    androidx.compose.ui.text.TextStyle labelStyle = QdTypography.label;
                     long primaryColor = PersonalDataContentKt.primaryTextColor;
                     h8_2.b("个性签名", null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                     if (!(1.0f > 0.0)) {
@@ -328,21 +328,21 @@ public final class ScreenLambda implements Function3 {
                     // Multilingual Plane adds 2. A signature of 12 units gives a count of 12
                     // against the fixed 30.
                     String counter = q.l_2.f(signature.length(), "/30");
-                    a2.l0 captionStyle = QdTypography.caption;
+                    androidx.compose.ui.text.TextStyle captionStyle = QdTypography.caption;
                     long secondaryColor = PersonalDataContentKt.secondaryTextColor;
                     h8_2.b(counter, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     String currentSignature = uiState.signature;
-                    s8.c_2 onSignatureChange = (s8.c_2) captured2;
-                    s0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 7, 0.0f, 0.0f, 13);
+                    kotlin.jvm.functions.Function1 onSignatureChange = (kotlin.jvm.functions.Function1) captured2;
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 7, 0.0f, 0.0f, 13);
                     float mediumSpacing = 12;
-                    s0.q_2 fieldBackground = androidx.compose.foundation.a_2.b(AuthComponents.clipTo(fieldModifier, c0.e_2.b(mediumSpacing)), PersonalDataContentKt.gradientEndColor, z0.p0_2.a);
+                    androidx.compose.ui.Modifier fieldBackground = androidx.compose.foundation.a_2.b(AuthComponents.clipTo(fieldModifier, c0.e_2.b(mediumSpacing)), PersonalDataContentKt.gradientEndColor, z0.p0_2.a);
                     float smallSpacing = 10;
                     d0.l_2.b(currentSignature, onSignatureChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(fieldBackground, smallSpacing), 52, 0.0f, 2), "profile_edit_signature"), false, a2.l0.b(QdTypography.body, primaryColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), null, null, false, 0, 0, null, null, null, new z0.x0_2(ProfileInfoComponents.defaultColor), ComposableLambdaKt.rememberComposableLambda(1525297567, true, new RecommendationContentLambda(uiState, 0), composer, 54), composer, 0, 221184, 16344);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, mediumSpacing), composer, 6);
                     h8_2.b("声音名片", null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                     h8_2.b("让初次相遇，先听见你的温柔", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 4, 0.0f, smallSpacing, 5), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 438, 0, 65528);
-                    ProfileInfoComponents.editField(!b9.p_2.d0(voiceState.url), voiceState.duration, (s8.a_2) captured3, (s8.a_2) captured4, composer, 0);
+                    ProfileInfoComponents.editField(!b9.p_2.d0(voiceState.url), voiceState.duration, (kotlin.jvm.functions.Function0) captured3, (kotlin.jvm.functions.Function0) captured4, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -350,13 +350,13 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                v.t_2 columnScope = (v.t_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                s8.c_2 onOpenOption = (s8.c_2) captured2;
+                kotlin.jvm.functions.Function1 onOpenOption = (kotlin.jvm.functions.Function1) captured2;
                 PersonalDataUiState uiState = (PersonalDataUiState) captured1;
-                s8.c_2 onAddTag = (s8.c_2) captured4;
-                s8.e_2 onRemoveTag = (s8.e_2) captured3;
+                kotlin.jvm.functions.Function1 onAddTag = (kotlin.jvm.functions.Function1) captured4;
+                kotlin.jvm.functions.Function2 onRemoveTag = (kotlin.jvm.functions.Function2) captured3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$EditSection");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -371,84 +371,84 @@ public final class ScreenLambda implements Function3 {
                     // empty. Otherwise the same instance is passed down.
                     boolean changed = composer.changed(onOpenOption);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OptionSelectLambda(5, onOpenOption);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s8.a_2 onRelationshipClick = (s8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onRelationshipClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
                     ProfileInfoComponents.infoBlock("情感状态", null, 0.0f, onRelationshipClick, ComposableLambdaKt.rememberComposableLambda(-314205936, true, new PersonalDataContentLambda(uiState, 7), composer, 54), composer, 24582, 6);
                     composer.startReplaceGroup(2055685585);
                     boolean changed2 = composer.changed(onOpenOption);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new OptionSelectLambda(6, onOpenOption);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    s8.a_2 onPurposeClick = (s8.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onPurposeClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     ProfileInfoComponents.infoBlock("交友目的", null, 0.0f, onPurposeClick, ComposableLambdaKt.rememberComposableLambda(486936455, true, new PersonalDataContentLambda(uiState, 8), composer, 54), composer, 24582, 6);
                     List interests = uiState.interests;
                     composer.startReplaceGroup(2055690775);
                     boolean changed3 = composer.changed(onRemoveTag);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         // The remove wrappers get 0, 1 and 2, and the add wrappers get 7, 8 and 9,
                         // for the interests, traits and expectations sections in that order. Each
                         // section keeps its own pair when blocks are moved.
                         rememberedValue3 = new ProfileSectionSelector(onRemoveTag, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    s8.c_2 onRemoveInterest = (s8.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 onRemoveInterest = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2055692078);
                     boolean changed4 = composer.changed(onAddTag);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new OptionSelectLambda(7, onAddTag);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    s8.a_2 onAddInterest = (s8.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onAddInterest = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
                     ProfileInfoComponents.tagGroup(54, composer, "兴趣爱好", "添加兴趣", interests, onAddInterest, onRemoveInterest);
                     List traits = uiState.traits;
                     composer.startReplaceGroup(2055695865);
                     boolean changed5 = composer.changed(onRemoveTag);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (changed5 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ProfileSectionSelector(onRemoveTag, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    s8.c_2 onRemoveTrait = (s8.c_2) rememberedValue5;
+                    kotlin.jvm.functions.Function1 onRemoveTrait = (kotlin.jvm.functions.Function1) rememberedValue5;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2055697232);
                     boolean changed6 = composer.changed(onAddTag);
                     Object rememberedValue6 = composer.rememberedValue();
-                    if (changed6 || rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new OptionSelectLambda(8, onAddTag);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    s8.a_2 onAddTrait = (s8.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 onAddTrait = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer.endReplaceGroup();
                     ProfileInfoComponents.tagGroup(54, composer, "性格特点", "添加性格", traits, onAddTrait, onRemoveTrait);
                     List expectations = uiState.expectations;
                     composer.startReplaceGroup(2055701114);
                     boolean changed7 = composer.changed(onRemoveTag);
                     Object rememberedValue7 = composer.rememberedValue();
-                    if (changed7 || rememberedValue7 == Composer.Companion_2.getEmpty()) {
+                    if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new ProfileSectionSelector(onRemoveTag, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    s8.c_2 onRemoveExpectation = (s8.c_2) rememberedValue7;
+                    kotlin.jvm.functions.Function1 onRemoveExpectation = (kotlin.jvm.functions.Function1) rememberedValue7;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2055702513);
                     boolean changed8 = composer.changed(onAddTag);
                     Object rememberedValue8 = composer.rememberedValue();
-                    if (changed8 || rememberedValue8 == Composer.Companion_2.getEmpty()) {
+                    if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                         rememberedValue8 = new OptionSelectLambda(9, onAddTag);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    s8.a_2 onAddExpectation = (s8.a_2) rememberedValue8;
+                    kotlin.jvm.functions.Function0 onAddExpectation = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer.endReplaceGroup();
                     ProfileInfoComponents.tagGroup(54, composer, "期望对象", "添加期望", expectations, onAddExpectation, onRemoveExpectation);
                     if (ComposerKt.isTraceInProgress()) {
@@ -458,7 +458,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                v.l0 flowScope = (v.l0) receiver;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -470,7 +470,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     composer.startReplaceGroup(632269647);
                     Iterable tags = (List) captured1;
-                    s8.c_2 onTagClick = (s8.c_2) captured2;
+                    kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) captured2;
                     int index = 0;
                     // Each chip's callback is remembered in its own group per iteration. The key
                     // covers both the callback and the index, so a chip that moves to a new
@@ -491,11 +491,11 @@ public final class ScreenLambda implements Function3 {
                         // a later pass would misalign every slot read after it.
                         boolean changed = composer.changed(onTagClick) | composer.changed(index);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IntCallbackAction(index, 0, onTagClick);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        s8.a_2 onClick = (s8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         ProfileInfoComponents.infoChip(tag, onClick, composer, 0);
                         index = nextIndex;
@@ -503,7 +503,7 @@ public final class ScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The add button comes after all chips, so it is always last in the flow row,
                     // even when the tag list is empty.
-                    ProfileInfoComponents.addButton((String) captured4, (s8.a_2) captured3, composer, 0);
+                    ProfileInfoComponents.addButton((String) captured4, (kotlin.jvm.functions.Function0) captured3, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -513,11 +513,11 @@ public final class ScreenLambda implements Function3 {
             // Kind 3. captured1 is the post state, captured2 the post action, captured3 is passed
             // through unchanged as the second action, and captured4 is the comment action.
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                s8.e_2 onCommentAction = (s8.e_2) captured4;
-                s8.c_2 onPostAction = (s8.c_2) captured2;
+                kotlin.jvm.functions.Function2 onCommentAction = (kotlin.jvm.functions.Function2) captured4;
+                kotlin.jvm.functions.Function1 onPostAction = (kotlin.jvm.functions.Function1) captured2;
                 PostDetailUiState uiState = (PostDetailUiState) captured1;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -541,21 +541,21 @@ public final class ScreenLambda implements Function3 {
                     // the callback even when its fields are equal.
                     boolean changed = composer.changedInstance(uiState) | composer.changed(onPostAction);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionRunner(3, uiState, onPostAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s8.a_2 primaryAction = (s8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    s8.a_2 secondaryAction = (s8.a_2) captured3;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) captured3;
                     composer.startReplaceGroup(-1093014743);
                     boolean changed2 = composer.changed(onCommentAction) | composer.changedInstance(uiState);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ValueActionRunner(5, onCommentAction, uiState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    s8.c_2 valueAction = (s8.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     BlockingComponents.postDetailItem(postDto, liked, likeTotal, commentCount, primaryAction, secondaryAction, valueAction, composer, 0);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), composer, 6);
@@ -563,16 +563,16 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    k8_2 typography = (k8_2) composer.consume(l8_2.a);
+                    Typography typography = (Typography) composer.consume(l8_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a2.l0 headerStyle = typography.h;
-                    f2.k_2 fontWeight = f2.k_2.e;
+                    androidx.compose.ui.text.TextStyle headerStyle = typography.h;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    o0.x0_2 colorScheme = (o0.x0_2) composer.consume(o0.z0_2.a);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(o0.z0_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -587,7 +587,7 @@ public final class ScreenLambda implements Function3 {
             // Kind 4. captured1 is the login view model, captured2 a callback for the first
             // content block, captured3 the observed login state, and captured4 the skin.
             case 4: {
-                v.q_2 boxScope = (v.q_2) receiver;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Reading the state's value during composition ties this block to that state, so
@@ -601,7 +601,7 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-897626261, flags, -1, "cc.taltero.qiaodao.feature.auth.LoginScreen.<anonymous> (LoginScreen.kt:122)");
                     }
-                    ComposableScreens.GradientScreen(null, ComposableLambdaKt.rememberComposableLambda(-35923830, true, new ComposableContentLambda(loginViewModel, (s8.c_2) captured2, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(1230146955, true, new ComposableContentLambda((QdSkin) captured4, loginViewModel, state, 3), composer, 54), composer, 432);
+                    ComposableScreens.GradientScreen(null, ComposableLambdaKt.rememberComposableLambda(-35923830, true, new ComposableContentLambda(loginViewModel, (kotlin.jvm.functions.Function1) captured2, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(1230146955, true, new ComposableContentLambda((QdSkin) captured4, loginViewModel, state, 3), composer, 54), composer, 432);
                     // The error message takes precedence. The info message is used only when there
                     // is no error, and null is passed when both are absent.
                     String errorMessage = ((LoginUiState) state.getValue()).errorMessage;
@@ -609,11 +609,11 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(-1554885320);
                     boolean changedInstance = composer.changedInstance(loginViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ReturnLinkAction(loginViewModel, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s8.a_2 onDismiss = (s8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
                     android.support.v4.media.session.b_2.b(message, onDismiss, null, null, 0L, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -623,10 +623,10 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                v.t_2 columnScope = (v.t_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                s8.c_2 onOpenDocument = (s8.c_2) captured2;
+                kotlin.jvm.functions.Function1 onOpenDocument = (kotlin.jvm.functions.Function1) captured2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -635,35 +635,35 @@ public final class ScreenLambda implements Function3 {
                         ComposerKt.traceEventStart(-781695511, flags, -1, "cc.taltero.qiaodao.feature.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:116)");
                     }
                     // Rows and dividers alternate, and the last row has no divider after it.
-                    ComposeHelpers.NavRow("青少年模式", (s8.a_2) captured3, null, null, VectorIcon.Youth, composer, 24582, 12);
+                    ComposeHelpers.NavRow("青少年模式", (kotlin.jvm.functions.Function0) captured3, null, null, VectorIcon.Youth, composer, 24582, 12);
                     ComposeHelpers.Divider(composer, 0);
-                    ComposeHelpers.NavRow("功能建议", (s8.a_2) captured4, null, null, VectorIcon.Feedback, composer, 24582, 12);
+                    ComposeHelpers.NavRow("功能建议", (kotlin.jvm.functions.Function0) captured4, null, null, VectorIcon.Feedback, composer, 24582, 12);
                     ComposeHelpers.Divider(composer, 0);
                     // Both document rows share onOpenDocument and differ only in the number given
                     // to OptionSelectLambda: 14 for the first row and 15 for the second.
                     composer.startReplaceGroup(862764562);
                     boolean changed = composer.changed(onOpenDocument);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OptionSelectLambda(14, onOpenDocument);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s8.a_2 onUserAgreement = (s8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onUserAgreement = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
                     ComposeHelpers.NavRow("用户协议", onUserAgreement, null, null, VectorIcon.Document, composer, 24582, 12);
                     ComposeHelpers.Divider(composer, 0);
                     composer.startReplaceGroup(862768850);
                     boolean changed2 = composer.changed(onOpenDocument);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new OptionSelectLambda(15, onOpenDocument);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    s8.a_2 onPrivacyPolicy = (s8.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onPrivacyPolicy = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     ComposeHelpers.NavRow("隐私政策", onPrivacyPolicy, null, null, VectorIcon.Lock, composer, 24582, 12);
                     ComposeHelpers.Divider(composer, 0);
-                    ComposeHelpers.NavRow("关于截图", (s8.a_2) captured1, "v3.0.4", null, VectorIcon.Info, composer, 24582, 8);
+                    ComposeHelpers.NavRow("关于截图", (kotlin.jvm.functions.Function0) captured1, "v3.0.4", null, VectorIcon.Info, composer, 24582, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -673,12 +673,12 @@ public final class ScreenLambda implements Function3 {
             // Kind 6. captured1 is the post, captured2 the report callback, captured3 the view
             // model, and captured4 a mutable state captured by both row callbacks.
             case 6: {
-                v.t_2 columnScope = (v.t_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 TopicViewModel topicViewModel = (TopicViewModel) captured3;
                 MutableState mutableState = (MutableState) captured4;
-                s8.e_2 onReport = (s8.e_2) captured2;
+                kotlin.jvm.functions.Function2 onReport = (kotlin.jvm.functions.Function2) captured2;
                 PostDto postDto = (PostDto) captured1;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$QdModalBottomSheet");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -691,28 +691,28 @@ public final class ScreenLambda implements Function3 {
                     // As above, | keeps both checks running so each one records its slot.
                     boolean changed = composer.changedInstance(postDto) | composer.changed(onReport);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(postDto, mutableState, onReport, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s8.a_2 onReportClick = (s8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onReportClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
                     TopicDetailScreenKt.SheetRow("举报", onReportClick, composer, 6);
                     composer.startReplaceGroup(821818351);
                     boolean changedInstance = composer.changedInstance(topicViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionRunner(22, topicViewModel, mutableState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    s8.a_2 onBlockClick = (s8.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onBlockClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     TopicDetailScreenKt.SheetRow("拉黑", onBlockClick, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:184)");
                     }
                     WeakHashMap insetsCache = o1.v_3;
-                    v.a_2 navigationBars = v.k0.e(composer).e;
+                    androidx.compose.foundation.layout.WindowInsets navigationBars = v.k0.e(composer).e;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -727,12 +727,12 @@ public final class ScreenLambda implements Function3 {
             // Kind 7. captured1 is the profile state, captured2 the menu callback, captured3 the
             // profile actions, and captured4 a mutable state captured by both item callbacks.
             case 7: {
-                v.t_2 columnScope = (v.t_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 UserProfileActions userProfileActions = (UserProfileActions) captured3;
                 MutableState mutableState = (MutableState) captured4;
-                s8.c_2 onMenuAction = (s8.c_2) captured2;
+                kotlin.jvm.functions.Function1 onMenuAction = (kotlin.jvm.functions.Function1) captured2;
                 UserProfileUiState userProfileUiState = (UserProfileUiState) captured1;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -749,22 +749,22 @@ public final class ScreenLambda implements Function3 {
                     // As above, | keeps both checks running so each one records its slot.
                     boolean changed = composer.changedInstance(userProfileUiState) | composer.changed(onMenuAction);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(userProfileUiState, onMenuAction, mutableState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s8.a_2 onFirstItemClick = (s8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onFirstItemClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
                     o0.r_2.b(firstItemText, onFirstItemClick, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda secondItemText = ComposableLambdaKt.rememberComposableLambda(-1721223733, true, new ScreenContentLambda2(userProfileUiState, 3), composer, 54);
                     composer.startReplaceGroup(1386499643);
                     boolean changed2 = composer.changed(userProfileActions);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionRunner(24, userProfileActions, mutableState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    s8.a_2 onSecondItemClick = (s8.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onSecondItemClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     o0.r_2.b(secondItemText, onSecondItemClick, null, null, null, false, null, null, composer, 6, 508);
                     if (ComposerKt.isTraceInProgress()) {
@@ -776,7 +776,7 @@ public final class ScreenLambda implements Function3 {
             // Kind 8. captured1 is the refresh state, captured2 and captured3 decide whether the
             // indicator is shown, and captured4 is passed to it as the second flag.
             case 8: {
-                v.q_2 boxScope = (v.q_2) receiver;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 q0.j_2 refreshState = (q0.j_2) captured1;
@@ -807,13 +807,13 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1698975855);
                         boolean changed = composer.changed(refreshState);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             // ProgressPredicate is rebuilt only when refreshState changes or the
                             // slot is empty.
                             rememberedValue = new ProgressPredicate(refreshState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        s8.a_2 progress = (s8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         ComposeHelpers.QdRefreshIndicator(refreshing, secondFlag, progress, boxScope.a(modifierCompanion, s0.b_2.b), composer, 0);
                     }
@@ -829,7 +829,7 @@ public final class ScreenLambda implements Function3 {
             // Every kind not matched above, including any unexpected value, renders the online
             // users header. Its casts fail if the captured values were built for a different kind.
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -839,7 +839,7 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1474219972, flags, -1, "cc.taltero.qiaodao.feature.messages.SessionList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessagesScreen.kt:641)");
                     }
-                    MessagesScreenKt.onlineUsersHeader((MessagesUiState) captured1, (s8.c_2) captured2, (s8.a_2) captured3, (s8.a_2) captured4, composer, 0);
+                    MessagesScreenKt.onlineUsersHeader((MessagesUiState) captured1, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.functions.Function0) captured3, (kotlin.jvm.functions.Function0) captured4, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 CreateTopicViewModel createTopicViewModel = (CreateTopicViewModel) second;
-                e.i_2 pickerLauncher = (e.i_2) first;
+                androidx.activity.result.ActivityResultLauncher pickerLauncher = (androidx.activity.result.ActivityResultLauncher) first;
                 State state3 = (State) third;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -437,29 +437,29 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     float horizontalPadding = 20;
                     float verticalPadding = 16;
-                    s0.n_2 modifierCompanion = s0.n_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
                     // This is the scrolling outer column. Its height is capped at 90% of the
                     // screen height from the current Configuration; for example, an 800dp tall
                     // screen caps at 720dp. Reading the configuration here makes this body re-run
                     // when the configuration changes.
-                    s0.q_2 modifierScrollModifier = BottomBarKt.scrollModifier(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.n(horizontalPadding,
+                    androidx.compose.ui.Modifier modifierScrollModifier = BottomBarKt.scrollModifier(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.n(horizontalPadding,
                             verticalPadding, modifierCompanion), 0.0F, 420, 1), 1.0F), 0.0F,
                             ((Configuration) composer10.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp
                             * 0.9F, 1), BottomBarKt.rememberScrollPosition(composer10));
-                    s0.g_2 startHorizontal = s0.b_2.n;
+                    androidx.compose.ui.Alignment.Horizontal startHorizontal = s0.b_2.n;
                     Function0 function0 = (Function0) third;
                     Function2 function2 = (Function2) first;
                     Function3 function3 = (Function3) second;
-                    v.c_2 vertical = v.i_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = v.i_2.c;
                     // Each node follows the same pattern. Its measure policy, key hash, locals and
                     // materialized modifier are computed before startReusableNode, then applied to
                     // the node. Every startReusableNode must be matched by exactly one endNode in
                     // the same nesting order.
-                    v.s_2 columnMeasurePolicy = v.r_2.a(vertical, startHorizontal, composer10, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(vertical, startHorizontal, composer10, 48);
                     int iGetCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierMaterialize = s0.a_2.c(composer10, modifierScrollModifier);
-                    r1.i_2 constructor = r1.j_2.b;
+                    androidx.compose.ui.Modifier modifierMaterialize = s0.a_2.c(composer10, modifierScrollModifier);
+                    kotlin.jvm.functions.Function0 constructor = r1.j_2.b;
                     // Composition fails here if the composer has no applier, before any node is
                     // started.
                     if (composer10.getApplier() == null) {
@@ -474,27 +474,27 @@ public final class ScreenLambda2 implements Function2 {
                         composer10.useNode();
                     }
                     Composer composerConstructor_impl = Updater.constructor_impl(composer10);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     // The measure policy and composition locals are set on every pass. Updater.set
                     // applies them only when the value differs.
                     Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, setMeasurePolicy);
-                    r1.h_2 setResolvedCompositionLocals = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setResolvedCompositionLocals = r1.j_2.e;
                     Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value. This avoids a redundant update on every pass.
                     if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(iGetCurrentCompositeKeyHash))) {
                         h0.k_2.s(iGetCurrentCompositeKeyHash, composerConstructor_impl, iGetCurrentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, setModifier);
                     // A full-width row that holds only the close button. The onClose function from
                     // third is its click handler, and enabled is fixed to true.
-                    s0.q_2 closeRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                    v.f1_2 rowMeasurePolicy = v.e1_2.b(v.i_2.b, s0.b_2.j, composer10, 6);
+                    androidx.compose.ui.Modifier closeRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.e1_2.b(v.i_2.b, s0.b_2.j, composer10, 6);
                     int iGetCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer10.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierMaterialize2 = s0.a_2.c(composer10, closeRowModifier);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = s0.a_2.c(composer10, closeRowModifier);
                     if (composer10.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -516,13 +516,13 @@ public final class ScreenLambda2 implements Function2 {
                     // Closes the row. The box that follows is the row's sibling inside the outer
                     // column.
                     composer10.endNode();
-                    s0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                    s0.i_2 topStart = s0.b_2.a;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Alignment topStart = s0.b_2.a;
                     // A box aligned to the top start that wraps the card column.
-                    p1.h0_2 boxMeasurePolicy = v.n_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(topStart, false);
                     int iGetCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer10.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierMaterialize3 = s0.a_2.c(composer10, boxModifier);
+                    androidx.compose.ui.Modifier modifierMaterialize3 = s0.a_2.c(composer10, boxModifier);
                     if (composer10.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -539,13 +539,13 @@ public final class ScreenLambda2 implements Function2 {
                     Updater.set_impl_2(composerConstructor_impl3, modifierMaterialize3, setModifier);
                     // The card column sits inside the box, with the dialog surface and padding
                     // applied.
-                    s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComposeScreens.dialogSurface(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(ComposeScreens.dialogSurface(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                             0.0F, 0, 0.0F, 0.0F, 13), 1.0F)), 18);
                     // The card reuses the outer column's vertical arrangement and start alignment.
-                    v.s_2 columnMeasurePolicy2 = v.r_2.a(vertical, startHorizontal, composer10, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = v.r_2.a(vertical, startHorizontal, composer10, 48);
                     int iGetCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer10.getCurrentCompositionLocalMap();
-                    s0.q_2 modifierMaterialize4 = s0.a_2.c(composer10, cardModifier);
+                    androidx.compose.ui.Modifier modifierMaterialize4 = s0.a_2.c(composer10, cardModifier);
                     if (composer10.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -566,12 +566,12 @@ public final class ScreenLambda2 implements Function2 {
                     composer10.startReplaceGroup(-1057122292);
                     if (function2 != null) {
                         // Full-width title container. It is emitted only when a title is given.
-                        s0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                 1.0F), 0.0F, 4, 0, 8, 1), 0, 0.0F, 2);
-                        p1.h0_2 titleMeasurePolicy = v.n_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy titleMeasurePolicy = v.n_2.e(topStart, false);
                         int iGetCurrentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
-                        s0.q_2 modifierMaterialize5 = s0.a_2.c(composer10, titleModifier);
+                        androidx.compose.ui.Modifier modifierMaterialize5 = s0.a_2.c(composer10, titleModifier);
                         if (composer10.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -624,7 +624,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                e.i_2 pickerLauncher2 = (e.i_2) first;
+                androidx.activity.result.ActivityResultLauncher pickerLauncher2 = (androidx.activity.result.ActivityResultLauncher) first;
                 State state6 = (State) second;
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) third;
                 Composer composer11 = (Composer) obj;

@@ -9,15 +9,15 @@ import feature.auth.ui.CompleteProfileState;
  * checks PersonalDataUiState.saved, 1 checks CompleteProfileState.completed, and any other checks
  * CreatePostUiState.submitted.
  */
-public final class StateConditionalAction extends l8.i_2 implements s8.e_2 {
-    public final s8.a_2 action;
+public final class StateConditionalAction extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int variant;
     public final androidx.compose.runtime.State state;
 
     /**
      * The 2 passed up matches the two arguments that invoke takes.
      */
-    public StateConditionalAction(s8.a_2 action, androidx.compose.runtime.State state, j8.c_2 continuation, int variant) {
+    public StateConditionalAction(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.State state, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.action = action;
@@ -25,7 +25,7 @@ public final class StateConditionalAction extends l8.i_2 implements s8.e_2 {
     }
 
     @Override
-    public final j8.c_2 create(Object value, j8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.State state = this.state;
@@ -42,8 +42,8 @@ public final class StateConditionalAction extends l8.i_2 implements s8.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.variant;
-        e9.y_2 coroutineScope = (e9.y_2) scopeArg;
-        j8.c_2 continuation = (j8.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (i) {
             case 0:
                 f8.c0_2 unit = f8.c0_2.a;
@@ -64,7 +64,7 @@ public final class StateConditionalAction extends l8.i_2 implements s8.e_2 {
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
         f8.c0_2 unit = f8.c0_2.a;
-        s8.a_2 function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         androidx.compose.runtime.State state = this.state;
         switch (i) {
             case 0:

@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Restart lambda that re-invokes one of several composables, chosen by {@code variant}.
  */
-public final class SwitchingComposableInvoker implements s8.e_2 {
+public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * variant selects which composable invoke re-runs. Values 0 to 28 each pick one call. Every
      * other value, including negatives, falls to the default branch (FeedbackScreenKt.ImageRow),
@@ -83,8 +83,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
         switch (this.variant) {
             case 0: {
                 IdentityInfo identity = (IdentityInfo) this.first;
-                s8.a_2 onConfirm = (s8.a_2) this.second;
-                s8.a_2 onDismiss = (s8.a_2) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 // The force argument is only unboxed and never used; a non-Integer value throws
@@ -96,7 +96,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             }
             case 1: {
                 String text = (String) this.first;
-                s8.c_2 clickAction = (s8.c_2) this.second;
+                kotlin.jvm.functions.Function1 clickAction = (kotlin.jvm.functions.Function1) this.second;
                 String clickActionValue = (String) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -105,8 +105,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             }
             case 2: {
                 PermissionRationale label = (PermissionRationale) this.first;
-                s8.a_2 onDismiss = (s8.a_2) this.second;
-                s8.a_2 onOpenSettings = (s8.a_2) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 BlockingComponents.permissionRationaleDialog(label, onDismiss, onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -116,8 +116,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 String customTag = (String) this.first;
                 // onTagChange comes from third and onAdd from second, the reverse of the order
                 // CustomTagInput takes them in.
-                s8.c_2 onTagChange = (s8.c_2) this.third;
-                s8.a_2 onAdd = (s8.a_2) this.second;
+                kotlin.jvm.functions.Function1 onTagChange = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 PostNoteScreenKt.CustomTagInput(customTag, onTagChange, onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -126,8 +126,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             case 4: {
                 // onBack is read from second and onNavigate from first, although relationsList
                 // takes onBack first.
-                s8.a_2 onBack = (s8.a_2) this.second;
-                s8.c_2 onNavigate = (s8.c_2) this.first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.first;
                 RelationsViewModel viewModel = (RelationsViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -135,19 +135,19 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 break;
             }
             case 5: {
-                s8.a_2 onCopyWechat = (s8.a_2) this.second;
-                s8.a_2 onNative = (s8.a_2) this.third;
-                s8.a_2 onOthers = (s8.a_2) this.first;
+                kotlin.jvm.functions.Function0 onCopyWechat = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onNative = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onOthers = (kotlin.jvm.functions.Function0) this.first;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 ProfileScreenKt.InviteShareSheet(onCopyWechat, onNative, onOthers, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 6: {
-                s8.a_2 onBack = (s8.a_2) this.second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
                 // Screen branches 6, 10, 12, 13, 22 and 23 share one layout: onBack in second,
                 // modifier in first, view model in third.
-                s0.q_2 modifier = (s0.q_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 AgreementViewModel viewModel = (AgreementViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -155,9 +155,9 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 break;
             }
             case 7: {
-                s8.a_2 onAgree = (s8.a_2) this.second;
-                s8.a_2 onDisagree = (s8.a_2) this.third;
-                s8.c_2 onOpenPrivacyPolicy = (s8.c_2) this.first;
+                kotlin.jvm.functions.Function0 onAgree = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onDisagree = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function1 onOpenPrivacyPolicy = (kotlin.jvm.functions.Function1) this.first;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 UiComposables.PrivacyConsentDialog(onAgree, onDisagree, onOpenPrivacyPolicy, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -165,8 +165,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             }
             case 8: {
                 List choices = (List) this.first;
-                s8.e_2 isSelected = (s8.e_2) this.second;
-                s8.c_2 onSelect = (s8.c_2) this.third;
+                kotlin.jvm.functions.Function2 isSelected = (kotlin.jvm.functions.Function2) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 BlockingComponents.listSelector(choices, isSelected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -177,15 +177,15 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 // A cast of null to Integer succeeds, so an empty second slot reaches
                 // RechargeOptions as a null selection rather than failing here.
                 Integer selectedAmount = (Integer) this.second;
-                s8.c_2 onSelect = (s8.c_2) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 RechargeScreenKt.RechargeOptions(amounts, selectedAmount, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 10: {
-                s8.a_2 onBack = (s8.a_2) this.second;
-                s0.q_2 modifier = (s0.q_2) this.first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 WithdrawRecordsViewModel viewModel = (WithdrawRecordsViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -194,16 +194,16 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             }
             case 11: {
                 PhoneInputState phoneState = (PhoneInputState) this.first;
-                s8.a_2 onPhoneVerified = (s8.a_2) this.second;
-                s8.a_2 onMfaVerified = (s8.a_2) this.third;
+                kotlin.jvm.functions.Function0 onPhoneVerified = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onMfaVerified = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 WithdrawScreen.submitButton(phoneState, onPhoneVerified, onMfaVerified, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 12: {
-                s8.a_2 onBack = (s8.a_2) this.second;
-                s0.q_2 modifier = (s0.q_2) this.first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 CompleteProfileViewModel viewModel = (CompleteProfileViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -211,8 +211,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 break;
             }
             case 13: {
-                s8.a_2 onBack = (s8.a_2) this.second;
-                s0.q_2 modifier = (s0.q_2) this.first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 ContactSettingsViewModel viewModel = (ContactSettingsViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -220,9 +220,9 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 break;
             }
             case 14: {
-                s8.a_2 onBack = (s8.a_2) this.second;
-                s8.c_2 onNavigate = (s8.c_2) this.first;
-                s0.q_2 modifier = (s0.q_2) this.third;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 SettingsComposables.AboutScreen(onBack, onNavigate, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -231,7 +231,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             case 15: {
                 String routeName = (String) this.first;
                 CardStyle itemStyle = (CardStyle) this.third;
-                s8.a_2 onNavigate = (s8.a_2) this.second;
+                kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 ChatComponents.MenuItem(routeName, itemStyle, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -241,8 +241,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 // As in branch 9, a null first slot passes the Integer cast and reaches
                 // ValueSelector as null.
                 Integer selectedValue = (Integer) this.first;
-                s8.c_2 onValueChange = (s8.c_2) this.third;
-                s8.a_2 onConfirm = (s8.a_2) this.second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 SettingsComposables.ValueSelector(selectedValue, onValueChange, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -251,7 +251,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             case 17: {
                 String threadId = (String) this.first;
                 Integer threadCount = (Integer) this.second;
-                s0.q_2 modifier = (s0.q_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 ComposableScreens.screenWithTitle(threadId, threadCount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -260,7 +260,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             case 18: {
                 String sender = (String) this.first;
                 List giftRecords = (List) this.third;
-                s8.a_2 onDismiss = (s8.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 UserProfileScreenKt.GiftPopup(sender, giftRecords, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -268,8 +268,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             }
             case 19: {
                 UserProfileUiState state = (UserProfileUiState) this.first;
-                s8.a_2 onFollowAnimation = (s8.a_2) this.second;
-                s8.a_2 onFansList = (s8.a_2) this.third;
+                kotlin.jvm.functions.Function0 onFollowAnimation = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onFansList = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 UserProfileScreenKt.FollowStats(state, onFollowAnimation, onFansList, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -280,24 +280,24 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 // implementation fails here at restart.
                 ArrayList tasks = (ArrayList) this.first;
                 String title = (String) this.second;
-                s8.c_2 onTaskClick = (s8.c_2) this.third;
+                kotlin.jvm.functions.Function1 onTaskClick = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 DailyCheckScreenKt.TaskGroup(tasks, title, onTaskClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 21: {
-                s8.a_2 previewContent = (s8.a_2) this.second;
-                s0.q_2 modifier = (s0.q_2) this.first;
-                s8.f_2 onRefresh = (s8.f_2) this.third;
+                kotlin.jvm.functions.Function0 previewContent = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
+                kotlin.jvm.functions.Function3 onRefresh = (kotlin.jvm.functions.Function3) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 DecorationComponents.DecoCard(previewContent, modifier, onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 22: {
-                s8.a_2 onBack = (s8.a_2) this.second;
-                s0.q_2 modifier = (s0.q_2) this.first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -305,8 +305,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 break;
             }
             case 23: {
-                s8.a_2 onBack = (s8.a_2) this.second;
-                s0.q_2 modifier = (s0.q_2) this.first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 VideoVerificationViewModel viewModel = (VideoVerificationViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -314,18 +314,18 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 break;
             }
             case 24: {
-                s8.a_2 title = (s8.a_2) this.second;
-                s8.e_2 subtitle = (s8.e_2) this.first;
-                s8.f_2 content = (s8.f_2) this.third;
+                kotlin.jvm.functions.Function0 title = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function2 subtitle = (kotlin.jvm.functions.Function2) this.first;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 ComposeScreens.dialogFrame(title, subtitle, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 25: {
-                s0.q_2 modifier = (s0.q_2) this.first;
-                s8.f_2 header = (s8.f_2) this.second;
-                s8.f_2 content = (s8.f_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
+                kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) this.second;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 ComposableScreens.layoutScreen(modifier, header, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -333,7 +333,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             }
             case 26: {
                 String title = (String) this.first;
-                s0.q_2 modifier = (s0.q_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 VectorIcon value = (VectorIcon) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -341,8 +341,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
                 break;
             }
             case 27: {
-                s8.c_2 onClick = (s8.c_2) this.second;
-                s0.q_2 modifier = (s0.q_2) this.third;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 // This branch computes the flags before the call and casts first inline; the value
@@ -353,8 +353,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             }
             case 28: {
                 String photoUrl = (String) this.first;
-                s0.q_2 modifier = (s0.q_2) this.third;
-                s8.a_2 onClick = (s8.a_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 BottomBarKt.feedPhoto(photoUrl, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -363,8 +363,8 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
             // This branch runs for variant 29 and for any value outside 0 to 28.
             default: {
                 ArrayList imageUris = (ArrayList) this.first;
-                s8.a_2 onAddImage = (s8.a_2) this.second;
-                s8.c_2 onRemoveImage = (s8.c_2) this.third;
+                kotlin.jvm.functions.Function0 onAddImage = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 onRemoveImage = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
                 FeedbackScreenKt.ImageRow(imageUris, onAddImage, onRemoveImage, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -378,7 +378,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
     /**
      * The s8.a_2 destined for second is passed last here; variant is taken from the caller.
      */
-    public SwitchingComposableInvoker(Object first, Object third, s8.a_2 second, int changed, int variant) {
+    public SwitchingComposableInvoker(Object first, Object third, kotlin.jvm.functions.Function0 second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -389,7 +389,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
     /**
      * This overload is for call sites that hold the s8.a_2 for second first.
      */
-    public SwitchingComposableInvoker(s8.a_2 second, Object first, Object third, int changed, int variant) {
+    public SwitchingComposableInvoker(kotlin.jvm.functions.Function0 second, Object first, Object third, int changed, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
@@ -401,7 +401,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
      * first is typed f8.e_2 here, but invoke still casts it per variant, so the chosen branch must
      * accept that object in first.
      */
-    public SwitchingComposableInvoker(s8.a_2 second, s8.a_2 third, f8.e_2 first, int changed, int variant) {
+    public SwitchingComposableInvoker(kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.Function first, int changed, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -413,7 +413,7 @@ public final class SwitchingComposableInvoker implements s8.e_2 {
      * This overload is fixed to variant 24 (ComposeScreens.dialogFrame), and its parameter types
      * match that branch's casts, so no caller-supplied variant can mismatch them.
      */
-    public SwitchingComposableInvoker(s8.a_2 second, s8.e_2 first, s8.f_2 third, int changed) {
+    public SwitchingComposableInvoker(kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function3 third, int changed) {
         this.variant = 24;
         this.second = second;
         this.first = first;

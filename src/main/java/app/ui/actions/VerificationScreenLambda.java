@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -54,7 +54,7 @@ import o0.q5_2;
  * which value, so a slot placed wrongly in a constructor shows up only as a ClassCastException
  * when that branch first runs.
  */
-public final class VerificationScreenLambda implements s8.f_2 {
+public final class VerificationScreenLambda implements kotlin.jvm.functions.Function3 {
 
     public final /* synthetic */ int kind;
     public final Object firstArg;
@@ -112,13 +112,13 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 // instead of reusing them. Every startReplaceGroup must reach its endReplaceGroup
                 // on the same path.
                 composer.startReplaceGroup(-1061996454);
-                s0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, padding);
-                p1.h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, padding);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                s0.q_2 materializedModifier = s0.a_2.c(composer, boxModifier);
+                androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, boxModifier);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeFactory = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                 // Compose's invalidApplier throws, so no node is emitted without an applier.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -134,7 +134,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 Composer updater = Updater.constructor_impl(composer);
                 Updater.set_impl_2(updater, boxMeasurePolicy, r1.j_2.f);
                 Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs, which avoids a write on every recomposition.
                 if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -148,7 +148,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 // The comparison is exact and case-sensitive. A null or unrecognised status also
                 // falls through to the form.
                 boolean pending = t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).record.status, "PENDING");
-                s0.n_2 baseModifier = s0.n_2.a;
+                androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
                 if (pending) {
                     composer.startReplaceGroup(-1061990191);
                     // Summary and detail are joined with two spaces into one body line.
@@ -160,20 +160,20 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1061963130);
-                    s0.q_2 scrollModifier = k6.q_2.g0(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, padding), k6.q_2.e0(composer));
+                    androidx.compose.ui.Modifier scrollModifier = k6.q_2.g0(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, padding), k6.q_2.e0(composer));
                     // The third to fifth slots are cast only on this form path, so the loading and
                     // status-card paths never touch them.
-                    e.i_2 frontLauncher = (e.i_2) this.thirdArg;
-                    e.i_2 backLauncher = (e.i_2) this.fourthArg;
+                    androidx.activity.result.ActivityResultLauncher frontLauncher = (androidx.activity.result.ActivityResultLauncher) this.thirdArg;
+                    androidx.activity.result.ActivityResultLauncher backLauncher = (androidx.activity.result.ActivityResultLauncher) this.fourthArg;
                     MutableState agreementDialogState = (MutableState) this.fifthArg;
-                    v.c_2 topArrangement = v.i_2.c;
-                    s0.g_2 startAlignment = s0.b_2.m;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.i_2.c;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = s0.b_2.m;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, scrollModifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -184,33 +184,33 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    r1.h_2 setMeasurePolicy = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
                     Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-                    r1.h_2 setLocalMap = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
                     Updater.set_impl_2(updater, currentCompositionLocalMap, setLocalMap);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
                         h0.k_2.s(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r1.h_2 setModifier = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                     Updater.set_impl_2(updater, materializedModifier, setModifier);
                     // Header with a gradient background
-                    s0.q_2 headerWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
+                    androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
                     z0.x_2[] gradientColors = new z0.x_2[2];
                     long gradientStart = z0.p0_2.d(4294937216L);
                     gradientColors[0] = new z0.x_2(gradientStart);
                     long gradientEnd = z0.p0_2.d(4294925459L);
                     gradientColors[1] = new z0.x_2(gradientEnd);
                     List colors = g8.t_2.X(gradientColors);
-                    s0.q_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth, new z0.h0_2(colors, null, 0L, 9187343241974906880L), null, 6);
+                    androidx.compose.ui.Modifier headerBackground = androidx.compose.foundation.a_2.a(headerWidth, new z0.h0_2(colors, null, 0L, 9187343241974906880L), null, 6);
                     // 28 also sets the submit button's corner radius below. Changing it moves
                     // both.
                     float largeSpacing = 28;
-                    s0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(24, largeSpacing, headerBackground);
-                    p1.h0_2 headerBoxPolicy = v.n_2.e(s0.b_2.a, false);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(24, largeSpacing, headerBackground);
+                    androidx.compose.ui.layout.MeasurePolicy headerBoxPolicy = v.n_2.e(s0.b_2.a, false);
                     int headerBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 headerBoxModifier = s0.a_2.c(composer, headerModifier);
+                    androidx.compose.ui.Modifier headerBoxModifier = s0.a_2.c(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -227,10 +227,10 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         h0.k_2.s(headerBoxHash, headerBoxUpdater, headerBoxHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(headerBoxUpdater, headerBoxModifier, setModifier);
-                    v.s_2 headerColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy headerColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
                     int headerColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 headerColumnModifier = s0.a_2.c(composer, baseModifier);
+                    androidx.compose.ui.Modifier headerColumnModifier = s0.a_2.c(composer, baseModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -257,11 +257,11 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     composer.endNode();
                     composer.endNode();
                     // Form section
-                    s0.q_2 formPadding = androidx.compose.foundation.layout.a_2.m(baseModifier, 20);
-                    v.s_2 formPolicy = v.r_2.a(v.i_2.h(16), startAlignment, composer, 6);
+                    androidx.compose.ui.Modifier formPadding = androidx.compose.foundation.layout.a_2.m(baseModifier, 20);
+                    androidx.compose.ui.layout.MeasurePolicy formPolicy = v.r_2.a(v.i_2.h(16), startAlignment, composer, 6);
                     int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 formModifier = s0.a_2.c(composer, formPadding);
+                    androidx.compose.ui.Modifier formModifier = s0.a_2.c(composer, formPadding);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -287,10 +287,10 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     }
                     composer.endReplaceGroup();
                     h8_2.b("上传身份证", null, 0L, k6.q_2.W(21), null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    v.f1_2 imageRowPolicy = v.e1_2.b(v.i_2.h(mediumSpacing), s0.b_2.j, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy imageRowPolicy = v.e1_2.b(v.i_2.h(mediumSpacing), s0.b_2.j, composer, 6);
                     int imageRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap imageRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 imageRowModifier = s0.a_2.c(composer, baseModifier);
+                    androidx.compose.ui.Modifier imageRowModifier = s0.a_2.c(composer, baseModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -320,7 +320,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     v.h1_2 rowScope = v.h1_2.a;
                     // Both cards use weight 1 with fill, so they split the row width equally after
                     // the 12 gap.
-                    k6.c0_2.j("人像面", frontImage, (s8.a_2) onPickFront, rowScope.b(baseModifier, 1.0f, true), composer, 6);
+                    k6.c0_2.j("人像面", frontImage, (kotlin.jvm.functions.Function0) onPickFront, rowScope.b(baseModifier, 1.0f, true), composer, 6);
                     Uri backImage = ((IdentityVerificationUiState) uiState.getValue()).backImage;
                     composer.startReplaceGroup(677813327);
                     boolean backLauncherChanged = composer.changedInstance(backLauncher);
@@ -330,7 +330,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(onPickBack);
                     }
                     composer.endReplaceGroup();
-                    k6.c0_2.j("国徽面", backImage, (s8.a_2) onPickBack, rowScope.b(baseModifier, 1.0f, true), composer, 6);
+                    k6.c0_2.j("国徽面", backImage, (kotlin.jvm.functions.Function0) onPickBack, rowScope.b(baseModifier, 1.0f, true), composer, 6);
                     // Closes the image row. The name and ID fields that follow belong to the form
                     // column.
                     composer.endNode();
@@ -345,11 +345,11 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(onRealNameChange);
                     }
                     composer.endReplaceGroup();
-                    s0.q_2 realNameWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
+                    androidx.compose.ui.Modifier realNameWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
                     ComposableLambda realNameLabel = IdentityVerificationLabels.realNameLabel;
                     // The shown text always comes from uiState. Typing calls setRealName, so the
                     // field changes only when the view model updates the state.
-                    j5_2.b(realName, (s8.c_2) onRealNameChange, realNameWidth, false, null, realNameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    j5_2.b(realName, (kotlin.jvm.functions.Function1) onRealNameChange, realNameWidth, false, null, realNameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String idNumber = ((IdentityVerificationUiState) uiState.getValue()).idNumber;
                     composer.startReplaceGroup(541797825);
                     boolean idNumberChanged = composer.changedInstance(viewModel);
@@ -360,15 +360,15 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     }
                     composer.endReplaceGroup();
                     d0.d1_2 idKeyboardOptions = new d0.d1_2(2, 0, 123);
-                    s0.q_2 idNumberWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
+                    androidx.compose.ui.Modifier idNumberWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
                     // Like the name field, the ID field shows uiState's value and reports edits
                     // through setIdNumber. It also passes its own keyboard options.
-                    j5_2.b(idNumber, (s8.c_2) onIdNumberChange, idNumberWidth, false, null, IdentityVerificationLabels.idNumberLabel, null, null, null, false, null, idKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8224696);
-                    s0.h_2 centerVertically = s0.b_2.k;
-                    v.f1_2 consentRowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
+                    j5_2.b(idNumber, (kotlin.jvm.functions.Function1) onIdNumberChange, idNumberWidth, false, null, IdentityVerificationLabels.idNumberLabel, null, null, null, false, null, idKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8224696);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+                    androidx.compose.ui.layout.MeasurePolicy consentRowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
                     int consentRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap consentRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 consentRowModifier = s0.a_2.c(composer, baseModifier);
+                    androidx.compose.ui.Modifier consentRowModifier = s0.a_2.c(composer, baseModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -394,7 +394,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     composer.endReplaceGroup();
                     // The checkbox shows uiState.consent and reports taps through setConsent. Its
                     // checked state does not change on its own.
-                    o0.o0_2.a(consent, (s8.c_2) onConsentChange, null, false, null, composer, 0);
+                    o0.o0_2.a(consent, (kotlin.jvm.functions.Function1) onConsentChange, null, false, null, composer, 0);
                     h8_2.b("我已阅读并同意 ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     long linkColor = z0.p0_2.d(4293287057L);
                     composer.startReplaceGroup(677854758);
@@ -409,7 +409,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     composer.endReplaceGroup();
                     // Only the bracketed title is clickable. Tapping it runs the remembered toggle
                     // on the agreement dialog state.
-                    h8_2.b("《实名认证信息处理授权书》", androidx.compose.foundation.a_2.f(baseModifier, false, null, null, (s8.a_2) onAgreementClick, 7), linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    h8_2.b("《实名认证信息处理授权书》", androidx.compose.foundation.a_2.f(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) onAgreementClick, 7), linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                     // Closes the consent row. The submit button and hint go back into the form
                     // column.
                     composer.endNode();
@@ -424,12 +424,12 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     // Only the submitting flag disables the button here. Empty fields, missing
                     // images or unchecked consent do not.
                     boolean submitEnabled = !((IdentityVerificationUiState) uiState.getValue()).submitting;
-                    c0.d_2 buttonShape = c0.e_2.b(largeSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = c0.e_2.b(largeSpacing);
                     // Full width, 54 high.
-                    s0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 54);
-                    o0.v_2 buttonColors = o0.w_2.a(z0.p0_2.d(4281150256L), 0L, 0L, 0L, composer, 6, 14);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 54);
+                    androidx.compose.material3.ButtonColors buttonColors = o0.w_2.a(z0.p0_2.d(4281150256L), 0L, 0L, 0L, composer, 6, 14);
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-578006017, true, new StateTextLambda(uiState, 9), composer, 54);
-                    b4_2.b((s8.a_2) onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
+                    b4_2.b((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
                     long hintColor = z0.p0_2.d(4287465874L);
                     long hintSize = k6.q_2.W(13);
                     h8_2.b("请上传本人有效证件。冒用他人身份会导致认证失败并可能限制账号。", androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), hintColor, hintSize, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
@@ -451,7 +451,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 composer.updateRememberedValue(onDismissToast);
             }
             composer.endReplaceGroup();
-            android.support.v4.media.session.b_2.b(toastMessage, (s8.a_2) onDismissToast, null, null, 0L, composer, 0);
+            android.support.v4.media.session.b_2.b(toastMessage, (kotlin.jvm.functions.Function0) onDismissToast, null, null, 0L, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -461,7 +461,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s0.n_2 baseModifier = s0.n_2.a;
+        androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
         f8.c0_2 unit = f8.c0_2.a;
         Object fifth = this.fifthArg;
         Object second = this.secondArg;
@@ -473,11 +473,11 @@ public final class VerificationScreenLambda implements s8.f_2 {
         // the 7 set by the FinalNoteState constructor, falls to default.
         switch (this.kind) {
             case 0: {
-                v.t_2 columnScope = (v.t_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 PersonalDataUiState personalDataUiState = (PersonalDataUiState) fifth;
-                s8.c_2 onOptionClick = (s8.c_2) third;
+                kotlin.jvm.functions.Function1 onOptionClick = (kotlin.jvm.functions.Function1) third;
                 t8.k_2.f(columnScope, "$this$EditSection");
                 // The body is skipped when the $changed bits report no change and the composer
                 // allows skipping. The receiver scope is not read, so only bits 1 and 16 are
@@ -490,9 +490,9 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     }
                     // The nickname row has no click action. Its content edits through the fourth
                     // slot's callback.
-                    ProfileInfoComponents.editRow("昵称", null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-849487439, true, new PersonalDataFieldLambda(0, personalDataUiState, (s8.c_2) fourth), composer, 54), composer, 24582, 14);
-                    ProfileInfoComponents.editRow("性别", null, 0.0f, (s8.a_2) first, ComposableLambdaKt.rememberComposableLambda(-48345048, true, new PersonalDataContentLambda(personalDataUiState, 2), composer, 54), composer, 24582, 6);
-                    ProfileInfoComponents.editRow("生日", null, 0.0f, (s8.a_2) second, ComposableLambdaKt.rememberComposableLambda(284928361, true, new PersonalDataContentLambda(personalDataUiState, 3), composer, 54), composer, 24582, 6);
+                    ProfileInfoComponents.editRow("昵称", null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-849487439, true, new PersonalDataFieldLambda(0, personalDataUiState, (kotlin.jvm.functions.Function1) fourth), composer, 54), composer, 24582, 14);
+                    ProfileInfoComponents.editRow("性别", null, 0.0f, (kotlin.jvm.functions.Function0) first, ComposableLambdaKt.rememberComposableLambda(-48345048, true, new PersonalDataContentLambda(personalDataUiState, 2), composer, 54), composer, 24582, 6);
+                    ProfileInfoComponents.editRow("生日", null, 0.0f, (kotlin.jvm.functions.Function0) second, ComposableLambdaKt.rememberComposableLambda(284928361, true, new PersonalDataContentLambda(personalDataUiState, 3), composer, 54), composer, 24582, 6);
                     // Each option row's click is remembered and keyed on onOptionClick. The index
                     // given to OptionSelectLambda is 0 location, 1 height, 2 education, 3
                     // occupation and 4 income. Keep each index with its row when reordering.
@@ -504,7 +504,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(onLocationClick);
                     }
                     composer.endReplaceGroup();
-                    ProfileInfoComponents.editRow("所在地", null, 0.0f, (s8.a_2) onLocationClick, ComposableLambdaKt.rememberComposableLambda(618201770, true, new PersonalDataContentLambda(personalDataUiState, 4), composer, 54), composer, 24582, 6);
+                    ProfileInfoComponents.editRow("所在地", null, 0.0f, (kotlin.jvm.functions.Function0) onLocationClick, ComposableLambdaKt.rememberComposableLambda(618201770, true, new PersonalDataContentLambda(personalDataUiState, 4), composer, 54), composer, 24582, 6);
                     composer.startReplaceGroup(2055663632);
                     boolean heightChanged = composer.changed(onOptionClick);
                     Object onHeightClick = composer.rememberedValue();
@@ -513,7 +513,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(onHeightClick);
                     }
                     composer.endReplaceGroup();
-                    ProfileInfoComponents.editRow("身高", null, 0.0f, (s8.a_2) onHeightClick, ComposableLambdaKt.rememberComposableLambda(951475179, true, new PersonalDataContentLambda(personalDataUiState, 5), composer, 54), composer, 24582, 6);
+                    ProfileInfoComponents.editRow("身高", null, 0.0f, (kotlin.jvm.functions.Function0) onHeightClick, ComposableLambdaKt.rememberComposableLambda(951475179, true, new PersonalDataContentLambda(personalDataUiState, 5), composer, 54), composer, 24582, 6);
                     composer.startReplaceGroup(2055667155);
                     boolean educationChanged = composer.changed(onOptionClick);
                     Object onEducationClick = composer.rememberedValue();
@@ -522,7 +522,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(onEducationClick);
                     }
                     composer.endReplaceGroup();
-                    ProfileInfoComponents.editRow("学历", null, 0.0f, (s8.a_2) onEducationClick, ComposableLambdaKt.rememberComposableLambda(1284748588, true, new PersonalDataContentLambda(personalDataUiState, 6), composer, 54), composer, 24582, 6);
+                    ProfileInfoComponents.editRow("学历", null, 0.0f, (kotlin.jvm.functions.Function0) onEducationClick, ComposableLambdaKt.rememberComposableLambda(1284748588, true, new PersonalDataContentLambda(personalDataUiState, 6), composer, 54), composer, 24582, 6);
                     composer.startReplaceGroup(2055670868);
                     boolean occupationChanged = composer.changed(onOptionClick);
                     Object onOccupationClick = composer.rememberedValue();
@@ -534,7 +534,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     // The PersonalDataContentLambda indices are not in row order: occupation 0,
                     // income 1, gender 2, birthday 3, location 4, height 5, education 6. Each
                     // index belongs to its label.
-                    ProfileInfoComponents.editRow("职业", null, 0.0f, (s8.a_2) onOccupationClick, ComposableLambdaKt.rememberComposableLambda(1618021997, true, new PersonalDataContentLambda(personalDataUiState, 0), composer, 54), composer, 24582, 6);
+                    ProfileInfoComponents.editRow("职业", null, 0.0f, (kotlin.jvm.functions.Function0) onOccupationClick, ComposableLambdaKt.rememberComposableLambda(1618021997, true, new PersonalDataContentLambda(personalDataUiState, 0), composer, 54), composer, 24582, 6);
                     composer.startReplaceGroup(2055674672);
                     boolean incomeChanged = composer.changed(onOptionClick);
                     Object onIncomeClick = composer.rememberedValue();
@@ -543,7 +543,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(onIncomeClick);
                     }
                     composer.endReplaceGroup();
-                    ProfileInfoComponents.editRow("月收入", null, 0.0f, (s8.a_2) onIncomeClick, ComposableLambdaKt.rememberComposableLambda(1951295406, true, new PersonalDataContentLambda(personalDataUiState, 1), composer, 54), composer, 24582, 6);
+                    ProfileInfoComponents.editRow("月收入", null, 0.0f, (kotlin.jvm.functions.Function0) onIncomeClick, ComposableLambdaKt.rememberComposableLambda(1951295406, true, new PersonalDataContentLambda(personalDataUiState, 1), composer, 54), composer, 24582, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -551,7 +551,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 break;
             }
             case 1: {
-                v.t_2 columnScope = (v.t_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 t8.k_2.f(columnScope, "$this$QdModalBottomSheet");
@@ -561,18 +561,18 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1534394088, intValue, -1, "cc.taltero.qiaodao.feature.personaldata.OptionPickerSheet.<anonymous> (PersonalDataScreen.kt:665)");
                     }
-                    s0.q_2 sheetModifier = v.b_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 0.7f));
+                    androidx.compose.ui.Modifier sheetModifier = v.b_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 0.7f));
                     String title = (String) second;
-                    s8.a_2 onCancel = (s8.a_2) first;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) first;
                     List options = (List) fourth;
                     String selected = (String) fifth;
-                    s8.c_2 onSelect = (s8.c_2) third;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer, sheetModifier);
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, sheetModifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -585,13 +585,13 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, columnMeasurePolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
                         h0.k_2.s(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, r1.j_2.d);
                     ProfileInfoComponents.sheetHeader(title, "取消", onCancel, 0.0f, composer, 48, 8);
-                    s0.q_2 listModifier = v.t_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f));
+                    androidx.compose.ui.Modifier listModifier = v.t_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f));
                     composer.startReplaceGroup(-1970676582);
                     // The comparisons use | rather than || so every changed call runs and records
                     // its value each pass. Short-circuiting would leave later slots stale. options
@@ -603,7 +603,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(listContent);
                     }
                     composer.endReplaceGroup();
-                    k6.q_2.k(listModifier, null, null, false, null, null, null, false, (s8.c_2) listContent, composer, 0, 254);
+                    k6.q_2.k(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 0, 254);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -612,7 +612,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 break;
             }
             case 2: {
-                v.t_2 columnScope = (v.t_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 t8.k_2.f(columnScope, "$this$QdModalBottomSheet");
@@ -622,18 +622,18 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1241801816, intValue, -1, "cc.taltero.qiaodao.feature.personaldata.TagPickerSheet.<anonymous> (PersonalDataScreen.kt:714)");
                     }
-                    s0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(v.b_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 0.7f)), 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(v.b_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 0.7f)), 16, 0.0f, 2);
                     String title = (String) second;
-                    s8.a_2 onSave = (s8.a_2) first;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) first;
                     List tags = (List) fourth;
                     List selectedTags = (List) fifth;
-                    s8.c_2 onToggle = (s8.c_2) third;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) third;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer, sheetModifier);
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, sheetModifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -646,7 +646,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, columnMeasurePolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
                         h0.k_2.s(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -657,9 +657,9 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     x.a_2 gridCells = new x.a_2(80);
                     // Rows and columns of the tag grid share the same 8 spacing.
                     float spacing = 8;
-                    v.f_2 verticalArrangement = v.i_2.h(spacing);
-                    v.f_2 horizontalArrangement = v.i_2.h(spacing);
-                    s0.q_2 gridModifier = v.t_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v.i_2.h(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v.i_2.h(spacing);
+                    androidx.compose.ui.Modifier gridModifier = v.t_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f));
                     composer.startReplaceGroup(118317876);
                     // selectedTags is compared by identity. A toggle that mutates the same list in
                     // place does not rebuild the grid content.
@@ -670,7 +670,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         composer.updateRememberedValue(gridContent);
                     }
                     composer.endReplaceGroup();
-                    w3.c_2.a(gridCells, gridModifier, null, null, horizontalArrangement, verticalArrangement, null, false, (s8.c_2) gridContent, composer, 1769472, 412);
+                    w3.c_2.a(gridCells, gridModifier, null, null, horizontalArrangement, verticalArrangement, null, false, (kotlin.jvm.functions.Function1) gridContent, composer, 1769472, 412);
                     // A fixed 12 spacer under the grid.
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, 12), composer, 6);
                     composer.endNode();
@@ -681,7 +681,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 break;
             }
             case 3: {
-                v.t_2 columnScope = (v.t_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ChatSettingsViewModel chatSettingsViewModel = (ChatSettingsViewModel) third;
@@ -699,7 +699,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(1824433572, true, new ChatSettingsSectionLambda(chatSettingsViewModel, state, 0), composer, 54), composer, 48);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, SettingsComponents.groupSpacing(composer)), composer, 0);
                     // The second group gets the two plain actions from the first and second slots.
-                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1822784421, true, new SettingsGroupLambda((s8.a_2) first, (s8.a_2) second, 7), composer, 54), composer, 48);
+                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1822784421, true, new SettingsGroupLambda((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, 7), composer, 54), composer, 48);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, SettingsComponents.groupSpacing(composer)), composer, 0);
                     SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1699880484, true, new ChatSettingsSectionLambda(chatSettingsViewModel, state, 1), composer, 54), composer, 48);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, SettingsComponents.groupSpacing(composer)), composer, 0);
@@ -713,7 +713,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 break;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 t8.k_2.f(itemScope, "$this$item");
@@ -723,18 +723,18 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2088829038, intValue, -1, "cc.taltero.qiaodao.feature.userprofile.UserProfileContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserProfileScreen.kt:262)");
                     }
-                    s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(baseModifier, z0.x_2.d, z0.p0_2.a), 0.0f, 0.0f, 0.0f, 8, 7);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(baseModifier, z0.x_2.d, z0.p0_2.a), 0.0f, 0.0f, 0.0f, 8, 7);
                     UserProfileUiState userProfileUiState = (UserProfileUiState) third;
                     UserProfileActions userProfileActions = (UserProfileActions) fourth;
-                    s8.f_2 headerContent = (s8.f_2) fifth;
-                    s8.a_2 firstAction = (s8.a_2) first;
-                    s8.a_2 secondAction = (s8.a_2) second;
-                    v.s_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                    kotlin.jvm.functions.Function3 headerContent = (kotlin.jvm.functions.Function3) fifth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    s0.q_2 materializedModifier = s0.a_2.c(composer, cardModifier);
+                    androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, cardModifier);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -747,7 +747,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, columnMeasurePolicy, r1.j_2.f);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, r1.j_2.e);
-                    r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                     if (updater.getInserting() || !t8.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
                         h0.k_2.s(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -775,7 +775,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     // the same when the text appears or disappears.
                     composer.startReplaceGroup(1792829654);
                     if (summary.length() > 0) {
-                        a2.l0 textStyle = QdTypography.caption;
+                        androidx.compose.ui.text.TextStyle textStyle = QdTypography.caption;
                         long textColor = AppPalette.secondaryText;
                         h8_2.b(summary, androidx.compose.foundation.layout.a_2.n(20, 4, baseModifier), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
@@ -795,7 +795,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
                 o.v_2 visibilityScope = (o.v_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z3.d0_2 navController = (z3.d0_2) third;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
                 State configState = (State) fifth;
                 t8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check, so it runs its whole body each time it is
@@ -832,14 +832,14 @@ public final class VerificationScreenLambda implements s8.f_2 {
                     composer.updateRememberedValue(onTabSelected);
                 }
                 composer.endReplaceGroup();
-                k6.q_2.q(currentTab, badgeCount, showChat, showIsland, (s8.a_2) onScrollToTop, (s8.c_2) onTabSelected, null, composer, 0);
+                k6.q_2.q(currentTab, badgeCount, showChat, showIsland, (kotlin.jvm.functions.Function0) onScrollToTop, (kotlin.jvm.functions.Function1) onTabSelected, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 break;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 FinalNoteState finalNoteState = (FinalNoteState) first;
@@ -851,16 +851,16 @@ public final class VerificationScreenLambda implements s8.f_2 {
                         ComposerKt.traceEventStart(-17551605, intValue, -1, "cc.taltero.qiaodao.feature.island.FinalNoteContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FinalNoteScreen.kt:236)");
                     }
                     EnvelopeDto current = finalNoteState.current;
-                    s8.c_2 firstCallback = (s8.c_2) third;
-                    s8.c_2 secondCallback = (s8.c_2) fourth;
-                    s8.c_2 thirdCallback = (s8.c_2) second;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) second;
                     // 14 is used for both padding calls on the envelope.
                     float edgePadding = 14;
-                    s0.q_2 envelopeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(baseModifier, edgePadding, 0.0f, 2), 0.0f, edgePadding, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier envelopeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(baseModifier, edgePadding, 0.0f, 2), 0.0f, edgePadding, 0.0f, 0.0f, 13);
                     Gender gender = finalNoteState.gender;
                     // The envelope is disabled while a draw is in progress.
                     boolean enabled = !finalNoteState.drawing;
-                    s8.c_2 fourthCallback = (s8.c_2) fifth;
+                    kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) fifth;
                     FinalNoteScreenKt.noteEnvelope(current, firstCallback, secondCallback, thirdCallback, envelopeModifier, gender, enabled, fourthCallback, composer, 24584);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -877,7 +877,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
      * sheet branches read them from those slots. The selection is a String for kind 1 and a List
      * of selected tags for kind 2.
      */
-    public /* synthetic */ VerificationScreenLambda(String title, s8.a_2 onAction, List items, Object selection, s8.c_2 onSelect, int kind) {
+    public /* synthetic */ VerificationScreenLambda(String title, kotlin.jvm.functions.Function0 onAction, List items, Object selection, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.secondArg = title;
         this.firstArg = onAction;
@@ -890,7 +890,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
      * Kind 3. The settings state goes to fourthArg and the dialog state to fifthArg, matching the
      * casts in the chat-settings branch.
      */
-    public VerificationScreenLambda(ChatSettingsViewModel chatSettingsViewModel, State settingsState, s8.a_2 firstAction, s8.a_2 secondAction, MutableState dialogState) {
+    public VerificationScreenLambda(ChatSettingsViewModel chatSettingsViewModel, State settingsState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, MutableState dialogState) {
         this.kind = 3;
         this.thirdArg = chatSettingsViewModel;
         this.fourthArg = settingsState;
@@ -902,7 +902,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
     /**
      * Kind 4. The header content lambda sits in fifthArg and is passed straight to profileHeader.
      */
-    public VerificationScreenLambda(UserProfileUiState userProfileUiState, UserProfileActions userProfileActions, s8.f_2 headerContent, s8.a_2 firstAction, s8.a_2 secondAction) {
+    public VerificationScreenLambda(UserProfileUiState userProfileUiState, UserProfileActions userProfileActions, kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
         this.kind = 4;
         this.thirdArg = userProfileUiState;
         this.fourthArg = userProfileActions;
@@ -915,7 +915,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
      * Kind 0. The nickname callback goes to fourthArg and the UI state to fifthArg, the reverse of
      * parameter order.
      */
-    public VerificationScreenLambda(s8.a_2 onGenderClick, s8.a_2 onBirthdayClick, s8.c_2 onOptionClick, PersonalDataUiState personalDataUiState, s8.c_2 onNicknameChange) {
+    public VerificationScreenLambda(kotlin.jvm.functions.Function0 onGenderClick, kotlin.jvm.functions.Function0 onBirthdayClick, kotlin.jvm.functions.Function1 onOptionClick, PersonalDataUiState personalDataUiState, kotlin.jvm.functions.Function1 onNicknameChange) {
         this.kind = 0;
         this.firstArg = onGenderClick;
         this.secondArg = onBirthdayClick;
@@ -928,7 +928,7 @@ public final class VerificationScreenLambda implements s8.f_2 {
      * Kind 7, handled by the default branch. The third callback lands in secondArg, and the branch
      * reads it back from there.
      */
-    public VerificationScreenLambda(FinalNoteState finalNoteState, s8.c_2 firstCallback, s8.c_2 secondCallback, s8.c_2 thirdCallback, s8.c_2 fourthCallback) {
+    public VerificationScreenLambda(FinalNoteState finalNoteState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback) {
         this.kind = 7;
         this.firstArg = finalNoteState;
         this.thirdArg = firstCallback;

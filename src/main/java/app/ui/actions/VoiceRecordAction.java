@@ -12,7 +12,7 @@ import java.io.File;
  * Voice actions on ProfileViewModel2. Kind 0 starts recording; the other kinds update the voice
  * state, each with a different copy mask.
  */
-public final class VoiceRecordAction implements s8.a_2 {
+public final class VoiceRecordAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ProfileViewModel2 state;
 
@@ -60,7 +60,7 @@ public final class VoiceRecordAction implements s8.a_2 {
                     }
                     // Setup failed. Each cleanup step has its own try, so a failing release still
                     // lets the file be deleted, and then the error message is shown.
-                    if (startResult instanceof f8.l_2) {
+                    if (startResult instanceof kotlin.Result.Failure) {
                         try {
                             recorder.release();
                         } catch (Throwable releaseError) {

@@ -18,14 +18,14 @@ public final class VoiceRecordSheetBinder implements Function2 {
     public final List options;
     public final int changedFlags;
     public final String primaryText;
-    public final s8.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String secondaryText;
     public final Function0 onDismiss;
 
     /**
      * kind 0 takes both texts first, then the list.
      */
-    public VoiceRecordSheetBinder(String str, String str2, List list, s8.c_2 onSelect, Function0 function0, int i) {
+    public VoiceRecordSheetBinder(String str, String str2, List list, kotlin.jvm.functions.Function1 onSelect, Function0 function0, int i) {
         this.kind = 0;
         this.primaryText = str;
         this.secondaryText = str2;
@@ -38,7 +38,7 @@ public final class VoiceRecordSheetBinder implements Function2 {
     /**
      * kind 1 takes the list between the two texts.
      */
-    public VoiceRecordSheetBinder(String str, List list, String str2, s8.c_2 onSelect, Function0 function0, int i) {
+    public VoiceRecordSheetBinder(String str, List list, String str2, kotlin.jvm.functions.Function1 onSelect, Function0 function0, int i) {
         this.kind = 1;
         this.primaryText = str;
         this.options = list;

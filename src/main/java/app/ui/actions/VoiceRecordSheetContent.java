@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.ui.compose.AuthComponents;
 import app.chat.ui.ResourceMapperLambda;
@@ -45,7 +45,7 @@ public final class VoiceRecordSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.t_2 sheetScope = (v.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // The change mask from the caller. Only the bits tested below are read here.
         int intValue = ((Number) obj3).intValue();
@@ -65,20 +65,20 @@ public final class VoiceRecordSheetContent implements Function3 {
                 ComposerKt.traceEventStart(-191646640, intValue, -1, "example.app.feature.personaldata.VoiceRecordSheet.<anonymous> (PersonalDataScreen.kt:466)");
             }
             // Every modifier chain below starts from this base value.
-            s0.n_2 modifier = s0.n_2.a;
-            s0.q_2 columnModifier = v.b_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
+            androidx.compose.ui.Modifier modifier = s0.n_2.a;
+            androidx.compose.ui.Modifier columnModifier = v.b_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 0.6F));
-            v.c_2 top = v.i_2.c;
-            v.s_2 columnPolicy = v.r_2.a(top, s0.b_2.m, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = v.i_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(top, s0.b_2.m, composer, 0);
             // Each node follows the same fixed order: read the key hash and locals, start the
             // node, create it on insert or reuse it, then set the measure policy, locals, key hash
             // and modifier. Every startReusableNode needs exactly one endNode. This root column is
             // closed by the last endNode before tracing ends.
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 materialized = s0.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = s0.a_2.c(composer, columnModifier);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // Nodes can only be emitted with an applier present; invalidApplier stops here instead
             // of emitting into nothing.
             if (composer.getApplier() == null) {
@@ -91,32 +91,32 @@ public final class VoiceRecordSheetContent implements Function3 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            r1.h_2 setMeasurePolicy = r1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r1.j_2.f;
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            r1.h_2 setLocalMap = r1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = r1.j_2.e;
             Updater.set_impl_2(updater, localMap, setLocalMap);
-            r1.h_2 setKeyHash = r1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r1.j_2.g;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one. Unchanged recompositions skip this write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 h0.k_2.s(keyHash, updater, keyHash, setKeyHash);
             }
-            r1.h_2 setModifier = r1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(updater, materialized, setModifier);
 
             // header row: title and close button
-            s0.q_2 headerModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     new ResourceMapperLambda(3));
             // smallPadding = 20 / 2 = 10. It is the header's bottom padding and the height of the
             // small spacers.
             float smallPadding = 20 / 2.0F;
             // Header padding is 20 at start, top and end, and 10 at the bottom.
-            s0.q_2 headerPadded = androidx.compose.foundation.layout.a_2.p(headerModifier, padding, padding, padding, smallPadding);
-            s0.h_2 centerVertically = s0.b_2.k;
-            v.f1_2 headerPolicy = v.e1_2.b(v.i_2.g, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier headerPadded = androidx.compose.foundation.layout.a_2.p(headerModifier, padding, padding, padding, smallPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.e1_2.b(v.i_2.g, centerVertically, composer, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 headerMaterialized = s0.a_2.c(composer, headerPadded);
+            androidx.compose.ui.Modifier headerMaterialized = s0.a_2.c(composer, headerPadded);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,25 +131,25 @@ public final class VoiceRecordSheetContent implements Function3 {
                 h0.k_2.s(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
             }
             Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
-            a2.l0 titleStyle = AppTypography.title;
-            f2.k_2 titleWeight = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.title;
+            androidx.compose.ui.text.font.FontWeight titleWeight = f2.k_2.e;
             long textPrimary = AppPalette.textPrimary;
             h8_2.b("录制语音签名", null, textPrimary, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65498);
             // The close button is 60 / 2 = 30 square. It is clipped to the circle before the
             // background and click are added, so both keep the circular bounds.
-            s0.q_2 closeSize = androidx.compose.foundation.layout.d_2.o(modifier, 60 / 2.0F);
-            c0.d_2 circleShape = c0.e_2.a;
-            s0.q_2 closeClipped = AuthComponents.clip(closeSize, circleShape);
+            androidx.compose.ui.Modifier closeSize = androidx.compose.foundation.layout.d_2.o(modifier, 60 / 2.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = c0.e_2.a;
+            androidx.compose.ui.Modifier closeClipped = AuthComponents.clip(closeSize, circleShape);
             long buttonBackground = AppPalette.buttonBackground;
-            j3.a_2 backgroundShape = z0.p0_2.a;
-            s0.q_2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(closeClipped, buttonBackground, backgroundShape), false, null,
+            androidx.compose.ui.graphics.Shape backgroundShape = z0.p0_2.a;
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(closeClipped, buttonBackground, backgroundShape), false, null,
                     null, onClose, 7);
-            s0.i_2 center = s0.b_2.e;
-            p1.h0_2 closeBoxPolicy = v.n_2.e(center, false);
+            androidx.compose.ui.Alignment center = s0.b_2.e;
+            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = v.n_2.e(center, false);
             int closeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 closeMaterialized = s0.a_2.c(composer, closeModifier);
+            androidx.compose.ui.Modifier closeMaterialized = s0.a_2.c(composer, closeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -164,7 +164,7 @@ public final class VoiceRecordSheetContent implements Function3 {
                 h0.k_2.s(closeKeyHash, closeUpdater, closeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(closeUpdater, closeMaterialized, setModifier);
-            f1.f_2 closeIcon = IconSet.close;
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = IconSet.close;
             long textSecondary = AppPalette.textSecondary;
             r3.b(closeIcon, "关闭", null, textSecondary, composer, 48, 4);
             // The first endNode closes the close box and the second closes the header row.
@@ -173,13 +173,13 @@ public final class VoiceRecordSheetContent implements Function3 {
             composer.endNode();
 
             // description block
-            s0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     padding);
-            s0.g_2 centerHorizontally = s0.b_2.n;
-            v.s_2 infoPolicy = v.r_2.a(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = v.r_2.a(top, centerHorizontally, composer, 48);
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 infoMaterialized = s0.a_2.c(composer, infoModifier);
+            androidx.compose.ui.Modifier infoMaterialized = s0.a_2.c(composer, infoModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -194,11 +194,11 @@ public final class VoiceRecordSheetContent implements Function3 {
                 h0.k_2.s(infoKeyHash, infoUpdater, infoKeyHash, setKeyHash);
             }
             Updater.set_impl_2(infoUpdater, infoMaterialized, setModifier);
-            a2.l0 labelStyle = AppTypography.label;
+            androidx.compose.ui.text.TextStyle labelStyle = AppTypography.label;
             h8_2.b("语音签名", null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 65530);
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, smallPadding), composer, 0);
-            a2.l0 bodyStyle = AppTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
             h8_2.b("录制一段独特的语音签名，让别人更好地了解您~",
                     null, textPrimary, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                     65018);
@@ -206,12 +206,12 @@ public final class VoiceRecordSheetContent implements Function3 {
             composer.endNode();
 
             // record button and status
-            s0.q_2 recordModifier = androidx.compose.foundation.layout.a_2.m(v.t_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
+            androidx.compose.ui.Modifier recordModifier = androidx.compose.foundation.layout.a_2.m(v.t_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F)), padding);
-            v.s_2 recordPolicy = v.r_2.a(v.i_2.e, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy recordPolicy = v.r_2.a(v.i_2.e, centerHorizontally, composer, 54);
             int recordKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap recordLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 recordMaterialized = s0.a_2.c(composer, recordModifier);
+            androidx.compose.ui.Modifier recordMaterialized = s0.a_2.c(composer, recordModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -228,13 +228,13 @@ public final class VoiceRecordSheetContent implements Function3 {
             Updater.set_impl_2(recordUpdater, recordMaterialized, setModifier);
             // The nested sizes are outer 200 / 2 = 100, inner 160 / 2 = 80 and icon 40. Each box
             // centres its child.
-            s0.q_2 outerCircle = AuthComponents.clip(androidx.compose.foundation.layout.d_2.o(modifier, 200 / 2.0F), circleShape);
+            androidx.compose.ui.Modifier outerCircle = AuthComponents.clip(androidx.compose.foundation.layout.d_2.o(modifier, 200 / 2.0F), circleShape);
             z0.x_2[] gradientColors = new z0.x_2[2];
             long gradientStart = GradientColors.start;
             gradientColors[0] = new z0.x_2(gradientStart);
             long gradientEnd = GradientColors.end;
             gradientColors[1] = new z0.x_2(gradientEnd);
-            s0.q_2 outerBackground = androidx.compose.foundation.a_2.a(outerCircle, j3.a_2.s(RechargeScreenKt.listOf(gradientColors), 0L, 0L, 14), null, 6);
+            androidx.compose.ui.Modifier outerBackground = androidx.compose.foundation.a_2.a(outerCircle, j3.a_2.s(RechargeScreenKt.listOf(gradientColors), 0L, 0L, 14), null, 6);
             // State is read once per composition. The icon, the status text and the action buttons
             // below all follow this one snapshot.
             VoiceState voiceState = this.recordState;
@@ -258,17 +258,17 @@ public final class VoiceRecordSheetContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt only on first composition or when the state or one of
             // the three record callbacks changes. Otherwise the same instance is reused.
-            if (changed4 || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RecordClickAction(voiceState, startRecord, stopRecord, cancel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onRecordClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            s0.q_2 outerClickable = androidx.compose.foundation.a_2.f(outerBackground, enabled, null, null, onRecordClick, 6);
-            p1.h0_2 outerBoxPolicy = v.n_2.e(center, false);
+            androidx.compose.ui.Modifier outerClickable = androidx.compose.foundation.a_2.f(outerBackground, enabled, null, null, onRecordClick, 6);
+            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = v.n_2.e(center, false);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 outerMaterialized = s0.a_2.c(composer, outerClickable);
+            androidx.compose.ui.Modifier outerMaterialized = s0.a_2.c(composer, outerClickable);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -283,14 +283,14 @@ public final class VoiceRecordSheetContent implements Function3 {
                 h0.k_2.s(outerKeyHash, outerUpdater, outerKeyHash, setKeyHash);
             }
             Updater.set_impl_2(outerUpdater, outerMaterialized, setModifier);
-            s0.q_2 innerCircle = AuthComponents.clip(androidx.compose.foundation.layout.d_2.o(modifier, 160 / 2.0F), circleShape);
+            androidx.compose.ui.Modifier innerCircle = AuthComponents.clip(androidx.compose.foundation.layout.d_2.o(modifier, 160 / 2.0F), circleShape);
             long iconColor = z0.x_2.d;
             // The inner circle is filled with iconColor at a factor of 0.2.
-            s0.q_2 innerBackground = androidx.compose.foundation.a_2.b(innerCircle, z0.x_2.c(0.2F, iconColor), backgroundShape);
-            p1.h0_2 innerBoxPolicy = v.n_2.e(center, false);
+            androidx.compose.ui.Modifier innerBackground = androidx.compose.foundation.a_2.b(innerCircle, z0.x_2.c(0.2F, iconColor), backgroundShape);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = v.n_2.e(center, false);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            s0.q_2 innerMaterialized = s0.a_2.c(composer, innerBackground);
+            androidx.compose.ui.Modifier innerMaterialized = s0.a_2.c(composer, innerBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -326,7 +326,7 @@ public final class VoiceRecordSheetContent implements Function3 {
             if (recording) {
                 v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, smallPadding), composer, 0);
                 String seconds = q.l_2.f(voiceState.durationSeconds, "s");
-                a2.l0 captionStyle = AppTypography.caption;
+                androidx.compose.ui.text.TextStyle captionStyle = AppTypography.caption;
                 h8_2.b(seconds, null, ProfileInfoComponents.accentColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 196992, 0,
                         65498);
             }
@@ -338,11 +338,11 @@ public final class VoiceRecordSheetContent implements Function3 {
             // progress. While recording they stay hidden, even if an earlier recording exists.
             if (!recording && voiceState.hasRecording()) {
                 v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer, 0);
-                v.f1_2 actionsPolicy = v.e1_2.b(v.i_2.h(padding), s0.b_2.j, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = v.e1_2.b(v.i_2.h(padding), s0.b_2.j, composer, 0);
                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 // The row has only the bare base modifier, with no width or padding of its own.
-                s0.q_2 actionsMaterialized = s0.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier actionsMaterialized = s0.a_2.c(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -358,7 +358,7 @@ public final class VoiceRecordSheetContent implements Function3 {
                 }
                 Updater.set_impl_2(actionsUpdater, actionsMaterialized, setModifier);
                 ProfileInfoComponents.ActionButton(IconSet.refresh, "重新录制", new z0.x0_2(buttonBackground), textSecondary, onRerecord, composer, 48);
-                f1.f_2 uploadIcon = IconSet.upload;
+                androidx.compose.ui.graphics.vector.ImageVector uploadIcon = IconSet.upload;
                 // Only the label changes while uploading. The button stays in the tree either way.
                 String uploadText = voiceState.isUploading ? "上传中..." : "确认上传";
                 // A new brush is built on each pass from the same two gradient colours as the
@@ -371,7 +371,7 @@ public final class VoiceRecordSheetContent implements Function3 {
                 Object rememberedValue2 = composer.rememberedValue();
                 // Same rule as the record click: the action is rebuilt only when the state or
                 // onUpload changes, or on first composition.
-                if (uploadChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (uploadChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ActionRunner(1, voiceState, upload);
                     composer.updateRememberedValue(rememberedValue2);
                 }

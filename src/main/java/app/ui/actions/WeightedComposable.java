@@ -7,15 +7,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda for ProfileInfoComponents.titledAction. title is passed before subtitle, although
  * subtitle is declared first.
  */
-public final class WeightedComposable implements s8.e_2 {
+public final class WeightedComposable implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final String title;
-    public final s8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float scale;
     public final int changedFlags;
     public final int extraFlags;
 
-    public WeightedComposable(String title, String subtitle, s8.a_2 onClick, float scale, int changedFlags, int extraFlags) {
+    public WeightedComposable(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, float scale, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -4,9 +4,9 @@ import b1.DrawScope;
 
 import app.ui.painter.Painter;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
@@ -29,13 +29,13 @@ public final class DrawBehindLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope onDrawBehind = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope onDrawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.f(onDrawBehind, "$this$onDrawBehind");
         // Order matters: each call paints over the one before it, so the brush must come last to
         // sit above the painter.
         DrawScope.c0(onDrawBehind, Color.d, 0L, 0.0f, 126);
         this.painter.d(onDrawBehind, this.size, 1.0f, null);
         DrawScope.B(onDrawBehind, this.brush, 0L, this.size, 0.0f, null, 122);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.collectionsheet;
 
 import app.ui.painter.Painter;
 
-import f8.Pair;
+import kotlin.Pair;
 
 import app.flow.f0_2;
 
-import s8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 

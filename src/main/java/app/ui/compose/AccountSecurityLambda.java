@@ -14,13 +14,13 @@ import cc.taltero.qiaodao.data.model.User;
  * kind 0 draws the rows of the account security group. Any other kind draws the group itself and
  * passes a kind 0 instance as its content, built from the same callbacks and state.
  */
-public final class AccountSecurityLambda implements s8.f_2 {
+public final class AccountSecurityLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final s8.a_2 onPassword;
-    public final s8.a_2 onDeleteAccount;
+    public final kotlin.jvm.functions.Function0 onPassword;
+    public final kotlin.jvm.functions.Function0 onDeleteAccount;
     public final State state;
 
-    public AccountSecurityLambda(s8.a_2 onPassword, s8.a_2 onDeleteAccount, State state, int kind) {
+    public AccountSecurityLambda(kotlin.jvm.functions.Function0 onPassword, kotlin.jvm.functions.Function0 onDeleteAccount, State state, int kind) {
         this.kind = kind;
         this.onPassword = onPassword;
         this.onDeleteAccount = onDeleteAccount;

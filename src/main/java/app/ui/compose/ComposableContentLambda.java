@@ -8,13 +8,13 @@ import app.theme.QdTypography;
 
 import app.quota.ui.QdSettingsCells;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
-import o0.Typography;
+import androidx.compose.material3.Typography;
 import o0.TypographyKt;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several text slots, and variant picks the branch. Values 0 to 7 have their own

@@ -13,7 +13,7 @@ import app.island.ui.FinalNoteScreenKt;
  * Each invocation restarts one composable call per kind with the stored arguments. param2 is cast
  * to Number, so it must be one, but its value is ignored.
  */
-public final class ComposeActionLambda implements s8.e_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final int intArg;
@@ -46,14 +46,14 @@ public final class ComposeActionLambda implements s8.e_2 {
                 return f8.c0_2.a;
             case 1:
                 String str3 = (String) this.value;
-                s8.a_2 function0 = (s8.a_2) this.extra;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.extra;
                 Composer composer2 = (Composer) param1;
                 ((Number) param2).intValue();
                 ChatComponents.ActionChip(str3, this.intArg, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return f8.c0_2.a;
             case 2:
                 String str4 = (String) this.value;
-                s8.f_2 function3 = (s8.f_2) this.extra;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.extra;
                 Composer composer3 = (Composer) param1;
                 ((Number) param2).intValue();
                 String label = str4;
@@ -65,7 +65,7 @@ public final class ComposeActionLambda implements s8.e_2 {
                 return f8.c0_2.a;
             case 3:
                 String str5 = (String) this.value;
-                s0.q_2 modifier = (s0.q_2) this.extra;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                 Composer composer5 = (Composer) param1;
                 ((Number) param2).intValue();
                 String param1_2 = str5;
@@ -75,7 +75,7 @@ public final class ComposeActionLambda implements s8.e_2 {
                 return f8.c0_2.a;
             default:
                 EnvelopeDto p0_envelope = (EnvelopeDto) this.value;
-                s0.q_2 p1_modifier = (s0.q_2) this.extra;
+                androidx.compose.ui.Modifier p1_modifier = (androidx.compose.ui.Modifier) this.extra;
                 Composer p2_composer = (Composer) param1;
                 ((Number) param2).intValue();
                 FinalNoteScreenKt.EnvelopeCard(p0_envelope, p1_modifier, p2_composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.changedFlags);

@@ -10,7 +10,7 @@ import app.aldatec.AldaTecScreenKt;
  * Kinds 0 and 1 hold a modifier and a callback. Kind 2 reuses modifier for an f1.f_2 style and
  * label for a String, so the casts in invoke depend on which constructor was used.
  */
-public final class ComposeFlagLambda implements s8.e_2 {
+public final class ComposeFlagLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object modifier;
     public final String title;
@@ -19,7 +19,7 @@ public final class ComposeFlagLambda implements s8.e_2 {
     public final long secondaryColor;
     public final int flags;
 
-    public ComposeFlagLambda(String title, long primaryColor, long secondaryColor, s0.q_2 modifier, s8.a_2 label, int flags) {
+    public ComposeFlagLambda(String title, long primaryColor, long secondaryColor, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 label, int flags) {
         this.kind = 0;
         this.title = title;
         this.primaryColor = primaryColor;
@@ -33,7 +33,7 @@ public final class ComposeFlagLambda implements s8.e_2 {
      * This takes the same parameters as the kind 0 constructor, but with label before modifier;
      * the order of these two arguments alone decides between kind 0 and kind 1.
      */
-    public ComposeFlagLambda(String title, long primaryColor, long secondaryColor, s8.a_2 label, s0.q_2 modifier, int flags) {
+    public ComposeFlagLambda(String title, long primaryColor, long secondaryColor, kotlin.jvm.functions.Function0 label, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.title = title;
         this.primaryColor = primaryColor;
@@ -47,7 +47,7 @@ public final class ComposeFlagLambda implements s8.e_2 {
      * This constructor always yields kind 2, and the two long values become primaryColor and
      * secondaryColor in that order.
      */
-    public ComposeFlagLambda(f1.f_2 style, String title, String str, long j, long j2, int i) {
+    public ComposeFlagLambda(androidx.compose.ui.graphics.vector.ImageVector style, String title, String str, long j, long j2, int i) {
         this.kind = 2;
         this.modifier = style;
         this.title = title;
@@ -61,8 +61,8 @@ public final class ComposeFlagLambda implements s8.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                s0.q_2 modifier = (s0.q_2) this.modifier;
-                s8.a_2 function0 = (s8.a_2) this.label;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.label;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The flags go first, with bit 0 set, ahead of the two colors; the title comes
@@ -70,14 +70,14 @@ public final class ComposeFlagLambda implements s8.e_2 {
                 DeleteAccountNoticeScreenKt.NoticeButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.primaryColor, this.secondaryColor, composer, this.title, modifier, function0);
                 return f8.c0_2.a;
             case 1:
-                s8.a_2 function02 = (s8.a_2) this.label;
-                s0.q_2 modifier2 = (s0.q_2) this.modifier;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.label;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 DecorationComponents.DecorationButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.primaryColor, this.secondaryColor, composer2, this.title, modifier2, function02);
                 return f8.c0_2.a;
             default:
-                f1.f_2 cardStyle = (f1.f_2) this.modifier;
+                androidx.compose.ui.graphics.vector.ImageVector cardStyle = (androidx.compose.ui.graphics.vector.ImageVector) this.modifier;
                 String str = (String) this.label;
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();

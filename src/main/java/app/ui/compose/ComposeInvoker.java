@@ -3,17 +3,17 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import s0.Modifier;
-import s8.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs roundedField with the captured arguments when its recompose scope restarts.
  */
 public final class ComposeInvoker implements Function2 {
     public final String value;
-    public final s8.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String placeholder;
     public final Modifier modifier;
     public final int keyboardType;
@@ -22,7 +22,7 @@ public final class ComposeInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeInvoker(String value, s8.c_2 onValueChange, String placeholder, Modifier modifier, int keyboardType, g2.i0 visualTransformation, Function2 trailingIcon, int changed, int defaults) {
+    public ComposeInvoker(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, g2.i0 visualTransformation, Function2 trailingIcon, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

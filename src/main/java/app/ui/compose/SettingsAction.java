@@ -8,12 +8,12 @@ import app.task.ResumableTask;
  * kind 0 launches ResumableTask, which receives onDone. kind 1 calls prepare and then onDone
  * synchronously. Any other kind calls prepare first and then launches the task.
  */
-public final class SettingsAction implements s8.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final s8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public SettingsAction(SettingsViewModel viewModel, s8.a_2 onDone, int kind) {
+    public SettingsAction(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -24,7 +24,7 @@ public final class SettingsAction implements s8.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    s8.a_2 onDone = this.onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.onDone;
                     SettingsViewModel viewModel = this.viewModel;
                     // The launch is tied to viewModelScope, so it is cancelled when the view model
                     // is cleared.
@@ -41,7 +41,7 @@ public final class SettingsAction implements s8.a_2 {
                 {
                     SettingsViewModel viewModel = this.viewModel;
                     viewModel.prepare();
-                    s8.a_2 onDone = this.onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.onDone;
                     e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableTask(viewModel, onDone, null, 10), 3);
                     break;
                 }

@@ -7,25 +7,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda for ComposeHelpers.SettingsScreen. When the scope is recomposed, invoke replays
  * the same arguments with the composer it is given.
  */
-public final class SettingsContentLambda implements s8.e_2 {
-    public final s8.a_2 titleProvider;
-    public final s8.a_2 subtitleProvider;
-    public final s8.a_2 iconProvider;
-    public final s8.a_2 badgeProvider;
-    public final s8.a_2 toggleProvider;
-    public final s8.a_2 footerProvider;
-    public final s8.a_2 headerProvider;
-    public final s8.a_2 buttonProvider;
-    public final s8.c_2 onToggle;
-    public final s8.a_2 extraProvider;
-    public final s8.a_2 actionProvider;
-    public final s8.a_2 trailingProvider;
-    public final s0.q_2 contentPadding;
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 titleProvider;
+    public final kotlin.jvm.functions.Function0 subtitleProvider;
+    public final kotlin.jvm.functions.Function0 iconProvider;
+    public final kotlin.jvm.functions.Function0 badgeProvider;
+    public final kotlin.jvm.functions.Function0 toggleProvider;
+    public final kotlin.jvm.functions.Function0 footerProvider;
+    public final kotlin.jvm.functions.Function0 headerProvider;
+    public final kotlin.jvm.functions.Function0 buttonProvider;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 extraProvider;
+    public final kotlin.jvm.functions.Function0 actionProvider;
+    public final kotlin.jvm.functions.Function0 trailingProvider;
+    public final androidx.compose.ui.Modifier contentPadding;
     public final SettingsViewModel viewModel;
     public final int $changed;
     public final int $default;
 
-    public SettingsContentLambda(s8.a_2 titleProvider, s8.a_2 subtitleProvider, s8.a_2 iconProvider, s8.a_2 badgeProvider, s8.a_2 toggleProvider, s8.a_2 footerProvider, s8.a_2 headerProvider, s8.a_2 buttonProvider, s8.c_2 onToggle, s8.a_2 extraProvider, s8.a_2 actionProvider, s8.a_2 trailingProvider, s0.q_2 contentPadding, SettingsViewModel viewModel, int i10, int i11) {
+    public SettingsContentLambda(kotlin.jvm.functions.Function0 titleProvider, kotlin.jvm.functions.Function0 subtitleProvider, kotlin.jvm.functions.Function0 iconProvider, kotlin.jvm.functions.Function0 badgeProvider, kotlin.jvm.functions.Function0 toggleProvider, kotlin.jvm.functions.Function0 footerProvider, kotlin.jvm.functions.Function0 headerProvider, kotlin.jvm.functions.Function0 buttonProvider, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 extraProvider, kotlin.jvm.functions.Function0 actionProvider, kotlin.jvm.functions.Function0 trailingProvider, androidx.compose.ui.Modifier contentPadding, SettingsViewModel viewModel, int i10, int i11) {
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;
         this.iconProvider = iconProvider;

@@ -8,14 +8,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * PrivacySettingsScreen and any other kind restarts messageNotificationScreen. Bit 0 is OR-ed into
  * the flags so the restarted call is not skipped.
  */
-public final class SettingsPageLambda implements s8.e_2 {
+public final class SettingsPageLambda implements kotlin.jvm.functions.Function2 {
     public final int $$default;
-    public final s8.a_2 $onDone;
-    public final s0.q_2 $contentPadding;
+    public final kotlin.jvm.functions.Function0 $onDone;
+    public final androidx.compose.ui.Modifier $contentPadding;
     public final SettingsViewModel viewModel;
     public final int $$changed;
 
-    public SettingsPageLambda(s8.a_2 onDone, s0.q_2 contentPadding, SettingsViewModel settingsViewModel, int changed, int kind) {
+    public SettingsPageLambda(kotlin.jvm.functions.Function0 onDone, androidx.compose.ui.Modifier contentPadding, SettingsViewModel settingsViewModel, int changed, int kind) {
         this.$$default = kind;
         this.$onDone = onDone;
         this.$contentPadding = contentPadding;

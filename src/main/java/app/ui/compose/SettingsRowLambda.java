@@ -12,21 +12,21 @@ import java.util.List;
  * branch, and field meanings differ between branches. In mode 0 the value stored in tint is passed
  * as the changed flags, and $$changed as the last argument.
  */
-public final class SettingsRowLambda implements s8.e_2 {
+public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
     // Selects the wrapped composable; the meaning of the other fields depends on it
     public final int $$default;
     public final String title;
     public final String subtitle;
     public final int tint;
     public final Object trailing;
-    public final s8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object accessory;
     public final int $$changed;
 
     /**
      * Mode 1: trailing must be a List and accessory an s0.q_2, matching the casts in invoke.
      */
-    public SettingsRowLambda(String title, String subtitle, int tint, List trailing, s8.a_2 onClick, s0.q_2 accessory, int changed) {
+    public SettingsRowLambda(String title, String subtitle, int tint, List trailing, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier accessory, int changed) {
         this.$$default = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -54,7 +54,7 @@ public final class SettingsRowLambda implements s8.e_2 {
             default:
                 {
                     List trailing = (List) this.trailing;
-                    s0.q_2 accessory = (s0.q_2) this.accessory;
+                    androidx.compose.ui.Modifier accessory = (androidx.compose.ui.Modifier) this.accessory;
                     Composer composer = (Composer) obj;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     ComposeScreens.discoveryFeature(this.title, this.subtitle, this.tint, trailing, this.onClick, accessory, composer, updateChangedFlags);
@@ -68,7 +68,7 @@ public final class SettingsRowLambda implements s8.e_2 {
      * Mode 0 constructor. Its argument order differs from the other one, and trailing and
      * accessory hold different types.
      */
-    public SettingsRowLambda(String title, s8.a_2 onClick, String subtitle, z0.x_2 trailing, VectorIcon accessory, int tint, int changed) {
+    public SettingsRowLambda(String title, kotlin.jvm.functions.Function0 onClick, String subtitle, z0.x_2 trailing, VectorIcon accessory, int tint, int changed) {
         this.$$default = 0;
         this.title = title;
         this.onClick = onClick;

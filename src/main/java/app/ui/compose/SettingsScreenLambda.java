@@ -9,12 +9,12 @@ import o0.b4_2;
  * Content lambdas for two settings entries. kind 0 remembers a SettingsAction of kind 1 and
  * renders groupLambda; any other kind remembers kind 2 and renders groupTitleLambda.
  */
-public final class SettingsScreenLambda implements s8.e_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final s8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public SettingsScreenLambda(SettingsViewModel settingsViewModel, s8.a_2 onDone, int kind) {
+    public SettingsScreenLambda(SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.viewModel = settingsViewModel;
         this.onDone = onDone;
@@ -40,7 +40,7 @@ public final class SettingsScreenLambda implements s8.e_2 {
                         composer.startReplaceGroup(-633682879);
                         SettingsViewModel settingsViewModel = this.viewModel;
                         boolean changedInstance = composer.changedInstance(settingsViewModel);
-                        s8.a_2 onDone = this.onDone;
+                        kotlin.jvm.functions.Function0 onDone = this.onDone;
                         // Single | rather than || makes both changed calls always run. Each call
                         // uses a composer slot, and skipping one would shift the remembered state.
                         boolean changed = changedInstance | composer.changed(onDone);
@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements s8.e_2 {
                             rememberedValue = new SettingsAction(settingsViewModel, onDone, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        s8.a_2 onClick = (s8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         b4_2.j(onClick, null, false, null, null, null, SettingsComposableCache.groupLambda, composer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
@@ -75,14 +75,14 @@ public final class SettingsScreenLambda implements s8.e_2 {
                         composer.startReplaceGroup(-633674837);
                         SettingsViewModel settingsViewModel = this.viewModel;
                         boolean changedInstance = composer.changedInstance(settingsViewModel);
-                        s8.a_2 onDone = this.onDone;
+                        kotlin.jvm.functions.Function0 onDone = this.onDone;
                         boolean changed = changedInstance | composer.changed(onDone);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SettingsAction(settingsViewModel, onDone, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        s8.a_2 onClick = (s8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         b4_2.j(onClick, null, false, null, null, null, SettingsComposableCache.groupTitleLambda, composer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {

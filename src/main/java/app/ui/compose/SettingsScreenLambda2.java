@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -26,7 +26,7 @@ import app.quota.ui.VectorIcon;
  * draw the enclosing page and create the kind 0 or kind 2 instance for that group. The constructor
  * does not check kind, so any value above 2 takes the default branch.
  */
-public final class SettingsScreenLambda2 implements s8.f_2 {
+public final class SettingsScreenLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final State uiState;
@@ -42,7 +42,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    v.t_2 scope = (v.t_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
                     t8.k_2.f(scope, "$this$QdSettingsGroup");
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                         t8.i_2 hideReference = (t8.i_2) it;
                         composer.endReplaceGroup();
                         UiComposables.SwitchRow("同城不可见", "开启后不会出现在同城列表里", hideFromSameCity,
-                                (s8.c_2) hideReference, composer, 54);
+                                (kotlin.jvm.functions.Function1) hideReference, composer, 54);
                         // The divider sits between the two switches.
                         QdSettingsCells.settingsDivider(composer, 0);
                         boolean disableIpLocation = ((SettingsUiState) state.getValue()).disableIpLocation;
@@ -98,7 +98,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                         t8.i_2 ipReference = (t8.i_2) it1;
                         composer.endReplaceGroup();
                         UiComposables.SwitchRow("隐藏归属地", "归属地由登录 IP 推算，仅精确到省/市", disableIpLocation,
-                                (s8.c_2) ipReference, composer, 54);
+                                (kotlin.jvm.functions.Function1) ipReference, composer, 54);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                 }
             case 1:
                 {
-                    v.t_2 scope = (v.t_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
                     t8.k_2.f(scope, "$this$QdSettingsPage");
@@ -128,20 +128,20 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                         // The value 16 is used three times: as the horizontal padding, as the
                         // clip's corner radius and as the card's inner padding.
                         float padding = 16;
-                        s0.n_2 modifierCompanion = s0.n_2.a;
-                        s0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.b(
                                         FlashImageHandleHolder.clip(
                                                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2),
                                                 c0.e_2.b(padding)),
                                         z0.x_2.d, z0.p0_2.a),
                                 padding);
-                        v.s_2 columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        s0.q_2 materializedModifier = s0.a_2.c(composer, cardModifier);
+                        androidx.compose.ui.Modifier materializedModifier = s0.a_2.c(composer, cardModifier);
                         r1.k_2.b0.getClass();
-                        r1.i_2 nodeConstructor = r1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = r1.j_2.b;
                         // A composer without an applier cannot hold layout nodes, so this fails
                         // before any node is started.
                         if (composer.getApplier() == null) {
@@ -158,7 +158,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                         Composer nodeUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(nodeUpdater, columnPolicy, r1.j_2.f);
                         Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, r1.j_2.e);
-                        r1.h_2 setCompositeKeyHash = r1.j_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = r1.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, not on every recomposition.
                         if (nodeUpdater.getInserting()
@@ -168,8 +168,8 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                         // The modifier is set last, after the measure policy, the composition
                         // locals and the key hash.
                         Updater.set_impl_2(nodeUpdater, materializedModifier, r1.j_2.d);
-                        a2.l0 titleStyle = QdTypography.labelMedium;
-                        f2.k_2 fontWeight = f2.k_2.e;
+                        androidx.compose.ui.text.TextStyle titleStyle = QdTypography.labelMedium;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
                         h8_2.b("隐私保护说明", null, AppPalette.titleText, 0L, null, fontWeight, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                         // A spacer of height 10 separates the title from the bullet lines.
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                         // Lines are drawn in array order, one text element per entry.
                         for (String line : (List<String>) g8.t_2.X(new String[]{"• 我们重视你的隐私保护",
                                 "• 你可以随时修改隐私设置"})) {
-                            a2.l0 bodyStyle = QdTypography.labelSmall;
+                            androidx.compose.ui.text.TextStyle bodyStyle = QdTypography.labelSmall;
                             h8_2.b(line, null, AppPalette.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle, composer, 0, 0, 65530);
                         }
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                 }
             case 2:
                 {
-                    v.t_2 scope = (v.t_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
                     t8.k_2.f(scope, "$this$QdSettingsGroup");
@@ -216,7 +216,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                         }
                         t8.i_2 notifyReference = (t8.i_2) it;
                         composer.endReplaceGroup();
-                        s8.c_2 onCheckedChange = (s8.c_2) notifyReference;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) notifyReference;
                         // Both rows on this screen use the same Notification icon.
                         VectorIcon icon = VectorIcon.Notification;
                         QdSettingsCells.settingsSwitchRow("接收新消息通知", messageNotification, onCheckedChange, null,
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                             it2 = new ContextActionLambda(context, 2);
                             composer.updateRememberedValue(it2);
                         }
-                        s8.a_2 openSystemSettings = (s8.a_2) it2;
+                        kotlin.jvm.functions.Function0 openSystemSettings = (kotlin.jvm.functions.Function0) it2;
                         composer.endReplaceGroup();
                         QdSettingsCells.settingsRow("系统通知权限", openSystemSettings, null, "去设置", false, false,
                                 null, icon, "若在系统里关闭了通知，这里开着也收不到", composer, 113249286, 116);
@@ -244,7 +244,7 @@ public final class SettingsScreenLambda2 implements s8.f_2 {
                 }
             default:
                 {
-                    v.t_2 scope = (v.t_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
                     t8.k_2.f(scope, "$this$QdSettingsPage");

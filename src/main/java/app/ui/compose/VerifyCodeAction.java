@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import androidx.lifecycle.ViewModelKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import h9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cc.taltero.qiaodao.data.model.PasswordValidator;
 

@@ -11,16 +11,16 @@ import l1.LayoutConstraints;
 import l1.LayoutDefaults;
 import l1.LayoutSpec;
 
-import p1.Measurable;
-import p1.MeasureResult;
-import p1.MeasureScope;
-import p1.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import r1.AggregateChildNode;
 import r1.FocusEventNode;
 import r1.MeasureNode;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x0.FocusPropertiesNode;
 import x0.FocusState;

@@ -8,10 +8,10 @@ import android.graphics.Path;
 
 import b2.LayoutCache;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import p1.PlacementScope;
-import p1.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.coroutine.tasks.ViewModelFactory;
 

@@ -13,7 +13,7 @@ import t8.Intrinsics;
 
 import y0.SizeValue;
 
-import z0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import z0.ImageBitmap;
 
 /**
@@ -78,7 +78,7 @@ public final class BitmapPainter extends Painter {
         return true;
     }
 
-    public final void onDraw(DrawScope drawScope) {
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         // The draw size is rounded to whole pixels, so 99.6 becomes 100.
         int width = Math.round(SizeValue.getWidth(drawScope.size()));
         int height = Math.round(SizeValue.getHeight(drawScope.size()));

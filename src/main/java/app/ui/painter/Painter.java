@@ -4,7 +4,7 @@ import app.compat.GraphicsLayerTransform;
 
 import b1.DrawScope;
 
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import t8.Intrinsics;
 
@@ -12,7 +12,7 @@ import u9.PainterScope;
 
 import y0.SizeValue;
 
-import z0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public abstract class Painter {
     public float alpha = 1.0f;
@@ -28,7 +28,7 @@ public abstract class Painter {
      * Alpha, color filter and layout direction reach the subclass hooks only when they change.
      * Each is cached only after its hook has been called.
      */
-    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
         if (this.alpha != alpha) {
             applyAlpha(alpha);
             this.alpha = alpha;
@@ -67,5 +67,5 @@ public abstract class Painter {
     public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
-    public abstract void onDraw(DrawScope drawScope);
+    public abstract void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.ui.blocking.BlockingComponents;
 import app.ui.compose.UiComposables;
@@ -24,15 +24,15 @@ import o0.h8_2;
 import r1.j_2;
 import r1.k_2;
 
-import s0.h_2;
+import androidx.compose.ui.Alignment.Vertical;
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.i_2;
 import v.r_2;
-import v.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds two composable bodies: variant 0 is the lockdown reconnect button and variant 1 is the
@@ -88,17 +88,17 @@ public final class BlockingDialogComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-171313975, intValue, -1, "cc.taltero.qiaodao.feature.messages.DrawnNoteDialog.<anonymous> (MessagesScreen.kt:1262)");
                     }
-                    h_2 verticalAlignment = s0.b_2.k;
+                    Vertical verticalAlignment = s0.b_2.k;
                     EnvelopeDto envelopeDto = (EnvelopeDto) obj3;
                     // Builds a row holding the avatar, a spacer, and a column with the nickname
                     // and the date.
-                    f1_2 rowMeasurePolicy = e1_2.b(i_2.a, verticalAlignment, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy = e1_2.b(i_2.a, verticalAlignment, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    n_2 modifierCompanion = n_2.a;
-                    q_2 materializedModifier = s0.a_2.c(composer2, modifierCompanion);
+                    androidx.compose.ui.Modifier modifierCompanion = n_2.a;
+                    Modifier materializedModifier = s0.a_2.c(composer2, modifierCompanion);
                     k_2.b0.getClass();
-                    r1.i_2 nodeFactory = j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -109,25 +109,25 @@ public final class BlockingDialogComposable implements Function2 {
                         composer2.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer2);
-                    r1.h_2 setMeasurePolicy = j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
                     Updater.set_impl_2(nodeComposer, rowMeasurePolicy, setMeasurePolicy);
-                    r1.h_2 setLocalMap = j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = j_2.e;
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-                    r1.h_2 setCompositeKeyHash = j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         h0.k_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r1.h_2 setModifier = j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = j_2.d;
                     Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
                     // Both fields are read once and used by the avatar and the date text below.
                     String str = envelopeDto.head;
                     String str2 = envelopeDto.dateTime;
                     UiComposables.UserAvatar(str, null, Dimens.avatarSize, envelopeDto.nickname, envelopeDto.userId, null, null, null, null, false, null, composer2, 0, 0, 2018);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.s(modifierCompanion, Dimens.spacingMedium), composer2, 0);
-                    s_2 columnMeasurePolicy = r_2.a(i_2.c, s0.b_2.m, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = r_2.a(i_2.c, s0.b_2.m, composer2, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier2 = s0.a_2.c(composer2, modifierCompanion);
+                    Modifier materializedModifier2 = s0.a_2.c(composer2, modifierCompanion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 // Recomposition lambda shared by three composables; variant picks the one to call again.
 public final class MultiActionComposable implements Function2 {
@@ -51,12 +51,12 @@ public final class MultiActionComposable implements Function2 {
             case 1:
                 ((Integer) obj2).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.QdRefreshIndicator(this.firstFlag, this.secondFlag, (Function0) this.actionOrModifier, (q_2) this.textOrModifier, composer, changedFlags2);
+                ComposeHelpers.QdRefreshIndicator(this.firstFlag, this.secondFlag, (Function0) this.actionOrModifier, (Modifier) this.textOrModifier, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StateComposables.listFooter(this.firstFlag, this.secondFlag, (q_2) this.actionOrModifier, (String) this.textOrModifier, composer, changedFlags3);
+                StateComposables.listFooter(this.firstFlag, this.secondFlag, (Modifier) this.actionOrModifier, (String) this.textOrModifier, composer, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

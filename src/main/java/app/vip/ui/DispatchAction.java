@@ -32,14 +32,14 @@ import gift.ui.GiftRecordViewModel;
 
 import h9.d1_2;
 
-import s1.u_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Bound function reference whose variant picks the target. this.b is the receiver and must match
  * that case's cast, or invoke throws ClassCastException. Most cases return f8.c0_2.a; variants 14
  * and 16 return other values.
  */
-public final class DispatchAction extends t8.i_2 implements s8.a_2 {
+public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int arityFlags, int i) {
@@ -250,7 +250,7 @@ public final class DispatchAction extends t8.i_2 implements s8.a_2 {
                 }
             case 15:
                 {
-                    u_2 view = (u_2) this.b;
+                    AndroidComposeView view = (AndroidComposeView) this.b;
                     // Clear only when the view itself or a descendant holds focus.
                     if (view.isFocused() || view.hasFocus()) {
                         view.clearFocus();
@@ -259,7 +259,7 @@ public final class DispatchAction extends t8.i_2 implements s8.a_2 {
                 }
             case 16:
                 // Returns the result of w() instead of the unit value.
-                return ((u_2) this.b).w();
+                return ((AndroidComposeView) this.b).w();
             case 17:
                 ((FeedbackViewModel) this.b).dismiss();
                 return c0_2.a;

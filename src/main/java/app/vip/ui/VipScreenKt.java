@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,12 +20,12 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.chat.DialogActions;
 import app.chat.DisabledLayerLambda;
@@ -70,17 +70,17 @@ import java.util.List;
 import o0.h8_2;
 import o0.q5_2;
 
-import p1.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import v.e1_2;
-import v.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.h1_2;
 import v.k0;
 import v.r_2;
-import v.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.p0_2;
 
@@ -127,7 +127,7 @@ public abstract class VipScreenKt {
      * Shows the agreement sheet in a QdDialog. function0 is the dismiss action and is passed in
      * the dialog's first argument position. The sheet feeds the content lambda.
      */
-    public static final void AgreementDialog(final VipAgreementSheet vipAgreementSheet, final s8.a_2 function0, Composer composer, final int i) {
+    public static final void AgreementDialog(final VipAgreementSheet vipAgreementSheet, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-807625248);
         if ((i & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class VipScreenKt {
      * One line of consent text with two tappable spans. function0 is wired to the first span and
      * function02 to the second.
      */
-    public static final void AgreementRow(s8.a_2 function0, s8.a_2 function02, Composer composer, int i) {
+    public static final void AgreementRow(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(594842464);
         if ((i & 6) == 0) {
@@ -182,15 +182,15 @@ public abstract class VipScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(594842464, i2, -1, "cc.taltero.qiaodao.feature.vip.AgreementRow (VipScreen.kt:494)");
             }
-            n_2 modifierCompanion2 = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion2 = n_2.a;
             // 20 / 2.0f gives a 10 gap above the row and none on the other sides.
-            q_2 modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 0.0f, 20 / 2.0f, 0.0f, 0.0f, 13);
-            f1_2 measurePolicyB = e1_2.b(v.i_2.e, s0.b_2.k, composerStartRestartGroup, 54);
+            Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 0.0f, 20 / 2.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicyB = e1_2.b(v.i_2.e, s0.b_2.k, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC = s0.a_2.c(composerStartRestartGroup, modifierQ);
+            Modifier modifierC = s0.a_2.c(composerStartRestartGroup, modifierQ);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             // A missing applier means this node is being emitted outside a layout tree.
             // invalidApplier stops the emission before any node is created.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -207,19 +207,19 @@ public abstract class VipScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, measurePolicyB, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 nodeSetter = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
             // The composite key hash is written again only on insertion or when it differs from
             // the remembered one. This avoids a redundant write on every pass.
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
             Updater.set_impl_2(composerConstructor_impl, modifierC, r1.j_2.d);
-            l0 textStyle = QdTypography.label;
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.label;
             long labelColor = vipLabelColor;
             h8_2.b("开通即表示同意", null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 390, 0, 65530);
             // Only the two bracketed spans receive a click action. The plain connecting text is
             // not tappable.
-            q_2 modifierF = androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, null, function0, 7);
+            Modifier modifierF = androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, null, function0, 7);
             long j = vipPrimaryTextColor;
             h8_2.b("《会员服务协议》", modifierF, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 390, 0, 65528);
             h8_2.b("和", null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 390, 0, 65530);
@@ -240,7 +240,7 @@ public abstract class VipScreenKt {
      * content lambda built from DialogContentLambda, so each of those paths runs the same
      * callback.
      */
-    public static final void AlertDialogSimple(final String str, final s8.a_2 function0, Composer composer, final int i) {
+    public static final void AlertDialogSimple(final String str, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1436840989);
         if ((i & 6) == 0) {
@@ -275,20 +275,20 @@ public abstract class VipScreenKt {
      * grid is skipped. The content depends only on the static benefits list.
      */
     public static final void BenefitsGrid(Composer composer, int i) {
-        s0.g_2 alignmentM = s0.b_2.m;
+        androidx.compose.ui.Alignment.Horizontal alignmentM = s0.b_2.m;
         Composer composerStartRestartGroup = composer.startRestartGroup(1364627326);
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1364627326, i, -1, "cc.taltero.qiaodao.feature.vip.BenefitsGrid (VipScreen.kt:317)");
             }
-            n_2 modifierCompanion2 = n_2.a;
-            q_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
-            s_2 columnMeasurePolicy = r_2.a(v.i_2.c, alignmentM, composerStartRestartGroup, 0);
+            androidx.compose.ui.Modifier modifierCompanion2 = n_2.a;
+            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
+            MeasurePolicy columnMeasurePolicy = r_2.a(v.i_2.c, alignmentM, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC = s0.a_2.c(composerStartRestartGroup, modifierE);
+            Modifier modifierC = s0.a_2.c(composerStartRestartGroup, modifierE);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -301,7 +301,7 @@ public abstract class VipScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 nodeSetter = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
@@ -318,15 +318,15 @@ public abstract class VipScreenKt {
                 Object row = rows.get(index);
                 index++;
                 List list = (List) row;
-                q_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
+                Modifier modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
                 // 16 / 2.0f gives an 8 gap between cells in the same row.
                 float f = 16 / 2.0f;
-                f1_2 measurePolicyB = e1_2.b(v.i_2.h(f), s0.b_2.j, composerStartRestartGroup, 0);
+                MeasurePolicy measurePolicyB = e1_2.b(v.i_2.h(f), s0.b_2.j, composerStartRestartGroup, 0);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                q_2 modifierC2 = s0.a_2.c(composerStartRestartGroup, modifierE2);
+                Modifier modifierC2 = s0.a_2.c(composerStartRestartGroup, modifierE2);
                 r1.k_2.b0.getClass();
-                r1.i_2 nodeFactory2 = r1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = r1.j_2.b;
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -339,7 +339,7 @@ public abstract class VipScreenKt {
                 Composer composerConstructor_impl2 = Updater.constructor_impl(composerStartRestartGroup);
                 Updater.set_impl_2(composerConstructor_impl2, measurePolicyB, r1.j_2.f);
                 Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, r1.j_2.e);
-                r1.h_2 nodeSetter2 = r1.j_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.g;
                 if (composerConstructor_impl2.getInserting() || !t8.k_2.a(composerConstructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, nodeSetter2);
                 }
@@ -358,14 +358,14 @@ public abstract class VipScreenKt {
                     // Corner radius 12 (24 / 2.0f) is used for both the clip and the border so
                     // they line up. The border is 0.5 wide (1 / 2.0f) in vipMutedColor. The inner
                     // padding is 10 and 8.
-                    q_2 modifierN = androidx.compose.foundation.layout.a_2.n(20 / 2.0f, f, AgreementScreen.border(androidx.compose.foundation.a_2.b(AuthComponents.clip(layoutWeight, c0.e_2.b(f3)), z0.x_2.d, p0_2.a), 1 / 2.0f, vipMutedColor, c0.e_2.b(f3)));
-                    s0.h_2 alignmentK = s0.b_2.k;
-                    f1_2 measurePolicyB2 = e1_2.b(v.i_2.a, alignmentK, composerStartRestartGroup, 48);
+                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(20 / 2.0f, f, AgreementScreen.border(androidx.compose.foundation.a_2.b(AuthComponents.clip(layoutWeight, c0.e_2.b(f3)), z0.x_2.d, p0_2.a), 1 / 2.0f, vipMutedColor, c0.e_2.b(f3)));
+                    androidx.compose.ui.Alignment.Vertical alignmentK = s0.b_2.k;
+                    MeasurePolicy measurePolicyB2 = e1_2.b(v.i_2.a, alignmentK, composerStartRestartGroup, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                    q_2 modifierC3 = s0.a_2.c(composerStartRestartGroup, modifierN);
+                    Modifier modifierC3 = s0.a_2.c(composerStartRestartGroup, modifierN);
                     r1.k_2.b0.getClass();
-                    r1.i_2 nodeFactory3 = r1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory3 = r1.j_2.b;
                     if (composerStartRestartGroup.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -376,24 +376,24 @@ public abstract class VipScreenKt {
                         composerStartRestartGroup.useNode();
                     }
                     Composer composerConstructor_impl3 = Updater.constructor_impl(composerStartRestartGroup);
-                    r1.h_2 nodeSetter3 = r1.j_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.f;
                     Updater.set_impl_2(composerConstructor_impl3, measurePolicyB2, nodeSetter3);
-                    r1.h_2 nodeSetter4 = r1.j_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = r1.j_2.e;
                     Updater.set_impl_2(composerConstructor_impl3, currentCompositionLocalMap3, nodeSetter4);
-                    r1.h_2 nodeSetter5 = r1.j_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter5 = r1.j_2.g;
                     if (composerConstructor_impl3.getInserting() || !t8.k_2.a(composerConstructor_impl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash3, composerConstructor_impl3, currentCompositeKeyHash3, nodeSetter5);
                     }
-                    r1.h_2 nodeSetter6 = r1.j_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter6 = r1.j_2.d;
                     Updater.set_impl_2(composerConstructor_impl3, modifierC3, nodeSetter6);
                     // The icon is square at 24 (48 / 2.0f). The 48 passed after it is a stability
                     // flag, not a size.
                     GiftTitleText.image(benefit.iconRes, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 48 / 2.0f), null, composerStartRestartGroup, 48, 4088);
                     ComposeHelperKt.horizontalGap(14, 2.0f, modifierCompanion2, composerStartRestartGroup, 0);
-                    s_2 columnMeasurePolicy2 = r_2.a(v.i_2.c, alignmentM, composerStartRestartGroup, 0);
+                    MeasurePolicy columnMeasurePolicy2 = r_2.a(v.i_2.c, alignmentM, composerStartRestartGroup, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                    q_2 modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierCompanion2);
+                    Modifier modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierCompanion2);
                     if (composerStartRestartGroup.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -409,12 +409,12 @@ public abstract class VipScreenKt {
                     }
                     Updater.set_impl_2(composerF, modifierC4, nodeSetter6);
                     String title = benefit.title;
-                    l0 textStyle = QdTypography.subtitle;
-                    f2.k_2 fontWeight = f2.k_2.e;
+                    androidx.compose.ui.text.TextStyle textStyle = QdTypography.subtitle;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
                     h8_2.b(title, null, vipSecondaryTextColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196992, 0, 65498);
                     ComposeHelperKt.verticalGap(6, 2.0f, modifierCompanion2, composerStartRestartGroup, 0);
                     String subtitle = benefit.subtitle;
-                    l0 textStyle2 = QdTypography.label;
+                    androidx.compose.ui.text.TextStyle textStyle2 = QdTypography.label;
                     h8_2.b(subtitle, null, vipLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 384, 0, 65530);
                     // Two nodes close here: the inner text column and then the cell row. Removing
                     // either one would shift every later cell into the wrong parent.
@@ -449,16 +449,16 @@ public abstract class VipScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1601459560, i, -1, "cc.taltero.qiaodao.feature.vip.PayEntryClosedNote (VipScreen.kt:442)");
             }
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
             // 40 / 2.0f gives 20 of vertical padding above and below the note.
-            q_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 40 / 2.0f, 1);
-            s0.g_2 alignmentN = s0.b_2.n;
-            s_2 columnMeasurePolicy = r_2.a(v.i_2.c, alignmentN, composerStartRestartGroup, 48);
+            Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 40 / 2.0f, 1);
+            androidx.compose.ui.Alignment.Horizontal alignmentN = s0.b_2.n;
+            MeasurePolicy columnMeasurePolicy = r_2.a(v.i_2.c, alignmentN, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC = s0.a_2.c(composerStartRestartGroup, modifierO);
+            Modifier modifierC = s0.a_2.c(composerStartRestartGroup, modifierO);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -471,15 +471,15 @@ public abstract class VipScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 nodeSetter = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
             Updater.set_impl_2(composerConstructor_impl, modifierC, r1.j_2.d);
-            l0 textStyle = QdTypography.title;
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.title;
             h8_2.b("会员开通暂未开放", null, vipSecondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 390, 0, 65530);
             ComposeHelperKt.verticalGap(12, 2.0f, modifierCompanion, composerStartRestartGroup, 0);
-            l0 textStyle2 = QdTypography.body;
+            androidx.compose.ui.text.TextStyle textStyle2 = QdTypography.body;
             // The second line gets its own text alignment, passed through l2.i_2 with the value 3.
             // The title line above it uses the default.
             l2.i_2 textAlign = new l2.i_2(3);
@@ -501,7 +501,7 @@ public abstract class VipScreenKt {
      * Header with avatar, name, member badge, status line and the purchase-record link. z is the
      * member flag and controls both the name colour and the badge.
      */
-    public static final void ProfileSection(final Long l, final String str, final String str2, final boolean z, final String str3, final s8.a_2 function0, Composer composer, final int i) {
+    public static final void ProfileSection(final Long l, final String str, final String str2, final boolean z, final String str3, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1424034745);
         if ((i & 6) == 0) {
@@ -531,21 +531,21 @@ public abstract class VipScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1424034745, i3, -1, "cc.taltero.qiaodao.feature.vip.ProfileSection (VipScreen.kt:233)");
             }
-            n_2 modifierCompanion2 = n_2.a;
-            q_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
+            androidx.compose.ui.Modifier modifierCompanion2 = n_2.a;
+            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
             float f = 8 / 2.0f;
             float f3 = 24 / 2.0f;
             // Padding is 4 at the start and end, 12 on top and 14 at the bottom (8, 24, 8 and 28,
             // each over 2.0f).
-            q_2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierE, f, f3, f, 28 / 2.0f);
-            s0.h_2 alignmentK = s0.b_2.k;
+            Modifier modifierP = androidx.compose.foundation.layout.a_2.p(modifierE, f, f3, f, 28 / 2.0f);
+            androidx.compose.ui.Alignment.Vertical alignmentK = s0.b_2.k;
             k0 arrangementA = v.i_2.a;
-            f1_2 measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC = s0.a_2.c(composerStartRestartGroup, modifierP);
+            Modifier modifierC = s0.a_2.c(composerStartRestartGroup, modifierP);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -556,25 +556,25 @@ public abstract class VipScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            r1.h_2 nodeSetter = r1.j_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, measurePolicyB, nodeSetter);
-            r1.h_2 nodeSetter2 = r1.j_2.e;
+            kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, nodeSetter2);
-            r1.h_2 nodeSetter3 = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter3);
             }
-            r1.h_2 nodeSetter4 = r1.j_2.d;
+            kotlin.jvm.functions.Function2 nodeSetter4 = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, modifierC, nodeSetter4);
-            q_2 modifierO = androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 96 / 2.0f);
+            Modifier modifierO = androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 96 / 2.0f);
             long j = vipAccentColor;
             // The avatar frame is 48 square (96 / 2.0f) with a 1-wide border in the accent colour
             // at 45% alpha.
-            q_2 modifierBorder = AgreementScreen.border(modifierO, 2 / 2.0f, z0.x_2.c(0.45f, j), QdShapes.chipShape);
-            h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
+            Modifier modifierBorder = AgreementScreen.border(modifierO, 2 / 2.0f, z0.x_2.c(0.45f, j), QdShapes.chipShape);
+            MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC2 = s0.a_2.c(composerStartRestartGroup, modifierBorder);
+            Modifier modifierC2 = s0.a_2.c(composerStartRestartGroup, modifierBorder);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -598,11 +598,11 @@ public abstract class VipScreenKt {
             h1_2 rowScope = h1_2.a;
             // The text column takes weight 1 with fill, so it absorbs the width left after the
             // avatar, the 12 spacer and the record link.
-            q_2 modifierB = rowScope.b(modifierCompanion2, 1.0f, true);
-            s_2 columnMeasurePolicy = r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
+            Modifier modifierB = rowScope.b(modifierCompanion2, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC3 = s0.a_2.c(composerStartRestartGroup, modifierB);
+            Modifier modifierC3 = s0.a_2.c(composerStartRestartGroup, modifierB);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -617,10 +617,10 @@ public abstract class VipScreenKt {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash3, composerF, currentCompositeKeyHash3, nodeSetter3);
             }
             Updater.set_impl_2(composerF, modifierC3, nodeSetter4);
-            f1_2 measurePolicyB2 = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyB2 = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierCompanion2);
+            Modifier modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierCompanion2);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -635,8 +635,8 @@ public abstract class VipScreenKt {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash4, composerG, currentCompositeKeyHash4, nodeSetter3);
             }
             Updater.set_impl_2(composerG, modifierC4, nodeSetter4);
-            l0 textStyle = QdTypography.title;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.title;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             // Members see the name in the accent colour. Everyone else gets vipSecondaryTextColor.
             long nameColor = z ? j : vipSecondaryTextColor;
             // The name itself also gets weight 1 without fill. A long name gives up space to the
@@ -646,17 +646,17 @@ public abstract class VipScreenKt {
             // The badge is emitted only for members, inside its own replace group, so toggling z
             // adds or removes it without disturbing the slots after it.
             if (z) {
-                q_2 modifierClip = AuthComponents.clip(androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 12 / 2.0f, 0.0f, 0.0f, 0.0f, 14), QdShapes.emptyShape);
+                Modifier modifierClip = AuthComponents.clip(androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 12 / 2.0f, 0.0f, 0.0f, 0.0f, 14), QdShapes.emptyShape);
                 List listOfElements = t_2.X(new z0.x_2[]{new z0.x_2(j), new z0.x_2(vipPrimaryTextColor)});
-                q_2 modifierA = androidx.compose.foundation.a_2.a(modifierClip, new z0.h0_2(listOfElements, null, 0L, 9187343241974906880L), null, 6);
+                Modifier modifierA = androidx.compose.foundation.a_2.a(modifierClip, new z0.h0_2(listOfElements, null, 0L, 9187343241974906880L), null, 6);
                 float f5 = 4 / 2.0f;
                 // The badge has 5 start padding, 7 end padding and 2 above and below, around a 10
                 // icon and the label.
-                q_2 modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierA, 10 / 2.0f, f5, 14 / 2.0f, f5);
-                f1_2 measurePolicyB3 = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
+                Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierA, 10 / 2.0f, f5, 14 / 2.0f, f5);
+                MeasurePolicy measurePolicyB3 = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                q_2 modifierC5 = s0.a_2.c(composerStartRestartGroup, modifierP2);
+                Modifier modifierC5 = s0.a_2.c(composerStartRestartGroup, modifierP2);
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -672,7 +672,7 @@ public abstract class VipScreenKt {
                 }
                 Updater.set_impl_2(composerG2, modifierC5, nodeSetter4);
                 GiftTitleText.image(R.drawable.vip_icon_crown, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 20 / 2.0f), null, composerStartRestartGroup, 48, 4088);
-                l0 textStyle2 = QdTypography.label;
+                androidx.compose.ui.text.TextStyle textStyle2 = QdTypography.label;
                 long badgeTextColor = z0.x_2.d;
                 h8_2.b("会员", androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 6 / 2.0f, 0.0f, 0.0f, 0.0f, 14), badgeTextColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 196998, 0, 65496);
                 composerStartRestartGroup.endNode();
@@ -680,16 +680,16 @@ public abstract class VipScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
             ComposeHelperKt.verticalGap(10, 2.0f, modifierCompanion2, composerStartRestartGroup, 0);
-            l0 textStyle3 = QdTypography.body;
+            androidx.compose.ui.text.TextStyle textStyle3 = QdTypography.body;
             h8_2.b(str3, null, vipHintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerStartRestartGroup, (i3 >> 12) & 14 | 384, 0, 65530);
             composerStartRestartGroup.endNode();
             // Only this "购买记录 ›" row is tappable. It runs function0, which VipScreen supplies as
             // onOpenPaymentRecord.
-            q_2 modifierQ2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, null, function0, 7), 16 / 2.0f, 0.0f, 0.0f, 0.0f, 14);
-            f1_2 measurePolicyB4 = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
+            Modifier modifierQ2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, null, function0, 7), 16 / 2.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy measurePolicyB4 = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC6 = s0.a_2.c(composerStartRestartGroup, modifierQ2);
+            Modifier modifierC6 = s0.a_2.c(composerStartRestartGroup, modifierQ2);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -723,7 +723,7 @@ public abstract class VipScreenKt {
      * Pay button. Unlike the other methods, the changed mask i comes first, so callers pass the
      * mask before the composer and the arguments.
      */
-    public static final void SubmitButton(final int i, Composer composer, String str, q_2 modifier, s8.a_2 function0, boolean z) {
+    public static final void SubmitButton(final int i, Composer composer, String str, Modifier modifier, kotlin.jvm.functions.Function0 function0, boolean z) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1432266200);
         if ((i & 6) == 0) {
@@ -748,13 +748,13 @@ public abstract class VipScreenKt {
             }
             // The caller's modifier is applied first, then the button fills the width at a height
             // of 48 (96 / 2.0f) and is clipped.
-            q_2 modifierClip = AuthComponents.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 96 / 2.0f), QdShapes.emptyShape);
+            Modifier modifierClip = AuthComponents.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 96 / 2.0f), QdShapes.emptyShape);
             List listOfElements = t_2.X(new z0.x_2[]{new z0.x_2(vipTextColor), new z0.x_2(vipAccentColor), new z0.x_2(vipPrimaryTextColor)});
             // The enabled flag z is passed along with function0. A disabled button therefore still
             // draws its gradient but gets no working tap.
-            q_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(modifierClip, new z0.h0_2(listOfElements, null, 0L, 9187343241974906880L), null, 6), z, null, null, function0, 6);
+            Modifier modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(modifierClip, new z0.h0_2(listOfElements, null, 0L, 9187343241974906880L), null, 6), z, null, null, function0, 6);
             composerStartRestartGroup.startReplaceGroup(89482184);
-            q_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = n_2.a;
             // Only the disabled state adds a graphics layer. Its block is remembered without keys,
             // so it is built once and reused.
             if (!z) {
@@ -764,20 +764,20 @@ public abstract class VipScreenKt {
                     objRememberedValue = new DisabledLayerLambda(20);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                s8.c_2 layerBlock = (s8.c_2) objRememberedValue;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerStartRestartGroup.endReplaceGroup();
                 modifierCompanion = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
             }
             composerStartRestartGroup.endReplaceGroup();
             // The disabled layer is chained after the click modifier. With z true the companion is
             // chained, which adds nothing.
-            q_2 modifierL = modifierF.l(modifierCompanion);
-            h0_2 boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
+            Modifier modifierL = modifierF.l(modifierCompanion);
+            MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC = s0.a_2.c(composerStartRestartGroup, modifierL);
+            Modifier modifierC = s0.a_2.c(composerStartRestartGroup, modifierL);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -790,12 +790,12 @@ public abstract class VipScreenKt {
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicy, r1.j_2.f);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, r1.j_2.e);
-            r1.h_2 nodeSetter = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
             Updater.set_impl_2(composerConstructor_impl, modifierC, r1.j_2.d);
-            l0 textStyle = QdTypography.headline;
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.headline;
             long letterSpacing = BottomBarKt.fromInt(1);
             // The low bits (i2 & 14) carry the label's stability. 12583296 fixes the flags for the
             // colour, spacing and style arguments.
@@ -817,7 +817,7 @@ public abstract class VipScreenKt {
      * One selectable price card. z marks the selected tier and switches the border colour and the
      * check mark.
      */
-    public static final void TierCard(final VipTierDto vipTierDto, final boolean z, final s8.a_2 function0, Composer composer, final int i) {
+    public static final void TierCard(final VipTierDto vipTierDto, final boolean z, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1405554262);
         if ((i & 6) == 0) {
@@ -838,13 +838,13 @@ public abstract class VipScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1405554262, i3, -1, "cc.taltero.qiaodao.feature.vip.TierCard (VipScreen.kt:361)");
             }
-            h0_2 boxMeasurePolicyE = v.n_2.e(s0.b_2.a, false);
+            MeasurePolicy boxMeasurePolicyE = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            n_2 modifierCompanion = n_2.a;
-            q_2 modifierC = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
+            androidx.compose.ui.Modifier modifierCompanion = n_2.a;
+            Modifier modifierC = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -855,31 +855,31 @@ public abstract class VipScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            r1.h_2 nodeSetter = r1.j_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, nodeSetter);
-            r1.h_2 nodeSetter2 = r1.j_2.e;
+            kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, nodeSetter2);
-            r1.h_2 nodeSetter3 = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter3);
             }
-            r1.h_2 nodeSetter4 = r1.j_2.d;
+            kotlin.jvm.functions.Function2 nodeSetter4 = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, modifierC, nodeSetter4);
-            q_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             float cornerRadius = 28 / 2.0f;
             // Corner radius 14 (28 / 2.0f) is shared by the clip and the border, so the white fill
             // does not show past the border.
-            q_2 modifierB = androidx.compose.foundation.a_2.b(AuthComponents.clip(modifierE, c0.e_2.b(cornerRadius)), z0.x_2.d, p0_2.a);
+            Modifier modifierB = androidx.compose.foundation.a_2.b(AuthComponents.clip(modifierE, c0.e_2.b(cornerRadius)), z0.x_2.d, p0_2.a);
             float borderWidth = 2 / 2.0f;
             // The click area covers the border box. Padding of 18 horizontal and 11 vertical sits
             // inside it, so taps on the padding also select the tier.
-            q_2 modifierN = androidx.compose.foundation.layout.a_2.n(36 / 2.0f, 22 / 2.0f, androidx.compose.foundation.a_2.f(AgreementScreen.border(modifierB, borderWidth, z ? vipAccentColor : vipMutedColor, c0.e_2.b(cornerRadius)), false, null, null, function0, 7));
-            s0.h_2 alignmentK = s0.b_2.k;
+            Modifier modifierN = androidx.compose.foundation.layout.a_2.n(36 / 2.0f, 22 / 2.0f, androidx.compose.foundation.a_2.f(AgreementScreen.border(modifierB, borderWidth, z ? vipAccentColor : vipMutedColor, c0.e_2.b(cornerRadius)), false, null, null, function0, 7));
+            androidx.compose.ui.Alignment.Vertical alignmentK = s0.b_2.k;
             k0 arrangementA = v.i_2.a;
-            f1_2 measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC2 = s0.a_2.c(composerStartRestartGroup, modifierN);
+            Modifier modifierC2 = s0.a_2.c(composerStartRestartGroup, modifierN);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -899,10 +899,10 @@ public abstract class VipScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            s_2 columnMeasurePolicy = r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = r_2.a(v.i_2.c, s0.b_2.m, composerStartRestartGroup, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC3 = s0.a_2.c(composerStartRestartGroup, layoutWeight);
+            Modifier modifierC3 = s0.a_2.c(composerStartRestartGroup, layoutWeight);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -923,16 +923,16 @@ public abstract class VipScreenKt {
             // A null title shows as an empty string rather than failing, so a card with missing
             // data still renders its price row.
             String str3 = title == null ? "" : title;
-            l0 textStyle = QdTypography.headline;
-            f2.k_2 fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.TextStyle textStyle = QdTypography.headline;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             long primaryColor = vipSecondaryTextColor;
             h8_2.b(str3, null, primaryColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196992, 0, 65498);
             float spacing = 8 / 2.0f;
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composerStartRestartGroup, 0);
-            f1_2 measurePolicyB2 = e1_2.b(arrangementA, s0.b_2.l, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyB2 = e1_2.b(arrangementA, s0.b_2.l, composerStartRestartGroup, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
+            Modifier modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -954,14 +954,14 @@ public abstract class VipScreenKt {
             // A null price also becomes an empty string, so the "¥" sign can show with nothing
             // after it.
             String str4 = price != null ? price : str2;
-            l0 textStyle2 = QdTypography.price;
+            androidx.compose.ui.text.TextStyle textStyle2 = QdTypography.price;
             h8_2.b(str4, androidx.compose.foundation.layout.a_2.q(modifierCompanion, borderWidth, 0.0f, 0.0f, 0.0f, 14), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 384, 0, 65528);
             composerStartRestartGroup.startReplaceGroup(-688479711);
             // The original price shows only when it is non-null and p_2.d0 is false. It then
             // appears as "¥" plus the value, with l2.j_2.d as decoration.
             if (originalPrice != null && !p_2.d0(originalPrice)) {
                 String str5 = Outlines.concat("¥", originalPrice);
-                l0 textStyle3 = QdTypography.body;
+                androidx.compose.ui.text.TextStyle textStyle3 = QdTypography.body;
                 h8_2.b(str5, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16 / 2.0f, 0.0f, 0.0f, 0.0f, 14), vipLabelColor, 0L, null, null, 0L, l2.j_2.d, null, 0L, 0, false, 0, 0, null, textStyle3, composerStartRestartGroup, 100663680, 0, 65272);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -975,18 +975,18 @@ public abstract class VipScreenKt {
             composerStartRestartGroup.startReplaceGroup(1129241309);
             if (subtitle != null) {
                 v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composerStartRestartGroup, 0);
-                l0 textStyle4 = QdTypography.caption;
+                androidx.compose.ui.text.TextStyle textStyle4 = QdTypography.caption;
                 h8_2.b(subtitle, null, vipHintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerStartRestartGroup, 384, 0, 65530);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
             // The check circle is 22 (44 / 2.0f) with a 12 start gap. Its border is the accent
             // colour when selected and the primary colour at 22% alpha otherwise.
-            q_2 modifierBorder = AgreementScreen.border(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24 / 2.0f, 0.0f, 0.0f, 0.0f, 14), 44 / 2.0f), borderWidth, z ? accentColor : z0.x_2.c(0.22f, primaryColor), QdShapes.chipShape);
-            h0_2 boxMeasurePolicyE2 = v.n_2.e(s0.b_2.e, false);
+            Modifier modifierBorder = AgreementScreen.border(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24 / 2.0f, 0.0f, 0.0f, 0.0f, 14), 44 / 2.0f), borderWidth, z ? accentColor : z0.x_2.c(0.22f, primaryColor), QdShapes.chipShape);
+            MeasurePolicy boxMeasurePolicyE2 = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC5 = s0.a_2.c(composerStartRestartGroup, modifierBorder);
+            Modifier modifierC5 = s0.a_2.c(composerStartRestartGroup, modifierBorder);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1029,7 +1029,7 @@ public abstract class VipScreenKt {
      * Entry point of the screen. It resolves the view model, collects its uiState with lifecycle
      * awareness, and wires every control to view-model actions.
      */
-    public static final void VipScreen(final s8.a_2 function0, final s8.a_2 function02, q_2 modifier, MembershipViewModel membershipViewModel, Composer composer, final int i) {
+    public static final void VipScreen(final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function0 function02, Modifier modifier, MembershipViewModel membershipViewModel, Composer composer, final int i) {
         int i2;
         t8.k_2.f(function0, "onBack");
         t8.k_2.f(function02, "onOpenPaymentRecord");
@@ -1049,11 +1049,11 @@ public abstract class VipScreenKt {
         if ((i & 3072) == 0) {
             i3 = i2 | 1408;
         }
-        q_2 modifier2;
+        Modifier modifier2;
         MembershipViewModel membershipViewModel2;
         if ((i3 & 1171) != 1170 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
-            n_2 modifierCompanion2 = n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion2 = n_2.a;
             int i4;
             MembershipViewModel membershipViewModel3;
             // If bit 1 of i is set and the stored defaults are still valid, the caller's modifier
@@ -1074,11 +1074,11 @@ public abstract class VipScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = UiComposables.createViewModelFactory(viewModelStoreOwner, composerStartRestartGroup);
+                Factory factory = UiComposables.createViewModelFactory(viewModelStoreOwner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner falls back to u3.a_2.b.
-                u3.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : u3.a_2.b;
                 membershipViewModel3 = (MembershipViewModel) Outlines.viewModel(MembershipViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
                 i4 = i3 & (-7169);
                 modifier2 = modifierCompanion2;
@@ -1130,33 +1130,33 @@ public abstract class VipScreenKt {
                 objRememberedValue2 = new BlinkAnimation(stateCollectAsStateWithLifecycle, mutableFloatState, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            s8.e_2 shakeEffect = (s8.e_2) objRememberedValue2;
+            kotlin.jvm.functions.Function2 shakeEffect = (kotlin.jvm.functions.Function2) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
             // Keyed on shakeTrigger, so the effect restarts whenever the trigger value changes and
             // does not restart on other uiState changes. A trigger that keeps the same value twice
             // in a row does not restart it.
             EffectsKt.LaunchedEffect(num, shakeEffect, composerStartRestartGroup, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            q_2 modifierL = modifier2.l(fillElement);
-            f8.j_2[] colorStopArr = new f8.j_2[3];
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier modifierL = modifier2.l(fillElement);
+            kotlin.Pair[] colorStopArr = new kotlin.Pair[3];
             Float fValueOf = Float.valueOf(0.0f);
             z0.x_2 startColor = new z0.x_2(vipGradientStart);
-            colorStopArr[0] = new f8.j_2(fValueOf, startColor);
+            colorStopArr[0] = new kotlin.Pair(fValueOf, startColor);
             Float fValueOf2 = Float.valueOf(0.46f);
             z0.x_2 middleColor = new z0.x_2(vipGradientMiddle);
-            colorStopArr[1] = new f8.j_2(fValueOf2, middleColor);
+            colorStopArr[1] = new kotlin.Pair(fValueOf2, middleColor);
             Float fValueOf3 = Float.valueOf(1.0f);
             z0.x_2 endColor = new z0.x_2(vipGradientEnd);
-            colorStopArr[2] = new f8.j_2(fValueOf3, endColor);
+            colorStopArr[2] = new kotlin.Pair(fValueOf3, endColor);
             // Colour stops sit at fractions 0, 0.46 and 1.0. The middle colour is exact 46% of the
             // way along, and the colours blend between the stops.
-            q_2 modifierA = androidx.compose.foundation.a_2.a(modifierL, j3.a_2.w(colorStopArr, 0.0f, 14), null, 6);
-            h0_2 boxMeasurePolicyE = v.n_2.e(s0.b_2.a, false);
+            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierL, j3.a_2.w(colorStopArr, 0.0f, 14), null, 6);
+            MeasurePolicy boxMeasurePolicyE = v.n_2.e(s0.b_2.a, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC = s0.a_2.c(composerStartRestartGroup, modifierA);
+            Modifier modifierC = s0.a_2.c(composerStartRestartGroup, modifierA);
             r1.k_2.b0.getClass();
-            r1.i_2 nodeFactory = r1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1167,22 +1167,22 @@ public abstract class VipScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
-            r1.h_2 nodeSetter = r1.j_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = r1.j_2.f;
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicyE, nodeSetter);
-            r1.h_2 nodeSetter2 = r1.j_2.e;
+            kotlin.jvm.functions.Function2 nodeSetter2 = r1.j_2.e;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, nodeSetter2);
-            r1.h_2 nodeSetter3 = r1.j_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter3 = r1.j_2.g;
             if (composerConstructor_impl.getInserting() || !t8.k_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter3);
             }
-            r1.h_2 nodeSetter4 = r1.j_2.d;
+            kotlin.jvm.functions.Function2 nodeSetter4 = r1.j_2.d;
             Updater.set_impl_2(composerConstructor_impl, modifierC, nodeSetter4);
-            v.c_2 arrangementC = v.i_2.c;
-            s0.g_2 alignmentM = s0.b_2.m;
-            s_2 columnMeasurePolicy = r_2.a(arrangementC, alignmentM, composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementC = v.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignmentM = s0.b_2.m;
+            MeasurePolicy columnMeasurePolicy = r_2.a(arrangementC, alignmentM, composerStartRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC2 = s0.a_2.c(composerStartRestartGroup, fillElement);
+            Modifier modifierC2 = s0.a_2.c(composerStartRestartGroup, fillElement);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1202,11 +1202,11 @@ public abstract class VipScreenKt {
             BottomBarKt.QdTopBar("会员中心", null, function0, z0.x_2.g, vipSecondaryTextColor, null, null, composerStartRestartGroup, (i4 << 6) & 896 | 27654, 98);
             // Only the inner column scrolls. The top bar above it stays fixed. 32 / 2.0f gives a
             // 16 inset on the horizontal sides.
-            q_2 modifierO = androidx.compose.foundation.layout.a_2.o(BottomBarKt.verticalScroll(v.t_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f)), BottomBarKt.rememberScrollState(composerStartRestartGroup)), 32 / 2.0f, 0.0f, 2);
-            s_2 columnMeasurePolicy2 = r_2.a(arrangementC, alignmentM, composerStartRestartGroup, 0);
+            Modifier modifierO = androidx.compose.foundation.layout.a_2.o(BottomBarKt.verticalScroll(v.t_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f)), BottomBarKt.rememberScrollState(composerStartRestartGroup)), 32 / 2.0f, 0.0f, 2);
+            MeasurePolicy columnMeasurePolicy2 = r_2.a(arrangementC, alignmentM, composerStartRestartGroup, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 modifierC3 = s0.a_2.c(composerStartRestartGroup, modifierO);
+            Modifier modifierC3 = s0.a_2.c(composerStartRestartGroup, modifierO);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1260,11 +1260,11 @@ public abstract class VipScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else if (((MembershipUiState) stateCollectAsStateWithLifecycle.getValue()).isLoading && ((MembershipUiState) stateCollectAsStateWithLifecycle.getValue()).tiers.isEmpty()) {
                 composerStartRestartGroup.startReplaceGroup(106874329);
-                q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 60 / 2.0f);
-                h0_2 boxMeasurePolicyE2 = v.n_2.e(s0.b_2.e, false);
+                Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 60 / 2.0f);
+                MeasurePolicy boxMeasurePolicyE2 = v.n_2.e(s0.b_2.e, false);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                q_2 modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierM);
+                Modifier modifierC4 = s0.a_2.c(composerStartRestartGroup, modifierM);
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1301,7 +1301,7 @@ public abstract class VipScreenKt {
                         objRememberedValue3 = new TierClickLambda(membershipViewModel3, vipTierDto, stateCollectAsStateWithLifecycle, 18);
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                     }
-                    s8.a_2 onTierClick = (s8.a_2) objRememberedValue3;
+                    kotlin.jvm.functions.Function0 onTierClick = (kotlin.jvm.functions.Function0) objRememberedValue3;
                     composerStartRestartGroup.endReplaceGroup();
                     TierCard(vipTierDto, zAreEqual2, onTierClick, composerStartRestartGroup, 0);
                     ComposeHelperKt.verticalGap(20, 2.0f, modifierCompanion2, composerStartRestartGroup, 0);
@@ -1353,9 +1353,9 @@ public abstract class VipScreenKt {
                     objRememberedValue4 = new AgreementFunction(stateB, 4);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
                 }
-                s8.c_2 shakeLayer = (s8.c_2) objRememberedValue4;
+                kotlin.jvm.functions.Function1 shakeLayer = (kotlin.jvm.functions.Function1) objRememberedValue4;
                 composerStartRestartGroup.endReplaceGroup();
-                q_2 modifierA3 = androidx.compose.ui.graphics.a_2.a(modifierCompanion2, shakeLayer);
+                Modifier modifierA3 = androidx.compose.ui.graphics.a_2.a(modifierCompanion2, shakeLayer);
                 composerStartRestartGroup.startReplaceGroup(-2074716495);
                 // Keyed on both the activity and the view model. The activity can be null when the
                 // context chain held no Activity, and it is passed through unchanged.
@@ -1365,7 +1365,7 @@ public abstract class VipScreenKt {
                     objRememberedValue5 = new PayClickLambda(2, activity, membershipViewModel3);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
-                s8.a_2 function03 = (s8.a_2) objRememberedValue5;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue5;
                 composerStartRestartGroup.endReplaceGroup();
                 // The shake layer is the modifier passed to the button, so the shake moves the
                 // whole button, including its disabled layer.
@@ -1386,7 +1386,7 @@ public abstract class VipScreenKt {
                 }
                 t8.i_2 functionReference = (t8.i_2) objRememberedValue6;
                 composerStartRestartGroup.endReplaceGroup();
-                s8.a_2 function04 = (s8.a_2) functionReference;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) functionReference;
                 composerStartRestartGroup.startReplaceGroup(-2074705081);
                 boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(membershipViewModel3);
                 Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
@@ -1399,7 +1399,7 @@ public abstract class VipScreenKt {
                 // Both agreement links run view-model methods, openServiceAgreement and
                 // openPrivacyPolicy. The agreement sheet they produce is what the dialog further
                 // down shows.
-                AgreementRow(function04, (s8.a_2) functionReference2, composerStartRestartGroup, 0);
+                AgreementRow(function04, (kotlin.jvm.functions.Function0) functionReference2, composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             // A 20 trailing gap (40 / 2.0f) after the last item so the agreement row does not end
@@ -1424,7 +1424,7 @@ public abstract class VipScreenKt {
                 }
                 t8.i_2 functionReference3 = (t8.i_2) objRememberedValue8;
                 composerStartRestartGroup.endReplaceGroup();
-                AgreementDialog(vipAgreementSheet, (s8.a_2) functionReference3, composerStartRestartGroup, 0);
+                AgreementDialog(vipAgreementSheet, (kotlin.jvm.functions.Function0) functionReference3, composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             // A non-null alertMessage shows the simple alert. Its callback is bound to
@@ -1441,7 +1441,7 @@ public abstract class VipScreenKt {
                 }
                 t8.i_2 functionReference4 = (t8.i_2) objRememberedValue9;
                 composerStartRestartGroup.endReplaceGroup();
-                AlertDialogSimple(str5, (s8.a_2) functionReference4, composerStartRestartGroup, 0);
+                AlertDialogSimple(str5, (kotlin.jvm.functions.Function0) functionReference4, composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             String str6 = ((MembershipUiState) stateCollectAsStateWithLifecycle.getValue()).toastMessage;
@@ -1457,7 +1457,7 @@ public abstract class VipScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             // Called on every pass, whether or not toastMessage is null. dismissToast is the only
             // path handed back to clear the message.
-            android.support.v4.media.session.b_2.b(str6, (s8.a_2) functionReference5, null, null, 0L, composerStartRestartGroup, 0);
+            android.support.v4.media.session.b_2.b(str6, (kotlin.jvm.functions.Function0) functionReference5, null, null, 0L, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,11 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ui.compose.AuthComponents;
 import app.ui.compose.ComposableScreens;
@@ -27,9 +27,9 @@ import app.extras.EmptyExtras;
 
 import fields.FieldTrailingContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 
@@ -39,9 +39,9 @@ import t8.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
 import material.TextKt;
@@ -49,8 +49,8 @@ import material.TextKt;
 import navigation.NavigationEffect;
 
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import core.placeholder.LocalViewModelStoreOwner;
 
@@ -69,13 +69,13 @@ import text.TextSpanStyle;
 import text.TextStyle;
 
 import app.theme.AppPalette;
-import theme.AppSkin;
-import theme.AppSkinLocal;
+import app.theme.QdSkin;
+import app.theme.QdSkinLocal;
 import theme.AppTypography;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -116,7 +116,7 @@ public abstract class LoginScreenKt {
                 ComposerKt.traceEventStart(-1229467940, dirtyAll, -1,
                         "com.example.app.feature.auth.AgreementRow (LoginScreen.kt:465)");
             }
-            AppSkin skin = AppSkinLocal.getSkin(restartComposer);
+            QdSkin skin = QdSkinLocal.getSkin(restartComposer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Nothing here is skipped or cached: the parameter checks above only decide whether
             // the whole body reruns.
@@ -125,11 +125,11 @@ public abstract class LoginScreenKt {
             float horizontalPadding = 56 / 2.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, horizontalPadding, 40 / 2.0F, horizontalPadding, 0.0F, 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
-            NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // A node can only be emitted under an applier, so a missing one ends here.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -143,23 +143,23 @@ public abstract class LoginScreenKt {
                 restartComposer.useNode();
             }
             Composer rowComposer = Updater.constructor_impl(restartComposer);
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeUiNodeCompanion.SET_LOCALS;
             Updater.set_impl_2(rowComposer, rowLocalMap, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update on every pass.
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                 ComposeHelperKt.updateKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
             // 0x7e passes on only the bits of the first two parameters (bits 1 to 6), so the
             // checkbox can skip on its own. The padding works out to 2 on top and 6 on the end.
             AuthComponents.checkbox(dirtyAll & 0x7e, restartComposer,
                     androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 4 / 2.0F, 12 / 2.0F, 0.0F, 9), onToggle, checked);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(restartComposer, modifierCompanion);
@@ -203,7 +203,7 @@ public abstract class LoginScreenKt {
             // share one toggle action.
             TextKt.Text(agreementText, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, onToggle, 7), secondaryText, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, null, textStyle, restartComposer, 0, 0, 131064);
-            RowPolicy linkRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(14), centerVertically, restartComposer, 6);
+            MeasurePolicy linkRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(14), centerVertically, restartComposer, 6);
             int linkKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap linkLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier linkMaterialized = ComposedModifierKt.materialize(restartComposer, modifierCompanion);
@@ -296,7 +296,7 @@ public abstract class LoginScreenKt {
                 ComposerKt.traceEventStart(-949580759, dirty, -1,
                         "com.example.app.feature.auth.CodeRow (LoginScreen.kt:332)");
             }
-            AppSkin skin = AppSkinLocal.getSkin(restartComposer);
+            QdSkin skin = QdSkinLocal.getSkin(restartComposer);
             String code = loginUiState.code;
             restartComposer.startReplaceGroup(-1939959384);
             // The callback is rebuilt when the view model's slot says "different" (32), or when
@@ -373,7 +373,7 @@ public abstract class LoginScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2 factory = ViewModelFactories.create(owner, restartComposer);
+                Factory factory = ViewModelFactories.create(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; every other
                 // owner gets the empty extras.
@@ -388,7 +388,7 @@ public abstract class LoginScreenKt {
                 ComposerKt.traceEventStart(1101585279, dirtyResolved, -1,
                         "com.example.app.feature.auth.LoginScreen (LoginScreen.kt:98)");
             }
-            AppSkin skin = AppSkinLocal.getSkin(restartComposer);
+            QdSkin skin = QdSkinLocal.getSkin(restartComposer);
             State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, restartComposer);
             Boolean loggedIn = ((LoginUiState) uiState.getValue()).loggedIn;
             Boolean needProfile = ((LoginUiState) uiState.getValue()).needProfile;
@@ -449,7 +449,7 @@ public abstract class LoginScreenKt {
                 ComposerKt.traceEventStart(-1999985078, dirty, -1,
                         "com.example.app.feature.auth.PasswordHint (LoginScreen.kt:374)");
             }
-            AppSkin skin = AppSkinLocal.getSkin(restartComposer);
+            QdSkin skin = QdSkinLocal.getSkin(restartComposer);
             ComposeHelperKt.spacer(12, 2.0F, ModifierCompanion.INSTANCE, restartComposer, 0);
             // A null message shows the default rule, "at least 8 characters including letters,
             // digits and special symbols", in the secondary colour. Any non-null message is shown
@@ -498,11 +498,11 @@ public abstract class LoginScreenKt {
             if (stage == resetStage) {
                 ComposeHelperKt.spacer(28, 2.0F, modifierCompanion, restartComposer, 0);
                 Modifier resetRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                RowPolicy resetRowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, restartComposer, 6);
+                MeasurePolicy resetRowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, restartComposer, 6);
                 int resetKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap resetLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier resetMaterialized = ComposedModifierKt.materialize(restartComposer, resetRowModifier);
-                NodeFactory resetConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                Function0 resetConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -515,7 +515,7 @@ public abstract class LoginScreenKt {
                 Composer resetRowComposer = Updater.constructor_impl(restartComposer);
                 Updater.set_impl_2(resetRowComposer, resetRowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                 Updater.set_impl_2(resetRowComposer, resetLocalMap, ComposeUiNodeCompanion.SET_LOCALS);
-                NodeSetter resetSetKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                Function2 resetSetKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                 if (resetRowComposer.getInserting() || !Intrinsics.areEqual(resetRowComposer.rememberedValue(), resetKeyHash)) {
                     ComposeHelperKt.updateKeyHash(resetKeyHash, resetRowComposer, resetKeyHash, resetSetKeyHash);
                 }
@@ -563,11 +563,11 @@ public abstract class LoginScreenKt {
             }
             ComposeHelperKt.spacer(28, 2.0F, modifierCompanion, restartComposer, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, restartComposer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, restartComposer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
-            NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -580,7 +580,7 @@ public abstract class LoginScreenKt {
             Composer rowComposer = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(rowComposer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set_impl_2(rowComposer, localMap, ComposeUiNodeCompanion.SET_LOCALS);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                 ComposeHelperKt.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
             }

@@ -13,7 +13,7 @@ import app.topic.PostStateSetter;
 import cc.taltero.qiaodao.data.model.PostDto;
 
 import f8.c0_2;
-import f8.j_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -22,15 +22,15 @@ import java.util.Map;
  * Content for one list row. It looks up the post at the given index and renders it with remembered
  * callbacks.
  */
-public final class PostItemLambda extends t8.l_2 implements s8.g_2 {
+public final class PostItemLambda extends t8.l_2 implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
-    public final s8.c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
     public final ChatBackgroundViewModel facing;
-    public final s8.e_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
     public final State key;
     public final MutableState composer;
 
-    public PostItemLambda(ArrayList items, s8.c_2 state, ChatBackgroundViewModel facing, s8.e_2 itemContent, State key, MutableState composer) {
+    public PostItemLambda(ArrayList items, kotlin.jvm.functions.Function1 state, ChatBackgroundViewModel facing, kotlin.jvm.functions.Function2 itemContent, State key, MutableState composer) {
         super(4);
         this.items = items;
         this.state = state;
@@ -72,7 +72,7 @@ public final class PostItemLambda extends t8.l_2 implements s8.g_2 {
         // An entry in the map, keyed by the id as a long, replaces the post's own like flag and
         // count. With a null id or no entry, the post's values are used. Reading the state here
         // recomposes the row when the map changes.
-        j_2 pair = number != null ? (j_2) ((Map) this.key.getValue()).get(number.longValue()) : null;
+        Pair pair = number != null ? (Pair) ((Map) this.key.getValue()).get(number.longValue()) : null;
         boolean liked = pair != null ? ((Boolean) pair.a).booleanValue() : postDto.isLiked();
         int likeCount = pair != null ? ((Number) pair.b).intValue() : postDto.likes;
         // Group keys must stay distinct, and every start needs a matching endReplaceGroup.
@@ -83,31 +83,31 @@ public final class PostItemLambda extends t8.l_2 implements s8.g_2 {
         boolean idCallbackChanged = composer.changedInstance(postDto) | composer.changed(this.state);
         Object idCallbackValue = composer.rememberedValue();
         // Empty means nothing has been remembered in this slot yet, as on first composition.
-        if (idCallbackChanged || idCallbackValue == Composer.Companion_2.getEmpty()) {
+        if (idCallbackChanged || idCallbackValue == Composer.Companion.getEmpty()) {
             idCallbackValue = new PostIdCallback(postDto, this.state, 1);
             composer.updateRememberedValue(idCallbackValue);
         }
-        s8.a_2 idCallback = (s8.a_2) idCallbackValue;
+        kotlin.jvm.functions.Function0 idCallback = (kotlin.jvm.functions.Function0) idCallbackValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2074437564);
         boolean postActionChanged = composer.changedInstance(this.facing) | composer.changedInstance(postDto);
         Object postActionValue = composer.rememberedValue();
-        if (postActionChanged || postActionValue == Composer.Companion_2.getEmpty()) {
+        if (postActionChanged || postActionValue == Composer.Companion.getEmpty()) {
             postActionValue = new PostActionLambda(17, this.facing, postDto);
             composer.updateRememberedValue(postActionValue);
         }
-        s8.a_2 postAction = (s8.a_2) postActionValue;
+        kotlin.jvm.functions.Function0 postAction = (kotlin.jvm.functions.Function0) postActionValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2074439579);
         // Keyed on the post alone, so handing in a different MutableState would not rebuild the
         // setter.
         boolean stateSetterChanged = composer.changedInstance(postDto);
         Object stateSetterValue = composer.rememberedValue();
-        if (stateSetterChanged || stateSetterValue == Composer.Companion_2.getEmpty()) {
+        if (stateSetterChanged || stateSetterValue == Composer.Companion.getEmpty()) {
             stateSetterValue = new PostStateSetter(postDto, this.composer, 2);
             composer.updateRememberedValue(stateSetterValue);
         }
-        s8.a_2 stateSetter = (s8.a_2) stateSetterValue;
+        kotlin.jvm.functions.Function0 stateSetter = (kotlin.jvm.functions.Function0) stateSetterValue;
         composer.endReplaceGroup();
         PostDto.Companion companion = PostDto.Companion;
 

@@ -23,14 +23,14 @@ import w.f_2;
 /**
  * Fills the paged list body with one MyPostCard row per distinct post id.
  */
-public final class PostListBodyLambda implements s8.e_2 {
-    public final s8.e_2 listState;
-    public final s8.c_2 mBubbleEffect;
+public final class PostListBodyLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 listState;
+    public final kotlin.jvm.functions.Function1 mBubbleEffect;
     public final ChatBackgroundViewModel viewModel;
     public final State mBg;
     public final MutableState userPref;
 
-    public PostListBodyLambda(s8.c_2 mBubbleEffect, ChatBackgroundViewModel viewModel, s8.e_2 listState, State mBg, MutableState userPref) {
+    public PostListBodyLambda(kotlin.jvm.functions.Function1 mBubbleEffect, ChatBackgroundViewModel viewModel, kotlin.jvm.functions.Function2 listState, State mBg, MutableState userPref) {
         this.mBubbleEffect = mBubbleEffect;
         this.viewModel = viewModel;
         this.listState = listState;
@@ -40,7 +40,7 @@ public final class PostListBodyLambda implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f_2 lazyListScope = (f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List<PostDto> list = (List) obj2;
 
         k_2.f(lazyListScope, "$this$PagedListBody");

@@ -11,13 +11,13 @@ import java.util.ArrayList;
  * Restart block that re-runs PostImages with the images and callback captured from the previous
  * call. Both variants do the same.
  */
-public final class UpdateFlagsLambda implements s8.e_2 {
+public final class UpdateFlagsLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ArrayList images;
     public final int changed;
-    public final s8.e_2 commitInfo_;
+    public final kotlin.jvm.functions.Function2 commitInfo_;
 
-    public UpdateFlagsLambda(ArrayList images, s8.e_2 commitInfo, int changed, int variant) {
+    public UpdateFlagsLambda(ArrayList images, kotlin.jvm.functions.Function2 commitInfo, int changed, int variant) {
         this.variant = variant;
         this.images = images;
         this.commitInfo_ = commitInfo;
