@@ -3,7 +3,7 @@ package action;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import common.CommonKt;

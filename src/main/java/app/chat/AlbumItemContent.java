@@ -54,7 +54,7 @@ public final class AlbumItemContent extends t8.l_2 implements kotlin.jvm.functio
             // index must lie inside photos, or get throws.
             String url = (String) this.photos.get(index);
             composer.startReplaceGroup(281036411);
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = url;
             requestBuilder.b(0);
             coil.request.ImageRequest request = requestBuilder.a();

@@ -31,13 +31,13 @@ public final class CanvasLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                z0.h_2 sheet = (z0.h_2) this.first;
+                androidx.compose.ui.graphics.AndroidImageBitmap sheet = (androidx.compose.ui.graphics.AndroidImageBitmap) this.first;
                 m2.i_2 frame = (m2.i_2) this.second;
                 b1.d_2 Canvas = (b1.d_2) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // The sheet is a 4x4 grid of frames
-                int cellWidth = sheet.a.getWidth() / 4;
-                int cellHeight = sheet.a.getHeight() / 4;
+                int cellWidth = sheet.getWidth() / 4;
+                int cellHeight = sheet.getHeight() / 4;
                 // A null frame means the whole cell starting at its top-left corner.
                 if (frame == null) {
                     frame = new m2.i_2(0, 0, cellWidth, cellHeight);

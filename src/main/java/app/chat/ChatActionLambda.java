@@ -2,8 +2,8 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import s1.DelegatingSoftwareKeyboardController;
-import s1.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
 import x0.FocusManager;
 
@@ -15,10 +15,10 @@ public final class ChatActionLambda implements Function0 {
 
     public final Function0 action;
     public final SoftwareKeyboardController releasable;
-    public final FocusManager lock;
+    public final androidx.compose.ui.focus.FocusManager lock;
     public final ChatViewModel viewModel;
 
-    public ChatActionLambda(Function0 action, SoftwareKeyboardController releasable, FocusManager lock, ChatViewModel viewModel, int kind) {
+    public ChatActionLambda(Function0 action, SoftwareKeyboardController releasable, androidx.compose.ui.focus.FocusManager lock, ChatViewModel viewModel, int kind) {
         this.kind = kind;
         this.action = action;
         this.releasable = releasable;

@@ -23,9 +23,9 @@ public final class SizeCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v6.e_2 imageState = (v6.e_2) obj;
+        coil.compose.AsyncImagePainter.State.Success imageState = (coil.compose.AsyncImagePainter.State.Success) obj;
         Intrinsics.checkNotNullParameter(imageState, "st");
-        androidx.compose.ui.graphics.painter.Painter painter = imageState.a;
+        androidx.compose.ui.graphics.painter.Painter painter = imageState.getPainter();
         float fWidth = y0.e_2.d(painter.e());
         float fHeight = y0.e_2.b(painter.e());
         // Zero, negative or NaN sizes are ignored, so the stored size keeps its last value and

@@ -46,7 +46,7 @@ public final class NoteActionRunnable implements Function0 {
                 List posts = ((PostListState) viewModel.postStore.state.getValue()).posts;
                 long id = this.noteId;
                 viewModel.updatePosts(new PostListTransform(id, 5));
-                BuildersKt.s(ViewModelKt.i(viewModel), null, null, new DeleteItemCoroutine(viewModel, id, posts, null, 1), 3);
+                BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItemCoroutine(viewModel, id, posts, null, 1), 3);
                 this.state.setValue(null);
                 break;
             }
@@ -77,7 +77,7 @@ public final class NoteActionRunnable implements Function0 {
                         }
                     }
                 } while (!uiState.j(expected, DynamicNoteUiState.copy(current, 0, remaining, false, null, 29)));
-                BuildersKt.s(ViewModelKt.i(viewModel), null, null, new DeleteItemCoroutine(viewModel, id, previousNotes, null, 0), 3);
+                BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItemCoroutine(viewModel, id, previousNotes, null, 0), 3);
                 this.state.setValue(null);
                 break;
             }

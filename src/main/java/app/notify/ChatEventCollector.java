@@ -67,7 +67,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import notify.ChatNotifier;
 import notify.ChatSessionObserver;
 
-import presence.PresenceStore;
+import app.presence.PresenceStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,13 +6,13 @@ package app.task;
  */
 public final class StoreHolder {
     public final l8.i_2 block;
-    public final e9.o_2 callbacks;
+    public final kotlinx.coroutines.CompletableDeferred callbacks;
 
     public final ReadState state;
 
     public final kotlin.coroutines.CoroutineContext callerContext;
 
-    public StoreHolder(kotlin.jvm.functions.Function2 function2, e9.o_2 callbackHolder, ReadState readState, kotlin.coroutines.CoroutineContext coroutineContext) {
+    public StoreHolder(kotlin.jvm.functions.Function2 function2, kotlinx.coroutines.CompletableDeferred callbackHolder, ReadState readState, kotlin.coroutines.CoroutineContext coroutineContext) {
         t8.k_2.f(coroutineContext, "callerContext");
         // The function argument is cast to l8.i_2, so any other s8.e_2 type fails here with
         // ClassCastException.

@@ -3,7 +3,7 @@ package app.task;
 public final class WriteContinuation extends l8.c_2 {
     public Object value;
     public StoreImpl store;
-    public e9.o_2 scope;
+    public kotlinx.coroutines.CompletableDeferred scope;
     public Object result;
     public final StoreImpl owner;
     public int stateBits;

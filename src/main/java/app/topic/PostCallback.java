@@ -37,7 +37,7 @@ public final class PostCallback implements Function1, w9.i_2 {
      */
     @Override
     public void c(aa.j_2 call, f0_2 response) {
-        ((e9.i_2) payload).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuation) payload).resumeWith(response);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PostCallback implements Function1, w9.i_2 {
     public void q(aa.j_2 call, IOException e) {
         // a cancelled call is not reported as a failure
         if (!call.o) {
-            ((e9.i_2) payload).resumeWith(ResultKt.createFailure(e));
+            ((kotlinx.coroutines.CancellableContinuation) payload).resumeWith(ResultKt.createFailure(e));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LocalProviderLambda extends t8.LambdaBase implements function
             // shared default overscroll.
             case 0: {
                 Context context = (Context) ((CompositionLocalAccessorScope) obj)
-                        .getCurrentValue(AndroidCompositionLocals_androidKt.b);
+                        .getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 boolean from_leanback = context.getPackageManager()
                         .hasSystemFeature("android.software.leanback");

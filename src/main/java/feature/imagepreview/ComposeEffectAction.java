@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lifecycleeffects.LifecycleResumeEffectScope;
 
-import presence.PresenceStore;
+import app.presence.PresenceStore;
 
 /**
  * One-argument callback whose behavior is chosen by kind. The meaning of second and third, and the

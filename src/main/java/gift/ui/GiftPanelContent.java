@@ -158,7 +158,7 @@ public final class GiftPanelContent implements Function3 {
             Modifier sheetModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifier_companion, 1.0f),
                     0.0f,
-                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.8f, 1);
+                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.8f, 1);
             float dp16 = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(sheetModifier, dp16, 0.0f, 2);
             float dp10 = 10;

@@ -24,7 +24,7 @@ public final class ResultCallbackNode extends androidx.compose.ui.Modifier.Node 
     public final void dispatchResult(EventBus dispatcher, BadgeEvent argument) {
         if (m) {
             // While attached, the event is handed to a coroutine on this node's scope
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((j9.c_2) C0()).a.get(e9.v_2.b);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((j9.c_2) C0()).a.get(kotlinx.coroutines.Job.Key);
             // handle is null when the scope holds no element under e9.v_2.b; the launched block
             // receives it either way.
             kotlinx.coroutines.DisposableHandle handle = job != null ? job.J(new GridItemKeyLambda(22, dispatcher, argument)) : null;

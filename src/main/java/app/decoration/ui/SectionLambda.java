@@ -63,7 +63,7 @@ public final class SectionLambda implements Function2 {
                 break;
             }
             default: {
-                v6.l_2 l_2Var = (v6.l_2) this.$subject;
+                coil.request.ImageRequest l_2Var = (coil.request.ImageRequest) this.$subject;
                 String str = (String) this.$detail;
                 Function1 function1 = (Function1) this.$firstAction;
                 Function1 function12 = (Function1) this.$secondAction;
@@ -85,7 +85,7 @@ public final class SectionLambda implements Function2 {
      * classId 1: the modifier is the third argument, and alignment and scale go into $option and
      * $extra.
      */
-    public SectionLambda(v6.l_2 l_2Var, String str, androidx.compose.ui.Modifier modifier, Function1 function1, Function1 function12, androidx.compose.ui.Alignment alignment, p1.j_2 scale, int i, int i2) {
+    public SectionLambda(coil.request.ImageRequest l_2Var, String str, androidx.compose.ui.Modifier modifier, Function1 function1, Function1 function12, androidx.compose.ui.Alignment alignment, p1.j_2 scale, int i, int i2) {
         this.classId = 1;
         this.$subject = l_2Var;
         this.$detail = str;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
-import z0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import z0.Color;
 
 /**

@@ -14,7 +14,7 @@ import t8.Intrinsics;
 import y0.SizeValue;
 
 import androidx.compose.ui.graphics.ColorFilter;
-import z0.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draws a region of the bitmap that always starts at (0, 0) with size srcSize, scaled to the
