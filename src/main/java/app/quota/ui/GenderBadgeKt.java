@@ -89,7 +89,7 @@ public abstract class GenderBadgeKt {
      * Coordinates are in unit space and are multiplied by scale. The stroke width is not. For
      * example, scale 14 maps (0.5, 0.2) to (7, 2.8).
      */
-    public static final void drawGenderMark(androidx.compose.ui.graphics.drawscope.DrawScope drawArea, long color, float strokeWidth, float scale, float startX, float startY, float endX, float endY) {
+    public static final void drawGenderMark(drawing.DrawArea drawArea, long color, float strokeWidth, float scale, float startX, float startY, float endX, float endY) {
         drawing.DrawArea.drawLine(drawArea, color, common.Offsets.of(scale * startX, scale * startY), common.Offsets.of(scale * endX, scale * endY), strokeWidth, 480);
     }
 
@@ -97,7 +97,7 @@ public abstract class GenderBadgeKt {
      * Bits in defaults mark omitted arguments: 2 for modifier, 4 for count, 8 for iconSize. A null
      * count draws the icon without a number.
      */
-    public static final void QdGenderBadge(boolean female, ui.UiModifier modifier, Integer count, float iconSize, long textSize, float cornerRadius, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed, int defaults) {
+    public static final void QdGenderBadge(boolean female, ui.UiModifier modifier, Integer count, float iconSize, long textSize, float cornerRadius, layout.Insets contentPadding, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(674894843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public abstract class GenderBadgeKt {
         // 0x1b6000 marks slots 4 to 6 (textSize, cornerRadius, contentPadding) as static, so they
         // are never compared.
         int flags = dirty | 0x1b6000;
-        androidx.compose.foundation.layout.PaddingValues paddingValue;
+        layout.Insets paddingValue;
         // This skips only when slots 0 to 6 all read "same" and bit 0 is clear.
         if ((0x92493 & flags) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public abstract class GenderBadgeKt {
             }
             textSize = uikit.Units.sp(10);
             cornerRadius = 12;
-            androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.d(4, 0.0F, 6, 0.0F, 10);
+            layout.InsetsImpl padding = androidx.compose.foundation.layout.a_2.d(4, 0.0F, 6, 0.0F, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(674894843, flags, -1,
                         "com.example.app.core.designsystem.component.QdGenderBadge (QdGenderBadge.kt:67)");
