@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -16,7 +15,6 @@ import app.auth.AuthRepository;
 import app.auth.PrivacyStore;
 import app.auth.StoreActionsKt;
 import app.startup.ApplicationComponentImpl;
-import app.startup.SingletonEntryPoint;
 
 import cc.taltero.qiaodao.core.push.HmsPushService;
 import cc.taltero.qiaodao.data.model.User;
@@ -24,8 +22,6 @@ import cc.taltero.qiaodao.data.model.User;
 import com.huawei.hms.push.HmsDeviceStandIn;
 import com.huawei.hms.push.RemoteMessage;
 import com.meizu.cloud.pushsdk.MzDeviceStandIn;
-
-import dagger.hilt.EntryPoints;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 import server.StandInServer;
+import testing.AppUnderTest;
 
 /** Push: the vendor token reaches the server for a signed-in user only; a pushed notification opens the chat it names. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,19 +52,16 @@ public class PushTest {
 
     @BeforeClass
     public static void startServer() {
-        server = new StandInServer();
-        System.setProperty("qiaodao.baseUrl", server.start());
+        server = AppUnderTest.INSTANCE.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.shutdown();
-        System.clearProperty("qiaodao.baseUrl");
+        AppUnderTest.INSTANCE.stopServer();
     }
 
     private static ApplicationComponentImpl graph() {
-        Application app = ApplicationProvider.getApplicationContext();
-        return (ApplicationComponentImpl) EntryPoints.get(app, SingletonEntryPoint.class);
+        return AppUnderTest.INSTANCE.getGraph();
     }
 
     private List<Map<String, Object>> tokensOnServer() {
