@@ -53,4 +53,21 @@ public final class s_2 {
     public static Object F0(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** chunked(size). */
+    public static java.util.ArrayList t0(Iterable iterable, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    }
+
+    /** filterNotNull(). */
+    public static java.util.List v0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with its default mask (bit 0 separator, 1 prefix, 2 postfix, 5 transform). */
+    public static String E0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

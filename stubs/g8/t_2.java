@@ -29,4 +29,25 @@ public final class t_2 {
             throw o0.Lowered.rethrow(t);
         }
     }
+
+    /** lastIndex. */
+    public static int P(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** firstOrNull. */
+    public static Object z0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** listOfNotNull(vararg). */
+    public static java.util.ArrayList Y(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
 }

@@ -11,4 +11,9 @@ public final class y_2 {
     public static boolean q0(List list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
+
+    /** addAll(elements). */
+    public static boolean i0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

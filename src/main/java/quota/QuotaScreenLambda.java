@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import auth.AuthRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -12,7 +12,7 @@ import o0.TextKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import t8.Intrinsics;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label bodies, one shared instance per kind. Kind picks text and styling: 0 upgrade

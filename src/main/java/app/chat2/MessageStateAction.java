@@ -21,7 +21,7 @@ public final class MessageStateAction implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         int i = this.variant;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         MutableState mutableState = this.state;
         // The static reads below only make sure the owning class is initialized.
         switch (i) {

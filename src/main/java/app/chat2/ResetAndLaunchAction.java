@@ -34,7 +34,7 @@ public final class ResetAndLaunchAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         int i = this.variant;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         ViewModel viewModel = this.owner;
         long j = this.id;
         MutableState mutableState = this.state;

@@ -42,7 +42,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         MutableState mutableState = this.pendingState;
         switch (i) {
             case 0:

@@ -108,7 +108,7 @@ public final class DispatchLambda extends t8.l_2 implements kotlin.jvm.functions
         // Set only by kind 7, where it must be non-empty before a position is computed.
         androidx.compose.ui.text.AnnotatedString text = null;
         Object result = null;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         Object secondArg = second;
         Object firstArg = first;
         switch (kind) {

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         int i = this.variant;
         Object stateHolder = this.state;
         androidx.compose.ui.Modifier companion = s0.n_2.a;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         // Every branch follows the same pattern and returns the shared unit value. Each branch
         // casts the scope to the receiver its slot expects, either a button row or a lazy-list
         // item.

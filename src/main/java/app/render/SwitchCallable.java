@@ -58,7 +58,7 @@ import dimension.Dimension;
 
 import errors.UnreachableBranchException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 

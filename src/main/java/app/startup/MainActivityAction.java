@@ -19,7 +19,7 @@ public final class MainActivityAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         int caseId = this.caseId;
         // Both branches return this same unit value.
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         MainActivity activity = this.activity;
         switch (caseId) {
             case 0:

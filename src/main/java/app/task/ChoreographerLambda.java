@@ -34,13 +34,13 @@ public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.func
         switch (this.variant) {
             case 0: {
                 ChoreographerLambda k = (ChoreographerLambda) create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
-                f8.c0_2 unit = f8.c0_2.a;
+                kotlin.Unit unit = f8.c0_2.a;
                 k.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ChoreographerLambda k = (ChoreographerLambda) create((l1.h0_2) p1, (kotlin.coroutines.Continuation) p2);
-                f8.c0_2 unit = f8.c0_2.a;
+                kotlin.Unit unit = f8.c0_2.a;
                 k.invokeSuspend(unit);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         switch (i) {
             case 0: {
                 f8.a_2.e(result);

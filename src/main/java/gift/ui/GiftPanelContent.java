@@ -56,7 +56,7 @@ import material.MaterialButtons;
 import material.ProgressIndicators;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -71,7 +71,7 @@ import textutil.StringChecks;
 
 import theme.TextStyles;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.BoxAlignment;

@@ -17,7 +17,7 @@ import t8.Intrinsics;
 import app.theme.AppPalette;
 import app.theme.ColorPalette;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import v.SpacerKt;
 
 // Bodies of the post detail screen's composable singletons; index selects which one runs.

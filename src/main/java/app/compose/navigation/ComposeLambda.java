@@ -96,7 +96,7 @@ public final class ComposeLambda extends t8.l_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scopeArgument, Object secondArgument, Object composerArgument, Object changedArgument) {
         androidx.compose.ui.Modifier companion = s0.n_2.a;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         switch (this.caseIndex) {
             case 0:
                 {

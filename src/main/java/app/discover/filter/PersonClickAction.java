@@ -5,7 +5,7 @@ import cc.taltero.qiaodao.data.model.DiscoverPerson;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one person. actionId 0 passes the whole DiscoverPerson to callback; any
@@ -13,10 +13,10 @@ import functions.OneArgAction;
  */
 public final class PersonClickAction implements Function0 {
     public final int actionId;
-    public final OneArgAction callback;
+    public final Function1 callback;
     public final DiscoverPerson person;
 
-    public PersonClickAction(OneArgAction oneArgAction, DiscoverPerson discoverPerson, int i) {
+    public PersonClickAction(Function1 oneArgAction, DiscoverPerson discoverPerson, int i) {
         this.actionId = i;
         this.callback = oneArgAction;
         this.person = discoverPerson;

@@ -16,7 +16,7 @@ import o0.TextKt;
 import androidx.compose.ui.Modifier;
 import t8.Intrinsics;
 import app.theme.QdTypography;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import v.SpacerKt;
 import w1.PainterResources_androidKt;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import t8.Intrinsics;
 import app.theme.AppPalette;
 import app.theme.AppTypography;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**

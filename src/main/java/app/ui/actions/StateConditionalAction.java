@@ -46,15 +46,15 @@ public final class StateConditionalAction extends l8.i_2 implements kotlin.jvm.f
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (i) {
             case 0:
-                f8.c0_2 unit = f8.c0_2.a;
+                kotlin.Unit unit = f8.c0_2.a;
                 ((StateConditionalAction) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                f8.c0_2 unit2 = f8.c0_2.a;
+                kotlin.Unit unit2 = f8.c0_2.a;
                 ((StateConditionalAction) create(coroutineScope, continuation)).invokeSuspend(unit2);
                 return unit2;
             default:
-                f8.c0_2 unit3 = f8.c0_2.a;
+                kotlin.Unit unit3 = f8.c0_2.a;
                 ((StateConditionalAction) create(coroutineScope, continuation)).invokeSuspend(unit3);
                 return unit3;
         }
@@ -63,7 +63,7 @@ public final class StateConditionalAction extends l8.i_2 implements kotlin.jvm.f
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         kotlin.jvm.functions.Function0 function0 = this.action;
         androidx.compose.runtime.State state = this.state;
         switch (i) {

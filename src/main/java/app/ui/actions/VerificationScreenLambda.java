@@ -462,7 +462,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         Object fifth = this.fifthArg;
         Object second = this.secondArg;
         Object fourth = this.fourthArg;

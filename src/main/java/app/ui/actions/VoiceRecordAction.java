@@ -28,7 +28,7 @@ public final class VoiceRecordAction implements kotlin.jvm.functions.Function0 {
                 ProfileViewModel2 profileViewModel2 = this.state;
                 Context context = profileViewModel2.context;
                 h9.d1_2 uiStateFlow = profileViewModel2.uiStateFlow;
-                f8.c0_2 unit = f8.c0_2.a;
+                kotlin.Unit unit = f8.c0_2.a;
                 // Ignored while already recording, so a repeated call does not open a second
                 // recorder.
                 if (!((PersonalDataUiState) uiStateFlow.getValue()).voice.isRecording) {

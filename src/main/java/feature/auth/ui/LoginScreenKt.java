@@ -63,10 +63,10 @@ import shared.BoundCallback;
 import shared.MethodReference;
 import shared.ScreenContent;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.TextSpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppPalette;
 import app.theme.QdSkin;

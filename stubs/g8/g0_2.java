@@ -1,0 +1,13 @@
+// Stand-in for a shortened name: kotlin.collections.MapsKt statics (m0(map, key) = getValue).
+package g8;
+
+import java.util.Map;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static Object m0(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shortened name: androidx.lifecycle.compose.LifecycleResumePauseEffectScope (final in the library; this holds one and hands on).
+package t3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+
+public final class d_2 implements LifecycleOwner {
+    public final LifecycleResumePauseEffectScope scope;
+
+    public d_2(LifecycleResumePauseEffectScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return scope.getLifecycle();
+    }
+}
