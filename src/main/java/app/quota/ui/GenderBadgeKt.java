@@ -20,7 +20,7 @@ public abstract class GenderBadgeKt {
      * Draws the icon at the given size, tinted by female. The changed bits must follow the slot
      * layout: female in slot 0, size in slot 1.
      */
-    public static final void GenderIcon(boolean female, float size, ui.UiModifier modifier, Composer composer, int changed) {
+    public static final void GenderIcon(boolean female, float size, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1457650631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -46,7 +46,7 @@ public abstract class GenderBadgeKt {
                 tint = app.theme.AppPalette.unselectedColor;
             }
             modifier = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.o(modifier, size);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(modifier, size);
             restartComposer.startReplaceGroup(-934327346);
             int femaleBits = flags & 0xe;
             boolean keyed = true;
@@ -58,9 +58,9 @@ public abstract class GenderBadgeKt {
                 semanticsValue = new GenderIconAction(female, 0);
                 restartComposer.updateRememberedValue(semanticsValue);
             }
-            fn.OneArgAction semanticsBlock = (fn.OneArgAction) semanticsValue;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsValue;
             restartComposer.endReplaceGroup();
-            ui.UiModifier iconModifier = app.semantics.SemanticsModifiers.semantics(sizedModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier iconModifier = app.semantics.SemanticsModifiers.semantics(sizedModifier, false, semanticsBlock);
             restartComposer.startReplaceGroup(-934324544);
             // The draw block also depends on tint, so a tint change rebuilds it even when female
             // is unchanged.
@@ -70,7 +70,7 @@ public abstract class GenderBadgeKt {
                 drawValue = new graphics.GenderIconTint(tint, 2, female);
                 restartComposer.updateRememberedValue(drawValue);
             }
-            fn.OneArgAction drawBlock = (fn.OneArgAction) drawValue;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawValue;
             restartComposer.endReplaceGroup();
             uikit.DrawKit.canvas(iconModifier, drawBlock, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -89,15 +89,15 @@ public abstract class GenderBadgeKt {
      * Coordinates are in unit space and are multiplied by scale. The stroke width is not. For
      * example, scale 14 maps (0.5, 0.2) to (7, 2.8).
      */
-    public static final void drawGenderMark(drawing.DrawArea drawArea, long color, float strokeWidth, float scale, float startX, float startY, float endX, float endY) {
-        drawing.DrawArea.drawLine(drawArea, color, common.Offsets.of(scale * startX, scale * startY), common.Offsets.of(scale * endX, scale * endY), strokeWidth, 480);
+    public static final void drawGenderMark(androidx.compose.ui.graphics.drawscope.DrawScope drawArea, long color, float strokeWidth, float scale, float startX, float startY, float endX, float endY) {
+        drawing.DrawArea.drawLine(drawArea, color, androidx.compose.ui.geometry.OffsetKt.Offset(scale * startX, scale * startY), androidx.compose.ui.geometry.OffsetKt.Offset(scale * endX, scale * endY), strokeWidth, 480);
     }
 
     /**
      * Bits in defaults mark omitted arguments: 2 for modifier, 4 for count, 8 for iconSize. A null
      * count draws the icon without a number.
      */
-    public static final void QdGenderBadge(boolean female, ui.UiModifier modifier, Integer count, float iconSize, long textSize, float cornerRadius, layout.Insets contentPadding, Composer composer, int changed, int defaults) {
+    public static final void QdGenderBadge(boolean female, androidx.compose.ui.Modifier modifier, Integer count, float iconSize, long textSize, float cornerRadius, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(674894843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class GenderBadgeKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ui.UiModifier badgeModifier;
+        androidx.compose.ui.Modifier badgeModifier;
         if (modifierDefault != 0) {
             // A defaulted argument is marked static, because its value is fixed and never needs
             // comparing.
@@ -138,7 +138,7 @@ public abstract class GenderBadgeKt {
         // 0x1b6000 marks slots 4 to 6 (textSize, cornerRadius, contentPadding) as static, so they
         // are never compared.
         int flags = dirty | 0x1b6000;
-        layout.Insets paddingValue;
+        androidx.compose.foundation.layout.PaddingValues paddingValue;
         // This skips only when slots 0 to 6 all read "same" and bit 0 is clear.
         if ((0x92493 & flags) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -159,18 +159,18 @@ public abstract class GenderBadgeKt {
             }
             textSize = uikit.Units.sp(10);
             cornerRadius = 12;
-            layout.InsetsImpl padding = androidx.compose.foundation.layout.a_2.d(4, 0.0F, 6, 0.0F, 10);
+            androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.d(4, 0.0F, 6, 0.0F, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(674894843, flags, -1,
                         "com.example.app.core.designsystem.component.QdGenderBadge (QdGenderBadge.kt:67)");
             }
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(uikit.DrawKit.clip(androidx.compose.foundation.layout.d_2.g(badgeModifier,
-                    BadgeSize), shapes.RoundShapes.rounded(cornerRadius)), female ? app.theme.AppPalette.surfaceSelected : app.theme.AppPalette.surfaceUnselected, paint.BasicShapes.rectangle), 0, 0.0F, 2), padding);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(uikit.DrawKit.clip(androidx.compose.foundation.layout.d_2.g(badgeModifier,
+                    BadgeSize), c0.e_2.b(cornerRadius)), female ? app.theme.AppPalette.surfaceSelected : app.theme.AppPalette.surfaceUnselected, z0.p0_2.a), 0, 0.0F, 2), padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(2), centerVertically, restartComposer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(restartComposer, rowModifier);
+            androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(restartComposer, rowModifier);
             node.UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.factory;
             if (restartComposer.getApplier() == null) {
@@ -203,7 +203,7 @@ public abstract class GenderBadgeKt {
             if (badgeCount != null) {
                 Texts.text(badgeCount.toString(), null, female ? app.theme.AppPalette.selectedColor : app.theme.AppPalette.unselectedColor, textSize, null, null, 0L, null, null, textSize, 0, false,
                         0, 0, null,
-                        text.TextStyleSpec.copy((text.TextStyleSpec) restartComposer.consume(Texts.localTextStyle), 0L, 0L, null, null, 0L, null, 0L, new text.PlatformStyle(),
+                        text.TextStyleSpec.copy((androidx.compose.ui.text.TextStyle) restartComposer.consume(Texts.localTextStyle), 0L, 0L, null, null, 0L, null, 0L, new text.PlatformStyle(),
                         new textstyle.LineHeightSpec(textstyle.LineAlignment.center, 17), 15204351), restartComposer, flags >> 3 & 0x1c00, flags >> 12 & 0xe, 64498);
             }
             // The helper also closes the open replace group and the row node.
@@ -220,7 +220,7 @@ public abstract class GenderBadgeKt {
         }
     }
 
-    public static final void QdGenderDot(boolean female, ui.UiModifier modifier, float dotSize, float iconSize, Composer composer, int changed) {
+    public static final void QdGenderDot(boolean female, androidx.compose.ui.Modifier modifier, float dotSize, float iconSize, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1019042274);
         // The modifier slot is marked static with 0x30, so only female, dotSize and iconSize are
         // compared.
@@ -241,12 +241,12 @@ public abstract class GenderBadgeKt {
                         "com.example.app.core.designsystem.component.QdGenderDot (QdGenderBadge.kt:132)");
             }
             modifier = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier dotModifier = androidx.compose.foundation.a_2.b(uikit.DrawKit.clip(androidx.compose.foundation.layout.d_2.o(modifier, dotSize),
-                    shapes.RoundShapes.circle), female ? app.theme.AppPalette.surfaceSelected : app.theme.AppPalette.surfaceUnselected, paint.BasicShapes.rectangle);
-            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.a_2.b(uikit.DrawKit.clip(androidx.compose.foundation.layout.d_2.o(modifier, dotSize),
+                    c0.e_2.a), female ? app.theme.AppPalette.surfaceSelected : app.theme.AppPalette.surfaceUnselected, z0.p0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(restartComposer, dotModifier);
+            androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(restartComposer, dotModifier);
             node.UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.factory;
             if (restartComposer.getApplier() == null) {
@@ -275,7 +275,7 @@ public abstract class GenderBadgeKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ui.UiModifier scopeModifier = modifier;
+        androidx.compose.ui.Modifier scopeModifier = modifier;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new QdGenderDotUpdate(female, scopeModifier, dotSize, iconSize, changed));

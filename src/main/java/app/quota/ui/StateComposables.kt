@@ -4,6 +4,10 @@ package app.quota.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,5 +46,31 @@ fun emptyState(
         if (actionText != null && onAction != null) {
             TextButton(onClick = onAction) { Text(text = actionText) }
         }
+    }
+}
+
+/**
+ * The footer under a paged list: while [loadingMore] a small spinner with "加载中..."; once the list has
+ * no more pages, [endText] in grey; otherwise nothing. A null [modifier] is Modifier.
+ */
+@Composable
+fun listFooter(
+    loadingMore: Boolean,
+    hasMore: Boolean,
+    modifier: Modifier?,
+    endText: String,
+) {
+    val footerModifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 16.dp)
+    if (loadingMore) {
+        Row(
+            modifier = footerModifier,
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+            Text(text = "加载中...", fontSize = 13.sp, color = Color(0xFF999999))
+        }
+    } else if (!hasMore) {
+        Text(text = endText, modifier = footerModifier, fontSize = 13.sp, color = Color(0xFF999999), textAlign = TextAlign.Center)
     }
 }

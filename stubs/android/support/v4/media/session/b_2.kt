@@ -38,4 +38,9 @@ object b_2 {
     fun b(message: String?, onDismiss: () -> Unit) {
         b(message, onDismiss, null, null, 0L)
     }
+
+    /** The payment records list's row: hands on to the project's app.recharge.sync.PaymentRecordRow. */
+    @JvmStatic
+    @Composable
+    fun c(record: cc.taltero.qiaodao.data.model.PaymentRecordDto) = app.recharge.sync.PaymentRecordRow(record)
 }
