@@ -44,4 +44,12 @@ public final class q_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** The app's top bar (project code, app/ui/compose/QdTopBar.kt): title, modifier, onBack, background, title colour, title style, actions. */
+    public static void t(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long backgroundColor,
+            long titleColor, androidx.compose.ui.text.TextStyle titleStyle, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.BottomBarKt.QdTopBar(title, modifier, onBack, backgroundColor, titleColor, titleStyle, actions, composer, changed,
+                defaults);
+    }
 }

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeHelpers;
 
 import f8.c0_2;
 
-import app.flow.v_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import o0.h8_2;
 
@@ -49,7 +49,7 @@ public final class ComposableStateLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                v_2 AnimatedVisibility = (v_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 t8.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IntStateGetter implements Function0 {
     public final int classId;
-    public final z.z_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public IntStateGetter(z.z_2 pagerState, int i) {
+    public IntStateGetter(androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.classId = i;
         this.pagerState = pagerState;
     }
@@ -20,16 +20,16 @@ public final class IntStateGetter implements Function0 {
         int currentPage;
         switch (this.classId) {
             case 0:
-                return Integer.valueOf(((Number) this.pagerState.t.getValue()).intValue());
+                return Integer.valueOf(this.pagerState.getSettledPage());
             case 1:
-                return Integer.valueOf(((Number) this.pagerState.t.getValue()).intValue());
+                return Integer.valueOf(this.pagerState.getSettledPage());
             case 2:
-                return Integer.valueOf(((Number) this.pagerState.t.getValue()).intValue());
+                return Integer.valueOf(this.pagerState.getSettledPage());
             case 3:
-                currentPage = this.pagerState.j();
+                currentPage = this.pagerState.getCurrentPage();
                 break;
             default:
-                return Integer.valueOf(((Number) this.pagerState.t.getValue()).intValue());
+                return Integer.valueOf(this.pagerState.getSettledPage());
         }
         return Integer.valueOf(currentPage);
     }

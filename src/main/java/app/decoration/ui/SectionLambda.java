@@ -68,7 +68,7 @@ public final class SectionLambda implements Function2 {
                 Function1 function1 = (Function1) this.$firstAction;
                 Function1 function12 = (Function1) this.$secondAction;
                 androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.$option;
-                p1.j_2 scale = (p1.j_2) this.$extra;
+                androidx.compose.ui.layout.ContentScale scale = (androidx.compose.ui.layout.ContentScale) this.$extra;
                 Composer composer = (Composer) obj;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // In this case the second int is another changed-flag word, so it is normalized
@@ -85,7 +85,7 @@ public final class SectionLambda implements Function2 {
      * classId 1: the modifier is the third argument, and alignment and scale go into $option and
      * $extra.
      */
-    public SectionLambda(v6.l_2 l_2Var, String str, androidx.compose.ui.Modifier modifier, Function1 function1, Function1 function12, androidx.compose.ui.Alignment alignment, p1.j_2 scale, int i, int i2) {
+    public SectionLambda(v6.l_2 l_2Var, String str, androidx.compose.ui.Modifier modifier, Function1 function1, Function1 function12, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, int i, int i2) {
         this.classId = 1;
         this.$subject = l_2Var;
         this.$detail = str;

@@ -17,14 +17,14 @@ public final class ComposableWrapper implements Function2 {
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
-    public final o0.i6_2 colors;
+    public final androidx.compose.material3.SheetState colors;
     public final Function3 content;
     public final androidx.compose.ui.graphics.Shape shape;
     public final Function2 icon;
     public final long color;
     public final int otherBits;
 
-    public ComposableWrapper(Function0 onClick, androidx.compose.ui.Modifier modifier, o0.i6_2 colors, androidx.compose.ui.graphics.Shape shape, long color, Function2 icon, Function3 content, int changedBits, int otherBits) {
+    public ComposableWrapper(Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.material3.SheetState colors, androidx.compose.ui.graphics.Shape shape, long color, Function2 icon, Function3 content, int changedBits, int otherBits) {
         super();
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import f8.c0_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart block for QdGenderBadge. It holds every argument of the original call so the badge can
@@ -19,11 +19,11 @@ public final class GroupContentLambda implements Function2 {
    public final float size;
    public final long color;
    public final float spacing;
-   public final z0_2 padding;
+   public final PaddingValues padding;
    public final int changed;
    public final int defaults;
 
-   public GroupContentLambda(boolean female, Modifier modifier, Integer age, float size, long color, float spacing, z0_2 padding, int changed, int defaults) {
+   public GroupContentLambda(boolean female, Modifier modifier, Integer age, float size, long color, float spacing, PaddingValues padding, int changed, int defaults) {
       this.female = female;
       this.modifier = modifier;
       this.age = age;
