@@ -8,4 +8,7 @@ public final class f1_2 {
     }
 
     public static final StringSerializer a = StringSerializer.INSTANCE;
+
+    /** b = StringSerializer's descriptor ("kotlin.String") */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 }

@@ -129,7 +129,7 @@ public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCol
                     // returns null for, are ignored.
                     if (frame.isMessage()) {
                         ChatViewModel viewModel = this.owner;
-                        t9.c_2 json = viewModel.json;
+                        kotlinx.serialization.json.Json json = viewModel.json;
                         h9.d1_2 uiState = viewModel.uiState;
                         MessageDto dto = MessageMapper.toMessage(frame, json);
                         if (dto != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * 挂起 lambda：执行时调用 state.b()。
  */
-public final class SuspendTaskCoroutine extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SuspendTaskCoroutine extends l8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.ui.focus.FocusRequester state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import android.view.Choreographer;
  * One class serves three variants, chosen by variant. create copies the variant into a fresh
  * instance built with 2 as the first argument.
  */
-public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     public ChoreographerLambda(int i, int i2, kotlin.coroutines.Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.func
                 return unit;
             }
             case 1: {
-                ChoreographerLambda k = (ChoreographerLambda) create((l1.h0_2) p1, (kotlin.coroutines.Continuation) p2);
+                ChoreographerLambda k = (ChoreographerLambda) create((androidx.compose.ui.input.pointer.PointerInputScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = f8.c0_2.a;
                 k.invokeSuspend(unit);
                 return unit;

@@ -9,7 +9,7 @@ import feature.auth.ui.CompleteProfileState;
  * checks PersonalDataUiState.saved, 1 checks CompleteProfileState.completed, and any other checks
  * CreatePostUiState.submitted.
  */
-public final class StateConditionalAction extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StateConditionalAction extends l8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final int variant;
     public final androidx.compose.runtime.State state;
