@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Clickable is applied before the 12 padding, so the padding lies inside the
                     // tap area and the whole padded label responds to touch.
-                    TextKt.Text("提现记录", PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, false, null, null, this.callback, 7), 12), ColorPalette.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer, 6, 0, 65528);
+                    TextKt.Text("提现记录", PaddingKt.padding(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, this.callback, 7), 12), ColorPalette.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer, 6, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function3 {
                     // Order matters: the clip bounds the ripple, the clickable wraps the 13
                     // padding, and the icon is sized 20, giving a 46 dp square tap target (20 +
                     // 2×13).
-                    IconKt.Icon(backIcon, "返回", SizeKt.size(PaddingKt.padding(ClickableKt.clickable(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint, composer, 48, 0);
+                    IconKt.Icon(backIcon, "返回", SizeKt.size(PaddingKt.padding(androidx.compose.foundation.a_2.f(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint, composer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function3 {
                     long tint2 = AppPalette.textPrimary;
                     // Same back icon and 46 dp tap target as variant 2; keep both in step if one
                     // changes.
-                    IconKt.Icon(backIcon2, "返回", SizeKt.size(PaddingKt.padding(ClickableKt.clickable(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint2, composer, 48, 0);
+                    IconKt.Icon(backIcon2, "返回", SizeKt.size(PaddingKt.padding(androidx.compose.foundation.a_2.f(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint2, composer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier padding = PaddingKt.padding(20, 18, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     Alignment.Vertical verticalAlignment = Alignment.k;
                     // Children are spaced 12 apart in the row.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), verticalAlignment, composer, 54);
                     // The key hash, locals and materialized modifier are captured before the node
                     // starts because they describe the node about to be emitted.
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -90,7 +90,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import w0.j_2;
 
-import x0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import z0.h0_2;
 import z0.p0_2;

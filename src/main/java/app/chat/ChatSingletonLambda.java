@@ -123,7 +123,7 @@ public final class ChatSingletonLambda implements Function2 {
     private Object invokeChatV5Spacer(Composer composer) {
         float height = 34;
         Modifier modifier = Modifier.Companion;
-        modifier = SizeKt.size(modifier, height);
+        modifier = androidx.compose.foundation.layout.d_2.o(modifier, height);
         // The remembered action is created only on the first composition, when the slot still
         // holds the empty marker, and reused afterwards. This keeps the semantics modifier's
         // argument the same instance across recompositions. The group key must stay fixed for the

@@ -1181,7 +1181,7 @@ public abstract class DecorationComponents {
                     ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash2, composerE, currentCompositeKeyHash2, nodeSetter);
                 }
                 Updater.set_impl_2(composerE, modifierC2, modifierSetter);
-                Builder imageRequestBuilder = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
+                Builder imageRequestBuilder = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The wide layout always requests 240, while the narrow one below requests the
                 // caller's width.
                 imageRequestBuilder.c = ImageUrls.thumbnailUrl(240, 75, str);
@@ -1229,7 +1229,7 @@ public abstract class DecorationComponents {
                     ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash3, composerConstructor_impl2, currentCompositeKeyHash3, nodeSetter3);
                 }
                 Updater.set_impl_2(composerConstructor_impl2, modifierC3, ComposeUiNodeOps.d);
-                Builder imageRequestBuilder2 = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
+                Builder imageRequestBuilder2 = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder2.c = ImageUrls.thumbnailUrl(width, 75, str);
                 // Only the narrow layout sets RGB_565, which stores 2 bytes per pixel and no alpha
                 // channel, half of ARGB_8888.

@@ -297,8 +297,8 @@ public final class IslandButtonLambda implements kotlin.jvm.functions.Function3 
                     Modifier.Companion modifier = Modifier.Companion;
                     // The same modifier companion serves as the base for both the image and the
                     // spacer.
-                    ImageKt.Image(painter, null, SizeKt.o(modifier, 22), null, null, 0.0F, composer, 432, 120);
-                    SpacerKt.Spacer(SizeKt.s(modifier, 7), composer, 6);
+                    ImageKt.Image(painter, null, androidx.compose.foundation.layout.d_2.o(modifier, 22), null, null, 0.0F, composer, 432, 120);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, 7), composer, 6);
                     TextKt.Text("\u5386\u53f2", null, NoteDesignKt.bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, QdTypography.labelMedium, composer, 390, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {

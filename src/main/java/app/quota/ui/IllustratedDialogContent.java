@@ -65,7 +65,7 @@ public final class IllustratedDialogContent implements kotlin.jvm.functions.Func
             // The column's height bound scales with the screen height. For example, an 800dp
             // screen gives 0.88 × 800 = 704. The column also gets a remembered scroll position, so
             // tall content scrolls within that bound.
-            androidx.compose.ui.Modifier columnModifier = BottomBarKt.withScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.n(outerPadding, padding, modifier), 0.0f, 360, 1), 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.88f, 1), BottomBarKt.rememberScrollPosition(composer));
+            androidx.compose.ui.Modifier columnModifier = BottomBarKt.withScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.n(outerPadding, padding, modifier), 0.0f, 360, 1), 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.88f, 1), BottomBarKt.rememberScrollPosition(composer));
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.i_2.c;
             androidx.compose.ui.Alignment.Horizontal alignmentHorizontal = s0.b_2.m;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(arrangement, alignmentHorizontal, composer, 0);

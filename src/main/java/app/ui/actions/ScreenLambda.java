@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function3 {
             androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
             // The height given here is 82% of screenHeightDp, read from the Configuration local on
             // every composition. An 800 dp tall screen gives 656 dp.
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.82f, 1), CellColors.sheetBackground, null, 6), 18, 0.0f, 2);
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.82f, 1), CellColors.sheetBackground, null, 6), 18, 0.0f, 2);
             Function3 content = (Function3) this.captured1;
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.captured3;
             String title = (String) this.captured2;

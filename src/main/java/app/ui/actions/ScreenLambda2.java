@@ -444,7 +444,7 @@ public final class ScreenLambda2 implements Function2 {
                     // when the configuration changes.
                     androidx.compose.ui.Modifier modifierScrollModifier = BottomBarKt.scrollModifier(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.n(horizontalPadding,
                             verticalPadding, modifierCompanion), 0.0F, 420, 1), 1.0F), 0.0F,
-                            ((Configuration) composer10.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+                            ((Configuration) composer10.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                             * 0.9F, 1), BottomBarKt.rememberScrollPosition(composer10));
                     androidx.compose.ui.Alignment.Horizontal startHorizontal = s0.b_2.n;
                     Function0 function0 = (Function0) third;

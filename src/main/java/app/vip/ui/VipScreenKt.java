@@ -1088,7 +1088,7 @@ public abstract class VipScreenKt {
                 ComposerKt.traceEventStart(340150317, i4, -1, "cc.taltero.qiaodao.feature.vip.VipScreen (VipScreen.kt:87)");
             }
             State stateCollectAsStateWithLifecycle = ComposeHelpers.collectAsStateWithLifecycle(membershipViewModel3.uiState, composerStartRestartGroup);
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             t8.k_2.f(context, "<this>");
             Activity activity;
             // Walks the ContextWrapper chain until it reaches an Activity. The wrapper test comes
