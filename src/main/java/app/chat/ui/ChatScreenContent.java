@@ -200,9 +200,9 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                 return new DisposableHandleLambda(6, lifecycle, loadFavorites);
             }
             case 8: {
-                final z0.n0_2 outlinePath = (z0.n0_2) this.firstCapture;
+                final androidx.compose.ui.graphics.Path outlinePath = (androidx.compose.ui.graphics.Path) this.firstCapture;
                 final CellStyle cellStyle = (CellStyle) this.secondCapture;
-                final z0.n0_2 accentPath = (z0.n0_2) this.thirdCapture;
+                final androidx.compose.ui.graphics.Path accentPath = (androidx.compose.ui.graphics.Path) this.thirdCapture;
                 final b1.d_2 drawScope = (b1.d_2) o;
                 t8.k_2.f(drawScope, "$this$Canvas");
                 // Scale the 24x24 icon viewport to the canvas size.

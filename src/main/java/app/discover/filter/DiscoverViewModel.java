@@ -16,9 +16,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e9.BuildersKt;
 import kotlinx.coroutines.Job;
-import e9.Job2;
+import kotlinx.coroutines.channels.Channel;
 
-import g9.EventChannel;
+import kotlinx.coroutines.flow.StateFlow;
 
 import h9.EventFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,12 +44,12 @@ import system.UserRepository;
 public final class DiscoverViewModel extends ViewModel {
     public final PageFetchApi userRepository;
     public final RepositoryFunctionAdapter greetQuotaRequester;
-    public final ReadOnlyStateFlow config;
+    public final StateFlow config;
     public final DialogNavigator snapshotSource;
     public final DialogStateHolder snapshotStore;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow eventFlow;
     /**
      * Last state of each query, stored when the user switches away from it and read back in
@@ -57,7 +57,7 @@ public final class DiscoverViewModel extends ViewModel {
      */
     public final LinkedHashMap stateByQuery;
     public final ActivityHolder keyedCache;
-    public Job2 loadJob;
+    public Job loadJob;
     /**
      * Bumped on every load and every query switch. Each load takes the new value as its id, so an
      * older load's id is no longer the latest.
@@ -79,7 +79,7 @@ public final class DiscoverViewModel extends ViewModel {
             0,
             8
         );
-        ReadOnlyStateFlow config = systemRepository.config;
+        StateFlow config = systemRepository.config;
         DialogNavigator snapshotSource = new DialogNavigator(snapshotCache, null);
         DialogStateHolder snapshotStore = new DialogStateHolder(snapshotCache, null);
         t8.Intrinsics.f(config, "config");
@@ -108,7 +108,7 @@ public final class DiscoverViewModel extends ViewModel {
         MutableStateFlow state = StateFlowFactory.c(homeUiState);
         this.uiState = state;
         this.uiStateFlow = new ReadOnlyStateFlow(state);
-        EventChannel channel = UiComposables.createChannel(-2, 6, null);
+        Channel channel = UiComposables.createChannel(-2, 6, null);
         this.eventChannel = channel;
         this.eventFlow = new EventFlow(channel, false);
         this.stateByQuery = new LinkedHashMap();
