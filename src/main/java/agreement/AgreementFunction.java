@@ -23,7 +23,7 @@ import app.recharge.sync.PaymentRecordUiState;
 import app.recharge.sync.RecordListItemContent;
 import app.recharge.sync.WithdrawRecordsUiState;
 import app.text.IntOffsetValue;
-import app.text.TextRangeHolder;
+import androidx.compose.ui.unit.Density;
 import app.ui.compose.ComposableScreens;
 import feature.imagepreview.ImagePreviewScreenKt;
 
@@ -134,12 +134,12 @@ public final class AgreementFunction implements OneArgAction {
                     graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
                     return unitInstance;
                 case 5:
-                    TextRangeHolder textRangeHolder = (TextRangeHolder) o;
+                    Density textRangeHolder = (Density) o;
                     Intrinsics.checkNotNullParameter(textRangeHolder, "$this$offset");
                     // The first coordinate is 0, and the second is the state value rounded by
                     // roundToPx.
                     long offset = ComposableScreens.packOffset(0, BlockingComponents.roundToPx(((Number) state.getValue()).floatValue()));
-                    return new IntOffsetValue(offset);
+                    return IntOffsetValue.box(offset);
                 case 6:
                     // Returns the boxed Boolean instead of Unit.
                     return ((Boolean) state.getValue()).booleanValue();

@@ -36,4 +36,9 @@ public final class ComposableScreens {
             androidx.compose.runtime.MutableState isPreparing, androidx.compose.runtime.MutableState isPlaying) {
         app.audio.AudioStateReset.stopPlayback(playerState, isPreparing, isPlaying);
     }
+
+    /** packOffset(x, y) with int arguments = androidx.compose.ui.unit.IntOffset(x, y)'s packed value (both callers pass ints for an IntOffset). */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

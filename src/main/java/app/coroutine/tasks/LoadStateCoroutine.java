@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 opens a focus-in and mode 1 closes it; each FocusOut carries the FocusIn it ends.
  */
-public final class LoadStateCoroutine extends l8.i_2 implements Function2 {
+public final class LoadStateCoroutine extends l8.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final FeedState state;
 
