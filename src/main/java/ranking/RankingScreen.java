@@ -50,7 +50,7 @@ import collections.ListUtils;
 
 import core.placeholder.LocalViewModelStoreOwner;
 
-import drawing.RectShape;
+import androidx.compose.ui.graphics.Shape;
 
 import enums.LookupMap;
 
@@ -95,7 +95,7 @@ import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.ShapesKt;
 
@@ -515,7 +515,7 @@ public abstract class RankingScreen {
                 backgroundAlpha = 0.85F;
             }
             long backgroundColor = ColorValue.copy(backgroundAlpha, backgroundBase);
-            RectShape rectangleShape = ColorFactory.RECTANGLE_SHAPE;
+            Shape rectangleShape = ColorFactory.RECTANGLE_SHAPE;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
             // The border is 2 / 2 = 1 wide for first place and 1 / 2 = 0.5 otherwise.
             float borderWidth = (first ? (float) 2 : 1) / 2.0F;

@@ -190,14 +190,14 @@ public final class MultiLambda implements Function1 {
                 Long keyedPostId = keyedPost.postId;
                 return keyedPostId == null ? Long.valueOf(keyedPost.hashCode()) : keyedPostId;
             case 23:
-                o.p_2 navHost = (o.p_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope navHost = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                o.l0 enter = o.g0_2.b(p.d_2.r(360, 0, null, 6), 2);
+                androidx.compose.animation.EnterTransition enter = o.g0_2.b(p.d_2.r(360, 0, null, 6), 2);
                 p.v1_2 scaleSpec = p.d_2.r(360, 0, NavHostKt.scrimColor, 2);
                 long origin = z0.a1_2.b;
                 // Both animation specs take 360 as their first argument; the scale part starts at
                 // 0.98.
-                return enter.a(new o.l0(new o.w0_2(null, null, null, new o.r0_2(0.98f, origin, scaleSpec), null, 55)));
+                return enter.plus(new o.r0_2(0.98f, origin, scaleSpec).enter());
             case 24:
                 z3.h_2 navArgument = (z3.h_2) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");

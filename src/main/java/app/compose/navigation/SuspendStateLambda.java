@@ -99,7 +99,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
             case 0:
                 return new SuspendStateLambda((State) this.arg0, (v_2) this.arg1, (SnapshotStateList) this.arg2, continuation, 0);
             case 1: {
-                SuspendStateLambda suspendStateLambda = new SuspendStateLambda((l1.h0_2) this.arg1, (m1_2) this.arg2, continuation, 1);
+                SuspendStateLambda suspendStateLambda = new SuspendStateLambda((androidx.compose.ui.input.pointer.PointerInputScope) this.arg1, (m1_2) this.arg2, continuation, 1);
                 suspendStateLambda.arg0 = value;
                 return suspendStateLambda;
             }
@@ -213,7 +213,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
             case 1: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                l1.h0_2 composeScopeLike = (l1.h0_2) second;
+                androidx.compose.ui.input.pointer.PointerInputScope composeScopeLike = (androidx.compose.ui.input.pointer.PointerInputScope) second;
                 m1_2 handler = (m1_2) this.arg2;
                 // Both launches use UNDISPATCHED, so each starts in the calling thread and runs up
                 // to its first suspension before the next line. Only the second launch's result is

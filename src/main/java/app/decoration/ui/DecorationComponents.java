@@ -73,7 +73,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import c0.CornerShapes;
 
 import f2.FontDefaults;
-import j3.RectShape;
+import androidx.compose.ui.graphics.Shape;
 import b9.StringChecks;
 import coil.request.ImageRequest.Builder;
 import v6.GiftTitleText;
@@ -794,7 +794,7 @@ public abstract class DecorationComponents {
             }
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             long scrimColor = ColorFactory.c(1711276032);
-            RectShape rectShape = ColorFactory.a;
+            Shape rectShape = ColorFactory.a;
             Modifier modifierB = androidx.compose.foundation.a_2.b(fillElement, scrimColor, rectShape);
             // The handler is created only when the slot holds the Empty sentinel, which happens on
             // first composition. Later passes read the same instance back, so the modifier built
@@ -1125,7 +1125,7 @@ public abstract class DecorationComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-989792063, i, -1, "com.example.app.feature.decoration.DecoCardImage (DecorationComponents.kt:346)");
             }
-            RectShape rectShape = ColorFactory.a;
+            Shape rectShape = ColorFactory.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Each layout sits in its own replace group with a distinct key. Flipping wide
             // discards one subtree's slots and builds the other, rather than reusing nodes of the

@@ -792,7 +792,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
             case 5:
                 return identityVerificationContent(scope, composerArg, changedArg);
             case 6: {
-                o.v_2 visibilityScope = (o.v_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
