@@ -4,7 +4,7 @@ import app.compose.navigation.AppTaskLambda;
 import app.compose.navigation.MultiEntrySuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.comment.action.PostDetailUiState;
 import app.comment.action.PostDetailViewModel;
@@ -305,7 +305,7 @@ public final class ProfileActionLambda extends t8.i_2 implements Function0 {
             }
             case 18: {
                 PostDetailViewModel viewModel = (PostDetailViewModel) b;
-                j0 savedState = viewModel.savedState;
+                SavedStateHandle savedState = viewModel.savedState;
                 MutableStateFlow uiState = viewModel.uiState;
                 PostDetailUiState pdus = (PostDetailUiState) uiState.getValue();
                 String trimmedInput = StringUtils.trim(pdus.input).toString();

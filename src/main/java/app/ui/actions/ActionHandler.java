@@ -250,7 +250,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 CommentDto comment = (CommentDto) p0;
                 Intrinsics.checkNotNullParameter(comment, "p0");
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) receiver;
-                androidx.lifecycle.j0 savedStateHandle = postDetailViewModel.savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = postDetailViewModel.savedStateHandle;
                 Long userId = comment.userId;
                 h9.d1_2 uiState = postDetailViewModel.uiState;
                 // Choosing a reply target is ignored while a submission is running, and comments
