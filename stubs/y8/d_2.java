@@ -7,9 +7,16 @@ public final class d_2 implements Iterable<Integer> {
     public static final d_2 d = new d_2(1, 0, 1);
 
     public final IntProgression range;
+    /** first, last, step (IntProgression's fields). */
+    public final int a;
+    public final int b;
+    public final int c;
 
     public d_2(int first, int last, int step) {
         this.range = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.a = range.getFirst();
+        this.b = range.getLast();
+        this.c = range.getStep();
     }
 
     public int getFirst() {

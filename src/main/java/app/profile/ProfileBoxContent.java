@@ -142,7 +142,7 @@ public final class ProfileBoxContent implements kotlin.jvm.functions.Function3 {
         float dp16 = 16;
         Modifier headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(fillWidth, dp16, 0.0f, 2), 60, 0.0f, 2);
         androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
-        v.k0 startArrangement = v.i_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = v.i_2.a;
         MeasurePolicy headerPolicy = e1_2.b(startArrangement, centerVertically, composer, 48);
         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

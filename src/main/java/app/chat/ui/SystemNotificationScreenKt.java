@@ -156,7 +156,7 @@ public abstract class SystemNotificationScreenKt {
                         listener = new VerifyClickListener(segment, onVerifyClick, onWithdrawClick);
                         scopeComposer.updateRememberedValue(listener);
                     }
-                    a2.n_2 linkListener = (a2.n_2) listener;
+                    androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) listener;
                     scopeComposer.endReplaceGroup();
                     // The link tag is the label's action string, "verify" or "withdraw".
                     int linkIndex = builder.e(new a2.k_2(tag, linkStyles, linkListener));
@@ -722,7 +722,7 @@ public abstract class SystemNotificationScreenKt {
                     listener = new ActionClickListener(0, onSenderClick);
                     scopeComposer.updateRememberedValue(listener);
                 }
-                a2.n_2 linkListener = (a2.n_2) listener;
+                androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) listener;
                 scopeComposer.endReplaceGroup();
                 int linkIndex = builder.e(new a2.k_2("sender", linkStyles, linkListener));
                 try {
@@ -1019,7 +1019,7 @@ public abstract class SystemNotificationScreenKt {
                     listener = new ActionClickListener(1, onWithdrawClick);
                     scopeComposer.updateRememberedValue(listener);
                 }
-                a2.n_2 linkListener = (a2.n_2) listener;
+                androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) listener;
                 scopeComposer.endReplaceGroup();
                 int linkIndex = builder.e(new a2.k_2("withdraw", linkStyles, linkListener));
                 try {

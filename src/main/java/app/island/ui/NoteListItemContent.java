@@ -136,7 +136,7 @@ public final class NoteListItemContent extends t8.l_2 implements kotlin.jvm.func
                         kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(nodeComposer, boxModifier, setModifier);
                         androidx.compose.ui.Alignment.Vertical horizontalAlignment = s0.b_2.k;
-                        v.k0 verticalArrangement = v.i_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = v.i_2.a;
                         MeasurePolicy columnPolicy = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
                         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class NoteListItemContent extends t8.l_2 implements kotlin.jvm.func
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backgroundModifier,
                                 false, null, null, clickable, 7), 14);
                         androidx.compose.ui.Alignment.Vertical horizontalAlignment = s0.b_2.k;
-                        v.k0 verticalArrangement = v.i_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = v.i_2.a;
                         MeasurePolicy columnPolicy = e1_2.b(verticalArrangement, horizontalAlignment, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

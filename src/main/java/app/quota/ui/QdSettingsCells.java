@@ -196,7 +196,7 @@ public abstract class QdSettingsCells {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(cellStyle.horizontalPadding,
                     cellStyle.verticalPadding, alphaModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
-            v.k0 startArrangement = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = v.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.e1_2.b(v.i_2.h(cellStyle.itemSpacing), centerVertically, restartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();

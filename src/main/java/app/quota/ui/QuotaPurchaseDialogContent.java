@@ -392,7 +392,7 @@ public final class QuotaPurchaseDialogContent implements kotlin.jvm.functions.Fu
                         Updater.set_impl_2(summaryComposer, summaryModifier, summarySetModifier);
                         androidx.compose.ui.Modifier balanceRowSized = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 32, 0.0F, 2);
-                        v.k0 rowArrangement = v.i_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = v.i_2.a;
                         androidx.compose.ui.layout.MeasurePolicy balanceRowPolicy = v.e1_2.b(rowArrangement, endVertical, composer, 48);
                         int balanceRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap balanceRowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -147,7 +147,7 @@ public abstract class WithdrawScreen {
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
-            k0 start = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = v.i_2.a;
             MeasurePolicy headerPolicy = e1_2.b(start, centerVertically, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -880,7 +880,7 @@ public abstract class WithdrawScreen {
             androidx.compose.ui.graphics.Shape rectangle = p0_2.a;
             androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(rounded,
                     noticeColor, rectangle), 1);
-            k0 start = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = v.i_2.a;
             MeasurePolicy outerRowPolicy = e1_2.b(start, topAligned, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements Function3 {
             androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.a_2.q(headerModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
             Function0 onViewAll = (Function0) secondary;
-            v.k0 startArrangement = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = v.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.e1_2.b(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

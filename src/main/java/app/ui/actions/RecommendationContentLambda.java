@@ -261,7 +261,7 @@ public final class RecommendationContentLambda implements Function3 {
             // Bottom row, emitted whatever the badge and online tests decided.
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(boxScope.a(baseModifier,
                     s0.b_2.g), 1.0F), 9);
-            v.k0 arrangement = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = v.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(arrangement, columnAlignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

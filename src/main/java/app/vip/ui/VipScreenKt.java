@@ -539,7 +539,7 @@ public abstract class VipScreenKt {
             // each over 2.0f).
             Modifier modifierP = androidx.compose.foundation.layout.a_2.p(modifierE, f, f3, f, 28 / 2.0f);
             androidx.compose.ui.Alignment.Vertical alignmentK = s0.b_2.k;
-            k0 arrangementA = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementA = v.i_2.a;
             MeasurePolicy measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -875,7 +875,7 @@ public abstract class VipScreenKt {
             // inside it, so taps on the padding also select the tier.
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(36 / 2.0f, 22 / 2.0f, androidx.compose.foundation.a_2.f(AgreementScreen.border(modifierB, borderWidth, z ? vipAccentColor : vipMutedColor, c0.e_2.b(cornerRadius)), false, null, null, function0, 7));
             androidx.compose.ui.Alignment.Vertical alignmentK = s0.b_2.k;
-            k0 arrangementA = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementA = v.i_2.a;
             MeasurePolicy measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
