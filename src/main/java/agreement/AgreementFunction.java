@@ -14,7 +14,7 @@ import app.chat.ui.ResourceMapperLambda;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.navigation.TaggedLambda;
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.OneArgAction;
 import t8.Intrinsics;
 import app.lazy.LazyListScope;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.ui.Modifier;
 import kotlin.Unit;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.topic.TopicDetailScreenKt;
 import app.ui.compose.BottomBarKt;
 

@@ -1,7 +1,7 @@
 package app.geometry;
 
 import kotlin.Unit;
-import app.function.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import t8.LambdaBase;
 import app.offset.OffsetValue;
 import app.scope.ContentScope;
@@ -12,7 +12,7 @@ import app.viewmodel.Offset;
  * Single-argument converter whose behavior depends on kind. The three shared instances cover kinds
  * 0, 1 and 2.
  */
-public final class OffsetConverter extends LambdaBase implements OneArgAction {
+public final class OffsetConverter extends LambdaBase implements Function1 {
     public static final OffsetConverter offsetToPair = new OffsetConverter(1, 0);
     public static final OffsetConverter pairToOffset = new OffsetConverter(1, 1);
     public static final OffsetConverter noop = new OffsetConverter(1, 2);

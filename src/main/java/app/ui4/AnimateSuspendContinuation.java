@@ -10,7 +10,7 @@ public final class AnimateSuspendContinuation extends kotlin.coroutines.Continua
 
     public input.ScrollOwner owner;
 
-    public functions.OneArgAction source;
+    public kotlin.jvm.functions.Function1 source;
 
     public jvm.SpecHolder spec;
 

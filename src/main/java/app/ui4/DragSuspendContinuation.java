@@ -6,7 +6,7 @@ public final class DragSuspendContinuation extends kotlin.coroutines.Continuatio
 
     public input.ScrollOwner owner;
 
-    public functions.OneArgAction source;
+    public kotlin.jvm.functions.Function1 source;
 
     public int label;
 

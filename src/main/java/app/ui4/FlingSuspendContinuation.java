@@ -18,7 +18,7 @@ public final class FlingSuspendContinuation extends kotlin.coroutines.Continuati
     public float velocity;
     public long time;
 
-    public functions.OneArgAction onFrame;
+    public kotlin.jvm.functions.Function1 onFrame;
 
     public int index;
     public int count;

@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
  * its two captured values, cast per branch. A kind that does not match the captured types fails
  * with ClassCastException.
  */
-public final class ProvideStateLambda extends t8.LambdaBase implements functions.OneArgAction {
+public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object state;
@@ -73,7 +73,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements functions
 
                 float pending = holder.offset;
                 holder.offset = 0f;
-                ((functions.OneArgAction) this.target).invoke((Float) pending);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Float) pending);
 
                 return lang.Unit.INSTANCE;
             }

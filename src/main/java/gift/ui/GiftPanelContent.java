@@ -24,7 +24,7 @@ import format.StringConcat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.Shapes;
@@ -104,14 +104,14 @@ public final class GiftPanelContent implements Function3 {
     public final Function0 onRecharge;
     public final List gifts;
     public final DiscoverViewModel gridState;
-    public final OneArgAction onSelect;
+    public final Function1 onSelect;
     public final Function0 onRetry;
     public final State gridItemState;
 
     public GiftPanelContent(
             String testTag, String statusMessage, boolean sending, GiftDto selectedGift, Function0 onSend,
             String sendButtonTag, boolean loading, String loadError, Function0 onClose, int balance,
-            Function0 onRecharge, List gifts, DiscoverViewModel gridState, OneArgAction onSelect,
+            Function0 onRecharge, List gifts, DiscoverViewModel gridState, Function1 onSelect,
             Function0 onRetry, State gridItemState) {
         this.testTag = testTag;
         this.statusMessage = statusMessage;
@@ -479,7 +479,7 @@ public final class GiftPanelContent implements Function3 {
                     // instance, so changing the same list in place does not trigger a rebuild.
                     boolean changed = composer.changedInstance(gifts) | composer.changed(selected)
                             | composer.changed(sending);
-                    OneArgAction onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     changed = changed | composer.changed(onSelect);
                     DiscoverViewModel gridState = this.gridState;
                     changed = changed | composer.changed(gridState);
@@ -490,7 +490,7 @@ public final class GiftPanelContent implements Function3 {
                         composer.updateRememberedValue(gridContent);
                         content = gridContent;
                     }
-                    OneArgAction gridContentLambda = (OneArgAction) content;
+                    Function1 gridContentLambda = (Function1) content;
                     composer.endReplaceGroup();
                     GridLayouts.verticalGrid(columns, gridModifier, gridState, null, columnSpacing, rowSpacing, null, false,
                             gridContentLambda, composer, 1769520, 408);

@@ -10,17 +10,17 @@ import events.LoadingEvent;
 import events.SelectedEvent;
 import events.UiEvent;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on the variant: 0 maps an index to an option and passes it on, and any other
  * value filters UI events.
  */
-public final class SelectionCallback implements OneArgAction {
+public final class SelectionCallback implements Function1 {
     public final int variant;
-    public final OneArgAction action;
+    public final Function1 action;
 
-    public SelectionCallback(int variant, OneArgAction oneArgAction) {
+    public SelectionCallback(int variant, Function1 oneArgAction) {
         this.variant = variant;
         this.action = oneArgAction;
     }
@@ -43,7 +43,7 @@ public final class SelectionCallback implements OneArgAction {
                 // subtype needs a branch here.
                 if (!(event instanceof IgnoredEvent)) {
                     if (event instanceof SelectedEvent) {
-                        OneArgAction oneArgAction = this.action;
+                        Function1 oneArgAction = this.action;
                         if (oneArgAction != null) {
                             oneArgAction.invoke(event);
                         }

@@ -46,7 +46,7 @@ import app.font.FontRequestHolder;
 import app.font.GenericFamily;
 import app.font.NamedFamily;
 import app.font.ResolvedFont;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.OneArgAction;
 import app.geometry.OffsetValue;
 import app.compat.GraphicsLayerTransform;

@@ -32,8 +32,8 @@ import quota.PageFetchApi;
 
 import kotlin.jvm.functions.Function0;
 
-import system.SystemRepository;
-import system.UserRepository;
+import app.upload.SystemRepository;
+import app.upload.UserRepository;
 
 /**
  * Holds the discover screen state as a flow of HomeUiState and loads people page by page for the

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import quota.PageFetchApi;
 
-import system.SystemRepository;
+import app.upload.SystemRepository;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import app.ui.recharge.RechargeScreenKt;
 import drawing.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
 import geometry.SizeValue;
 import graphics.Color2;
@@ -23,7 +23,7 @@ import t8.Intrinsics;
 import lang.Unit;
 import sizes.SizeFactory;
 
-public final class RingGlowDrawer implements OneArgAction {
+public final class RingGlowDrawer implements Function1 {
     public final Function0 progressSupplier;
     public final boolean useFixedSweep;
     public final State sweepState;

@@ -6,8 +6,8 @@ import app.upload.DelayedRequest;
 import app.upload.FeedRepository;
 import app.upload.PageFetchSuspend;
 import app.upload.SyncToggleContinuation;
-import system.SystemRepository;
-import system.UserRepository;
+import app.upload.SystemRepository;
+import app.upload.UserRepository;
 
 import java.util.List;
 
