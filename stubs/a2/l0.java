@@ -115,4 +115,20 @@ public final class l0 {
             throw o0.Lowered.rethrow(t);
         }
     }
+
+    private static final MethodHandle COPY_BRUSH = o0.Lowered.named(TextStyle.class, "copy-aIRg9q4$default");
+
+    /** TextStyle.copy(brush, ..., fontWeight, ...) with defaults: the brush (bit 0) and the font weight (bit 3) given, the rest as the mask says. */
+    public static TextStyle a(TextStyle style, androidx.compose.ui.graphics.Brush brush, FontWeight fontWeight, long fontSize, int mask) {
+        try {
+            return (TextStyle) COPY_BRUSH.invoke(style, brush, Float.NaN, fontSize, fontWeight, (FontStyle) null, (FontSynthesis) null,
+                    (FontFamily) null, (String) null, 0L, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L,
+                    (TextDecoration) null, (Shadow) null, (DrawStyle) null, (androidx.compose.ui.text.style.TextAlign) null,
+                    (androidx.compose.ui.text.style.TextDirection) null, 0L, (TextIndent) null, (PlatformTextStyle) null,
+                    (LineHeightStyle) null, (androidx.compose.ui.text.style.LineBreak) null, (androidx.compose.ui.text.style.Hyphens) null,
+                    (TextMotion) null, mask, null);
+        } catch (Throwable t) {
+            throw o0.Lowered.rethrow(t);
+        }
+    }
 }

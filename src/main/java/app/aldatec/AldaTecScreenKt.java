@@ -227,7 +227,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl, materializedModifier, r1.j_2.d);
             TextStyle textStyle = AppTypography.button;
-            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             // dirty1 & 0xe passes the text slot through unchanged. 0x30180 marks the colour, font
             // weight and style arguments as static.
             TextKt.b(text, null, x_2.d, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -660,7 +660,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl, materializedModifier, r1.j_2.d);
             TextStyle titleStyle = AppTypography.sectionTitle;
-            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             TextKt.b("\u6a21\u5f0f\u8bf4\u660e", null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 196998, 0, 65498);
             v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 3), composerStartRestartGroup, 6);
@@ -818,7 +818,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl3, materializedColumn, setModifier);
             TextStyle titleStyle = AppTypography.itemTitle;
-            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             TextKt.b(title, null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, shiftedDirty & 0xe | 0x30180, 0, 65498);
             TextStyle captionStyle = AppTypography.caption;
@@ -923,7 +923,7 @@ public abstract class AldaTecScreenKt {
                     p0_2.d(enabled ? 4280657789L : 4289372847L), rectangleShape), composerStartRestartGroup, 0);
             String label = enabled ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
             TextStyle captionStyle = AppTypography.caption;
-            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             TextKt.b(label, null, enabled ? p0_2.d(4280517992L) : bodyColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composerStartRestartGroup, 196608, 0, 65498);
             composerStartRestartGroup.endNode();
@@ -1119,7 +1119,7 @@ public abstract class AldaTecScreenKt {
                     : enabled ? "\u4fdd\u62a4\u6a21\u5f0f\u6b63\u5728\u751f\u6548"
                     : "\u5b88\u62a4\u5065\u5eb7\u3001\u5b89\u5168\u7684\u4f7f\u7528\u4f53\u9a8c";
             TextStyle headlineStyle = AppTypography.sectionTitle;
-            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.f;
             l2.i_2 headlineAlign = new l2.i_2(3);
             TextKt.b(headline, null, titleColor, 0L, null, fontWeight, 0L, null, headlineAlign, 0L, 0, false, 0, 0, null, headlineStyle,
                     composerStartRestartGroup, 196992, 0, 64986);
@@ -1734,7 +1734,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl3, materializedColumn, setModifier);
             TextStyle titleStyle = AppTypography.itemTitle;
-            androidx.compose.ui.node.ComposeUiNode fontWeight = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
             TextKt.b("\u4f7f\u7528\u987b\u77e5", null, titleColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 196998, 0, 65498);
             TextStyle captionStyle = AppTypography.caption;

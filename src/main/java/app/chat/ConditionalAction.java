@@ -49,13 +49,13 @@ public final class ConditionalAction implements Function0 {
                 return unit;
             default:
                 // true when an item with this index is currently visible
-                Iterable iterable = (Iterable) ((x.y_2) target).h().h;
+                Iterable iterable = (Iterable) ((androidx.compose.foundation.lazy.grid.LazyGridState) target).getLayoutInfo().getVisibleItemsInfo();
                 // An empty collection skips the iterator and returns false. Non-collection
                 // iterables are always scanned.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (((x.q_2) it.next()).a == value) {
+                        if (((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) it.next()).getIndex() == value) {
                             return true;
                         }
                     }
@@ -67,7 +67,7 @@ public final class ConditionalAction implements Function0 {
     /**
      * This constructor always sets mode 2, so invoke takes the default branch.
      */
-    public ConditionalAction(x.y_2 state, int value) {
+    public ConditionalAction(androidx.compose.foundation.lazy.grid.LazyGridState state, int value) {
         this.mode = 2;
         this.target = state;
         this.value = value;

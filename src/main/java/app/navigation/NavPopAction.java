@@ -31,73 +31,73 @@ public final class NavPopAction extends t8.a_2 implements Function0 {
         // fails with ClassCastException at the cast.
         switch (this.kind) {
             case 0:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 18:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 19:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 20:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             case 22:
-                ((androidx.navigation.NavController) this.a).n();
+                ((androidx.navigation.NavController) this.a).popBackStack();
                 return Unit.INSTANCE;
             // Any kind outside 0–22, negatives included, refreshes the chat list with false.
             default:

@@ -28,95 +28,95 @@ public final class PopBackAction extends a_2 implements Function0 {
         // still behaves identically.
         switch (this.functionId) {
             case 0:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 18:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 19:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 20:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 22:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 23:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 24:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 25:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 26:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 27:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             case 28:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
             // The cast throws ClassCastException if the field does not hold a NavController.
             default:
-                ((androidx.navigation.NavController) a).n();
+                ((androidx.navigation.NavController) a).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -160,7 +160,7 @@ public final class ProfileScreenLambda implements Function1 {
                                     uniqueId = null;
                                 }
                                 if (uniqueId != null) {
-                                    androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(uniqueId, null, 6);
+                                    androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(uniqueId, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
                                     ((EventSink) clip).send(annotatedString);
                                     viewModel.setMessage("ID 已复制");
                                 }

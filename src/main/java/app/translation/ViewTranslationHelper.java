@@ -66,7 +66,7 @@ public final class ViewTranslationHelper {
                                     if (function1 != null) {
                                         // The action's Boolean result is not checked. A refused
                                         // update gives no signal here.
-                                        Boolean bool = (Boolean) function1.invoke(new AnnotatedString(text.toString(), null, 6));
+                                        Boolean bool = (Boolean) function1.invoke(new AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                                     }
                                 }
                             }
@@ -104,7 +104,7 @@ public final class ViewTranslationHelper {
                         // ["Hi", "there"] becomes "Hi\nthere".
                         String joinWithSeparator = UiComposables.joinWithSeparator(list, "\n");
                         if (joinWithSeparator != null) {
-                            builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedString(joinWithSeparator, null, 6)));
+                            builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedString(joinWithSeparator, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList())));
                             consumer.accept(builder.build());
                         }
                     }

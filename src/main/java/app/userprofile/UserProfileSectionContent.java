@@ -27,7 +27,7 @@ public final class UserProfileSectionContent implements kotlin.jvm.functions.Fun
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (g1_2) $this$item;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) $this$item;
                 Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 t8.k_2.f($this$TextButton, "$this$TextButton");

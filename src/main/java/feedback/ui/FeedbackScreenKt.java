@@ -1207,7 +1207,7 @@ public abstract class FeedbackScreenKt {
             }
             Updater.set_impl_2(rowComposer, materialRow, setModifier);
             androidx.compose.ui.text.TextStyle titleStyle = QdTypography.titleMedium;
-            androidx.compose.ui.node.ComposeUiNode bold = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight bold = f2.k_2.e;
             h8_2.b(title, null, titleColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
                     changedFlags & 0xe | 0x30180, 0, 65498);
             restartComposer.startReplaceGroup(-699583142);
@@ -1308,7 +1308,7 @@ public abstract class FeedbackScreenKt {
             }
             Updater.set_impl_2(boxComposer, materialButton, j_2.d);
             androidx.compose.ui.text.TextStyle labelStyle = QdTypography.labelSmall;
-            androidx.compose.ui.node.ComposeUiNode bold = f2.k_2.e;
+            androidx.compose.ui.text.font.FontWeight bold = f2.k_2.e;
             // The label uses x_2.d when enabled and textDisabled otherwise. Submitting does not
             // change the label.
             h8_2.b("提交", null, enabled ? x_2.d : AppPalette.textDisabled, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -61,7 +61,7 @@ public final class SessionScreenContent implements Function3 {
 	 * Kind 0 is the paged list body inside a pull-to-refresh box. str, str2 and str3 fill the
 	 * empty state, and str4 goes to the item builder.
 	 */
-	public SessionScreenContent(PagedState pagedState, Function2 function, String str, String str2, String str3, androidx.compose.foundation.lazy.LazyListState calendarDate, v.z0_2 pullState, Function2 function2, String str4) {
+	public SessionScreenContent(PagedState pagedState, Function2 function, String str, String str2, String str3, androidx.compose.foundation.lazy.LazyListState calendarDate, androidx.compose.foundation.layout.PaddingValues pullState, Function2 function2, String str4) {
 		this.kind = 0;
 		this.state = pagedState;
 		this.emptyContent = function;
@@ -110,7 +110,7 @@ public final class SessionScreenContent implements Function3 {
 	public final Object invoke(Object object, Object object2, Object object3) {
 		Modifier fillElement;
 		androidx.compose.foundation.lazy.LazyListState calendarDate;
-		v.z0_2 resolvedState;
+		androidx.compose.foundation.layout.PaddingValues resolvedState;
 		ComposableLambda contentLambda;
 		androidx.compose.ui.layout.MeasurePolicy boxMeasureLayout;
 		int compoundKeyHash;
@@ -155,7 +155,7 @@ public final class SessionScreenContent implements Function3 {
 						composer5.startReplaceGroup(1668792009);
 						fillElement = androidx.compose.foundation.layout.d_2.c;
 						calendarDate = (androidx.compose.foundation.lazy.LazyListState) this.listState;
-						resolvedState = (v.z0_2) this.refreshState;
+						resolvedState = (androidx.compose.foundation.layout.PaddingValues) this.refreshState;
 						composer5.startReplaceGroup(885121480);
 						// The item builder is rebuilt only when the content, the state instance or
 						// the handlers string changes. Otherwise the remembered one is reused.

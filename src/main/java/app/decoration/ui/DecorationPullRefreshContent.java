@@ -31,12 +31,12 @@ public final class DecorationPullRefreshContent implements kotlin.jvm.functions.
 
     public final TabPaging state;
     public final List<DecorationItemDto> items;
-    public final x.y_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final DecorationItem labels;
     public final int columns;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public DecorationPullRefreshContent(TabPaging tabPaging, List<DecorationItemDto> list, x.y_2 gridState, DecorationItem decorationItem, int i, kotlin.jvm.functions.Function1 oneArgAction) {
+    public DecorationPullRefreshContent(TabPaging tabPaging, List<DecorationItemDto> list, androidx.compose.foundation.lazy.grid.LazyGridState gridState, DecorationItem decorationItem, int i, kotlin.jvm.functions.Function1 oneArgAction) {
         this.state = tabPaging;
         this.items = list;
         this.gridState = gridState;

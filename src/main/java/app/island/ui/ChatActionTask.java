@@ -79,7 +79,7 @@ public final class ChatActionTask implements Function0 {
                 ClipboardManager clipboard = (ClipboardManager) this.replyMap;
                 // A null message is copied as an empty string, so the clipboard is always written.
                 String message = ((EnvelopeDto) this.clipboardCopy).message;
-                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).a(new androidx.compose.ui.text.AnnotatedString(message != null ? message : "", null, 6));
+                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(new androidx.compose.ui.text.AnnotatedString(message != null ? message : "", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 MutableStateFlow<EnvelopeDetailState> state = ((EnvelopeDetailViewModel) this.repliesByEnvelope).state;
                 EnvelopeDetailState stateFlow;
                 // retry until the state is swapped without a concurrent change

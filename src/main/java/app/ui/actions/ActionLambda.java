@@ -221,7 +221,7 @@ public final class ActionLambda implements Function0 {
                 androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) this.first;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
-                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardManager).a(new androidx.compose.ui.text.AnnotatedString("https://sj.qq.com/appdetail/com.example.app", null, 6));
+                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardManager).setText(new androidx.compose.ui.text.AnnotatedString("https://sj.qq.com/appdetail/com.example.app", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 mutableState4.setValue(Boolean.FALSE);
                 profileViewModel.setMessage("下载链接已复制");
                 return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class ActionLambda implements Function0 {
                 ChatMessageState chatMessageState = (ChatMessageState) this.second;
                 ChatViewModel chatViewModel = (ChatViewModel) this.third;
                 String content = chatMessageState.dto.content;
-                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardManager2).a(new androidx.compose.ui.text.AnnotatedString(content == null ? "" : content, null, 6));
+                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardManager2).setText(new androidx.compose.ui.text.AnnotatedString(content == null ? "" : content, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 chatViewModel.clearComposerState();
                 return Unit.INSTANCE;
             case 10:
