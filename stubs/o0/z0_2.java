@@ -38,4 +38,29 @@ public final class z0_2 {
             throw Lowered.rethrow(t);
         }
     }
+
+    private static final java.lang.invoke.MethodHandle NEW_COLOR_SCHEME;
+
+    static {
+        java.lang.reflect.Constructor<?> found = null;
+        for (java.lang.reflect.Constructor<?> c : androidx.compose.material3.ColorScheme.class.getConstructors()) {
+            if (c.getParameterCount() == 37 && c.getParameterTypes()[36] == kotlin.jvm.internal.DefaultConstructorMarker.class) {
+                found = c;
+            }
+        }
+        try {
+            NEW_COLOR_SCHEME = java.lang.invoke.MethodHandles.publicLookup().unreflectConstructor(found);
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            throw new LinkageError("ColorScheme constructor", e);
+        }
+    }
+
+    /** new ColorScheme(primary, onPrimary, ... surfaceDim): the 36 colours in the library's order (Java can't call the constructor, its parameters are Color values). */
+    public static androidx.compose.material3.ColorScheme newColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35) {
+        try {
+            return (androidx.compose.material3.ColorScheme) NEW_COLOR_SCHEME.invokeWithArguments(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, null);
+        } catch (Throwable t) {
+            throw Lowered.rethrow(t);
+        }
+    }
 }

@@ -489,7 +489,7 @@ public abstract class ProfileScreenKt {
             // Only supportTarget keys the effect. A new value cancels and relaunches the
             // coroutine, but a rebuilt lambda alone does not restart a running one.
             EffectsKt.LaunchedEffect(supportTarget, supportEffect, startRestartGroup, 0);
-            androidx.compose.ui.Modifier screenModifier = usedModifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier screenModifier = usedModifier.then(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -724,7 +724,7 @@ public abstract class UiComposables {
             }
             State state = k6.h_2.r(withdrawRecordsViewModel.uiState, $composer2);
             Modifier fillMaxSize = d_2.c;
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier2.l(fillMaxSize), AppPalette.pageBackground, p0_2.a);
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier2.then(fillMaxSize), AppPalette.pageBackground, p0_2.a);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();

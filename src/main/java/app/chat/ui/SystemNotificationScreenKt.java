@@ -354,7 +354,7 @@ public abstract class SystemNotificationScreenKt {
             } else {
                 clickable = emptyModifier;
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(bordered.l(clickable), outerSpacing);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(bordered.then(clickable), outerSpacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.j;
             MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, scopeComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
@@ -635,7 +635,7 @@ public abstract class SystemNotificationScreenKt {
             } else {
                 clickable = emptyModifier;
             }
-            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.a_2.h(withBackground.l(clickable), 1);
+            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.a_2.h(withBackground.then(clickable), 1);
             MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, scopeComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap rowLocals = scopeComposer.getCurrentCompositionLocalMap();
@@ -841,7 +841,7 @@ public abstract class SystemNotificationScreenKt {
             kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) userClick;
             scopeComposer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(actualModifier.l(fillMaxSize), cardBackground,
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(actualModifier.then(fillMaxSize), cardBackground,
                     p0_2.a);
             MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);

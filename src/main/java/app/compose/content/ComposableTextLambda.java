@@ -213,7 +213,7 @@ public final class ComposableTextLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    androidx.compose.ui.text.TextStyle textStyle = materialTypography.m;
+                    androidx.compose.ui.text.TextStyle textStyle = materialTypography.getLabelLarge();
                     h8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -191,7 +191,7 @@ public abstract class QdSettingsCells {
             }
             // A disabled cell passes 0.4 instead of 1.0. The click modifier still receives
             // enabled, so a disabled cell with onClick keeps its modifier but with enabled false.
-            androidx.compose.ui.Modifier alphaModifier = k6.x_2.B(androidx.compose.foundation.layout.d_2.i(backgroundModifier.l(clickModifier),
+            androidx.compose.ui.Modifier alphaModifier = k6.x_2.B(androidx.compose.foundation.layout.d_2.i(backgroundModifier.then(clickModifier),
                     cellStyle.minHeight, 0.0F, 2), enabled ? 1.0F : 0.4F);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(cellStyle.horizontalPadding,
                     cellStyle.verticalPadding, alphaModifier);
@@ -473,7 +473,7 @@ public abstract class QdSettingsCells {
                 ComposerKt.traceEventStart(199982091, dirtyAll, -1,
                         "com.example.app.core.designsystem.component.QdSettingsPage (QdSettingsCells.kt:162)");
             }
-            androidx.compose.ui.Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             ProvidableCompositionLocal styleLocal = LocalCellStyle;
             androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.a_2.b(fillModifier,
                     ((CellStyle) restartGroup.consume(styleLocal)).background, z0.p0_2.a);

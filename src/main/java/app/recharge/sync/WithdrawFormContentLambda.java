@@ -93,7 +93,7 @@ public final class WithdrawFormContentLambda implements Function3 {
                     }
                     i_2 functionReference = (i_2) rememberedValue;
                     composer.endReplaceGroup();
-                    Modifier weighted = buttonScope.b(modifier, 1.0f, true);
+                    Modifier weighted = buttonScope.weight(modifier, 1.0f, true);
                     WithdrawScreen.basicField(str, (Function1) functionReference, "请输入提现金额", weighted, 9, composer, 24960, 0);
                     androidx.compose.ui.text.TextStyle labelStyle = AppTypography.label;
                     androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.d;
@@ -149,7 +149,7 @@ public final class WithdrawFormContentLambda implements Function3 {
                     }
                     i_2 functionReference3 = (i_2) rememberedValue3;
                     composer.endReplaceGroup();
-                    WithdrawScreen.basicField(str2, (Function1) functionReference3, "请输入支付宝实名姓名", buttonScope2.b(n_2.a, 1.0f, true), 0, composer, 384, 16);
+                    WithdrawScreen.basicField(str2, (Function1) functionReference3, "请输入支付宝实名姓名", buttonScope2.weight(n_2.a, 1.0f, true), 0, composer, 384, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -183,7 +183,7 @@ public final class WithdrawFormContentLambda implements Function3 {
                     }
                     i_2 functionReference4 = (i_2) rememberedValue4;
                     composer.endReplaceGroup();
-                    WithdrawScreen.basicField(str3, (Function1) functionReference4, "请输入支付宝账号/手机号/邮箱", buttonScope3.b(n_2.a, 1.0f, true), 0, composer, 384, 16);
+                    WithdrawScreen.basicField(str3, (Function1) functionReference4, "请输入支付宝账号/手机号/邮箱", buttonScope3.weight(n_2.a, 1.0f, true), 0, composer, 384, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

@@ -623,7 +623,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(1421809103);
             androidx.compose.foundation.layout.ColumnScope columnScopeInstance = v.t_2.a;
             if (header != null) {
-                androidx.compose.ui.Modifier headerModifier = columnScopeInstance.a(modifier, s0.b_2.n);
+                androidx.compose.ui.Modifier headerModifier = columnScopeInstance.align(modifier, s0.b_2.n);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -1137,7 +1137,7 @@ public abstract class VipScreenKt {
             // in a row does not restart it.
             EffectsKt.LaunchedEffect(num, shakeEffect, composerStartRestartGroup, 0);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier modifierL = modifier2.l(fillElement);
+            Modifier modifierL = modifier2.then(fillElement);
             kotlin.Pair[] colorStopArr = new kotlin.Pair[3];
             Float fValueOf = Float.valueOf(0.0f);
             z0.x_2 startColor = new z0.x_2(vipGradientStart);
