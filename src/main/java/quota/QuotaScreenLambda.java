@@ -58,7 +58,7 @@ import platform.Optional;
 import app.navigation.NavSetupLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
@@ -74,11 +74,11 @@ import focus.InputFocusHelper;
 import ranges.YearMonth;
 
 /**
- * A single OneArgAction type whose behaviour is chosen by $r8$classId. Each branch casts the four
+ * A single Function1 type whose behaviour is chosen by $r8$classId. Each branch casts the four
  * captured objects to its own types, so constructing it with a classId and arguments that don't
  * match makes invoke throw ClassCastException.
  */
-public final class QuotaScreenLambda implements OneArgAction {
+public final class QuotaScreenLambda implements Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -256,9 +256,9 @@ public final class QuotaScreenLambda implements OneArgAction {
                 return unit;
             case 4:
                 List list = (List) first;
-                OneArgAction oneArgAction = (OneArgAction) second;
-                OneArgAction oneArgAction2 = (OneArgAction) third;
-                OneArgAction oneArgAction3 = (OneArgAction) fourth;
+                Function1 oneArgAction = (Function1) second;
+                Function1 oneArgAction2 = (Function1) third;
+                Function1 oneArgAction3 = (Function1) fourth;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // HashSet.add returns false for a session already seen, so the first request wins
@@ -280,7 +280,7 @@ public final class QuotaScreenLambda implements OneArgAction {
                 return unit;
             case 5:
                 State state2 = (State) first;
-                OneArgAction oneArgAction4 = (OneArgAction) second;
+                Function1 oneArgAction4 = (Function1) second;
                 MutableState mutableState4 = (MutableState) third;
                 ChatListViewModel chatListViewModel = (ChatListViewModel) fourth;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;

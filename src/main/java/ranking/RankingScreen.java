@@ -57,7 +57,7 @@ import enums.LookupMap;
 import font.FontDefaults;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -177,7 +177,7 @@ public abstract class RankingScreen {
                 drawBlock = new ResourceMapperLambda(11);
                 composerStartRestartGroup.updateRememberedValue(drawBlock);
             }
-            OneArgAction drawAction = (OneArgAction) drawBlock;
+            Function1 drawAction = (Function1) drawBlock;
             composerStartRestartGroup.endReplaceGroup();
             Modifier withDrawing = androidx.compose.ui.draw.a_2.a(withBackground, drawAction);
             if (ComposerKt.isTraceInProgress()) {
@@ -318,7 +318,7 @@ public abstract class RankingScreen {
         }
     }
 
-    public static final void PillTabs(ArrayList labels, int selectedIndex, OneArgAction onSelect, float innerRadius,
+    public static final void PillTabs(ArrayList labels, int selectedIndex, Function1 onSelect, float innerRadius,
             long background, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-146336796);
         int dirty;
@@ -375,7 +375,7 @@ public abstract class RankingScreen {
         }
     }
 
-    public static final void Podium(List items, String valueLabel, OneArgAction onOpenUser, Composer composer,
+    public static final void Podium(List items, String valueLabel, Function1 onOpenUser, Composer composer,
             int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-358685420);
         int dirty;
@@ -464,7 +464,7 @@ public abstract class RankingScreen {
     }
 
     public static final void PodiumCard(RankingItemDto item, int rank, long accentColor, String valueLabel,
-            boolean first, OneArgAction onOpenUser, Modifier modifier, Composer composer, int changed) {
+            boolean first, Function1 onOpenUser, Modifier modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1248259551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -790,7 +790,7 @@ public abstract class RankingScreen {
         }
     }
 
-    public static final void RankingContent(Function0 onBack, OneArgAction onOpenUser, Modifier modifier,
+    public static final void RankingContent(Function0 onBack, Function1 onOpenUser, Modifier modifier,
             RankingViewModel viewModel, Composer composer, int changed) {
         Alignment center = Alignments.CENTER;
         // Both callbacks are required; a null fails here, before the composer is touched.
@@ -942,7 +942,7 @@ public abstract class RankingScreen {
                 sourceBlock = new FeedState(resolvedViewModel, 0);
                 composerStartRestartGroup.updateRememberedValue(sourceBlock);
             }
-            OneArgAction onSelectSource = (OneArgAction) sourceBlock;
+            Function1 onSelectSource = (Function1) sourceBlock;
             composerStartRestartGroup.endReplaceGroup();
             // defaults = 16 sets the 0x10 bit, so the 0L background is ignored and PillTabs draws
             // this row on TRANSPARENT. The inner radius is 25 / 2 = 12.5.
@@ -965,7 +965,7 @@ public abstract class RankingScreen {
                 rangeBlock = new FeedState(resolvedViewModel, 1);
                 composerStartRestartGroup.updateRememberedValue(rangeBlock);
             }
-            OneArgAction onSelectRange = (OneArgAction) rangeBlock;
+            Function1 onSelectRange = (Function1) rangeBlock;
             composerStartRestartGroup.endReplaceGroup();
             // changed = 24576 (0x6000) marks the background slot as static, so the translucent
             // white is not re-compared on each pass. The inner radius here is 10 / 2 = 5.
@@ -1062,7 +1062,7 @@ public abstract class RankingScreen {
                         listBlock = new UiActionLambda(7, onOpenUser, uiState);
                         composerStartRestartGroup.updateRememberedValue(listBlock);
                     }
-                    OneArgAction listContent = (OneArgAction) listBlock;
+                    Function1 listContent = (Function1) listBlock;
                     composerStartRestartGroup.endReplaceGroup();
                     BottomBarKt.scrollableLazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false,
                             listContent, composerStartRestartGroup, 6, 250);

@@ -14,7 +14,7 @@ import mapping.KeyMapper;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridScope;
 
@@ -29,18 +29,18 @@ import java.util.List;
  * loading placeholders, one cell per person, then the footer. Each string key must stay unique
  * within the grid.
  */
-public final class RecommendGridContent implements OneArgAction {
+public final class RecommendGridContent implements Function1 {
     public final DiscoverUiState state;
     public final Function0 onFeatureClick;
     public final boolean showFeedTab;
     public final Function0 onFeedClick;
-    public final OneArgAction onModeSelect;
+    public final Function1 onModeSelect;
     public final MutableState modeState;
-    public final OneArgAction onItemClick;
-    public final OneArgAction onFollowClick;
+    public final Function1 onItemClick;
+    public final Function1 onFollowClick;
     public final Function0 footerAction;
 
-    public RecommendGridContent(DiscoverUiState state, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, OneArgAction onModeSelect, MutableState<DiscoverMode> modeState, OneArgAction onItemClick, OneArgAction onFollowClick, Function0 footerAction) {
+    public RecommendGridContent(DiscoverUiState state, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, Function1 onModeSelect, MutableState<DiscoverMode> modeState, Function1 onItemClick, Function1 onFollowClick, Function0 footerAction) {
         this.state = state;
         this.onFeatureClick = onFeatureClick;
         this.showFeedTab = showFeedTab;

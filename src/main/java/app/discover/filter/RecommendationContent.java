@@ -50,7 +50,7 @@ import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -80,13 +80,13 @@ public final class RecommendationContent implements Function2 {
     public final Function0 onFeatureClick;
     public final boolean showFeedTab;
     public final Function0 onFeedClick;
-    public final OneArgAction onModeSelect;
+    public final Function1 onModeSelect;
     public final MutableState modeState;
-    public final OneArgAction onItemClick;
-    public final OneArgAction onFollowClick;
+    public final Function1 onItemClick;
+    public final Function1 onFollowClick;
     public final Function0 footerAction;
 
-    public RecommendationContent(Function0 function0, DiscoverUiState discoverUiState, Modifier modifier, Function0 function02, Function0 function03, Function0 function04, boolean z, Function0 function05, OneArgAction oneArgAction, MutableState mutableState, OneArgAction oneArgAction2, OneArgAction oneArgAction3, Function0 function06) {
+    public RecommendationContent(Function0 function0, DiscoverUiState discoverUiState, Modifier modifier, Function0 function02, Function0 function03, Function0 function04, boolean z, Function0 function05, Function1 oneArgAction, MutableState mutableState, Function1 oneArgAction2, Function1 oneArgAction3, Function0 function06) {
         this.onRefresh = function0;
         this.state = discoverUiState;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridCells;
 import grid.LazyGridState;
@@ -34,13 +34,13 @@ public final class RefreshableGridContent implements Function3 {
     public final boolean showFeedTab;
     public final Function0 onFeedClick;
     public final DiscoverUiState state;
-    public final OneArgAction onModeSelect;
+    public final Function1 onModeSelect;
     public final MutableState modeState;
-    public final OneArgAction onItemClick;
-    public final OneArgAction onFollowClick;
+    public final Function1 onItemClick;
+    public final Function1 onFollowClick;
     public final Function0 footerAction;
 
-    public RefreshableGridContent(LazyGridState listState, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, DiscoverUiState discoverUiState, OneArgAction onModeSelect, MutableState<DiscoverMode> modeState, OneArgAction onItemClick, OneArgAction onFollowClick, Function0 footerAction) {
+    public RefreshableGridContent(LazyGridState listState, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, DiscoverUiState discoverUiState, Function1 onModeSelect, MutableState<DiscoverMode> modeState, Function1 onItemClick, Function1 onFollowClick, Function0 footerAction) {
         this.listState = listState;
         this.onFeatureClick = onFeatureClick;
         this.showFeedTab = showFeedTab;
@@ -86,7 +86,7 @@ public final class RefreshableGridContent implements Function3 {
                 composer.updateRememberedValue(gridContent);
                 rememberedValue = gridContent;
             }
-            OneArgAction content = (OneArgAction) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             composer.endReplaceGroup();
             // The 10 row gap is passed before the 9 column gap. Keep that order when editing this
             // call.
