@@ -567,7 +567,7 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    androidx.compose.ui.text.TextStyle headerStyle = typography.h;
+                    androidx.compose.ui.text.TextStyle headerStyle = typography.getTitleMedium();
                     androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
