@@ -15,7 +15,7 @@ import app.compose.graphics.GraphicsLayerScope;
 import app.compose.navigation.TaggedLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.function.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import t8.Intrinsics;
 import app.lazy.LazyListScope;
 import app.offset.OffsetValue;
@@ -40,7 +40,7 @@ import java.util.Iterator;
  * Single-argument callback that reads the captured state. Kind selects the behavior, and any kind
  * outside 0 to 6 takes the default branch.
  */
-public final class AgreementFunction implements OneArgAction {
+public final class AgreementFunction implements Function1 {
 
     public final int kind;
     public final State state;

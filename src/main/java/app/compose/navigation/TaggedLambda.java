@@ -47,7 +47,7 @@ import app.font.GenericFamily;
 import app.font.NamedFamily;
 import app.font.ResolvedFont;
 import kotlin.jvm.functions.Function0;
-import app.function.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.OffsetValue;
 import app.compat.GraphicsLayerTransform;
 import ui.text.modifier.ActivityHolder;
@@ -90,7 +90,7 @@ import java.util.concurrent.CancellationException;
  * Generic thunk for single-arg lambdas. Content is selected by `tag`,
  * with up to two captured values per call site.
  */
-public final class TaggedLambda extends LambdaBase implements OneArgAction {
+public final class TaggedLambda extends LambdaBase implements Function1 {
     /**
      * Selects the branch in invoke. Any value not listed there, including values above 28, runs
      * the trailing draw code.
@@ -166,7 +166,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgAction {
                 // Null-safe comparison. onLoaded fires only when the new scope differs from the
                 // captured one.
                 if (!Intrinsics.areEqual(current, scope)) {
-                    OneArgAction onLoaded = (OneArgAction) c1;
+                    Function1 onLoaded = (Function1) c1;
                     onLoaded.invoke(scope);
                 }
                 return (Object) Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgAction {
                 return (Object) "";
             }
             case 11: {
-                OneArgAction onLoaded = (OneArgAction) arg;
+                Function1 onLoaded = (Function1) arg;
                 final FontRequestHolder holder = (FontRequestHolder) c0;
                 final FontRequest request = (FontRequest) c1;
                 final FontFamily family = request.family;
