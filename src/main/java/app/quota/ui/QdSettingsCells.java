@@ -191,12 +191,12 @@ public abstract class QdSettingsCells {
             }
             // A disabled cell passes 0.4 instead of 1.0. The click modifier still receives
             // enabled, so a disabled cell with onClick keeps its modifier but with enabled false.
-            androidx.compose.ui.Modifier alphaModifier = k6.x_2.B(androidx.compose.foundation.layout.d_2.i(backgroundModifier.l(clickModifier),
+            androidx.compose.ui.Modifier alphaModifier = k6.x_2.B(androidx.compose.foundation.layout.d_2.i(backgroundModifier.then(clickModifier),
                     cellStyle.minHeight, 0.0F, 2), enabled ? 1.0F : 0.4F);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(cellStyle.horizontalPadding,
                     cellStyle.verticalPadding, alphaModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
-            v.k0 startArrangement = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = v.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.e1_2.b(v.i_2.h(cellStyle.itemSpacing), centerVertically, restartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public abstract class QdSettingsCells {
                 ComposerKt.traceEventStart(199982091, dirtyAll, -1,
                         "com.example.app.core.designsystem.component.QdSettingsPage (QdSettingsCells.kt:162)");
             }
-            androidx.compose.ui.Modifier fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             ProvidableCompositionLocal styleLocal = LocalCellStyle;
             androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.a_2.b(fillModifier,
                     ((CellStyle) restartGroup.consume(styleLocal)).background, z0.p0_2.a);
