@@ -29,4 +29,13 @@ public final class t_2 {
             throw o0.Lowered.rethrow(t);
         }
     }
+
+    /** The paged list screens' body: project code merged under this name (app.compose.content.PagedListScreenKt.PagedListBody). */
+    public static void j(app.compose.content.PagedState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onDismissToast, androidx.compose.ui.Modifier modifier, String emptyIcon, String emptyText, String emptyHint,
+            String endText, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.compose.content.PagedListScreenKt.PagedListBody(state, onRefresh, onLoadMore, onDismissToast, modifier, emptyIcon, emptyText, emptyHint,
+                endText, contentPadding, header, content, composer, changed, changed1, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class DefaultConstraints extends app.ui.compose.AuthComponents {
+public final class DefaultConstraints extends ConstraintsBase {
 
     /**
      * Single shared instance that declares no fields of its own.

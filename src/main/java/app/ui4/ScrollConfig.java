@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ScrollConfig extends app.ui.compose.AuthComponents {
+public final class ScrollConfig extends ConstraintsBase {
 
     public final float end;
     public final float start;

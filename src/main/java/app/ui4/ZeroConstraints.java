@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ZeroConstraints extends app.ui.compose.AuthComponents {
+public final class ZeroConstraints extends ConstraintsBase {
 
     /**
      * Single shared instance that declares no fields of its own.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart callback for the paged list body. It holds every argument so the composer can rerun the
@@ -24,7 +24,7 @@ public final class PagedListScreenInvoker implements Function2 {
 	public final String messageText;
 	public final String hintText;
 	public final String buttonText;
-	public final z0_2 pullState;
+	public final PaddingValues pullState;
 	public final Function2 itemContent;
 	public final Function2 emptyContent;
 	public final int flags;
@@ -34,7 +34,7 @@ public final class PagedListScreenInvoker implements Function2 {
 	 */
 	public final int defaultFlags;
 
-	public PagedListScreenInvoker(PagedState pagedState, Function0 function, Function0 function0, Function0 function02, Modifier modifier, String str, String str2, String str3, String str4, z0_2 pullState, Function2 function2, Function2 function22, int i, int i2, int i3) {
+	public PagedListScreenInvoker(PagedState pagedState, Function0 function, Function0 function0, Function0 function02, Modifier modifier, String str, String str2, String str3, String str4, PaddingValues pullState, Function2 function2, Function2 function22, int i, int i2, int i3) {
 		this.state = pagedState;
 		this.onLoadMore = function;
 		this.onRefresh = function0;
