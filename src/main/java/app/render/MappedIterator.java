@@ -1,6 +1,6 @@
 package app.render;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -30,7 +30,7 @@ public final class MappedIterator implements Iterator, ReadOnlyMarker {
      */
     @Override
     public final Object next() {
-        return ((OneArgAction) this.mapping.transform).invoke(this.sourceIterator.next());
+        return ((Function1) this.mapping.transform).invoke(this.sourceIterator.next());
     }
 
     /**

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * The paged list screens' body (g8.t_2.j in the compiled callers, whose item lambdas check their
  * receiver as `$this$PagedListBody`): a pull-to-refresh list of [PagedState.items] with a first-load
  * spinner, an error with a retry, an empty view ([emptyIcon], [emptyText], [emptyHint]) and a
- * footer that shows the next page loading or [endText] once there is no more. It asks for the next
+ * footer that shows the next page loading or [endText] (if any) once there is no more. It asks for the next
  * page when the last visible item is within the last three, and shows a toast once, then dismisses it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -44,7 +44,7 @@ fun PagedListBody(
     emptyIcon: String,
     emptyText: String,
     emptyHint: String? = null,
-    endText: String,
+    endText: String? = null,
     contentPadding: PaddingValues,
     header: (@Composable () -> Unit)? = null,
     content: LazyListScope.(List<Any?>) -> Unit,
@@ -97,7 +97,7 @@ fun PagedListBody(
                         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
                             when {
                                 state.isLoadingMore -> CircularProgressIndicator()
-                                !state.hasMore -> Text(endText, fontSize = 12.sp)
+                                !state.hasMore && endText != null -> Text(endText, fontSize = 12.sp)
                             }
                         }
                     }
