@@ -38,4 +38,25 @@ public final class t_2 {
         app.compose.content.PagedListScreenKt.PagedListBody(state, onRefresh, onLoadMore, onDismissToast, modifier, emptyIcon, emptyText, emptyHint,
                 endText, contentPadding, header, content, composer, changed, changed1, defaults);
     }
+
+    /** lastIndex. */
+    public static int P(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** firstOrNull. */
+    public static Object z0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** listOfNotNull(vararg). */
+    public static java.util.ArrayList Y(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
 }
