@@ -20,4 +20,9 @@ public final class UiComposables {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed,
                 defaults | 0x40);
     }
+
+    /** createViewModelFactory(owner) = hilt-navigation-compose's createHiltViewModelFactory (as k6.i_2.B). */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return k6.i_2.B(owner, composer);
+    }
 }
