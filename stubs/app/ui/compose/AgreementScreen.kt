@@ -29,4 +29,10 @@ object AgreementScreen {
     @JvmStatic
     fun isRewardTask(task: cc.taltero.qiaodao.data.model.DailyTaskDto): Boolean =
         task.taskType == "PUBLISH_POST" || task.taskType == "LIKE_POST" || task.taskType == "COMPLETE_PROFILE"
+
+    /** PurchasedItemCard(tab, row, columns, onClick): the project's bought-decoration card (app/ui/compose/p10_DecorationCards.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PurchasedItemCard(tab: app.decoration.ui.DecorationItem, row: app.decoration.ui.PurchasedRow, columns: Int, onClick: () -> Unit) =
+        app.ui.compose.PurchasedItemCard(tab, row, columns, onClick)
 }

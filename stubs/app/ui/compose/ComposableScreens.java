@@ -36,4 +36,10 @@ public final class ComposableScreens {
             androidx.compose.runtime.MutableState isPreparing, androidx.compose.runtime.MutableState isPlaying) {
         app.audio.AudioStateReset.stopPlayback(playerState, isPreparing, isPlaying);
     }
+
+    /** DecorationCard(tab, item, columns, onClick): the project's decoration grid card (app/ui/compose/p10_DecorationCards.kt). */
+    public static void DecorationCard(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item,
+            int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        P10_DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
+    }
 }

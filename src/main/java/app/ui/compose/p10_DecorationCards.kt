@@ -1,0 +1,111 @@
+package app.ui.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.decoration.ui.DecorationItem
+import app.decoration.ui.PurchasedRow
+import app.theme.AppPalette
+import cc.taltero.qiaodao.data.model.DecorationItemDto
+import coil.compose.AsyncImage
+
+private fun paletteColor(value: Long) = Color(value.toULong())
+
+/** The picture of a decoration: square for an avatar frame, upright for a chat background; a grey box without one. */
+@Composable
+private fun DecorationPicture(tab: DecorationItem, imageUrl: String?, name: String?) {
+    val shape = RoundedCornerShape(10.dp)
+    val modifier = Modifier.fillMaxWidth().aspectRatio(if (tab.isFrame) 1f else 0.75f).clip(shape)
+        .background(paletteColor(AppPalette.textTertiary).copy(alpha = 0.15f), shape)
+    if (imageUrl.isNullOrBlank()) {
+        Box(modifier = modifier)
+    } else {
+        AsyncImage(model = imageUrl, contentDescription = name, modifier = modifier, contentScale = ContentScale.Crop)
+    }
+}
+
+@Composable
+private fun CardLabel(text: String, color: Color) {
+    Text(
+        text = text,
+        modifier = Modifier.background(color.copy(alpha = 0.12f), RoundedCornerShape(20.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
+        fontSize = 11.sp,
+        color = color,
+    )
+}
+
+/**
+ * A decoration of the mall's grid (DecorationGridItemContent kind 0; ComposableScreens.DecorationCard):
+ * its picture, name and price in coins, or that it is owned, or worn/used; a tap calls [onClick].
+ */
+@Composable
+fun DecorationCard(tab: DecorationItem, item: DecorationItemDto, columns: Int, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier.padding(if (columns > 2) 4.dp else 6.dp).clip(RoundedCornerShape(12.dp))
+            .background(Color.White).clickable(onClick = onClick).padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        DecorationPicture(tab, item.imageUrl, item.name)
+        Text(
+            text = item.name ?: "",
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Medium,
+            color = paletteColor(AppPalette.textPrimary),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        when {
+            item.isWearing == true -> CardLabel(tab.label() + "中", paletteColor(AppPalette.success))
+            item.isPurchased == true || item.hasValidPurchase == true -> CardLabel("已拥有", paletteColor(AppPalette.textSecondary))
+            else -> Text(text = "${item.coinAmount ?: 0} 星币", fontSize = 12.sp, color = paletteColor(AppPalette.gold))
+        }
+    }
+}
+
+/**
+ * A bought decoration (DecorationGridItemContent's other kind; AgreementScreen.PurchasedItemCard): its
+ * picture, name and the days left, or that it has expired, and whether it is worn/used; a tap calls
+ * [onClick].
+ */
+@Composable
+fun PurchasedItemCard(tab: DecorationItem, row: PurchasedRow, columns: Int, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier.padding(if (columns > 2) 4.dp else 6.dp).clip(RoundedCornerShape(12.dp))
+            .background(Color.White).clickable(onClick = onClick).padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        DecorationPicture(tab, row.imageUrl, row.name)
+        Text(
+            text = row.name ?: "",
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Medium,
+            color = paletteColor(AppPalette.textPrimary),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        when {
+            row.isExpired -> CardLabel("已过期", paletteColor(AppPalette.danger))
+            row.isWearing -> CardLabel(tab.label() + "中", paletteColor(AppPalette.success))
+            else -> Text(text = "剩余 ${row.remainingDays} 天", fontSize = 12.sp, color = paletteColor(AppPalette.textSecondary))
+        }
+    }
+}
