@@ -25,8 +25,7 @@ private fun color(value: Long) = Color(value.toULong())
 
 /**
  * One payment record of the payment records list (RecordListItemContent kind 0, through
- * android.support.v4.media.session.b_2.c): what was bought (a package type, with its days for a
- * membership), the amount, the time and whether the order was paid.
+ * android.support.v4.media.session.b_2.c): what was bought (coins, or a membership with its months), the amount, the time and whether the order was paid.
  */
 @Composable
 fun PaymentRecordRow(record: PaymentRecordDto) {
@@ -38,7 +37,11 @@ fun PaymentRecordRow(record: PaymentRecordDto) {
     ) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = (record.packageType ?: "充值") + (record.duration?.let { " · ${it}天" } ?: ""),
+                text = when (record.packageType) {
+                    "vip" -> "会员" + (record.duration?.let { " · ${it}个月" } ?: "")
+                    "recharge" -> "星币充值"
+                    else -> record.packageType ?: "充值"
+                },
                 modifier = Modifier.weight(1f),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Medium,

@@ -43,4 +43,10 @@ object b_2 {
     @JvmStatic
     @Composable
     fun c(record: cc.taltero.qiaodao.data.model.PaymentRecordDto) = app.recharge.sync.PaymentRecordRow(record)
+
+    /** The coins and payment records screen (routes coinsRecord, paymentRecord): hands on to the project's app.recharge.sync.PaymentRecordsScreen. */
+    @JvmStatic
+    @Composable
+    fun a(onBack: () -> Unit, title: String, modifier: Modifier?, viewModel: app.recharge.sync.PaymentRecordViewModel?) =
+        app.recharge.sync.PaymentRecordsScreen(onBack, title, modifier, viewModel)
 }
