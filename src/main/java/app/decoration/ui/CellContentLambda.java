@@ -49,7 +49,7 @@ public final class CellContentLambda implements Function3 {
                     }
                     // The selected flag comes from the tab passed in as context, not from the
                     // item, so every card in one tab shares it.
-                    boolean z = this.context.selected;
+                    boolean z = this.context.isFrame;
                     ItemStatus itemStatus = this.level;
                     // Colour rule: fromInt(6) only when the tab is selected and the status is VIP,
                     // otherwise fromInt(7). The numbers are passed through as they stand.
@@ -74,7 +74,7 @@ public final class CellContentLambda implements Function3 {
                     }
                     // Unlike the mall card, the purchased card never depends on the status for its
                     // colour, and it passes 3072 rather than 0 as the changed mask.
-                    boolean z2 = this.context.selected;
+                    boolean z2 = this.context.isFrame;
                     long color = BottomBarKt.fromInt(7);
                     DecorationComponents.DecoCardImage(z2, purchasedRow.imageUrl, this.level, color, this.flags, composer2, 3072);
                     DecorationComponents.DecoCardInfo(composer2, 6, ComposableLambdaKt.rememberComposableLambda(2071934847, true, new ScreenContentLambda2(purchasedRow, 6), composer2, 54));

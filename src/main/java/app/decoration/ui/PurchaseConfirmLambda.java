@@ -48,7 +48,7 @@ public final class PurchaseConfirmLambda implements Function2 {
             remembered = composer.rememberedValue();
             // The dismiss callback is remembered per view model instance.
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-               DecorationActionReference reference = new DecorationActionReference(0, target, DecorationViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 11);
+               ViewModelActionLambda reference = new ViewModelActionLambda(0, target, DecorationViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 11);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -76,7 +76,7 @@ public final class PurchaseConfirmLambda implements Function2 {
             remembered = composer.rememberedValue();
             // The purchase callback is remembered per view model instance.
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-               DecorationActionReference reference = new DecorationActionReference(0, target, DecorationViewModel.class, "confirmPurchase", "confirmPurchase()V", 0, 0, 10);
+               ViewModelActionLambda reference = new ViewModelActionLambda(0, target, DecorationViewModel.class, "confirmPurchase", "confirmPurchase()V", 0, 0, 10);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }

@@ -120,7 +120,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     DecorationItem sheetState = this.sheetState;
                     // Each branch has its own replace-group key. Flipping isAvatarFrame therefore
                     // discards the other branch's slot contents instead of reusing them.
-                    if (sheetState.isAvatarFrame) {
+                    if (sheetState.isFrame) {
                         composer.startReplaceGroup(28664721);
                         DecorationComponents.AvatarWithFrame(this.title, manageTarget.item.imageUrl, null, 0.0f, 0.0f, composer, 0);
                         composer.endReplaceGroup();
@@ -141,13 +141,13 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                         // The label is a fixed prefix plus actionLabel(), and the button calls
                         // onCancel. The buy branch below uses a different prefix and calls
                         // onBuyNow.
-                        String cancelLabel = "\u53d6\u6d88".concat(sheetState.actionLabel());
+                        String cancelLabel = "\u53d6\u6d88".concat(sheetState.label());
                         List gradientColors = g8.t_2.X(new z0.x_2[]{new z0.x_2(z0.p0_2.d(4288256409L)), new z0.x_2(z0.p0_2.d(4284900966L))});
                         DecorationComponents.GradientButton(cancelLabel, gradientColors, this.onCancel, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer, 224304, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(29714753);
-                        String buyLabel = "\u7acb\u5373".concat(sheetState.actionLabel());
+                        String buyLabel = "\u7acb\u5373".concat(sheetState.label());
                         long primary = AppPalette.primary;
                         // Both gradient stops use the same primary colour, so this button renders
                         // as a flat colour.
@@ -279,7 +279,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     }
                     Updater.set_impl_2(columnComposer2, columnModifier2, nodeSetter8);
                     DecorationItem sheetState2 = this.sheetState;
-                    if (sheetState2.isAvatarFrame) {
+                    if (sheetState2.isFrame) {
                         composer2.startReplaceGroup(-927976568);
                         DecorationComponents.AvatarWithFrame(this.title, purchasedRow.imageUrl, null, 0.0f, 0.0f, composer2, 0);
                         composer2.endReplaceGroup();
@@ -313,13 +313,13 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                         composer2.endReplaceGroup();
                     } else if (purchasedRow.isWearing) {
                         composer2.startReplaceGroup(-2108108634);
-                        String cancelLabel2 = "\u53d6\u6d88".concat(sheetState2.actionLabel());
+                        String cancelLabel2 = "\u53d6\u6d88".concat(sheetState2.label());
                         List gradientColors4 = g8.t_2.X(new z0.x_2[]{new z0.x_2(z0.p0_2.d(4288256409L)), new z0.x_2(z0.p0_2.d(4284900966L))});
                         DecorationComponents.GradientButton(cancelLabel2, gradientColors4, this.onCancel, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer2, 224304, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-2108093406);
-                        String buyLabel2 = "\u7acb\u5373".concat(sheetState2.actionLabel());
+                        String buyLabel2 = "\u7acb\u5373".concat(sheetState2.label());
                         long primary2 = AppPalette.primary;
                         List gradientColors5 = g8.t_2.X(new z0.x_2[]{new z0.x_2(primary2), new z0.x_2(primary2)});
                         DecorationComponents.GradientButton(buyLabel2, gradientColors5, this.onBuyNow, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer2, 224256, 0);

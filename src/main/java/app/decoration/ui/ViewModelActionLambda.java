@@ -174,7 +174,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 DecorationItem decorationItem5 = ((DecorationUiState) mutableStateFlow6.getValue()).tab;
                 ManageTarget manageTarget2 = ((DecorationUiState) mutableStateFlow6.getValue()).manage;
                 if (manageTarget2 != null) {
-                    if (!decorationItem5.selected) {
+                    if (!decorationItem5.isFrame) {
                         str2 = "取消设置";
                     }
                     while (true) {
@@ -266,7 +266,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 DecorationItem decorationItem9 = ((PurchasedUiState) mutableStateFlow11.getValue()).tab;
                 PurchasedRow purchasedRow2 = ((PurchasedUiState) mutableStateFlow11.getValue()).selected;
                 if (purchasedRow2 != null) {
-                    if (!decorationItem9.selected) {
+                    if (!decorationItem9.isFrame) {
                         str2 = "取消使用";
                     }
                     while (true) {

@@ -3,7 +3,14 @@
 package app.quota.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth as fillWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -74,3 +81,33 @@ fun listFooter(
         Text(text = endText, modifier = footerModifier, fontSize = 13.sp, color = Color(0xFF999999), textAlign = TextAlign.Center)
     }
 }
+
+/** A list's placeholder while its first page loads: [count] grey rows, each an avatar circle and two text bars. */
+@Composable
+fun skeletonRows(count: Int, modifier: Modifier) {
+    val grey = Color(0xFFEEEEEE)
+    Column(modifier = modifier.fillWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        repeat(count) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Box(Modifier.size(44.dp).background(grey, CircleShape))
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Box(Modifier.fillWidth(0.6f).height(14.dp).background(grey, RoundedCornerShape(4.dp)))
+                    Box(Modifier.fillWidth(0.4f).height(12.dp).background(grey, RoundedCornerShape(4.dp)))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * skeletonRows for the Java callers, in the order their shrunk calls use: skeletonList(count, flags, composer,
+ * modifier); a null [modifier] is Modifier.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun skeletonList(count: Int, flags: Int, composer: Composer, modifier: Modifier?) {
+    val body: @Composable () -> Unit = { skeletonRows(count, modifier ?: Modifier) }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** skeletonList under the name RecomposeCallLambda calls it by: SkeletonList(count, flags, composer, modifier). */
+fun SkeletonList(count: Int, flags: Int, composer: Composer, modifier: Modifier?) = skeletonList(count, flags, composer, modifier)
