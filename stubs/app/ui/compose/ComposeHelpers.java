@@ -36,4 +36,34 @@ public final class ComposeHelpers {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null, content, composer,
                 changed & 0x3ff, 0x38);
     }
+    /**
+     * The settings page (route settings) for Java callers: SettingsScreen.kt (project code), its 12 callbacks,
+     * modifier and view model; the one changed int covers the first ten parameters.
+     */
+    public static void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAccountSecurity,
+            kotlin.jvm.functions.Function0 onPrivacySettings, kotlin.jvm.functions.Function0 onMessageNotification,
+            kotlin.jvm.functions.Function0 onBlacklist, kotlin.jvm.functions.Function0 onAldaTec,
+            kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function1 onOpenAgreement, kotlin.jvm.functions.Function0 onDeleteAccount,
+            kotlin.jvm.functions.Function0 onSetPassword, kotlin.jvm.functions.Function0 onLoggedOut, Modifier modifier,
+            SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        SettingsScreenKt.SettingsScreen(onBack, onAccountSecurity, onPrivacySettings, onMessageNotification, onBlacklist,
+                onAldaTec, onAbout, onFeedback, onOpenAgreement, onDeleteAccount, onSetPassword, onLoggedOut, modifier,
+                viewModel, composer, changed, 0, defaults);
+    }
+
+    /**
+     * A settings row (SettingsScreen.kt's NavRow) for Java callers: the tint comes boxed (z0.x_2) or null, which
+     * leaves the row's own colour.
+     */
+    public static void NavRow(String title, Function0 onClick, String subtitle, z0.x_2 tint,
+            app.quota.ui.VectorIcon icon, Composer composer, int changed, int defaults) {
+        SettingsScreenKt.NavRow(title, onClick, subtitle, tint == null ? 0L : tint.a, icon, composer, changed,
+                tint == null ? defaults | 8 : defaults);
+    }
+
+    /** The line between two settings rows (SettingsScreen.kt's Divider). */
+    public static void Divider(Composer composer, int changed) {
+        SettingsScreenKt.Divider(composer, changed);
+    }
 }

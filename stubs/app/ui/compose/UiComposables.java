@@ -20,4 +20,12 @@ public final class UiComposables {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed,
                 defaults | 0x40);
     }
+    /**
+     * PrivacySettingsScreen(onBack, modifier, viewModel) without defaults, as its restart lambda (SettingsPageLambda)
+     * calls it: the app's privacy settings screen, privacySettingsScreen in SettingsScreens.kt.
+     */
+    public static void PrivacySettingsScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            SettingsViewModel viewModel, Composer composer, int changed) {
+        SettingsScreensKt.privacySettingsScreen(onBack, modifier, viewModel, composer, changed, 0);
+    }
 }

@@ -17,12 +17,12 @@ public final class ComposeInvoker implements Function2 {
     public final String placeholder;
     public final Modifier modifier;
     public final int keyboardType;
-    public final g2.i0 visualTransformation;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final Function2 trailingIcon;
     public final int changed;
     public final int defaults;
 
-    public ComposeInvoker(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, g2.i0 visualTransformation, Function2 trailingIcon, int changed, int defaults) {
+    public ComposeInvoker(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 trailingIcon, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

@@ -29,4 +29,33 @@ public final class ComposeScreens {
         QdAlertDialogKt.QdAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer,
                 changed, defaults);
     }
+    /**
+     * The message notification setting without defaults, as its restart lambda (SettingsPageLambda) calls it:
+     * messageNotificationScreen(onBack, modifier, viewModel) in SettingsScreens.kt.
+     */
+    public static void messageNotificationScreen(kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SettingsScreensKt.messageNotificationScreen(onBack, modifier, viewModel, composer, changed, 0);
+    }
+
+    /**
+     * The rounded text field of the account forms for Java callers (its restart lambda ComposeInvoker):
+     * roundedField(value, onValueChange, placeholder, modifier, keyboardType, visualTransformation, trailingIcon) in
+     * RoundedField.kt.
+     */
+    public static void roundedField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, int keyboardType,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            kotlin.jvm.functions.Function2 trailingIcon, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        RoundedFieldKt.roundedField(value, onValueChange, placeholder, modifier, keyboardType, visualTransformation,
+                trailingIcon, composer, changed, defaults);
+    }
+    /** The discover page's feature card for Java callers (its restart lambda SettingsRowLambda): FeatureCard.kt. */
+    public static void discoveryFeature(String title, String subtitle, int art, java.util.List colors,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FeatureCardKt.discoveryFeature(title, subtitle, art, colors, onClick, modifier, composer, changed);
+    }
 }
