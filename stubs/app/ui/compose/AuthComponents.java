@@ -28,4 +28,31 @@ public final class AuthComponents {
     public static Modifier clipTo(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+    /**
+     * The agreement checkbox in the shrunk parameter order (changed, composer, modifier, onToggle, checked): AuthForm.kt's
+     * AuthCheckbox (project composable); only the force bit of changed passes on.
+     */
+    public static void checkbox(int changed, androidx.compose.runtime.Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function0 onToggle, boolean checked) {
+        AuthFormKt.AuthCheckbox(checked, onToggle, modifier, composer, changed & 1, 0);
+    }
+
+    /**
+     * The sign-in text field (value, onValueChange, placeholder, keyboardType, an unused slot, password, an unused flag,
+     * trailing, composer, changed, defaults): AuthForm.kt's AuthTextField; the changed ints are left to the composable.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            int keyboardType, Object unused, boolean password, boolean unusedFlag, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AuthFormKt.AuthTextField(value, onValueChange, placeholder, keyboardType, password, trailing, null, composer, 0, 0x40);
+    }
+
+    /**
+     * The sign-in text button in the shrunk order (changed, defaults, composer, text, modifier or null, onClick, an unused
+     * flag): AuthForm.kt's AuthTextButton.
+     */
+    public static void textButton(int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean unusedFlag) {
+        AuthFormKt.AuthTextButton(text, onClick, modifier, composer, 0, modifier == null ? 4 : 0);
+    }
 }

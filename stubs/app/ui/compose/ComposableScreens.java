@@ -36,4 +36,9 @@ public final class ComposableScreens {
             androidx.compose.runtime.MutableState isPreparing, androidx.compose.runtime.MutableState isPlaying) {
         app.audio.AudioStateReset.stopPlayback(playerState, isPreparing, isPlaying);
     }
+    /** The sign-in page (modifier, content as a ColumnScope lambda): AuthForm.kt's AuthScreen (project composable). */
+    public static void screen(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AuthFormKt.AuthScreen(modifier, content, composer, changed & 0x7f, 0);
+    }
 }
