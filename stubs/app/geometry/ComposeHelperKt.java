@@ -445,4 +445,13 @@ public final class ComposeHelperKt {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+    /**
+     * spacer(value, divisor, modifier, composer, changed) = Spacer(modifier.height((value / divisor).dp)): the
+     * compiler-outlined vertical gap of a column (p6, for feature/auth/ui/LoginScreenKt).
+     */
+    public static void spacer(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
+    }
 }

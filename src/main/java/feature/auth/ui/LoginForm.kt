@@ -117,9 +117,9 @@ fun LoginViewModel.onPhoneChange(text: String) {
     val phone = text.filter { it.isDigit() }.take(11)
     state.update {
         if (it.stage == LoginMode.CREDENTIAL && phone != it.phone) {
-            LoginUiState.copy$default(it, null, LoginMode.PHONE, null, null, false, false, phone, "", "", null, false, false, false, false, 0, null, null, false, false, false, 1015333)
+            LoginUiState.`copy$default`(it, null, LoginMode.PHONE, null, null, false, false, phone, "", "", null, false, false, false, false, 0, null, null, false, false, false, 1015333)
         } else {
-            LoginUiState.copy$default(it, null, null, null, null, false, false, phone, null, null, null, false, false, false, false, 0, null, null, false, false, false, 1015743)
+            LoginUiState.`copy$default`(it, null, null, null, null, false, false, phone, null, null, null, false, false, false, false, 0, null, null, false, false, false, 1015743)
         }
     }
 }
@@ -127,24 +127,24 @@ fun LoginViewModel.onPhoneChange(text: String) {
 /** The SMS code as typed, digits only, at most 6; clears the error. */
 fun LoginViewModel.onCodeChange(text: String) {
     val code = text.filter { it.isDigit() }.take(6)
-    state.update { LoginUiState.copy$default(it, null, null, null, null, false, false, null, code, null, null, false, false, false, false, 0, null, null, false, false, false, 1015679) }
+    state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, false, null, code, null, null, false, false, false, false, 0, null, null, false, false, false, 1015679) }
 }
 
 /** Ticks the agreement box on or off. */
 fun LoginViewModel.toggleAgreement() {
-    state.update { LoginUiState.copy$default(it, null, null, null, null, false, false, null, null, null, null, !it.agreementAccepted, false, false, false, 0, null, null, false, false, false, 1047551) }
+    state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, !it.agreementAccepted, false, false, false, 0, null, null, false, false, false, 1047551) }
 }
 
 /** Back to the phone stage with the number kept (the "change number" link). */
 fun LoginViewModel.changeNumber() {
     // 1015421 = 1048575 − 2 − 128 − 256 − 32768: stage, code, password and error change.
-    state.update { LoginUiState.copy$default(it, null, LoginMode.PHONE, null, null, false, false, null, "", "", null, false, false, false, false, 0, null, null, false, false, false, 1015421) }
+    state.update { LoginUiState.`copy$default`(it, null, LoginMode.PHONE, null, null, false, false, null, "", "", null, false, false, false, false, 0, null, null, false, false, false, 1015421) }
 }
 
 /** From the password reset back to sign-in with the password. */
 fun LoginViewModel.backToLogin() {
     // 1014906 = 1048575 − 1 − 4 − 128 − 256 − 512 − 32768: step, credential, the three text fields and error change.
-    state.update { LoginUiState.copy$default(it, LoginStep.LOGIN_PASSWORD, null, CredType.PASSWORD, null, false, false, null, "", "", "", false, false, false, false, 0, null, null, false, false, false, 1014906) }
+    state.update { LoginUiState.`copy$default`(it, LoginStep.LOGIN_PASSWORD, null, CredType.PASSWORD, null, false, false, null, "", "", "", false, false, false, false, 0, null, null, false, false, false, 1014906) }
 }
 
 /**
@@ -159,14 +159,14 @@ fun LoginViewModel.checkPhone() {
         !current.agreementAccepted -> showError("请先阅读并同意《用户协议》和《隐私政策》")
         else -> {
             // 1015775 = 1048575 − 32 − 32768: checking on, error cleared.
-            state.update { LoginUiState.copy$default(it, null, null, null, null, false, true, null, null, null, null, false, false, false, false, 0, null, null, false, false, false, 1015775) }
+            state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, true, null, null, null, null, false, false, false, false, 0, null, null, false, false, false, 1015775) }
             viewModelScope.launch {
                 when (val result = call { authRepository.authApi.checkPhone(PhoneCheckRequest(current.phone)) }) {
                     is Success -> {
                         val dto = result.data as PhoneCheckDto
                         val step = if (current.cred == CredType.PASSWORD && dto.hasPassword) LoginStep.LOGIN_PASSWORD else LoginStep.LOGIN_CODE
-                        // 1015708 = 1048575 − 1 − 2 − 8 − 16 − 32 − 32768: step, stage, registered, hasPassword, checking, error.
-                        state.update { LoginUiState.copy$default(it, step, LoginMode.CREDENTIAL, null, dto.registered, dto.hasPassword, false, null, null, null, null, false, false, false, false, 0, null, null, false, false, false, 1015708) }
+                        // 1015748 = 1048575 − 1 − 2 − 8 − 16 − 32 − 32768: step, stage, registered, hasPassword, checking, error.
+                        state.update { LoginUiState.`copy$default`(it, step, LoginMode.CREDENTIAL, null, dto.registered, dto.hasPassword, false, null, null, null, null, false, false, false, false, 0, null, null, false, false, false, 1015748) }
                     }
                     is Failure -> stopChecking(result.message)
                     is NetworkError -> stopChecking(result.message)
@@ -177,22 +177,22 @@ fun LoginViewModel.checkPhone() {
 }
 
 private fun LoginViewModel.stopChecking(message: String?) {
-    state.update { LoginUiState.copy$default(it, null, null, null, null, false, false, null, null, null, null, false, false, false, false, 0, message, null, false, false, false, 1015775) }
+    state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, false, false, false, false, 0, message, null, false, false, false, 1015775) }
 }
 
 /** Sends an SMS code to the number and counts down 60 seconds before the next one may be asked. */
 fun LoginViewModel.sendCode() {
     val phone = state.value.phone
     // 1007615 = 1048575 − 8192 − 32768: isSendingCode on, error cleared.
-    state.update { LoginUiState.copy$default(it, null, null, null, null, false, false, null, null, null, null, false, false, false, true, 0, null, null, false, false, false, 1007615) }
+    state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, false, false, false, true, 0, null, null, false, false, false, 1007615) }
     viewModelScope.launch {
         val result = call { authRepository.authApi.sendCode(SendCodeRequest(phone)) }
         val error = (result as? Failure)?.message ?: (result as? NetworkError)?.message
-        state.update { LoginUiState.copy$default(it, null, null, null, null, false, false, null, null, null, null, false, false, false, false, if (error == null) 60 else 0, error, if (error == null) "验证码已发送" else null, false, false, false, 925695) }
+        state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, false, false, false, false, if (error == null) 60 else 0, error, if (error == null) "验证码已发送" else null, false, false, false, 925695) }
         if (error != null) return@launch
         for (left in 59 downTo 0) {
             delay(1000)
-            state.update { LoginUiState.copy$default(it, null, null, null, null, false, false, null, null, null, null, false, false, false, false, left, null, null, false, false, false, 1032191) }
+            state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, false, false, false, false, left, null, null, false, false, false, 1032191) }
         }
     }
 }
@@ -208,7 +208,7 @@ fun LoginViewModel.submit() {
         return
     }
     // 1011711 = 1048575 − 4096 − 32768: isSubmitting on, error cleared.
-    state.update { LoginUiState.copy$default(it, null, null, null, null, false, false, null, null, null, null, false, false, true, false, 0, null, null, false, false, false, 1011711) }
+    state.update { LoginUiState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, false, false, true, false, 0, null, null, false, false, false, 1011711) }
     pendingJob = viewModelScope.launch {
         val result = if (current.mode == LoginStep.LOGIN_PASSWORD) {
             authRepository.logIn(current.phone, current.password)

@@ -22,7 +22,7 @@ import effects.ViewModelEffect;
 
 import errors.UnreachableBranchException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import fields.FieldTrailingContent;
@@ -198,7 +198,7 @@ public abstract class LoginScreenKt {
             }
             AnnotatedString agreementText = builder.toAnnotatedString();
             TextStyle textStyle = AppTypography.captionLarge;
-            long secondaryText = skin.secondaryText;
+            long secondaryText = skin.ink2;
             // onToggle is handed to this text's modifier too, so the sentence and the checkbox
             // share one toggle action.
             TextKt.Text(agreementText, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, onToggle, 7), secondaryText, 0L, 0L, null, 0L, 0,
@@ -390,8 +390,8 @@ public abstract class LoginScreenKt {
             }
             QdSkin skin = QdSkinLocal.getSkin(restartComposer);
             State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, restartComposer);
-            Boolean loggedIn = ((LoginUiState) uiState.getValue()).loggedIn;
-            Boolean needProfile = ((LoginUiState) uiState.getValue()).needProfile;
+            Boolean loggedIn = ((LoginUiState) uiState.getValue()).loginSucceeded;
+            Boolean needProfile = ((LoginUiState) uiState.getValue()).needsProfileSetup;
             restartComposer.startReplaceGroup(1305582866);
             // Plain | is used here so that changed(uiState) runs on every pass. Each changed()
             // call uses a slot, and skipping one through short-circuiting would misalign later
@@ -406,7 +406,7 @@ public abstract class LoginScreenKt {
             // The effect is keyed on the two flags, so it restarts whenever either of them
             // changes. Either flag may be null.
             EffectsKt.LaunchedEffect(loggedIn, needProfile, (Function2) navigationEffect, restartComposer, 0);
-            Boolean reset = ((LoginUiState) uiState.getValue()).reset;
+            Boolean reset = ((LoginUiState) uiState.getValue()).resetSucceeded;
             restartComposer.startReplaceGroup(1305592029);
             // Both checks always run, for the same slot reason as the navigation effect above.
             boolean resetInvalid = restartComposer.changed(uiState) | restartComposer.changedInstance(resolvedViewModel);
@@ -456,7 +456,7 @@ public abstract class LoginScreenKt {
             // in the error colour instead.
             String hint = message == null ? "至少 8 位，需同时包含字母、数字和特殊符号" : message;
             TextStyle textStyle = AppTypography.captionLarge;
-            TextKt.Text(hint, null, message != null ? AppPalette.error : skin.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.Text(hint, null, message != null ? AppPalette.error : skin.ink2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -490,8 +490,8 @@ public abstract class LoginScreenKt {
             // This group wraps only the reset branch, so switching into or out of RESET replaces
             // its content rather than reusing the slots.
             restartComposer.startReplaceGroup(-364631733);
-            LoginStage stage = loginUiState.stage;
-            LoginStage resetStage = LoginStage.RESET;
+            LoginStep stage = loginUiState.mode;
+            LoginStep resetStage = LoginStep.RESET;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // In the RESET stage, only the "back to login" button is shown, and the function
             // returns early.
@@ -550,7 +550,7 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceGroup();
             // Outside RESET, the row appears only in the CREDENTIAL step; every other step emits
             // nothing.
-            if (loginUiState.step != LoginStep.CREDENTIAL) {
+            if (loginUiState.stage != LoginMode.CREDENTIAL) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -611,7 +611,7 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.startReplaceGroup(1676724017);
                 // The password option appears only when hasPwd is true.
-                if (loginUiState.hasPwd) {
+                if (loginUiState.hasPassword) {
                     restartComposer.startReplaceGroup(438856786);
                     restartComposer.startReplaceGroup(1676725940);
                     boolean passwordInvalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && restartComposer.changedInstance(loginViewModel);

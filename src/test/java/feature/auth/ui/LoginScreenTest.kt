@@ -1,0 +1,143 @@
+package feature.auth.ui
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.auth.AuthRepository
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppUnderTest
+import testing.AppUnderTest.server
+
+/**
+ * The login screen (route login): LoginScreen finds its LoginViewModel through LocalViewModelStoreOwner, here an
+ * owner holding the one the app's graph builds; it signs in against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private var loggedIn = 0
+    private lateinit var viewModel: LoginViewModel
+
+    private fun showLogin() {
+        viewModel = AppUnderTest.viewModel(LoginViewModel::class.java)
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore().apply {
+                put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LoginViewModel::class.java.canonicalName, viewModel)
+            }
+        }
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                LoginScreenKt.LoginScreen({ loggedIn++ }, {}, { _: Any? -> }, Modifier, null, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The text input inside the sign-in field tagged field-PLACEHOLDER. */
+    private fun field(tag: String) = compose.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("field-$tag")))
+
+    private fun state() = viewModel.uiState.value as LoginUiState
+
+    private fun await(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
+
+    private fun session() = AppUnderTest.graph.sessionManager.get() as AuthRepository
+
+    /** Types the seeded user's number, ticks the agreement and goes on to the credential stage. */
+    private fun enterPhone() {
+        field("请输入手机号").performTextInput(PHONE)
+        compose.onNodeWithContentDescription("agreement-checkbox").performClick()
+        compose.onNodeWithTag("login-submit").performClick()
+        await { state().stage == LoginMode.CREDENTIAL }
+    }
+
+    private fun signInWithPassword(password: String) {
+        enterPhone()
+        compose.onNodeWithText("用密码登录").performClick()
+        field("请输入密码").performTextInput(password)
+        compose.onNodeWithTag("login-submit").performClick()
+    }
+
+    @Test
+    fun signingInWithThePasswordStoresTheTokenAndMovesOn() {
+        showLogin()
+        // Going on is refused until the agreement is accepted.
+        field("请输入手机号").performTextInput(PHONE)
+        compose.onNodeWithTag("login-submit").performClick()
+        compose.onNodeWithText("请先阅读并同意《用户协议》和《隐私政策》").assertExists()
+        assertEquals(LoginMode.PHONE, state().stage)
+
+        compose.onNodeWithContentDescription("agreement-checkbox").performClick()
+        compose.onNodeWithTag("login-submit").performClick()
+        await { state().stage == LoginMode.CREDENTIAL }
+        compose.onNodeWithText("用密码登录").performClick()
+        field("请输入密码").performTextInput("test1234")
+        compose.onNodeWithTag("login-submit").performClick()
+
+        await { loggedIn == 1 }
+        val token = session().authToken.value
+        assertTrue(token != null && synchronized(server.store()) { server.store().tokens[token] } == ME)
+    }
+
+    @Test
+    fun signingInWithAnSmsCode() {
+        showLogin()
+        enterPhone()
+        compose.onNodeWithText("获取验证码").performClick()
+        await { synchronized(server.store()) { server.store().sentCodes[PHONE] } != null }
+        compose.onNode(hasText("60s").or(hasText("59s"))).assertExists()
+        val code = synchronized(server.store()) { server.store().sentCodes[PHONE] }!!
+        field("请输入验证码").performTextInput(code)
+        compose.onNodeWithTag("login-submit").performClick()
+
+        await { loggedIn == 1 }
+        assertEquals(ME, synchronized(server.store()) { server.store().tokens[session().authToken.value] })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersErrorAndIssuesNoSession() {
+        val before = session().authToken.value
+        showLogin()
+        signInWithPassword("wrong-pass1")
+        await { state().error != null }
+        compose.onNodeWithText("密码错误").assertExists()
+        assertEquals(0, loggedIn)
+        // No new session here (the one from before, if any, stays).
+        assertEquals(before, session().authToken.value)
+    }
+
+    companion object {
+        private const val ME = 1001L
+        private const val PHONE = "13800000001"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            AppUnderTest.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = AppUnderTest.stopServer()
+    }
+}
