@@ -28,4 +28,9 @@ public final class UiComposables {
             SettingsViewModel viewModel, Composer composer, int changed) {
         SettingsScreensKt.privacySettingsScreen(onBack, modifier, viewModel, composer, changed, 0);
     }
+
+    /** createViewModelFactory(owner) = hilt-navigation-compose's createHiltViewModelFactory (as k6.i_2.B). */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return k6.i_2.B(owner, composer);
+    }
 }
