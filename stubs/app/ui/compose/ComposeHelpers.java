@@ -66,4 +66,9 @@ public final class ComposeHelpers {
     public static void Divider(Composer composer, int changed) {
         SettingsScreenKt.Divider(composer, changed);
     }
+    /** The pull-to-refresh indicator (refreshing, reached, progress, modifier): QdRefreshIndicator.kt (project composable). */
+    public static void QdRefreshIndicator(boolean refreshing, boolean reached, Function0 progress, Modifier modifier,
+            Composer composer, int changed) {
+        QdRefreshIndicatorKt.QdRefreshIndicator(refreshing, reached, progress, modifier, composer, changed);
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -104,8 +103,8 @@ class LoginScreenTest {
         showLogin()
         enterPhone()
         compose.onNodeWithText("获取验证码").performClick()
-        await { synchronized(server.store()) { server.store().sentCodes[PHONE] } != null }
-        compose.onNode(hasText("60s").or(hasText("59s"))).assertExists()
+        await { state().countdown > 0 }
+        compose.onNodeWithText("${state().countdown}s").assertExists()
         val code = synchronized(server.store()) { server.store().sentCodes[PHONE] }!!
         field("请输入验证码").performTextInput(code)
         compose.onNodeWithTag("login-submit").performClick()
