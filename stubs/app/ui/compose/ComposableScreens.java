@@ -36,6 +36,11 @@ public final class ComposableScreens {
             androidx.compose.runtime.MutableState isPreparing, androidx.compose.runtime.MutableState isPlaying) {
         app.audio.AudioStateReset.stopPlayback(playerState, isPreparing, isPlaying);
     }
+    /** The sign-in page (modifier, content as a ColumnScope lambda): AuthForm.kt's AuthScreen (project composable). */
+    public static void screen(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AuthFormKt.AuthScreen(modifier, content, composer, changed & 0x7f, 0);
+    }
 
     /** packOffset(x, y) with int arguments = androidx.compose.ui.unit.IntOffset(x, y)'s packed value (both callers pass ints for an IntOffset). */
     public static long packOffset(int x, int y) {
