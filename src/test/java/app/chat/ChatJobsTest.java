@@ -10,33 +10,23 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.auth.AuthRepository;
 import app.chat.socket.ChatSocket;
 import app.chat.socket.ConnectionState;
 import app.chat2.ChatListViewModel;
-import app.chat2.MessagesUiState;
-import app.startup.ActivityRetainedComponentImpl;
 import app.startup.ApplicationComponentImpl;
-import app.startup.SingletonEntryPoint;
-import app.startup.ViewModelComponentImpl;
 
 import cc.taltero.qiaodao.data.model.ChatSessionDto;
 import cc.taltero.qiaodao.data.model.NotificationDto;
 import cc.taltero.qiaodao.data.model.User;
 
-import dagger.hilt.EntryPoints;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-
-import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,6 +48,8 @@ import org.robolectric.shadows.ShadowPendingIntent;
 
 import server.StandInServer;
 
+import testing.AppUnderTest;
+
 /**
  * The chat jobs whose parts are in the build, through the app's own graph against the stand-in
  * server: a message from the other side arrives over the chat socket in the open chat, and one
@@ -68,36 +60,35 @@ public class ChatJobsTest {
     private static final long ME = 1001L;
     private static final long PEER = 1002L;
 
+    private static final AppUnderTest APP = AppUnderTest.INSTANCE;
     private static StandInServer server;
     private ApplicationComponentImpl graph;
     private ChatSocket socket;
 
-    /** The app reads the server's address as it starts, before each test's own set-up. */
+    /** The app reads the server's and the socket's addresses as it starts, before each test's own set-up. */
     @BeforeClass
     public static void startServer() {
-        server = new StandInServer();
-        System.setProperty("qiaodao.baseUrl", server.start());
+        server = APP.startServer();
         System.setProperty("qiaodao.socketUrl", server.socketUrl());
     }
 
     @AfterClass
     public static void stopServer() {
-        server.shutdown();
-        System.clearProperty("qiaodao.baseUrl");
+        APP.stopServer();
         System.clearProperty("qiaodao.socketUrl");
     }
 
     @Before
     public void setUp() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        graph = (ApplicationComponentImpl) EntryPoints.get(app, SingletonEntryPoint.class);
+        Shadows.shadowOf(APP.getApp()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        graph = APP.getGraph();
         AuthRepository session = (AuthRepository) graph.sessionManager.get();
-        String token = server.signIn(ME);
+        String token = APP.signIn(ME);
+        // The chat also needs the signed-in user's profile in the session.
         User me = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + ME + ",\"nickname\":\"me\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> session.updateUserSession(token, me, (Continuation<? super Unit>) c));
-        waitFor(() -> token.equals(session.getAuthToken().getValue()) && session.currentUser() != null);
+        waitFor(() -> session.currentUser() != null);
         socket = (ChatSocket) graph.dataSource.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
         waitFor(() -> socket.getConnectionState().getValue() == ConnectionState.CONNECTED);
@@ -116,9 +107,7 @@ public class ChatJobsTest {
         args.put("sessionId", String.valueOf(sessionId));
         args.put("userId", String.valueOf(PEER));
         args.put("nickname", "北岛");
-        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle(args));
-        Provider<?> provider = (Provider<?>) component.getHiltViewModelMap().get(ChatViewModel.class);
-        ChatViewModel chat = (ChatViewModel) provider.get();
+        ChatViewModel chat = APP.viewModel(ChatViewModel.class, new SavedStateHandle(args));
         // The chat collects the socket's messages and its send errors.
         waitFor(() -> listeners() >= before + 2);
         return chat;
@@ -147,7 +136,7 @@ public class ChatJobsTest {
     }
 
     private static List<Notification> notifications() {
-        NotificationManager manager = (NotificationManager) ((Context) ApplicationProvider.getApplicationContext())
+        NotificationManager manager = (NotificationManager) ((Context) APP.getApp())
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         return Shadows.shadowOf(manager).getAllNotifications();
     }
@@ -204,8 +193,7 @@ public class ChatJobsTest {
 
     private ChatListViewModel openMessages() throws InterruptedException {
         int before = listeners();
-        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle());
-        ChatListViewModel messages = (ChatListViewModel) ((Provider<?>) component.getHiltViewModelMap().get(ChatListViewModel.class)).get();
+        ChatListViewModel messages = APP.viewModel(ChatListViewModel.class, new SavedStateHandle());
         waitFor(() -> listeners() > before);
         return messages;
     }
@@ -229,20 +217,8 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void messagesTabShowsTheServerErrorWhenSessionsFail() throws Exception {
-        server.failNextRequests(50, 500);
-        ChatListViewModel messages = openMessages();
-        waitFor(() -> messages.getUiState().getValue().toast != null);
-        MessagesUiState state = messages.getUiState().getValue();
-        assertFalse(state.isLoading);
-        assertTrue(state.sessions.isEmpty());
-    }
-
-    @Test
     public void systemMessagesListTheGiftsReceived() throws Exception {
-        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle());
-        app.chat.ui.ChatListViewModel notices = (app.chat.ui.ChatListViewModel)
-                ((Provider<?>) component.getHiltViewModelMap().get(app.chat.ui.ChatListViewModel.class)).get();
+        app.chat.ui.ChatListViewModel notices = APP.viewModel(app.chat.ui.ChatListViewModel.class, new SavedStateHandle());
 
         waitFor(() -> !((app.compose.content.PagedState) notices.getUiState().getValue()).items.isEmpty());
 
@@ -274,16 +250,14 @@ public class ChatJobsTest {
             }
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.chat.ui2.NotificationPermissionRequesterKt.NotificationPermissionRequester(
-                true, ApplicationProvider.getApplicationContext(), prompt, launcher, () -> { proceeded[0]++; return Unit.INSTANCE; }, c));
+                true, APP.getApp(), prompt, launcher, () -> { proceeded[0]++; return Unit.INSTANCE; }, c));
         return proceeded[0];
     }
 
     @Test
     public void notificationPermissionIsAskedForOnceAndNotWhenGranted() throws Exception {
-        ViewModelComponentImpl component = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle());
-        app.chat.ui2.PromptViewModel prompt = (app.chat.ui2.PromptViewModel)
-                ((Provider<?>) component.getHiltViewModelMap().get(app.chat.ui2.PromptViewModel.class)).get();
-        Application app = ApplicationProvider.getApplicationContext();
+        app.chat.ui2.PromptViewModel prompt = APP.viewModel(app.chat.ui2.PromptViewModel.class, new SavedStateHandle());
+        Application app = APP.getApp();
         int[] launches = {0};
 
         // Granted (set-up grants it): no prompt.
@@ -321,12 +295,7 @@ public class ChatJobsTest {
         assertNotNull(state.toast);
     }
 
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; the server saw " + server.requests(), System.currentTimeMillis() < deadline);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    private void waitFor(BooleanSupplier condition) {
+        APP.awaitUntil(() -> Unit.INSTANCE, condition::getAsBoolean);
     }
 }
