@@ -25,11 +25,15 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -461,6 +465,26 @@ fun drawnNoteDialog(note: EnvelopeDto, drawing: Boolean, onDrawAgain: () -> Unit
                 TextButton(onClick = onDismiss) { Text("关闭", color = TextSub) }
             }
         },
+    )
+}
+
+/** Writing a note (心笺) for the envelope pool: the text, then "发送" hands it to [onSend]. */
+@Composable
+fun sendNoteDialog(onDismiss: () -> Unit, onSend: (String) -> Unit) {
+    var text by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("写心笺") },
+        text = {
+            OutlinedTextField(
+                value = text,
+                onValueChange = { if (it.length <= 200) text = it },
+                placeholder = { Text("写下想对陌生人说的话", color = TextSub) },
+                modifier = Modifier.fillMaxWidth().height(120.dp),
+            )
+        },
+        confirmButton = { TextButton(onClick = { onSend(text.trim()) }, enabled = text.isNotBlank()) { Text("发送", color = Brand) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消", color = TextSub) } },
     )
 }
 

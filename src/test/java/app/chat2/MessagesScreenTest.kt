@@ -5,6 +5,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import cc.taltero.qiaodao.data.model.ChatSessionDto
+import auth.AppEvent
+import auth.EventBuffer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +78,25 @@ class MessagesScreenTest {
         } finally {
             AppUnderTest.server.failNextRequests(0, 500)
         }
+    }
+
+    @Test
+    fun aDrawnNoteShowsAndItsReplyOpensAChatWithTheWriter() {
+        val vm = showScreen()
+        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("北岛") }
+
+        (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
+
+        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
+        val note = vm.uiState.value.drawnNote!!
+        compose.onNodeWithText(note.message!!).assertExists()
+        // The pool is the server's approved notes of other users.
+        assertTrue(note.userId != ME && AppUnderTest.server.requests().any { it.contains("sort=random") })
+        compose.onNodeWithText("回信").performClick()
+
+        assertEquals(listOf(note.userId!! to note.nickname), chats)
+        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote == null }
+        compose.onNodeWithText(note.message!!).assertDoesNotExist()
     }
 
     companion object {
