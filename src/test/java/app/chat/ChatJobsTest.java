@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -83,12 +84,12 @@ public class ChatJobsTest {
         Shadows.shadowOf(APP.getApp()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         graph = APP.getGraph();
         AuthRepository session = (AuthRepository) graph.sessionManager.get();
-        String token = APP.signIn(ME);
-        // The chat also needs the signed-in user's profile in the session.
+        // Signed in with the user's profile in the session (AppUnderTest.signIn stores none), as the chat needs it.
+        String token = server.signIn(ME);
         User me = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + ME + ",\"nickname\":\"me\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> session.updateUserSession(token, me, (Continuation<? super Unit>) c));
-        waitFor(() -> session.currentUser() != null);
+        waitFor(() -> token.equals(session.getAuthToken().getValue()) && session.currentUser() != null);
         socket = (ChatSocket) graph.dataSource.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
         waitFor(() -> socket.getConnectionState().getValue() == ConnectionState.CONNECTED);
@@ -295,7 +296,16 @@ public class ChatJobsTest {
         assertNotNull(state.toast);
     }
 
-    private void waitFor(BooleanSupplier condition) {
-        APP.awaitUntil(() -> Unit.INSTANCE, condition::getAsBoolean);
+    /**
+     * Checks before running the main looper: with AppUnderTest.awaitUntil, which runs it first, the
+     * open chat misses the peer's second message now and then (peerMessageOverTheSocketShowsInTheOpenChat).
+     */
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 8000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; the server saw " + server.requests(), System.currentTimeMillis() < deadline);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 }

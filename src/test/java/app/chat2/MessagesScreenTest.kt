@@ -99,6 +99,38 @@ class MessagesScreenTest {
         compose.onNodeWithText(note.message!!).assertDoesNotExist()
     }
 
+    @Test
+    fun drawingAgainOffersANoteOtherThanTheOneJustDrawn() {
+        val vm = showScreen()
+        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("北岛") }
+        (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
+        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
+        val first = vm.uiState.value.drawnNote!!
+
+        compose.onNodeWithText("再抽一张").performClick()
+
+        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote?.id != first.id }
+        compose.onNodeWithText(vm.uiState.value.drawnNote!!.message!!).assertExists()
+    }
+
+    @Test
+    fun anEmptyPoolShowsTheNoNotesMessageAndNoDialog() {
+        val vm = showScreen()
+        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("北岛") }
+        val store = AppUnderTest.server.store()
+        val approved = synchronized(store) { store.envelopes.values.filter { it.approvalStatus == "APPROVED" } }
+        synchronized(store) { approved.forEach { it.approvalStatus = "PENDING" } }
+        try {
+            (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
+
+            AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.toast != null }
+            compose.onNodeWithText("暂时没有可抽取的心笺，请稍后再试～").assertExists()
+            compose.onNodeWithText("回信").assertDoesNotExist()
+        } finally {
+            synchronized(store) { approved.forEach { it.approvalStatus = "APPROVED" } }
+        }
+    }
+
     companion object {
         private const val ME = 1001L
         private const val PEER = 1002L
