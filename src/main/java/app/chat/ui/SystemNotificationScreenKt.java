@@ -250,8 +250,8 @@ public abstract class SystemNotificationScreenKt {
                         "cc.taltero.qiaodao.feature.notification.NotificationCard (SystemNotificationScreen.kt:155)");
             }
             String type = notificationDto.type;
-            String quote = notificationDto.quote;
-            String senderName = notificationDto.senderName;
+            String quote = notificationDto.bottleContent;
+            String senderName = notificationDto.nickname;
             String content = notificationDto.content;
             // A Java switch on a null String throws NullPointerException. A missing type therefore
             // becomes empty and lands in default in both switches below: no card click, plain
@@ -288,7 +288,7 @@ public abstract class SystemNotificationScreenKt {
                                     break noCardClick;
                             }
                             scopeComposer.startReplaceGroup(1809840433);
-                            Number userId = notificationDto.userId;
+                            Number userId = notificationDto.senderId;
                             // A user notification without a user id leaves the card not clickable.
                             if (userId == null) {
                                 onCardClick = null;
@@ -311,7 +311,7 @@ public abstract class SystemNotificationScreenKt {
                             break clickResolved;
                         }
                         scopeComposer.startReplaceGroup(1809945678);
-                        Number postId = notificationDto.postId;
+                        Number postId = notificationDto.relatedId;
                         // A post notification without a post id leaves the card not clickable.
                         if (postId == null) {
                             onCardClick = null;
@@ -827,7 +827,7 @@ public abstract class SystemNotificationScreenKt {
                 ComposerKt.traceEventStart(1538730236, flags, -1,
                         "cc.taltero.qiaodao.feature.notification.SystemNotificationScreen (SystemNotificationScreen.kt:75)");
             }
-            State state = k6.h_2.r(actualViewModel.state, scopeComposer);
+            State state = k6.h_2.r(actualViewModel.getUiState(), scopeComposer);
             scopeComposer.startReplaceGroup(622062224);
             // The user click is rebuilt when the view model instance changes or the slots of
             // onOpenSelf (256) or onOpenUser (32) read different.
