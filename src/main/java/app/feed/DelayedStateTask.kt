@@ -15,7 +15,7 @@ class DelayedStateTask(
    */
   suspend fun run() {
     when (id) {
-      0 -> owner.systemRepository.events.collect(FeedStateCollector(owner, 1))
+      0 -> owner.systemRepository.config.collect(FeedStateCollector(owner, 1))
       1 -> owner.fetchFeed(false, false)
       else -> {
         // Cancelling during the 350 ms delay skips the refresh entirely.

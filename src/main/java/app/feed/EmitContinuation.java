@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.auth.AuthFlowCollector;
+import auth.AuthFlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

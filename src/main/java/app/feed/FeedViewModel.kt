@@ -31,7 +31,7 @@ import javax.inject.Inject
 @HiltViewModel
 class FeedViewModel @Inject constructor(
     private val feedRepository: FeedRepository,
-    private val systemRepository: SystemRepository,
+    val systemRepository: SystemRepository,
     private val userRepository: UserRepository,
     private val sessionStore: AuthRepository,
     private val snapshotStore: SnapshotCache,
@@ -61,6 +61,10 @@ class FeedViewModel @Inject constructor(
         )
     )
     val stateFlow: StateFlow<DynamicUiState> = _state.asStateFlow()
+
+    /** The state as the Java pieces (FeedStateCollector) and the older tasks read and set it. */
+    @JvmField
+    val state: MutableStateFlow<DynamicUiState> = _state
     private val _listState = MutableStateFlow<Map<Long, Any>>(emptyMap())
     val listFlow: StateFlow<Map<Long, Any>> = _listState.asStateFlow()
     private val stateCache = ActivityHolder(5)
@@ -123,7 +127,7 @@ class FeedViewModel @Inject constructor(
         }
     }
 
-    private suspend fun fetchFeed(reset: Boolean, silent: Boolean) {
+    suspend fun fetchFeed(reset: Boolean, silent: Boolean) {
         if (_state.value.currentTab == FeedTab.CIRCLE) {
             loadPage(reset)
             return
@@ -212,7 +216,7 @@ class FeedViewModel @Inject constructor(
         refreshJob = viewModelScope.launch { fetchFeed(false, false) }
     }
 
-    private suspend fun loadPage(force: Boolean) {
+    suspend fun loadPage(force: Boolean) {
         val p = page
         val result = withContext(Dispatchers.IO) { feedRepository.fetchPage(p) }
         if (result is Success) {

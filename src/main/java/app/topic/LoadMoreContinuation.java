@@ -23,6 +23,6 @@ public final class LoadMoreContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so loadTopic reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return TopicViewModel.loadTopic(this.viewModel, this);
+        return this.viewModel.loadTopic(this.viewModel, this);
     }
 }

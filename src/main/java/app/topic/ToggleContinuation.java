@@ -23,6 +23,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so checkTopicFlags reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return TopicViewModel.checkTopicFlags(this.viewModel, this);
+        return this.viewModel.checkTopicFlags(this.viewModel, this);
     }
 }

@@ -13,6 +13,8 @@ import cc.taltero.qiaodao.data.model.TopicDto
 import cc.taltero.qiaodao.data.model.TopicFlagDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -136,7 +138,7 @@ class TopicViewModel @Inject constructor(
         }
     }
 
-    private suspend fun TopicViewModel.loadTopic() {
+    suspend fun TopicViewModel.loadTopic() {
         val result = withContext(Dispatchers.IO) {
             feedRepository.getTopicDetail(topicId)
         }
@@ -154,7 +156,7 @@ class TopicViewModel @Inject constructor(
      * Opens the topic when the config or the user allows free access, or when the topic is
      * unlocked or the user is a member; otherwise marks it as not joined.
      */
-    private suspend fun TopicViewModel.checkTopicFlags() {
+    suspend fun TopicViewModel.checkTopicFlags() {
         // Uses the config value current at this moment without waiting for an update.
         val config = systemRepository.config.value
         val currentUser = sessionStore.getCurrentUser()
@@ -186,5 +188,12 @@ class TopicViewModel @Inject constructor(
         }
         // Launched separately, so the caller returns without waiting for the posts.
         viewModelScope.launch { loadPosts(true) }
+    }
+
+    /** The Java continuation LoadTopicContinuation resumes the posts step in this form. */
+    companion object {
+        @JvmStatic
+        fun loadPosts(viewModel: TopicViewModel, refresh: Boolean, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.loadPosts(refresh) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

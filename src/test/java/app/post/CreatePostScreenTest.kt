@@ -1,6 +1,5 @@
 package app.post
 
-import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,17 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthRepository
-import app.startup.ActivityRetainedComponentImpl
-import app.startup.ApplicationComponentImpl
-import app.startup.SingletonEntryPoint
-import app.startup.SwitchingProvider
-import app.startup.ViewModelComponentImpl
-import dagger.hilt.EntryPoints
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import server.Store
+import testing.AppUnderTest
+import testing.AppUnderTest.server
 
 /** Publishing a post (routes moments, createMoment, postDynamic) with the screen's view model from the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,34 +32,19 @@ class CreatePostScreenTest {
     private var published = false
 
     private fun screenSignedInAs(userId: Long): VoiceRecordViewModel {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val graph = EntryPoints.get(app, SingletonEntryPoint::class.java) as ApplicationComponentImpl
-        val session = graph.sessionManager.get() as AuthRepository
-        val token = server.signIn(userId)
-        runBlocking { session.updateUserSession(token, null) }
-        awaitUntil { session.authToken.value == token }
-        val viewModels = ViewModelComponentImpl(graph, ActivityRetainedComponentImpl(graph), SavedStateHandle())
-        val viewModel = (viewModels.hiltViewModelMap[VoiceRecordViewModel::class.java] as SwitchingProvider).get() as VoiceRecordViewModel
+        AppUnderTest.signIn(userId)
+        val viewModel = AppUnderTest.viewModel(VoiceRecordViewModel::class.java)
         compose.setContent {
             CreatePostScreen(onBack = {}, onPublished = { published = true }, onNeedIdentity = {}, onOpenVip = {}, onOpenRecharge = {}, viewModel = viewModel)
         }
         return viewModel
     }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            compose.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
 
     /** A picked photo: a PNG file the content resolver opens by its file uri. */
     private fun pickedImage(): Uri {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = AppUnderTest.app
         val file = File(app.filesDir, "picked.png")
         file.writeBytes(java.util.Base64.getDecoder().decode(PNG))
         return Uri.fromFile(file)
@@ -145,7 +120,7 @@ class CreatePostScreenTest {
 
     @Test
     fun recordsAVoiceClipAndPublishesIt() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = AppUnderTest.app
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val before = postsOf(1004L).size
         val viewModel = screenSignedInAs(1004L)
@@ -170,23 +145,17 @@ class CreatePostScreenTest {
     }
 
     companion object {
-        private lateinit var server: StandInServer
-
         // A 1x1 PNG.
         private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer()
-            System.setProperty("qiaodao.baseUrl", server.start())
+            AppUnderTest.startServer()
         }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            System.clearProperty("qiaodao.baseUrl")
-        }
+        fun stopServer() = AppUnderTest.stopServer()
     }
 }

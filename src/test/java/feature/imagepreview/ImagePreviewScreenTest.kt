@@ -1,7 +1,5 @@
 package feature.imagepreview
 
-import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasText
@@ -14,13 +12,6 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import app.startup.ActivityRetainedComponentImpl
-import app.startup.ApplicationComponentImpl
-import app.startup.SingletonEntryPoint
-import app.startup.SwitchingProvider
-import app.startup.ViewModelComponentImpl
-import dagger.hilt.EntryPoints
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +21,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import server.Store
+import testing.AppUnderTest
+import testing.AppUnderTest.server
 
 /** The image preview (route imagePreview?urls=&index=) with its view model from the app's graph, images from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,24 +31,10 @@ class ImagePreviewScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
 
-    private fun viewModel(vararg args: Pair<String, String>): ImageViewModel {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val graph = EntryPoints.get(app, SingletonEntryPoint::class.java) as ApplicationComponentImpl
-        val viewModels = ViewModelComponentImpl(graph, ActivityRetainedComponentImpl(graph), SavedStateHandle(mapOf(*args)))
-        return (viewModels.hiltViewModelMap[ImageViewModel::class.java] as SwitchingProvider).get() as ImageViewModel
-    }
+    private fun viewModel(vararg args: Pair<String, String>): ImageViewModel =
+        AppUnderTest.viewModel(ImageViewModel::class.java, SavedStateHandle(mapOf(*args)))
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            compose.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idle()
-            drawScreen()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle(); drawScreen() }, condition)
 
     /** Draws the window once, as the display would: the image painters learn their size only when drawn. */
     private fun drawScreen() {
@@ -144,7 +121,6 @@ class ImagePreviewScreenTest {
     }
 
     companion object {
-        private lateinit var server: StandInServer
         private lateinit var files: String
 
         // A 1x1 PNG.
@@ -153,10 +129,8 @@ class ImagePreviewScreenTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer()
-            val base = server.start()
-            System.setProperty("qiaodao.baseUrl", base)
-            files = base.removeSuffix("api/") + "files/"
+            val server = AppUnderTest.startServer()
+            files = System.getProperty("qiaodao.baseUrl").removeSuffix("api/") + "files/"
             val store = server.store()
             synchronized(store) {
                 for (i in 1..3) {
@@ -171,9 +145,6 @@ class ImagePreviewScreenTest {
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            System.clearProperty("qiaodao.baseUrl")
-        }
+        fun stopServer() = AppUnderTest.stopServer()
     }
 }

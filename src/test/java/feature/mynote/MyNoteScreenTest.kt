@@ -1,23 +1,11 @@
 package feature.mynote
 
-import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthRepository
-import app.startup.ActivityRetainedComponentImpl
-import app.startup.ApplicationComponentImpl
-import app.startup.SingletonEntryPoint
-import app.startup.SwitchingProvider
-import app.startup.ViewModelComponentImpl
-import dagger.hilt.EntryPoints
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +15,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testing.AppUnderTest
+import testing.AppUnderTest.server
 
 /** The my-notes screen with its view model from the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,27 +25,11 @@ class MyNoteScreenTest {
     val compose = createComposeRule()
 
     private fun viewModelSignedInAs(userId: Long): EnvelopeDetailViewModel {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val graph = EntryPoints.get(app, SingletonEntryPoint::class.java) as ApplicationComponentImpl
-        val session = graph.sessionManager.get() as AuthRepository
-        val token = server.signIn(userId)
-        runBlocking { session.updateUserSession(token, null) }
-        awaitUntil { session.authToken.value == token }
-        val viewModels = ViewModelComponentImpl(graph, ActivityRetainedComponentImpl(graph), SavedStateHandle())
-        return (viewModels.hiltViewModelMap[EnvelopeDetailViewModel::class.java] as SwitchingProvider).get() as EnvelopeDetailViewModel
+        AppUnderTest.signIn(userId)
+        return AppUnderTest.viewModel(EnvelopeDetailViewModel::class.java)
     }
 
-    /** Runs the main looper and recomposes until the condition holds (10 s at most). */
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            compose.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
 
     @Test
     fun deletesOwnNoteAfterConfirming() {
@@ -111,20 +83,14 @@ class MyNoteScreenTest {
     }
 
     companion object {
-        private lateinit var server: StandInServer
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer()
-            System.setProperty("qiaodao.baseUrl", server.start())
+            AppUnderTest.startServer()
         }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            System.clearProperty("qiaodao.baseUrl")
-        }
+        fun stopServer() = AppUnderTest.stopServer()
     }
 }

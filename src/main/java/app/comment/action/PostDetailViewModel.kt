@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @HiltViewModel
 class PostDetailViewModel(
@@ -144,5 +145,10 @@ class PostDetailViewModel(
         private const val REPLY_TARGET_USER_ID_KEY = "replyUserId"
         private const val REPLY_TARGET_NAME_KEY = "replyName"
         private const val POST_ID_KEY = "postId"
+
+        /** The Java continuation (PostDetailContinuation) resumes the load in this form. */
+        @JvmStatic
+        fun fetchPostDetail(viewModel: PostDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { viewModel.fetchPostDetail() }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

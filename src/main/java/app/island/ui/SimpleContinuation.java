@@ -11,8 +11,8 @@ public final class SimpleContinuation extends ContinuationImpl {
     public final HomeViewModel viewModel;
 
     public SimpleContinuation(HomeViewModel homeViewModel, ContinuationImpl completion) {
-        this.viewModel = homeViewModel;
         super(completion);
+        this.viewModel = homeViewModel;
     }
 
     @Override
