@@ -34,7 +34,7 @@ class FeedViewModel @Inject constructor(
     val systemRepository: SystemRepository,
     private val userRepository: UserRepository,
     private val sessionStore: AuthRepository,
-    private val snapshotStore: SnapshotCache,
+    internal val snapshotStore: SnapshotCache,
     appEventBus: EventBuffer
 ) : ViewModel() {
     init {
@@ -92,7 +92,7 @@ class FeedViewModel @Inject constructor(
     private var page = 0
     private var refreshJob: Job? = null
     private var searchJob: Job? = null
-    private var requestId = 0
+    internal var requestId = 0
     /**
      * Removes matching posts from the shown list and from every cached tab.
      */

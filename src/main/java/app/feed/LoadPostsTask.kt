@@ -2,6 +2,7 @@ package app.feed
 
 import cc.taltero.qiaodao.data.model.PostDto
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 /** 从本地快照恢复推荐列表，见 [run]。 */
 class LoadPostsTask(
@@ -9,7 +10,7 @@ class LoadPostsTask(
 ) {
   /** 推荐列表为空且尚未发起请求时，用去重后的缓存更新 `state`。 */
   suspend fun run() {
-    val cached = owner.snapshotStore.load("posts", ListSerializer(PostDto.serializer()))
+    val cached = owner.snapshotStore.load("posts", ListSerializer(PostDto.Companion.serializer() as KSerializer<PostDto>))
     if (cached == null || cached.isEmpty()) return
     val s = owner.state
     // The conditions are rechecked inside the loop, so posts that a fetch filled first are never

@@ -1,3 +1,5 @@
+@file:JvmName("CreatePostScreenKt")
+
 package app.post
 
 import android.Manifest
@@ -513,6 +515,7 @@ fun VoicePreview(
 }
 
 @Composable
+@JvmName("Waveform")
 fun Waveform(color: Color, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier,

@@ -1,3 +1,5 @@
+@file:JvmName("MyNoteScreenKt")
+
 package feature.mynote
 
 import androidx.compose.foundation.*

@@ -3,6 +3,7 @@ package app.discover.filter
 import app.storage.SnapshotCache
 import app.ui.compose.listSerializer
 import cc.taltero.qiaodao.data.model.DiscoverPerson
+import kotlinx.serialization.KSerializer
 
 /** 默认查询且结果非空时，把前 20 条写入缓存。 */
 internal class DiscoverBatchSender(
@@ -13,7 +14,7 @@ internal class DiscoverBatchSender(
         if (query == DiscoverQuery() && items.isNotEmpty()) {
             api.save(
                 "discover",
-                DiscoverPerson.serializer().listSerializer(),
+                (DiscoverPerson.Companion.serializer() as KSerializer<DiscoverPerson>).listSerializer(),
                 items.take(20),
             )
         }

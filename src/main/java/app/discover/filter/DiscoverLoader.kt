@@ -3,6 +3,7 @@ package app.discover.filter
 import app.storage.SnapshotCache
 import app.ui.compose.listSerializer
 import cc.taltero.qiaodao.data.model.DiscoverPerson
+import kotlinx.serialization.KSerializer
 
 /** 秒开缓存只用于未筛选的默认查询。 */
 internal class DiscoverLoader(
@@ -13,6 +14,6 @@ internal class DiscoverLoader(
         // Any filtered query returns null so that only the default list is ever served from the
         // snapshot.
         if (query != DiscoverQuery()) return null
-        return api.load("discover", DiscoverPerson.serializer().listSerializer())
+        return api.load("discover", (DiscoverPerson.Companion.serializer() as KSerializer<DiscoverPerson>).listSerializer())
     }
 }

@@ -24,7 +24,7 @@ class HomeViewModel @Inject constructor(
     private val feedRepository: FeedRepository,
     private val systemRepository: SystemRepository,
     private val authRepository: AccountRepository,
-    private val snapshotStore: SnapshotCache,
+    internal val snapshotStore: SnapshotCache,
 ) : ViewModel() {
 
     private val _uiState =

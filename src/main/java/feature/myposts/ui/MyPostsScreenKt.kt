@@ -1,3 +1,5 @@
+@file:JvmName("MyPostsScreenKt")
+
 package feature.myposts.ui
 
 import androidx.compose.foundation.background
