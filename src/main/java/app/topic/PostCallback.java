@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w9.f0_2;
+import okhttp3.Response;
 
 /**
  * One class serves both as a one-argument Kotlin function and as the w9.i_2 callback, so a single
@@ -36,8 +36,8 @@ public final class PostCallback implements Function1, w9.i_2 {
      * result.
      */
     @Override
-    public void c(aa.j_2 call, f0_2 response) {
-        ((e9.i_2) payload).resumeWith(response);
+    public void c(okhttp3.Call call, Response response) {
+        ((kotlinx.coroutines.CancellableContinuation) payload).resumeWith(response);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PostCallback implements Function1, w9.i_2 {
                 Throwable e = (Throwable) p1;
                 // Any exception from cancel is swallowed, so this handler always returns normally.
                 try {
-                    ((aa.j_2) target).cancel();
+                    ((okhttp3.Call) target).cancel();
                 } catch (Throwable ignore) {
                 }
                 return Unit.INSTANCE;
@@ -73,10 +73,10 @@ public final class PostCallback implements Function1, w9.i_2 {
     }
 
     @Override
-    public void q(aa.j_2 call, IOException e) {
+    public void q(okhttp3.Call call, IOException e) {
         // a cancelled call is not reported as a failure
-        if (!call.o) {
-            ((e9.i_2) payload).resumeWith(ResultKt.createFailure(e));
+        if (!call.isCanceled()) {
+            ((kotlinx.coroutines.CancellableContinuation) payload).resumeWith(ResultKt.createFailure(e));
         }
     }
 }
