@@ -17,9 +17,9 @@ public final class ScaleExceedsThreshold implements Function0 {
             case 0:
                 // Returns true once the scale rises above 1.01. A value of exactly 1.01 or below
                 // counts as not exceeding.
-                return Boolean.valueOf(state.scale.getFloatValue() > 1.01F);
+                return Boolean.valueOf(state.getScale() > 1.01F);
             default:
-                return Boolean.valueOf(state.scale.getFloatValue() > 1.01F);
+                return Boolean.valueOf(state.getScale() > 1.01F);
         }
     }
 }

@@ -1,0 +1,83 @@
+@file:JvmName("BlockingComponents")
+
+package screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+import cc.taltero.qiaodao.data.model.CommentDto
+
+/**
+ * One comment of a post's comment list (CommentItemLambda restarts it): the writer's avatar and name
+ * (with the author mark when [highlighted], i.e. the post's author wrote it), whom it answers, the
+ * text and time, and its actions: a tap on the avatar or name calls [onLike], "回复" calls [onReply],
+ * and the user's own comment ([showActions]) offers "删除" ([onDelete]). A reply ([expanded]) is
+ * drawn with a smaller avatar, as it sits inside its comment's reply column.
+ */
+@Composable
+fun CommentItem(
+    comment: CommentDto,
+    onLike: () -> Unit,
+    onReply: () -> Unit,
+    showActions: Boolean,
+    onDelete: () -> Unit,
+    expanded: Boolean = false,
+    highlighted: Boolean,
+) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.Top) {
+        AsyncImage(
+            model = comment.avatar,
+            contentDescription = comment.displayName,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.size(if (expanded) 24.dp else 36.dp).clip(CircleShape).background(Color(0xFFE0E0E0)).clickable(onClick = onLike),
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text = comment.displayName, color = Color(0xFF666666), fontSize = 13.sp, modifier = Modifier.clickable(onClick = onLike))
+                if (highlighted) {
+                    Spacer(modifier = Modifier.width(4.dp))
+                    Text(
+                        text = "作者",
+                        color = Color.White,
+                        fontSize = 10.sp,
+                        modifier = Modifier.background(Color(0xFF7B61FF), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp),
+                    )
+                }
+            }
+            val target = comment.replyTo?.nickname
+            Text(
+                text = if (target.isNullOrBlank()) comment.content.orEmpty() else "回复 $target：${comment.content.orEmpty()}",
+                color = Color(0xFF222222),
+                fontSize = 14.sp,
+                modifier = Modifier.padding(top = 2.dp),
+            )
+            Row(modifier = Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(text = comment.time.orEmpty(), color = Color(0xFF999999), fontSize = 12.sp)
+                Text(text = "回复", color = Color(0xFF999999), fontSize = 12.sp, modifier = Modifier.clickable(onClick = onReply))
+                if (showActions) {
+                    Text(text = "删除", color = Color(0xFF999999), fontSize = 12.sp, modifier = Modifier.clickable(onClick = onDelete))
+                }
+            }
+        }
+    }
+}
