@@ -87,4 +87,9 @@ public final class k_2 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** p(n, d, modifier) = clip(modifier, RoundedCornerShape((n / d).dp)): a clip to corners of half a given height. */
+    public static androidx.compose.ui.Modifier p(int n, float d, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, c0.e_2.b(n / d));
+    }
 }

@@ -42,4 +42,14 @@ public final class l_2 {
             androidx.compose.runtime.Composer composer) {
         return app.coroutine.tasks.l_2.b(modelClass, owner, factory, extras, composer);
     }
+
+    /** g(value, prefix, suffix) = prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** h(prefix, value, suffix) = prefix + value + suffix. */
+    public static String h(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,6 @@
 package gift.ui
 
+import app.compose.content.PagedState
 import app.compose.content.PagingViewModel
 import app.upload.SystemRepository
 import cc.taltero.qiaodao.data.model.GiftRecordDto
@@ -21,7 +22,12 @@ class GiftRecordViewModel @Inject constructor(
     private val systemRepository: SystemRepository
 ) : PagingViewModel(20, 6) {
     private val tabState = MutableStateFlow(PagedListState.RECEIVED)
+    @JvmField
     val tabFlow: StateFlow<PagedListState> = tabState.asStateFlow()
+
+    /** The paged list's state, as the screen reads it. */
+    @JvmField
+    val stateFlow: StateFlow<PagedState> = uiState
 
     /**
      * tabState is declared above init so it is already set when refresh reads the tab.
@@ -54,4 +60,16 @@ class GiftRecordViewModel @Inject constructor(
      * key.
      */
     override fun keyOf(item: Any): Any = (item as GiftRecordDto).id ?: item.hashCode()
+
+    /** Shows [tab]: its kept list, or its first page from the server. */
+    fun selectTab(tab: GiftTab) {
+        if (tabState.value == tab) return
+        tabState.value = tab
+        refresh()
+    }
+
+    /** The next page, once the first has come and while no load runs. */
+    fun loadMore() = retry()
+
+    fun dismissToast() = invalidate()
 }

@@ -150,7 +150,7 @@ public abstract class MyGiftsScreenKt {
             }
             // The background is applied before the click handling and the 12 dp padding. The
             // padded area is therefore part of the tappable surface when the row is clickable.
-            Modifier combined = background.l(clickModifier);
+            Modifier combined = background.then(clickModifier);
             float rowPadding = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(rowPadding, rowPadding, combined);
             Alignment.Vertical centerVertically = s0.b_2.k;
@@ -327,7 +327,7 @@ public abstract class MyGiftsScreenKt {
                 ComposerKt.traceEventStart(431856568, dirty, -1,
                         "cc.taltero.qiaodao.feature.gifts.GiftTabs (MyGiftsScreen.kt:186)");
             }
-            m8.a_2 tabs = GiftTab.entries;
+            kotlin.enums.EnumEntries tabs = GiftTab.entries;
             // Labels are built in enum order, so the position of a tab in Tabs equals its ordinal.
             ArrayList labels = new ArrayList<>(u_2.f0(tabs, 10));
             Iterator<Object> iterator = tabs.iterator();
@@ -435,7 +435,7 @@ public abstract class MyGiftsScreenKt {
             State pagedStateValue = FlowStateKt.collectState(screenViewModel.stateFlow, screenComposer);
             State tabState = FlowStateKt.collectState(screenViewModel.tabFlow, screenComposer);
             Modifier backgroundModifier = androidx.compose.ui.draw.a_2.d(
-                    screenModifier.l(androidx.compose.foundation.layout.d_2.c),
+                    screenModifier.then(androidx.compose.foundation.layout.d_2.c),
                     w1.d_2.g(R.drawable.gift_backdrop, screenComposer, 0), null, p1.i_2.a, 0.0F, null, 54);
             Arrangement.Vertical verticalArrangement = v.i_2.c;
             MeasurePolicy screenColumnPolicy = r_2.a(verticalArrangement, s0.b_2.m, screenComposer, 0);

@@ -1,6 +1,5 @@
 package feature.dailycheck.ui
 
-import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -13,21 +12,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthRepository
-import app.startup.ActivityRetainedComponentImpl
-import app.startup.ApplicationComponentImpl
-import app.startup.SingletonEntryPoint
-import app.startup.ViewModelComponentImpl
 import cc.taltero.qiaodao.data.model.DailyTaskDto
-import dagger.hilt.EntryPoints
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,8 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import server.StandInServer
 import server.Store
+import testing.AppUnderTest
 
 /**
  * The daily check screen with DailyCheckViewModel from the app's graph (ViewModelComponentImpl), against the
@@ -55,19 +45,9 @@ class DailyCheckScreenTest {
 
     @Before
     fun signInAndBuildViewModel() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val graph = EntryPoints.get(app, SingletonEntryPoint::class.java) as ApplicationComponentImpl
-        val session = graph.sessionManager.get() as AuthRepository
-        val token = server.signIn(ME)
-        runBlocking { session.updateUserSession(token, null) }
-        val deadline = System.currentTimeMillis() + 5000
-        while (session.authToken.value != token) {
-            assertTrue("the session never read the token", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
+        AppUnderTest.signIn(ME)
         synchronized(server.store()) { server.store().user(ME).claimedTasks.clear() }
-        val viewModels = ViewModelComponentImpl(graph, ActivityRetainedComponentImpl(graph), SavedStateHandle())
-        viewModel = viewModels.viewModelProvider9.get() as DailyCheckViewModel
+        viewModel = AppUnderTest.viewModel(DailyCheckViewModel::class.java)
     }
 
     private fun state() = viewModel.uiState.value as DailyCheckUiState
@@ -155,20 +135,16 @@ class DailyCheckScreenTest {
 
     companion object {
         private const val ME = 1001L
-        private lateinit var server: StandInServer
+        private val server get() = AppUnderTest.server
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer()
-            System.setProperty("qiaodao.baseUrl", server.start())
+            AppUnderTest.startServer()
         }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            System.clearProperty("qiaodao.baseUrl")
-        }
+        fun stopServer() = AppUnderTest.stopServer()
     }
 }
