@@ -39,7 +39,7 @@ public final class CandidateSelector extends Lambda implements Function1 {
             case 1:
                 return Integer.valueOf(((ScrollCaptureCandidate) candidate).depth);
             default:
-                return ((ScrollCaptureCandidate) candidate).viewportBounds.a();
+                return ((ScrollCaptureCandidate) candidate).viewportBounds.getHeight();
         }
     }
 }

@@ -1,22 +1,22 @@
 package capture;
 
-import m2.i_2;
+import androidx.compose.ui.unit.IntRect;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.semantics.o_2;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Immutable record of one scroll-capture target; depth is what CandidateSelector.depthGetter
  * reads, and viewportBounds is in window coordinates.
  */
 public final class ScrollCaptureCandidate {
-    public final o_2 node;
+    public final SemanticsNode node;
     public final int depth;
-    public final i_2 viewportBounds;
+    public final IntRect viewportBounds;
     public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(o_2 node, int depth, i_2 viewportBounds, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBounds, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Suspend lambda that deletes $file; kind changes only what is returned.
  */
-public final class DeleteFileLambda extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class DeleteFileLambda extends l8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $file;
     public final int kind;
 

@@ -11,8 +11,8 @@ import app.ui.compose.ComposableScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import t3.c_2;
-import t3.d_2;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * One observer type serves three uses, chosen by variant. The three Object fields hold different
@@ -55,7 +55,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 }
                 break;
             default:
-                d_2 lifecycleInput = (d_2) this.isPlaying;
+                LifecycleResumePauseEffectScope lifecycleInput = (LifecycleResumePauseEffectScope) this.isPlaying;
                 Ref.ObjectRef jobRef = (Ref.ObjectRef) this.isPreparing;
                 Function1 oneArgAction = (Function1) this.errorState;
                 switch (event) {
@@ -65,10 +65,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         jobRef.element = oneArgAction.invoke(lifecycleInput);
                         break;
                     case ON_PAUSE:
-                        c_2 effectResult = (c_2) jobRef.element;
+                        LifecyclePauseOrDisposeEffectResult effectResult = (LifecyclePauseOrDisposeEffectResult) jobRef.element;
                         if (effectResult != null) {
                             // On pause, a() is called on the stored result, if one exists.
-                            effectResult.a();
+                            effectResult.runPauseOrOnDisposeEffect();
                         }
                         // The reference is cleared, so a second ON_PAUSE without a resume in
                         // between does nothing.

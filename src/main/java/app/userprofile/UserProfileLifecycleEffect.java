@@ -31,14 +31,14 @@ public final class UserProfileLifecycleEffect implements kotlin.jvm.functions.Fu
             case 0:
                 t8.k_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.observedState, this.observedFlag, this.observedValue, 0);
-                this.lifecycleOwner.a(lifecycleEventHandler);
+                this.lifecycleOwner.addObserver(lifecycleEventHandler);
                 // The disposer receives the exact handler instance registered just above, together
                 // with the same three states.
                 return new LifecycleDisposer(this.lifecycleOwner, lifecycleEventHandler, this.observedState, this.observedFlag, this.observedValue, 0);
             default:
                 t8.k_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler(this.observedState, this.observedFlag, this.observedValue, 1);
-                this.lifecycleOwner.a(lifecycleEventHandler2);
+                this.lifecycleOwner.addObserver(lifecycleEventHandler2);
                 return new LifecycleDisposer(this.lifecycleOwner, lifecycleEventHandler2, this.observedState, this.observedFlag, this.observedValue, 1);
         }
     }

@@ -2,7 +2,7 @@ package gift.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends Continuation {
+public final class OwnerContinuation extends l8.c_2 {
 
     public Object result;
     public int label;

@@ -5,36 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.test.core.app.ApplicationProvider;
-
-import api.AuthApi;
-import api.DevicePushApi;
-import api.UserApi;
-import api.UserApi2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthRepository;
-import app.network.AuthTokenInterceptor;
 import app.ui.compose.ContactSettingsUiState;
 import app.ui.compose.ContactSettingsViewModel;
 import app.ui.compose.DeleteAccountUiState;
 import app.ui.compose.VerificationViewModel;
-import app.chat.socket.ChatSocket;
-import app.storage.SnapshotCache;
 import app.ui.compose.SettingsUiState;
 import app.ui.compose.SettingsViewModel;
-import app.upload.AccountRepository;
-import app.upload.SystemRepository;
-import app.upload.UserRepository;
 
 import auth.AccountDeactivating;
 import auth.EventBuffer;
-import auth.PairBuffer;
-
-import cc.taltero.qiaodao.data.model.User;
 
 import feature.auth.ui.CompleteProfileState;
 import feature.auth.ui.CompleteProfileSubmit;
@@ -49,8 +34,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,67 +41,55 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.serialization.json.Json;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
-
 import server.StandInServer;
+import testing.AppUnderTest;
 
 /**
- * The account view models' start-up loads and the feedback submission against the stand-in
- * server, through the real repositories.
+ * The account view models' start-up loads and the feedback submission, each view model from the app's
+ * graph against the stand-in server with 1001 signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountViewModelsTest {
     private static final long ME = 1001L;
     private static final long PEER = 1002L;
+    private static final long DELETER = 1005L;
 
-    private StandInServer server;
+    private static StandInServer server;
     private CoroutineScope scope;
-    private AuthRepository session;
-    private UserRepository users;
-    private SystemRepository system;
-    private AccountRepository accounts;
-    private Context context;
-    private OkHttpClient client;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppUnderTest.INSTANCE.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppUnderTest.INSTANCE.stopServer();
+    }
 
     @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        String base = server.start();
+    public void setUp() {
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        context = ApplicationProvider.getApplicationContext();
-        session = new AuthRepository(context, new PairBuffer(0), Json.Default, scope);
-        client = new OkHttpClient.Builder().addInterceptor(new AuthTokenInterceptor(session)).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(base).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(TestJson.json, MediaType.get("application/json")))
-                .build();
-        users = new UserRepository(retrofit.create(UserApi2.class), session);
-        system = new SystemRepository(retrofit.create(UserApi.class));
-        accounts = new AccountRepository(context, retrofit.create(AuthApi.class), retrofit.create(DevicePushApi.class),
-                retrofit.create(UserApi2.class), session, new SnapshotCache(context, session, TestJson.json));
-        String token = server.signIn(ME);
-        User me = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + ME + ",\"nickname\":\"me\"}");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> session.updateUserSession(token, me, (Continuation<? super Unit>) c));
-        waitFor(() -> token.equals(session.getAuthToken().getValue()));
+        AppUnderTest.INSTANCE.signIn(ME);
     }
 
     @After
     public void tearDown() {
         CoroutineScopeKt.cancel(scope, null);
-        server.shutdown();
+    }
+
+    private static <T extends ViewModel> T vm(Class<T> type, SavedStateHandle handle) {
+        return AppUnderTest.INSTANCE.viewModel(type, handle);
     }
 
     /** Runs the main looper (viewModelScope's dispatcher) until the condition holds. */
@@ -135,13 +106,13 @@ public class AccountViewModelsTest {
 
     @Test
     public void identityStatusAndContactSettingsLoad() throws Exception {
-        IdentityVerificationViewModel identity = new IdentityVerificationViewModel(users, context);
+        IdentityVerificationViewModel identity = vm(IdentityVerificationViewModel.class, new SavedStateHandle());
         waitFor(() -> !((IdentityVerificationUiState) identity.state.getValue()).isLoading);
         IdentityVerificationUiState state = (IdentityVerificationUiState) identity.state.getValue();
         assertEquals("NONE", state.status.status);
         assertEquals(null, state.toast);
 
-        ContactSettingsViewModel contact = new ContactSettingsViewModel(users);
+        ContactSettingsViewModel contact = vm(ContactSettingsViewModel.class, new SavedStateHandle());
         waitFor(() -> !((ContactSettingsUiState) contact.uiState.getValue()).isLoading);
         assertEquals(null, ((ContactSettingsUiState) contact.uiState.getValue()).toast);
     }
@@ -152,7 +123,7 @@ public class AccountViewModelsTest {
         args.put("type", "user");
         args.put("userId", String.valueOf(PEER));
         args.put("postId", "");
-        FeedbackViewModel feedback = new FeedbackViewModel(system, users, context, new SavedStateHandle(args));
+        FeedbackViewModel feedback = vm(FeedbackViewModel.class, new SavedStateHandle(args));
         assertTrue(feedback.uiState.getValue().isReport);
         waitFor(() -> feedback.uiState.getValue().reportedUser != null);
         assertEquals(Long.valueOf(PEER), feedback.uiState.getValue().reportedUser.id);
@@ -172,15 +143,16 @@ public class AccountViewModelsTest {
 
     @Test
     public void deletionPreviewLoadsAndTheApplicationIsReported() throws Exception {
-        EventBuffer appBus = new EventBuffer(0);
+        // Another user than the other tests' 1001: the server keeps the application for the class's run.
+        AppUnderTest.INSTANCE.signIn(DELETER);
+        EventBuffer appBus = (EventBuffer) AppUnderTest.INSTANCE.getGraph().tokenStore.get();
         List<Object> events = new CopyOnWriteArrayList<>();
         BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                 (s, c) -> appBus.getEvents().collect((value, c2) -> {
                     events.add(value);
                     return Unit.INSTANCE;
                 }, c));
-        ChatSocket socket = new ChatSocket(context, client, session, Json.Default, scope);
-        VerificationViewModel deletion = new VerificationViewModel(users, socket, appBus);
+        VerificationViewModel deletion = vm(VerificationViewModel.class, new SavedStateHandle());
         waitFor(() -> !((DeleteAccountUiState) deletion.uiState.getValue()).isLoading);
         DeleteAccountUiState loaded = (DeleteAccountUiState) deletion.uiState.getValue();
         assertNotNull(loaded.toast, loaded.preview);
@@ -199,7 +171,7 @@ public class AccountViewModelsTest {
 
     @Test
     public void verificationCenterAndVideoStatusLoad() throws Exception {
-        IdentityVerificationViewModel2 center = new IdentityVerificationViewModel2(users, system, session);
+        IdentityVerificationViewModel2 center = vm(IdentityVerificationViewModel2.class, new SavedStateHandle());
         waitFor(() -> ((VerificationUiState) center._uiState.getValue()).user != null);
         e9.b0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(center), null, null,
                 new IdentityVerificationSuspend(center, null, 6), 3);
@@ -210,7 +182,7 @@ public class AccountViewModelsTest {
         assertEquals(VerifyStatus.Verified, state.verifyState);
         assertEquals("NONE", state.identityStatus.status);
 
-        VideoVerificationViewModel video = new VideoVerificationViewModel(users, accounts, session);
+        VideoVerificationViewModel video = vm(VideoVerificationViewModel.class, new SavedStateHandle());
         e9.b0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(video), null, null,
                 new VideoVerificationSuspend(video, null, 3), 3);
         waitFor(() -> ((VideoVerificationUiState) video._uiState.getValue()).verifyState == VerifyStatus.Verified);
@@ -219,18 +191,19 @@ public class AccountViewModelsTest {
 
     @Test
     public void settingsLoadAndProfileCompletes() throws Exception {
-        SettingsViewModel settings = new SettingsViewModel(users, accounts);
+        SettingsViewModel settings = vm(SettingsViewModel.class, new SavedStateHandle());
         waitFor(() -> !((SettingsUiState) settings.mutableUiState.getValue()).isLoading
                 && ((SettingsUiState) settings.mutableUiState.getValue()).hasPassword != null);
         assertEquals(null, ((SettingsUiState) settings.mutableUiState.getValue()).toast);
 
-        CompleteProfileViewModel profile = new CompleteProfileViewModel(accounts, context);
+        CompleteProfileViewModel profile = vm(CompleteProfileViewModel.class, new SavedStateHandle());
         profile.uiState.setValue(new CompleteProfileState("新名字", "female", null, true, null, false));
         e9.b0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(profile), null, null,
                 new CompleteProfileSubmit((CompleteProfileState) profile.uiState.getValue(), profile, null), 3);
         waitFor(() -> !((CompleteProfileState) profile.uiState.getValue()).submitting);
         CompleteProfileState done = (CompleteProfileState) profile.uiState.getValue();
         assertTrue(String.valueOf(done.error), done.completed);
+        AuthRepository session = (AuthRepository) AppUnderTest.INSTANCE.getGraph().sessionManager.get();
         waitFor(() -> session.getCurrentUser() != null && "新名字".equals(session.getCurrentUser().nickname));
     }
 }
