@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -154,5 +155,40 @@ fun AvatarInfoRow(state: UserProfileUiState, actions: UserProfileActions, traili
             if (details.isNotEmpty()) Text(details.joinToString(" · "), color = hint, fontSize = 13.sp)
         }
         trailing()
+    }
+}
+
+/** A titled card of the profile page around [content]. */
+@Composable
+fun ProfileSection(title: String = "", content: @Composable ColumnScope.() -> Any?) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+            .background(Color.White, RoundedCornerShape(12.dp)).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        if (title.isNotEmpty()) Text(title, color = text, fontWeight = FontWeight.Bold, fontSize = 15.sp)
+        content()
+    }
+}
+
+/** One count of the profile's stats row: the number over its [label]. */
+@Composable
+fun ProfileStat(label: String, count: Int, modifier: Modifier) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(count.toString(), color = text, fontWeight = FontWeight.Bold, fontSize = 18.sp)
+        Text(label, color = hint, fontSize = 12.sp)
+    }
+}
+
+/** A tappable row of contact details: [title] at the start, [subtitle] and a chevron at the end. */
+@Composable
+fun ContactRow(title: String, subtitle: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title, color = text, fontSize = 15.sp)
+        Spacer(Modifier.weight(1f))
+        Text("$subtitle ›", color = hint, fontSize = 14.sp)
     }
 }
