@@ -20,16 +20,16 @@ public final class MessageSender implements kotlin.jvm.functions.Function0 {
         // dispatcher. This includes kinds other than 0 and 1, so kind never changes the result.
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(this.message, null, 6);
-                ((androidx.compose.ui.platform.AndroidClipboardManager) this.dispatcher).a(annotatedString);
+                androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(this.message, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                this.dispatcher.setText(annotatedString);
                 return f8.c0_2.a;
             case 1:
-                androidx.compose.ui.text.AnnotatedString annotatedString2 = new androidx.compose.ui.text.AnnotatedString(this.message, null, 6);
-                ((androidx.compose.ui.platform.AndroidClipboardManager) this.dispatcher).a(annotatedString2);
+                androidx.compose.ui.text.AnnotatedString annotatedString2 = new androidx.compose.ui.text.AnnotatedString(this.message, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                this.dispatcher.setText(annotatedString2);
                 return f8.c0_2.a;
             default:
-                androidx.compose.ui.text.AnnotatedString annotatedString3 = new androidx.compose.ui.text.AnnotatedString(this.message, null, 6);
-                ((androidx.compose.ui.platform.AndroidClipboardManager) this.dispatcher).a(annotatedString3);
+                androidx.compose.ui.text.AnnotatedString annotatedString3 = new androidx.compose.ui.text.AnnotatedString(this.message, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                this.dispatcher.setText(annotatedString3);
                 return f8.c0_2.a;
         }
     }
