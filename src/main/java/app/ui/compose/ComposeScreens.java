@@ -29,4 +29,17 @@ public final class ComposeScreens {
         QdAlertDialogKt.QdAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer,
                 changed, defaults);
     }
+
+    /** dialogButton(text, onClick, modifier, enabled, primary, textStyle): the project's dialog button (app/ui/compose/p10_QuotaDialogs.kt). */
+    public static void dialogButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean primary, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        P10_QuotaDialogsKt.dialogButton(text, onClick, modifier, enabled, primary, textStyle, composer, changed, defaults);
+    }
+
+    /** illustratedDialog(title, subtitle, icon, onDismiss, busy, content): the project's dialog with a picture (app/ui/compose/p10_QuotaDialogs.kt). */
+    public static void illustratedDialog(String title, String subtitle, int icon, kotlin.jvm.functions.Function0 onDismiss, boolean busy,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        P10_QuotaDialogsKt.illustratedDialog(title, subtitle, icon, onDismiss, busy, content, composer, changed);
+    }
 }
