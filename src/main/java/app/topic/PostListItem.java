@@ -193,7 +193,7 @@ public final class PostListItem extends Lambda implements Function4 {
                     }
                     // The page index is resolved against the month stored in `onRetry`.
                     p0.r_2 month = ((p0.p_2) posts).k((p0.r_2) onRetry, pageIndex);
-                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.a($this$HorizontalPager);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a($this$HorizontalPager);
                     p0.o_2 colors = (p0.o_2) onVote;
                     Long selectedDate = (Long) onAction;
                     s1_2 monthState = (s1_2) scrollState;
