@@ -63,4 +63,24 @@ public final class z0_2 {
             throw Lowered.rethrow(t);
         }
     }
+
+    private static final MethodHandle PRIMARY = lookupGetter("getPrimary-0d7_KjU");
+
+    private static MethodHandle lookupGetter(String name) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.ColorScheme.class, name,
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ColorScheme." + name, e);
+        }
+    }
+
+    /** colorScheme.primary as the Color's long (Java can't call the getter, it returns a Color). */
+    public static long primary(androidx.compose.material3.ColorScheme colorScheme) {
+        try {
+            return (long) PRIMARY.invoke(colorScheme);
+        } catch (Throwable t) {
+            throw Lowered.rethrow(t);
+        }
+    }
 }
