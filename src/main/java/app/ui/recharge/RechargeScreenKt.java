@@ -62,4 +62,14 @@ public final class RechargeScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         BalanceCardKt.BalanceCard(title, enabled, onClick, composer, changed);
     }
+    /**
+     * The blacklist screen as the navigation graph calls it (onBack, onOpenUser, modifier or null, view model or
+     * null): app/ui/compose/BlacklistScreen.kt (p6).
+     */
+    public static void BlacklistScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            androidx.compose.ui.Modifier modifier, action.UserListViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.BlacklistScreenKt.BlacklistScreen(onBack, onOpenUser, modifier, viewModel, composer, changed,
+                (modifier == null ? 4 : 0) | (viewModel == null ? 8 : 0));
+    }
 }
