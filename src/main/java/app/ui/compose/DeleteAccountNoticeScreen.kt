@@ -223,7 +223,7 @@ private fun FooterButton(
 }
 
 @Composable
-private fun NoticeItem(index: Int, title: String, description: String) {
+fun NoticeItem(index: Int, title: String, description: String) {
     Row(modifier = Modifier.fillMaxWidth()) {
         Box(
             modifier = Modifier

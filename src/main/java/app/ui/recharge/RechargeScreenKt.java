@@ -72,4 +72,13 @@ public final class RechargeScreenKt {
         app.ui.compose.BlacklistScreenKt.BlacklistScreen(onBack, onOpenUser, modifier, viewModel, composer, changed,
                 (modifier == null ? 4 : 0) | (viewModel == null ? 8 : 0));
     }
+    /**
+     * An agreement's page as the navigation graph calls it (onBack, modifier or null, view model or null):
+     * app/ui/compose/AgreementDocumentScreen.kt (p6).
+     */
+    public static void AgreementScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            agreement.AgreementViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.AgreementDocumentScreenKt.AgreementScreen(onBack, modifier, viewModel, composer, changed,
+                (modifier == null ? 2 : 0) | (viewModel == null ? 4 : 0));
+    }
 }
