@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.push.PushSdkProbe;
+import app.theme.PushSdkProbe;
 
 import android.view.View;
 
@@ -154,7 +154,7 @@ public abstract class ThemeKt {
             }
             ColorScheme colorScheme = darkTheme ? darkScheme : lightScheme;
             QdExtendedColors qdExtendedColors = darkTheme ? darkQdColors : lightQdColors;
-            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             restartComposer.startReplaceGroup(1516603401);
             // In edit mode the system bars are not styled. The replace group is opened either way
             // so the group structure matches across both branches.

@@ -43,11 +43,11 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // Bit 1 forces the restarted dialog to recompose rather than skip.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                UiComposables.IdentityDialog(this.content, this.onFirst, this.onSecond, composer, updateChangedFlags);
+                UiComposables.QdIdentityDialog(this.content, this.onFirst, this.onSecond, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                UiComposables.IdentityDialog(this.content, this.onFirst, this.onSecond, composer, updateChangedFlags2);
+                UiComposables.QdIdentityDialog(this.content, this.onFirst, this.onSecond, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
