@@ -1088,7 +1088,7 @@ public abstract class VipScreenKt {
                 ComposerKt.traceEventStart(340150317, i4, -1, "cc.taltero.qiaodao.feature.vip.VipScreen (VipScreen.kt:87)");
             }
             State stateCollectAsStateWithLifecycle = ComposeHelpers.collectAsStateWithLifecycle(membershipViewModel3.uiState, composerStartRestartGroup);
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             t8.k_2.f(context, "<this>");
             Activity activity;
             // Walks the ContextWrapper chain until it reaches an Activity. The wrapper test comes
@@ -1137,7 +1137,7 @@ public abstract class VipScreenKt {
             // in a row does not restart it.
             EffectsKt.LaunchedEffect(num, shakeEffect, composerStartRestartGroup, 0);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier modifierL = modifier2.l(fillElement);
+            Modifier modifierL = modifier2.then(fillElement);
             kotlin.Pair[] colorStopArr = new kotlin.Pair[3];
             Float fValueOf = Float.valueOf(0.0f);
             z0.x_2 startColor = new z0.x_2(vipGradientStart);
