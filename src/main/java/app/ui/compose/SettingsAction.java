@@ -33,14 +33,14 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
                 }
             case 1:
                 {
-                    this.viewModel.prepare();
+                    this.viewModel.resetFlags();
                     this.onDone.invoke();
                     break;
                 }
             default:
                 {
                     SettingsViewModel viewModel = this.viewModel;
-                    viewModel.prepare();
+                    viewModel.resetFlags();
                     kotlin.jvm.functions.Function0 onDone = this.onDone;
                     e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableTask(viewModel, onDone, null, 10), 3);
                     break;

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
  * group (account and security, privacy, message notification, blacklist), the app group (youth mode, feedback,
  * user agreement, privacy policy, about with the version), account deletion in the accent colour, and signing
  * out. Signing out asks first; an account without a password is offered to set one before it leaves
- * (SettingsUiState.needSetPassword), as the kept dialog lambdas do.
+ * (SettingsUiState.needSetPassword), as the kept dialog lambdas do, through the first commit's SettingsAction.
  */
 @Composable
 fun SettingsScreen(
@@ -128,16 +128,10 @@ fun SettingsScreen(
             QdAlertDialog(
                 onDismissRequest = { viewModel.resetFlags() },
                 confirmButton = {
-                    TextButton(onClick = {
-                        viewModel.resetFlags()
-                        onSetPassword()
-                    }) { Text("去设置") }
+                    TextButton(onClick = { SettingsAction(viewModel, onSetPassword, 1).invoke() }) { Text("去设置") }
                 },
                 dismissButton = {
-                    TextButton(onClick = {
-                        viewModel.resetFlags()
-                        logout(viewModel, onLoggedOut)
-                    }) { Text("直接退出") }
+                    TextButton(onClick = { SettingsAction(viewModel, onLoggedOut, 2).invoke() }) { Text("直接退出") }
                 },
                 text = { Text("你还没有设置登录密码，退出后只能用验证码登录。") },
             )
@@ -160,15 +154,7 @@ private fun confirmLogout(viewModel: SettingsViewModel, onLoggedOut: () -> Unit)
         val hasPassword = viewModel.authRepository.hasPassword()
         // 319 = 511 − 64 − 128: checkingPassword off, needSetPassword as found, hasPassword kept.
         state.update { SettingsUiState.copy(it, null, false, false, false, null, false, !hasPassword, null, 319) }
-        if (hasPassword) logout(viewModel, onLoggedOut)
-    }
-}
-
-/** Signs out on the server and in the app's session, then hands on (ResumableTask's sign-out case). */
-private fun logout(viewModel: SettingsViewModel, onLoggedOut: () -> Unit) {
-    viewModel.viewModelScope.launch {
-        viewModel.authRepository.logout()
-        onLoggedOut()
+        if (hasPassword) SettingsAction(viewModel, onLoggedOut, 0).invoke()
     }
 }
 
