@@ -42,6 +42,11 @@ public final class ComposableScreens {
         AuthFormKt.AuthScreen(modifier, content, composer, changed & 0x7f, 0);
     }
 
+    /** packOffset(x, y) with int arguments = androidx.compose.ui.unit.IntOffset(x, y)'s packed value (both callers pass ints for an IntOffset). */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** DecorationCard(tab, item, columns, onClick): the project's decoration grid card (app/ui/compose/p10_DecorationCards.kt). */
     public static void DecorationCard(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item,
             int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
