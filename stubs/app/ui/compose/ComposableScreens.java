@@ -52,9 +52,4 @@ public final class ComposableScreens {
             int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         P10_DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
     }
-
-    /** packOffset(x, y) with int arguments = androidx.compose.ui.unit.IntOffset(x, y)'s packed value (both callers pass ints for an IntOffset). */
-    public static long packOffset(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
 }
