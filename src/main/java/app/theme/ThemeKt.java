@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.push.PushSdkProbe;
+import app.theme.PushSdkProbe;
 
 import android.view.View;
 
