@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import events.ClickEvent;
-import events.ClickListener;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click listener that ignores the event and runs onClick. Both kinds behave the same way.
  */
-public final class ActionClickListener implements ClickListener {
+public final class ActionClickListener implements LinkInteractionListener {
     public final int kind;
     public final Function0 onClick;
 
@@ -18,8 +18,8 @@ public final class ActionClickListener implements ClickListener {
         this.onClick = onClick;
     }
 
-    @Override // events.ClickListener
-    public final void onClick(ClickEvent clickEvent) {
+    @Override // LinkInteractionListener
+    public final void onClick(LinkAnnotation clickEvent) {
         switch (this.kind) {
             case 0:
                 // A null event throws here, before onClick runs.

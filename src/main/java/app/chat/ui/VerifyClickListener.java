@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import events.ClickEvent;
-import events.ClickListener;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes a click to onVerify or onOther based on state.action.
  */
-public final class VerifyClickListener implements ClickListener {
-    public final DiscoverUiState state;
+public final class VerifyClickListener implements LinkInteractionListener {
+    public final TextSegment state;
     public final Function0 onVerify;
     public final Function0 onOther;
 
-    public VerifyClickListener(DiscoverUiState discoverUiState, Function0 onVerify, Function0 onOther) {
+    public VerifyClickListener(TextSegment discoverUiState, Function0 onVerify, Function0 onOther) {
         this.state = discoverUiState;
         this.onVerify = onVerify;
         this.onOther = onOther;
     }
 
-    @Override // events.ClickListener
-    public final void onClick(ClickEvent clickEvent) {
+    @Override // LinkInteractionListener
+    public final void onClick(LinkAnnotation clickEvent) {
         // A null event throws here. action is read at click time and must equal "verify" exactly.
         // A null or any other value runs onOther.
         Intrinsics.checkNotNullParameter(clickEvent, "it");
