@@ -2,13 +2,13 @@ package app.notify;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import f8.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * 挂起 lambda：执行时调用 state.b()。
  */
-public final class SuspendTaskCoroutine extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SuspendTaskCoroutine extends l8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.ui.focus.FocusRequester state;
     public final int kind;
 
@@ -59,11 +59,11 @@ public final class SuspendTaskCoroutine extends l8.i_2 implements kotlin.jvm.fun
                 // A failed resume result is rethrown here, so b() runs only after a successful
                 // resume.
                 ResultKt.throwOnFailure(result);
-                this.state.b();
+                this.state.requestFocus();
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                this.state.b();
+                this.state.requestFocus();
                 return Unit.INSTANCE;
         }
     }
