@@ -1,18 +1,18 @@
 package app.chat2;
 
-import app.lifecycle.LifecycleHost;
-import app.lifecycle.TextInputController;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import kotlinx.coroutines.Job;
 
-public final class JobHandle implements TextInputController {
+public final class JobHandle implements LifecyclePauseOrDisposeEffectResult {
     public final Job job;
 
-    public JobHandle(LifecycleHost host, Job job) {
+    public JobHandle(LifecycleResumePauseEffectScope host, Job job) {
         this.job = job;
     }
 
     @Override
-    public final void dispose() {
+    public final void runPauseOrOnDisposeEffect() {
         job.cancel(null);
     }
 }
