@@ -442,7 +442,7 @@ public abstract class ProfileScreenKt {
             State loadingState = k6.h_2.r(viewModel.loadingStateFlow, startRestartGroup);
             State userState = k6.h_2.r(viewModel.userStateFlow, startRestartGroup);
             ClipboardManager clipboard = (ClipboardManager) startRestartGroup.consume(l1_2.d);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // With no inputs, the saved flag is never reset by a key change. It is restored after
             // configuration change or recreation.
             Object[] saveInputs = new Object[0];
@@ -489,7 +489,7 @@ public abstract class ProfileScreenKt {
             // Only supportTarget keys the effect. A new value cancels and relaunches the
             // coroutine, but a rebuilt lambda alone does not restart a running one.
             EffectsKt.LaunchedEffect(supportTarget, supportEffect, startRestartGroup, 0);
-            androidx.compose.ui.Modifier screenModifier = usedModifier.l(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier screenModifier = usedModifier.then(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

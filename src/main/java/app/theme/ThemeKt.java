@@ -107,7 +107,7 @@ public abstract class ThemeKt {
         long darkSurfaceDim = r0.b_2.b;
         // Compared with the light scheme, brand and primary trade places: light passes primary
         // first and brand fifth, while dark passes brand first and primary fifth.
-        darkScheme = new ColorScheme(brand, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, primary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnBackground, darkBackground, darkOnSurfaceVariant, brand, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim, darkSurfaceBright, darkSurfaceDim, darkSurfaceContainer, darkSurfaceContainerHigh, darkOutline, darkSurface, darkBackground);
+        darkScheme = o0.z0_2.newColorScheme(brand, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, primary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnBackground, darkBackground, darkOnSurfaceVariant, brand, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim, darkSurfaceBright, darkSurfaceDim, darkSurfaceContainer, darkSurfaceContainerHigh, darkOutline, darkSurface, darkBackground);
         lightQdColors = new QdExtendedColors(AppPalette.gold, AppPalette.success, AppPalette.danger, AppPalette.warning, AppPalette.genderMale, AppPalette.genderFemale, AppPalette.textMuted, outline, AppPalette.cardPlaceholder, AppPalette.noticeText, AppPalette.accentMuted, false);
         // The dark set reuses darkOutline and darkSurfaceContainer from the dark scheme so the two
         // stay in step. Only this set passes true as the last argument.
@@ -154,7 +154,7 @@ public abstract class ThemeKt {
             }
             ColorScheme colorScheme = darkTheme ? darkScheme : lightScheme;
             QdExtendedColors qdExtendedColors = darkTheme ? darkQdColors : lightQdColors;
-            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             restartComposer.startReplaceGroup(1516603401);
             // In edit mode the system bars are not styled. The replace group is opened either way
             // so the group structure matches across both branches.

@@ -24,7 +24,7 @@ import format.StringConcat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.Shapes;
@@ -56,7 +56,7 @@ import material.MaterialButtons;
 import material.ProgressIndicators;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -71,7 +71,7 @@ import textutil.StringChecks;
 
 import theme.TextStyles;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -104,14 +104,14 @@ public final class GiftPanelContent implements Function3 {
     public final Function0 onRecharge;
     public final List gifts;
     public final DiscoverViewModel gridState;
-    public final OneArgAction onSelect;
+    public final Function1 onSelect;
     public final Function0 onRetry;
     public final State gridItemState;
 
     public GiftPanelContent(
             String testTag, String statusMessage, boolean sending, GiftDto selectedGift, Function0 onSend,
             String sendButtonTag, boolean loading, String loadError, Function0 onClose, int balance,
-            Function0 onRecharge, List gifts, DiscoverViewModel gridState, OneArgAction onSelect,
+            Function0 onRecharge, List gifts, DiscoverViewModel gridState, Function1 onSelect,
             Function0 onRetry, State gridItemState) {
         this.testTag = testTag;
         this.statusMessage = statusMessage;
@@ -158,7 +158,7 @@ public final class GiftPanelContent implements Function3 {
             Modifier sheetModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifier_companion, 1.0f),
                     0.0f,
-                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.8f, 1);
+                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.8f, 1);
             float dp16 = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(sheetModifier, dp16, 0.0f, 2);
             float dp10 = 10;
@@ -479,7 +479,7 @@ public final class GiftPanelContent implements Function3 {
                     // instance, so changing the same list in place does not trigger a rebuild.
                     boolean changed = composer.changedInstance(gifts) | composer.changed(selected)
                             | composer.changed(sending);
-                    OneArgAction onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     changed = changed | composer.changed(onSelect);
                     DiscoverViewModel gridState = this.gridState;
                     changed = changed | composer.changed(gridState);
@@ -490,7 +490,7 @@ public final class GiftPanelContent implements Function3 {
                         composer.updateRememberedValue(gridContent);
                         content = gridContent;
                     }
-                    OneArgAction gridContentLambda = (OneArgAction) content;
+                    Function1 gridContentLambda = (Function1) content;
                     composer.endReplaceGroup();
                     GridLayouts.verticalGrid(columns, gridModifier, gridState, null, columnSpacing, rowSpacing, null, false,
                             gridContentLambda, composer, 1769520, 408);

@@ -18,7 +18,7 @@ public final class ActionClickListener implements LinkInteractionListener {
         this.onClick = onClick;
     }
 
-    @Override // LinkInteractionListener
+    @Override // events.ClickListener
     public final void onClick(LinkAnnotation clickEvent) {
         switch (this.kind) {
             case 0:

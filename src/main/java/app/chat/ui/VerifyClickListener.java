@@ -20,7 +20,7 @@ public final class VerifyClickListener implements LinkInteractionListener {
         this.onOther = onOther;
     }
 
-    @Override // LinkInteractionListener
+    @Override // events.ClickListener
     public final void onClick(LinkAnnotation clickEvent) {
         // A null event throws here. action is read at click time and must equal "verify" exactly.
         // A null or any other value runs onOther.
