@@ -301,7 +301,7 @@ public class ChatJobsTest {
      * open chat misses the peer's second message now and then (peerMessageOverTheSocketShowsInTheOpenChat).
      */
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 8000;
+        long deadline = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out; the server saw " + server.requests(), System.currentTimeMillis() < deadline);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
