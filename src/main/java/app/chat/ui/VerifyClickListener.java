@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a click to onVerify or onOther based on state.action.
  */
 public final class VerifyClickListener implements LinkInteractionListener {
-    public final DiscoverUiState state;
+    public final TextSegment state;
     public final Function0 onVerify;
     public final Function0 onOther;
 
-    public VerifyClickListener(DiscoverUiState discoverUiState, Function0 onVerify, Function0 onOther) {
+    public VerifyClickListener(TextSegment discoverUiState, Function0 onVerify, Function0 onOther) {
         this.state = discoverUiState;
         this.onVerify = onVerify;
         this.onOther = onOther;
