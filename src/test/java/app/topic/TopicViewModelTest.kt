@@ -1,6 +1,7 @@
 package app.topic
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +30,23 @@ class TopicViewModelTest {
         assertEquals(setOf(302L, 304L), state.posts.map { it.postId }.toSet())
         assertFalse(state.hasMore)
         assertTrue(server.requests().any { it.startsWith("GET /api/topics/201/posts") })
+    }
+
+    @Test
+    fun followIsSentAndAFailedLikeSetsTheFlagBack() {
+        AppUnderTest.signIn(1004L)
+        val vm = topic("203")
+        AppUnderTest.awaitUntil { vm.uiStateFlow.value.gateResolved }
+        runBlocking { vm.StateUpdateLambda(0, false) }
+        val store = server.store()
+        synchronized(store) { assertTrue(store.topics[203L]!!.followers.contains(1004L)) }
+
+        // The like fails on the server: the flag goes back to its previous value and the message shows.
+        server.failNextRequests(1, 500)
+        runBlocking { vm.StateUpdateLambda(1, false) }
+        assertFalse(vm.uiStateFlow.value.isLiked)
+        assertEquals("stand-in failure", vm.uiStateFlow.value.toast)
+        synchronized(store) { assertFalse(store.topics[203L]!!.likedBy.contains(1004L)) }
     }
 
     @Test
