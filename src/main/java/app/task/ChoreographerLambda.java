@@ -6,7 +6,7 @@ import android.view.Choreographer;
  * One class serves three variants, chosen by variant. create copies the variant into a fresh
  * instance built with 2 as the first argument.
  */
-public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     public ChoreographerLambda(int i, int i2, kotlin.coroutines.Continuation continuation) {
@@ -34,13 +34,13 @@ public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.func
         switch (this.variant) {
             case 0: {
                 ChoreographerLambda k = (ChoreographerLambda) create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
-                f8.c0_2 unit = f8.c0_2.a;
+                kotlin.Unit unit = f8.c0_2.a;
                 k.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ChoreographerLambda k = (ChoreographerLambda) create((l1.h0_2) p1, (kotlin.coroutines.Continuation) p2);
-                f8.c0_2 unit = f8.c0_2.a;
+                ChoreographerLambda k = (ChoreographerLambda) create((androidx.compose.ui.input.pointer.PointerInputScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = f8.c0_2.a;
                 k.invokeSuspend(unit);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class ChoreographerLambda extends l8.i_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        f8.c0_2 unit = f8.c0_2.a;
+        kotlin.Unit unit = f8.c0_2.a;
         switch (i) {
             case 0: {
                 f8.a_2.e(result);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class LocalProviderLambda extends t8.LambdaBase implements functions.OneArgAction {
+public final class LocalProviderLambda extends t8.LambdaBase implements kotlin.jvm.functions.Function1 {
 
     /**
      * Shared instances, one per kind, all with arity 1.
@@ -31,7 +31,7 @@ public final class LocalProviderLambda extends t8.LambdaBase implements function
             // shared default overscroll.
             case 0: {
                 Context context = (Context) ((CompositionLocalAccessorScope) obj)
-                        .getCurrentValue(AndroidCompositionLocals_androidKt.b);
+                        .getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 boolean from_leanback = context.getPackageManager()
                         .hasSystemFeature("android.software.leanback");
