@@ -192,3 +192,72 @@ fun ContactRow(title: String, subtitle: String, onClick: () -> Unit) {
         Text("$subtitle ›", color = hint, fontSize = 14.sp)
     }
 }
+
+/** One received gift in the gift wall: its image over its name and count. */
+@Composable
+fun GiftCell(gift: GiftRecordDto, modifier: Modifier) {
+    Column(modifier.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        NetworkImageKt.NetworkImage(gift.giftImageUrl, gift.giftName, Modifier.size(48.dp), ContentScale.Fit, currentComposer, 0, 0)
+        Text(gift.giftName ?: "礼物", color = text, fontSize = 12.sp, maxLines = 1)
+        Text("×" + (gift.quantity ?: 1), color = hint, fontSize = 11.sp)
+    }
+}
+
+/** The thin divider between the stats of the profile's counts row. */
+@Composable
+fun StatDivider() {
+    androidx.compose.foundation.layout.Box(Modifier.size(width = 1.dp, height = 24.dp).background(Color(0xFFE5E5E5)))
+}
+
+/** A user's nickname and city, as a list row shows them. */
+@Composable
+fun UserSummary(user: cc.taltero.qiaodao.data.model.User) {
+    Column {
+        Text(user.nickname ?: "", color = text, fontWeight = FontWeight.Medium, fontSize = 15.sp, maxLines = 1)
+        user.city?.takeIf { it.isNotBlank() }?.let { Text(it, color = hint, fontSize = 12.sp, maxLines = 1) }
+    }
+}
+
+/** The gender sign and the age in a small pill: pink for a woman, blue for a man. */
+@Composable
+fun GenderAgeBadge(user: cc.taltero.qiaodao.data.model.User) {
+    val female = user.isFemale()
+    Text(
+        (if (female) "♀" else "♂") + (user.age?.let { " $it" } ?: ""),
+        Modifier.background(if (female) Color(0xFFFF6B8A) else Color(0xFF4A90E2), RoundedCornerShape(8.dp))
+            .padding(horizontal = 6.dp, vertical = 1.dp),
+        color = Color.White,
+        fontSize = 11.sp,
+    )
+}
+
+/** The counts row: following, followers (a tap opens the fans list) and likes; a tap on following runs [onFollowing]. */
+@Composable
+fun FollowStats(state: UserProfileUiState, onFollowing: () -> Unit, onFansList: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        ProfileStat("关注", state.followingCount, Modifier.clickable(onClick = onFollowing))
+        StatDivider()
+        ProfileStat("粉丝", state.followersCount, Modifier.clickable(onClick = onFansList))
+        StatDivider()
+        ProfileStat("获赞", state.likesCount, Modifier)
+    }
+}
+
+/** The gifts [sender] sent, in a dialog closed by [onDismiss]. */
+@Composable
+fun GiftPopup(sender: String, giftRecords: List<Any?>, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("知道了") } },
+        title = { Text("$sender 送的礼物") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (giftRecords.isEmpty()) Text("暂无礼物", color = hint)
+                giftRecords.forEach { record ->
+                    val gift = record as? GiftRecordDto
+                    Text((gift?.giftName ?: "礼物") + " ×" + (gift?.quantity ?: 1), color = text)
+                }
+            }
+        },
+    )
+}
