@@ -261,3 +261,70 @@ fun GiftPopup(sender: String, giftRecords: List<Any?>, onDismiss: () -> Unit) {
         },
     )
 }
+
+/** The user's details that are filled in, two to a row: height, education, occupation, income, city, relationship, purpose. */
+@Composable
+fun InfoGrid(user: cc.taltero.qiaodao.data.model.User) {
+    val items = listOf(
+        "身高" to user.height, "学历" to user.education, "职业" to user.occupation, "月收入" to user.income,
+        "所在地" to (user.city ?: user.region), "情感状态" to user.relationship, "交友目的" to user.purpose,
+    ).filter { !it.second.isNullOrBlank() }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        items.chunked(2).forEach { pair ->
+            Row(Modifier.fillMaxWidth()) {
+                pair.forEach { (label, value) ->
+                    Text("$label：$value", Modifier.weight(1f), color = text, fontSize = 13.sp, maxLines = 1)
+                }
+                if (pair.size == 1) Spacer(Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+/** The user's interests (a comma-separated list) as tags; nothing when there are none. */
+@Composable
+fun InterestSection(user: cc.taltero.qiaodao.data.model.User) {
+    val tags = user.interests?.split(',', '，')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+    if (tags.isEmpty()) return
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        tags.take(6).forEach { tag ->
+            Text(
+                tag,
+                Modifier.background(Color(0xFFFFF0F3), RoundedCornerShape(12.dp)).padding(horizontal = 10.dp, vertical = 4.dp),
+                color = accent,
+                fontSize = 12.sp,
+            )
+        }
+    }
+}
+
+/** The guard value between the signed-in user and this one; a tap shows the guardian popup. */
+@Composable
+fun GuardianSection(state: UserProfileUiState, onShow: () -> Unit) {
+    val contact = state.contact
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onShow).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("守护值", color = text, fontWeight = FontWeight.Bold, fontSize = 15.sp)
+        Spacer(Modifier.weight(1f))
+        Text("${contact?.currentUserGuardValue ?: 0} ›", color = accent, fontSize = 14.sp)
+    }
+}
+
+/** The gifts received, as gift cells in a row; a tap opens the gift popup. */
+@Composable
+fun GiftSection(state: UserProfileUiState, onOpen: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text("收到的礼物", color = text, fontWeight = FontWeight.Bold, fontSize = 15.sp)
+        if (state.gifts.isEmpty()) {
+            Text("还没有收到礼物", color = hint, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+        } else {
+            Row(Modifier.padding(top = 6.dp)) {
+                state.gifts.take(4).forEach { gift ->
+                    if (gift is GiftRecordDto) GiftCell(gift, Modifier.weight(1f))
+                }
+            }
+        }
+    }
+}

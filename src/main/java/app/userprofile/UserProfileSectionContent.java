@@ -3,7 +3,7 @@ package app.userprofile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.theme.FontDefaults;
+import app.theme.QdTypography;
 
 import cc.taltero.qiaodao.data.model.User;
 
@@ -27,7 +27,7 @@ public final class UserProfileSectionContent implements kotlin.jvm.functions.Fun
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (g1_2) $this$item;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) $this$item;
                 Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 t8.k_2.f($this$TextButton, "$this$TextButton");
@@ -105,7 +105,7 @@ public final class UserProfileSectionContent implements kotlin.jvm.functions.Fun
                     }
                     // The title is built from state.pronoun() plus a fixed suffix, so it follows
                     // whose profile is open.
-                    h8_2.b(state.pronoun().concat("的动态"), androidx.compose.foundation.layout.a_2.n(16, 12, s0.n_2.a), 0L, 0L, null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, FontDefaults.sectionTitle, $composer5, 196656, 0, 65500);
+                    h8_2.b(state.pronoun().concat("的动态"), androidx.compose.foundation.layout.a_2.n(16, 12, s0.n_2.a), 0L, 0L, null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.sectionTitle, $composer5, 196656, 0, 65500);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
