@@ -56,6 +56,10 @@ public abstract class ProfileScreenKt {
     public static final long TitleColor = p0_2.d(4279702565L);
     public static final long ChevronColor = p0_2.d(4287399839L);
     public static final long AccentColor = p0_2.d(4291507701L);
+    /** The same colours and items under the names the profile's other parts read them by. */
+    public static final long TextColor = TitleColor;
+    public static final long secondaryTextColor = ChevronColor;
+    public static final long idBadgeColor = AccentColor;
     /**
      * Each entry pairs a ProfileAction with its label and drawable. The list holds twelve entries
      * and keeps this order.
@@ -73,6 +77,7 @@ public abstract class ProfileScreenKt {
             new ProfileGridItem(ProfileAction.FEEDBACK, "功能建议", R.drawable.lf_grid_feedback),
             new ProfileGridItem(ProfileAction.YOUTH, "青少年模式", R.drawable.lf_grid_youth),
             new ProfileGridItem(ProfileAction.SUPPORT, "联系客服", R.drawable.lf_grid_support)});
+    public static final List shortcuts = ProfileGridItems;
 
     public static final void InviteShareOption(String label, long background, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
