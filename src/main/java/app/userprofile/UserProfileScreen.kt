@@ -192,3 +192,139 @@ fun ContactRow(title: String, subtitle: String, onClick: () -> Unit) {
         Text("$subtitle ›", color = hint, fontSize = 14.sp)
     }
 }
+
+/** One received gift in the gift wall: its image over its name and count. */
+@Composable
+fun GiftCell(gift: GiftRecordDto, modifier: Modifier) {
+    Column(modifier.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        NetworkImageKt.NetworkImage(gift.giftImageUrl, gift.giftName, Modifier.size(48.dp), ContentScale.Fit, currentComposer, 0, 0)
+        Text(gift.giftName ?: "礼物", color = text, fontSize = 12.sp, maxLines = 1)
+        Text("×" + (gift.quantity ?: 1), color = hint, fontSize = 11.sp)
+    }
+}
+
+/** The thin divider between the stats of the profile's counts row. */
+@Composable
+fun StatDivider() {
+    androidx.compose.foundation.layout.Box(Modifier.size(width = 1.dp, height = 24.dp).background(Color(0xFFE5E5E5)))
+}
+
+/** A user's nickname and city, as a list row shows them. */
+@Composable
+fun UserSummary(user: cc.taltero.qiaodao.data.model.User) {
+    Column {
+        Text(user.nickname ?: "", color = text, fontWeight = FontWeight.Medium, fontSize = 15.sp, maxLines = 1)
+        user.city?.takeIf { it.isNotBlank() }?.let { Text(it, color = hint, fontSize = 12.sp, maxLines = 1) }
+    }
+}
+
+/** The gender sign and the age in a small pill: pink for a woman, blue for a man. */
+@Composable
+fun GenderAgeBadge(user: cc.taltero.qiaodao.data.model.User) {
+    val female = user.isFemale()
+    Text(
+        (if (female) "♀" else "♂") + (user.age?.let { " $it" } ?: ""),
+        Modifier.background(if (female) Color(0xFFFF6B8A) else Color(0xFF4A90E2), RoundedCornerShape(8.dp))
+            .padding(horizontal = 6.dp, vertical = 1.dp),
+        color = Color.White,
+        fontSize = 11.sp,
+    )
+}
+
+/** The counts row: following, followers (a tap opens the fans list) and likes; a tap on following runs [onFollowing]. */
+@Composable
+fun FollowStats(state: UserProfileUiState, onFollowing: () -> Unit, onFansList: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        ProfileStat("关注", state.followingCount, Modifier.clickable(onClick = onFollowing))
+        StatDivider()
+        ProfileStat("粉丝", state.followersCount, Modifier.clickable(onClick = onFansList))
+        StatDivider()
+        ProfileStat("获赞", state.likesCount, Modifier)
+    }
+}
+
+/** The gifts [sender] sent, in a dialog closed by [onDismiss]. */
+@Composable
+fun GiftPopup(sender: String, giftRecords: List<Any?>, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("知道了") } },
+        title = { Text("$sender 送的礼物") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (giftRecords.isEmpty()) Text("暂无礼物", color = hint)
+                giftRecords.forEach { record ->
+                    val gift = record as? GiftRecordDto
+                    Text((gift?.giftName ?: "礼物") + " ×" + (gift?.quantity ?: 1), color = text)
+                }
+            }
+        },
+    )
+}
+
+/** The user's details that are filled in, two to a row: height, education, occupation, income, city, relationship, purpose. */
+@Composable
+fun InfoGrid(user: cc.taltero.qiaodao.data.model.User) {
+    val items = listOf(
+        "身高" to user.height, "学历" to user.education, "职业" to user.occupation, "月收入" to user.income,
+        "所在地" to (user.city ?: user.region), "情感状态" to user.relationship, "交友目的" to user.purpose,
+    ).filter { !it.second.isNullOrBlank() }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        items.chunked(2).forEach { pair ->
+            Row(Modifier.fillMaxWidth()) {
+                pair.forEach { (label, value) ->
+                    Text("$label：$value", Modifier.weight(1f), color = text, fontSize = 13.sp, maxLines = 1)
+                }
+                if (pair.size == 1) Spacer(Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+/** The user's interests (a comma-separated list) as tags; nothing when there are none. */
+@Composable
+fun InterestSection(user: cc.taltero.qiaodao.data.model.User) {
+    val tags = user.interests?.split(',', '，')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+    if (tags.isEmpty()) return
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        tags.take(6).forEach { tag ->
+            Text(
+                tag,
+                Modifier.background(Color(0xFFFFF0F3), RoundedCornerShape(12.dp)).padding(horizontal = 10.dp, vertical = 4.dp),
+                color = accent,
+                fontSize = 12.sp,
+            )
+        }
+    }
+}
+
+/** The guard value between the signed-in user and this one; a tap shows the guardian popup. */
+@Composable
+fun GuardianSection(state: UserProfileUiState, onShow: () -> Unit) {
+    val contact = state.contact
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onShow).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("守护值", color = text, fontWeight = FontWeight.Bold, fontSize = 15.sp)
+        Spacer(Modifier.weight(1f))
+        Text("${contact?.currentUserGuardValue ?: 0} ›", color = accent, fontSize = 14.sp)
+    }
+}
+
+/** The gifts received, as gift cells in a row; a tap opens the gift popup. */
+@Composable
+fun GiftSection(state: UserProfileUiState, onOpen: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text("收到的礼物", color = text, fontWeight = FontWeight.Bold, fontSize = 15.sp)
+        if (state.gifts.isEmpty()) {
+            Text("还没有收到礼物", color = hint, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+        } else {
+            Row(Modifier.padding(top = 6.dp)) {
+                state.gifts.take(4).forEach { gift ->
+                    if (gift is GiftRecordDto) GiftCell(gift, Modifier.weight(1f))
+                }
+            }
+        }
+    }
+}
