@@ -7,4 +7,19 @@ public final class a_2 {
     public static <T> void m(Appendable builder, T element, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform) {
         kotlin.text.StringsKt.appendElement(builder, element, transform);
     }
+
+    /** CoroutineContext.Element's get (a.a_2 r = Element.DefaultImpls.get). */
+    public static kotlin.coroutines.CoroutineContext.Element r(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's minusKey (a.a_2 y). */
+    public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element's plus (a.a_2 z). */
+    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }
