@@ -89,7 +89,7 @@ public final class QuotaPurchaseDialogContent implements kotlin.jvm.functions.Fu
                 String error = errorMessage;
                 if (error != null) {
                     composer.startReplaceGroup(-214553510);
-                    QuotaPurchaseDialogKt.QuotaError(error, retry, composer, 0);
+                    QuotaPurchaseDialogKt.QuotaLoadError(error, retry, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     QuotaPurchaseTerms terms = quota;
@@ -114,8 +114,8 @@ public final class QuotaPurchaseDialogContent implements kotlin.jvm.functions.Fu
                                 // quantity cannot wrap before the comparison. For example, with
                                 // base 10 and max 25 the options are 10, 25, 25. Two entries can
                                 // be equal, and the cards are then identical.
-                                long count = terms.baseQuantity * multiplier;
-                                long maxCount = terms.maxQuantity;
+                                long count = terms.minimum * multiplier;
+                                long maxCount = terms.maximum;
                                 if (count > maxCount) {
                                     count = maxCount;
                                 }
@@ -524,7 +524,7 @@ public final class QuotaPurchaseDialogContent implements kotlin.jvm.functions.Fu
                         // Terms absent without an error message still yields an error view with
                         // the same retry callback, so the user is never left with an empty dialog.
                         composer.startReplaceGroup(-214551455);
-                        QuotaPurchaseDialogKt.QuotaError("暂时无法购买，请刷新购买信息", retry, composer, 6);
+                        QuotaPurchaseDialogKt.QuotaLoadError("暂时无法购买，请刷新购买信息", retry, composer, 6);
                         composer.endReplaceGroup();
                     }
                 }

@@ -389,4 +389,17 @@ public abstract class QuotaPurchaseDialogKt {
         // value.
         LocalQuotaDefault = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultLambda(14));
     }
+
+    // The colours the sheet and dialog bodies read: titles and counts in the app's text colour, hints in the
+    // muted colour, the accent as above.
+    public static final long titleColor = app.theme.AppPalette.textPrimary;
+    public static final long TextPrimaryColor = titleColor;
+    public static final long subtitleColor = mutedColor;
+    public static final long TextSecondaryColor = mutedColor;
+    public static final long AccentColor = accentColor;
+
+    /** The quota sheet's message state: the message, a tap on it calls onClick (QuotaMessages.QuotaMessage). */
+    public static final void LocalQuotaDefault(String message, Function0 onClick, Composer composer, int changed) {
+        QuotaMessages.QuotaMessage(message, onClick, composer, changed);
+    }
 }

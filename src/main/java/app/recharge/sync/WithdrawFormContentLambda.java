@@ -76,7 +76,7 @@ public final class WithdrawFormContentLambda implements Function3 {
                     float startPadding = 16 / 2.0f;
                     androidx.compose.ui.Modifier modifier = n_2.a;
                     h8_2.b("¥", androidx.compose.foundation.layout.a_2.q(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), symbolColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    String str = this.state.amount;
+                    String str = this.state.amountText;
                     composer.startReplaceGroup(-1170747327);
                     PhoneInputViewModel phoneInputViewModel = this.viewModel;
                     boolean changedInstance = composer.changedInstance(phoneInputViewModel);
@@ -135,7 +135,7 @@ public final class WithdrawFormContentLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1822499307, intValue, -1, "cc.taltero.qiaodao.feature.recharge.WithdrawForm.<anonymous>.<anonymous>.<anonymous> (WithdrawScreen.kt:305)");
                     }
-                    String str2 = this.state.realName;
+                    String str2 = this.state.alipayName;
                     composer.startReplaceGroup(-1170702017);
                     PhoneInputViewModel phoneInputViewModel4 = this.viewModel;
                     boolean changedInstance3 = composer.changedInstance(phoneInputViewModel4);
@@ -169,7 +169,7 @@ public final class WithdrawFormContentLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1788237684, intValue, -1, "cc.taltero.qiaodao.feature.recharge.WithdrawForm.<anonymous>.<anonymous>.<anonymous> (WithdrawScreen.kt:316)");
                     }
-                    String str3 = this.state.account;
+                    String str3 = this.state.alipayAccount;
                     composer.startReplaceGroup(-1170690590);
                     PhoneInputViewModel phoneInputViewModel6 = this.viewModel;
                     boolean changedInstance4 = composer.changedInstance(phoneInputViewModel6);

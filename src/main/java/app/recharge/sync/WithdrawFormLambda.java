@@ -51,14 +51,14 @@ public final class WithdrawFormLambda implements Function2 {
                     // WithdrawFormContentLambda kind 0; the others pair the same way.
                     WithdrawScreen.inputWrapper(ComposableLambdaKt.rememberComposableLambda(1937848556, true, new WithdrawFormContentLambda(phoneInputState, phoneInputViewModel, 0), composer, 54), composer, 6);
                     // The caption and the spacer above it appear only for a positive cost.
-                    // requiredCoins() is called three times and must return the same value within
+                    // requestedAmount() is called three times and must return the same value within
                     // one pass.
-                    if (phoneInputState.requiredCoins() > 0) {
+                    if ((int) Math.round(phoneInputState.requestedAmount()) > 0) {
                         ComposeHelperKt.verticalSpacer(8, 2.0f, n_2.a, composer, 0);
                         // The error color is used only when the cost exceeds the balance. Example:
                         // a cost of 120 with a balance of 100 is an error, while a balance of 120
                         // is not.
-                        h8_2.b(ViewModelFactory.concat(phoneInputState.requiredCoins(), "需扣除 ", " 星币"), null, phoneInputState.requiredCoins() > phoneInputState.balance ? AppPalette.Error : AppPalette.TextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionLarge, composer, 0, 0, 65530);
+                        h8_2.b(ViewModelFactory.concat((int) Math.round(phoneInputState.requestedAmount()), "需扣除 ", " 星币"), null, (int) Math.round(phoneInputState.requestedAmount()) > phoneInputState.balance ? AppPalette.Error : AppPalette.TextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionLarge, composer, 0, 0, 65530);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
