@@ -36,6 +36,16 @@ public final class ComposableScreens {
             androidx.compose.runtime.MutableState isPreparing, androidx.compose.runtime.MutableState isPlaying) {
         app.audio.AudioStateReset.stopPlayback(playerState, isPreparing, isPlaying);
     }
+    /** The sign-in page (modifier, content as a ColumnScope lambda): AuthForm.kt's AuthScreen (project composable). */
+    public static void screen(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AuthFormKt.AuthScreen(modifier, content, composer, changed & 0x7f, 0);
+    }
+
+    /** packOffset(x, y) with int arguments = androidx.compose.ui.unit.IntOffset(x, y)'s packed value (both callers pass ints for an IntOffset). */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 
     /** DecorationCard(tab, item, columns, onClick): the project's decoration grid card (app/ui/compose/p10_DecorationCards.kt). */
     public static void DecorationCard(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item,

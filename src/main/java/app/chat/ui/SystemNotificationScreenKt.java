@@ -156,7 +156,7 @@ public abstract class SystemNotificationScreenKt {
                         listener = new VerifyClickListener(segment, onVerifyClick, onWithdrawClick);
                         scopeComposer.updateRememberedValue(listener);
                     }
-                    a2.n_2 linkListener = (a2.n_2) listener;
+                    androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) listener;
                     scopeComposer.endReplaceGroup();
                     // The link tag is the label's action string, "verify" or "withdraw".
                     int linkIndex = builder.e(new a2.k_2(tag, linkStyles, linkListener));
@@ -250,8 +250,8 @@ public abstract class SystemNotificationScreenKt {
                         "cc.taltero.qiaodao.feature.notification.NotificationCard (SystemNotificationScreen.kt:155)");
             }
             String type = notificationDto.type;
-            String quote = notificationDto.quote;
-            String senderName = notificationDto.senderName;
+            String quote = notificationDto.bottleContent;
+            String senderName = notificationDto.nickname;
             String content = notificationDto.content;
             // A Java switch on a null String throws NullPointerException. A missing type therefore
             // becomes empty and lands in default in both switches below: no card click, plain
@@ -288,7 +288,7 @@ public abstract class SystemNotificationScreenKt {
                                     break noCardClick;
                             }
                             scopeComposer.startReplaceGroup(1809840433);
-                            Number userId = notificationDto.userId;
+                            Number userId = notificationDto.senderId;
                             // A user notification without a user id leaves the card not clickable.
                             if (userId == null) {
                                 onCardClick = null;
@@ -311,7 +311,7 @@ public abstract class SystemNotificationScreenKt {
                             break clickResolved;
                         }
                         scopeComposer.startReplaceGroup(1809945678);
-                        Number postId = notificationDto.postId;
+                        Number postId = notificationDto.relatedId;
                         // A post notification without a post id leaves the card not clickable.
                         if (postId == null) {
                             onCardClick = null;
@@ -354,7 +354,7 @@ public abstract class SystemNotificationScreenKt {
             } else {
                 clickable = emptyModifier;
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(bordered.l(clickable), outerSpacing);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(bordered.then(clickable), outerSpacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.j;
             MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, centerVertically, scopeComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
@@ -635,7 +635,7 @@ public abstract class SystemNotificationScreenKt {
             } else {
                 clickable = emptyModifier;
             }
-            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.a_2.h(withBackground.l(clickable), 1);
+            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.a_2.h(withBackground.then(clickable), 1);
             MeasurePolicy rowPolicy = e1_2.b(v.i_2.a, s0.b_2.j, scopeComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
             CompositionLocalMap rowLocals = scopeComposer.getCurrentCompositionLocalMap();
@@ -722,7 +722,7 @@ public abstract class SystemNotificationScreenKt {
                     listener = new ActionClickListener(0, onSenderClick);
                     scopeComposer.updateRememberedValue(listener);
                 }
-                a2.n_2 linkListener = (a2.n_2) listener;
+                androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) listener;
                 scopeComposer.endReplaceGroup();
                 int linkIndex = builder.e(new a2.k_2("sender", linkStyles, linkListener));
                 try {
@@ -827,7 +827,7 @@ public abstract class SystemNotificationScreenKt {
                 ComposerKt.traceEventStart(1538730236, flags, -1,
                         "cc.taltero.qiaodao.feature.notification.SystemNotificationScreen (SystemNotificationScreen.kt:75)");
             }
-            State state = k6.h_2.r(actualViewModel.state, scopeComposer);
+            State state = k6.h_2.r(actualViewModel.getUiState(), scopeComposer);
             scopeComposer.startReplaceGroup(622062224);
             // The user click is rebuilt when the view model instance changes or the slots of
             // onOpenSelf (256) or onOpenUser (32) read different.
@@ -841,7 +841,7 @@ public abstract class SystemNotificationScreenKt {
             kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) userClick;
             scopeComposer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(actualModifier.l(fillMaxSize), cardBackground,
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(actualModifier.then(fillMaxSize), cardBackground,
                     p0_2.a);
             MeasurePolicy boxPolicy = v.n_2.e(s0.b_2.a, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
@@ -1019,7 +1019,7 @@ public abstract class SystemNotificationScreenKt {
                     listener = new ActionClickListener(1, onWithdrawClick);
                     scopeComposer.updateRememberedValue(listener);
                 }
-                a2.n_2 linkListener = (a2.n_2) listener;
+                androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) listener;
                 scopeComposer.endReplaceGroup();
                 int linkIndex = builder.e(new a2.k_2("withdraw", linkStyles, linkListener));
                 try {

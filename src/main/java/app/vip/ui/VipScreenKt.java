@@ -539,7 +539,7 @@ public abstract class VipScreenKt {
             // each over 2.0f).
             Modifier modifierP = androidx.compose.foundation.layout.a_2.p(modifierE, f, f3, f, 28 / 2.0f);
             androidx.compose.ui.Alignment.Vertical alignmentK = s0.b_2.k;
-            k0 arrangementA = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementA = v.i_2.a;
             MeasurePolicy measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -875,7 +875,7 @@ public abstract class VipScreenKt {
             // inside it, so taps on the padding also select the tier.
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(36 / 2.0f, 22 / 2.0f, androidx.compose.foundation.a_2.f(AgreementScreen.border(modifierB, borderWidth, z ? vipAccentColor : vipMutedColor, c0.e_2.b(cornerRadius)), false, null, null, function0, 7));
             androidx.compose.ui.Alignment.Vertical alignmentK = s0.b_2.k;
-            k0 arrangementA = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementA = v.i_2.a;
             MeasurePolicy measurePolicyB = e1_2.b(arrangementA, alignmentK, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1088,7 +1088,7 @@ public abstract class VipScreenKt {
                 ComposerKt.traceEventStart(340150317, i4, -1, "cc.taltero.qiaodao.feature.vip.VipScreen (VipScreen.kt:87)");
             }
             State stateCollectAsStateWithLifecycle = ComposeHelpers.collectAsStateWithLifecycle(membershipViewModel3.uiState, composerStartRestartGroup);
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             t8.k_2.f(context, "<this>");
             Activity activity;
             // Walks the ContextWrapper chain until it reaches an Activity. The wrapper test comes
@@ -1137,7 +1137,7 @@ public abstract class VipScreenKt {
             // in a row does not restart it.
             EffectsKt.LaunchedEffect(num, shakeEffect, composerStartRestartGroup, 0);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier modifierL = modifier2.l(fillElement);
+            Modifier modifierL = modifier2.then(fillElement);
             kotlin.Pair[] colorStopArr = new kotlin.Pair[3];
             Float fValueOf = Float.valueOf(0.0f);
             z0.x_2 startColor = new z0.x_2(vipGradientStart);
