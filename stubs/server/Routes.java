@@ -19,6 +19,7 @@ final class Routes {
         AuthRoutes.register(s);      // sign-in (api.AuthApi, not yet in the project)
         ChatRoutes.register(s);      // chat REST (app.upload ChatApiService, not yet in the project)
         PushRoutes.register(s);      // api.DevicePushApi
+        DecorationRoutes.register(s); // api.DecorationApi
     }
 
     /**

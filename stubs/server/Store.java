@@ -330,6 +330,9 @@ public final class Store {
     public final List<Map<String, Object>> feedBehavior = new ArrayList<>();
     public final List<Map<String, Object>> rechargePackages = new ArrayList<>();
     public final List<Map<String, Object>> vipTiers = new ArrayList<>();
+    /** The decoration mall's items (DecorationItemDto keys, category = avatar-frame/chat-background) and who bought what. */
+    public final List<Map<String, Object>> decorations = new ArrayList<>();
+    public final List<Map<String, Object>> decorationPurchases = new ArrayList<>();
     public final List<Map<String, Object>> tasks = new ArrayList<>();
     public final Map<String, Object> agreements = new LinkedHashMap<>();
     public final Map<String, Object> quotaConfig = new LinkedHashMap<>();
@@ -642,6 +645,7 @@ public final class Store {
         }
         rechargePackages.addAll(maps(seed.get("rechargePackages")));
         vipTiers.addAll(maps(seed.get("vipTiers")));
+        decorations.addAll(maps(seed.get("decorations")));
         tasks.addAll(maps(seed.get("tasks")));
     }
 
