@@ -32,6 +32,14 @@ import androidx.compose.ui.unit.sp
 import cc.taltero.qiaodao.data.model.GiftRecordDto
 import images.NetworkImageKt
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /** The profile page's text colour (a Compose colour's packed value). */
 @JvmField
@@ -327,4 +335,42 @@ fun GiftSection(state: UserProfileUiState, onOpen: () -> Unit) {
             }
         }
     }
+}
+
+/**
+ * Another user's page (route profileHome/{userId}): the header, counts, details, guardian, gifts
+ * and contact sections, and the follow / chat / gift bar. [onBack] leaves the page; the view
+ * model is the graph's (hiltViewModel) unless one is given. The like, block, post-like and chat
+ * actions aren't written on UserProfileViewModel yet, so their buttons do nothing here.
+ */
+@Composable
+fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: Modifier?, viewModel: UserProfileViewModel?) {
+    val vm = viewModel ?: hiltViewModel<UserProfileViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.uiStateFlow as StateFlow<UserProfileUiState>).collectAsState()
+    val actions = remember(vm) {
+        val none = {}
+        UserProfileActions(
+            { vm.load() }, { vm.load() }, { vm.loadMorePosts() }, { _: Any? -> }, { vm.updateState { it.copy(chatTarget = null) } },
+            none, { vm.toggleFollow() }, none,
+            { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.dismissGuardianPopup() },
+            { vm.sendGift() }, { vm.updateState { it.copy(showGiftPopup = true) } }, { vm.updateState { it.copy(showGiftPopup = false) } },
+            { vm.updateState { it.copy(toast = null) } }, { vm.updateState { it.copy(identityPrompt = null) } }, { _: Any? -> },
+        )
+    }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            state.loadError?.let { Text(it, color = hint, modifier = Modifier.padding(16.dp)) }
+            AvatarInfoRow(state, actions) {}
+            FollowStats(state, {}, {})
+            state.user?.let { InfoGrid(it); InterestSection(it) }
+            GuardianSection(state) { actions.showGuardianPopup.invoke() }
+            GiftSection(state) { actions.openGiftPopup.invoke() }
+            ContactSection(state) { actions.refreshContact.invoke() }
+            state.toast?.let { Text(it, color = hint, modifier = Modifier.padding(16.dp)) }
+        }
+        FloatingActions(state, actions, Modifier)
+    }
+    if (state.showGiftPopup) GiftPopup(state.user?.nickname ?: "", state.gifts) { actions.dismissGiftPopup.invoke() }
 }
