@@ -1,0 +1,176 @@
+package app.island.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.update
+import cc.taltero.qiaodao.data.model.EnvelopeDto
+
+/**
+ * The island tab: the note envelope to open (IslandViewModel.openEnvelope, with the gender filter
+ * of the state), the opened note with its sender, and the tabs of the user's own notes and the
+ * notes opened before (FinalNoteState.mine / history). [onProfile] opens the sender's page with
+ * their id, [onContact] answers the opened note, [onVerify] is given the state's message when it
+ * asks for sign-in; [onDrawer], [onVip], [onRecharge] and [onPost] are the header's and the quota
+ * sheet's buttons.
+ */
+@Composable
+fun islandScreen(
+    onProfile: (Long) -> Unit, onVerify: (String) -> Unit, onContact: (EnvelopeDto) -> Unit,
+    onDrawer: () -> Unit, onVip: () -> Unit, onRecharge: () -> Unit, onPost: () -> Unit,
+    modifier: Modifier?, islandViewModel: IslandViewModel?,
+) {
+    val vm = islandViewModel ?: viewModel<IslandViewModel>()
+    val state by vm.state.collectAsState()
+    Column(modifier ?: Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = onDrawer) { Text("☰") }
+            noteGenderFilter(state.gender, !state.drawing, { g -> vm.state.update { it.copy(gender = g) } }, Modifier)
+            TextButton(onClick = onPost) { Text("写心笺") }
+        }
+        if (!state.enabled) {
+            noteEmpty("心笺暂时关闭", "稍后再来，把心事寄给同频的人")
+            return@Column
+        }
+        state.message?.let { message ->
+            Text(message, Modifier.padding(8.dp).clickable { if (!state.signedIn) onVerify(message) })
+        }
+        if (state.showQuota) {
+            Row(Modifier.padding(8.dp)) {
+                Text("今日拆信次数已用完")
+                TextButton(onClick = onVip) { Text("会员") }
+                TextButton(onClick = onRecharge) { Text("充值") }
+                TextButton(onClick = vm::dismissSheet) { Text("关闭") }
+            }
+        }
+        noteEnvelope(state.current, { it.userId?.let(onProfile) }, onContact, { vm.openEnvelope() },
+            Modifier.padding(14.dp), state.gender, !state.drawing, { g -> vm.state.update { it.copy(gender = g) } })
+        LazyColumn(Modifier.fillMaxWidth()) {
+            item { collectionFooter(state, ListTab.MINE, state.mine.isEmpty()) { vm.loadSection(ListTab.MINE, true) } }
+            items(state.mine) { myNoteCard(it, state.deleting == it.id, { it.userId?.let(onProfile) }, { }) }
+            item { collectionFooter(state, ListTab.HISTORY, state.history.isEmpty()) { vm.loadSection(ListTab.HISTORY, true) } }
+            items(state.history) { noteListRow(it) { it.userId?.let(onProfile) } }
+        }
+    }
+}
+
+/**
+ * The envelope: sealed (a button that opens one, [onOpen] with the shown note or null) while
+ * [envelope] is null, else the opened note with its sender ([onSender]) and its answer ([onReply]).
+ * [onGender] takes a new filter; [enabled] is false while a draw runs.
+ */
+@Composable
+fun noteEnvelope(
+    envelope: EnvelopeDto?, onSender: (EnvelopeDto) -> Unit, onReply: (EnvelopeDto) -> Unit,
+    onOpen: (EnvelopeDto?) -> Unit, modifier: Modifier, gender: ChatSessionState, enabled: Boolean,
+    onGender: (ChatSessionState) -> Unit,
+) {
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            noteEnvelopeArtwork(Modifier)
+            if (envelope != null) {
+                EnvelopeCard(envelope, Modifier.clickable { onSender(envelope) })
+                TextButton(onClick = { onReply(envelope) }) { Text("回信") }
+            }
+            Button(onClick = { onOpen(envelope) }, enabled = enabled) {
+                Text(if (envelope == null) "拆一封心笺" else "再拆一封")
+            }
+        }
+    }
+}
+
+/** The opened note: its sender (name and badge), its text and when it was sent. */
+@Composable
+fun EnvelopeCard(envelope: EnvelopeDto, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        noteAuthorBadge(envelope)
+        Text(envelope.message.orEmpty())
+        noteSentTime(envelope.dateTime.orEmpty(), Modifier)
+    }
+}
+
+/** The sender's name, with a mark for members. */
+@Composable
+fun noteAuthorBadge(envelope: EnvelopeDto, modifier: Modifier = Modifier) {
+    Text(envelope.getDisplayNickname() + if (envelope.isMember == true) " ♛" else "", modifier)
+}
+
+@Composable
+fun noteSentTime(time: String, modifier: Modifier) = Text(time, modifier)
+
+/** The plain artwork of a sealed envelope. */
+@Composable
+fun noteEnvelopeArtwork(modifier: Modifier) = Text("✉", modifier)
+
+/** A screen's empty state: a title and a line under it. */
+@Composable
+fun noteEmpty(title: String, subtitle: String) {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) { Text(title); Text(subtitle) }
+}
+
+/** The gender filter: its choice, and a menu of the options with a mark on the chosen one. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun noteGenderFilter(gender: ChatSessionState, enabled: Boolean, onSelect: (ChatSessionState) -> Unit, modifier: Modifier) {
+    var open by remember { mutableStateOf(false) }
+    TextButton(onClick = { open = true }, modifier, enabled = enabled) { Text(gender.label) }
+    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+        ChatSessionState.entries.forEach { option ->
+            DropdownMenuItem(
+                text = GenderFilterLabel(option, gender, 0) as @Composable () -> Unit,
+                onClick = { open = false; onSelect(option) },
+                trailingIcon = GenderFilterLabel(option, gender, 1) as @Composable () -> Unit,
+            )
+        }
+    }
+}
+
+/** A tab's footer: its loading, its error with a retry, or that it is empty. */
+@Composable
+fun collectionFooter(state: FinalNoteState, tab: ListTab, empty: Boolean, onRetry: () -> Unit) {
+    val error = state.errors[tab]
+    when {
+        tab in state.loading -> Text("加载中…")
+        error != null -> TextButton(onClick = onRetry) { Text(error) }
+        empty -> Text("还没有心笺")
+    }
+}
+
+/** One of the user's own notes, with its delete button (disabled while [deleting]). */
+@Composable
+fun myNoteCard(envelope: EnvelopeDto, deleting: Boolean, onClick: () -> Unit, onDeleteClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
+        Text(envelope.message.orEmpty(), Modifier.weight(1f))
+        TextButton(onClick = onDeleteClick, enabled = !deleting) { Text("删除") }
+    }
+}
+
+/** A note opened before: its sender and text. */
+@Composable
+fun noteListRow(envelope: EnvelopeDto, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
+        noteAuthorBadge(envelope)
+        Text(envelope.message.orEmpty())
+    }
+}

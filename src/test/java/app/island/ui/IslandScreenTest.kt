@@ -1,0 +1,63 @@
+package app.island.ui
+
+import androidx.compose.ui.test.hasText
+import app.auth.AuthRepository
+import cc.taltero.qiaodao.data.model.User
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppUnderTest
+import testing.AppUnderTest.server
+
+/** The island tab composed with IslandViewModel from the app's graph, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class IslandScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun opensAnEnvelopeAndShowsItsSender() {
+        AppUnderTest.signIn(1001L)
+        val me = Json.decodeFromString(User.serializer(), """{"id":1001,"nickname":"me"}""")
+        runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).saveUser(me) }
+        val vm = AppUnderTest.viewModel(IslandViewModel::class.java)
+        val opened = mutableListOf<Long>()
+        compose.setContent { islandScreen({ opened += it }, {}, {}, {}, {}, {}, {}, null, vm) }
+        val awaitUntil = { c: () -> Boolean -> AppUnderTest.awaitUntil({ compose.waitForIdle() }, c) }
+        awaitUntil { vm.state.value.signedIn && compose.onAllNodes(hasText("拆一封心笺")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("拆一封心笺").performClick()
+
+        awaitUntil { vm.state.value.current != null }
+        val note = vm.state.value.current!!
+        // Another user's note, drawn on the server, shown with its sender; a tap on it opens the sender's page.
+        assertTrue(note.userId != 1001L && server.store().envelopes[note.id]!!.drawnBy.contains(1001L))
+        // The card comes first; the note is also at the top of the opened notes below it.
+        compose.onAllNodesWithText(note.message!!)[0].performClick()
+        compose.waitForIdle()
+        assertTrue(opened == listOf(note.userId))
+        assertTrue(compose.onAllNodes(hasText(note.getDisplayNickname(), substring = true)).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            AppUnderTest.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = AppUnderTest.stopServer()
+    }
+}
