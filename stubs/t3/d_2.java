@@ -16,4 +16,9 @@ public final class d_2 implements LifecycleOwner {
     public Lifecycle getLifecycle() {
         return scope.getLifecycle();
     }
+
+    /** new d_2(lifecycle): a fresh scope over the lifecycle, as LifecycleResumeEffect makes it. */
+    public d_2(Lifecycle lifecycle) {
+        this(new LifecycleResumePauseEffectScope(lifecycle));
+    }
 }

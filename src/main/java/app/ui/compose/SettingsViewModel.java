@@ -15,7 +15,7 @@ public final class SettingsViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final AccountRepository authRepository;
     public final h9.d1_2 mutableUiState;
-    public final h9.l0 uiState;
+    public final h9.l0<SettingsUiState> uiState;
 
     public SettingsViewModel(UserRepository userRepository, AccountRepository authRepository) {
         super();

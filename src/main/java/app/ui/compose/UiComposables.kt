@@ -50,7 +50,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ZIndexElement
+import composeui.ZIndexElement
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
@@ -932,9 +932,9 @@ fun CreateTopicScreen(
         )
     }
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.topic.create.CreateTopicUiState>).collectAsStateWithLifecycle()
     val coverLauncher = rememberLauncherForActivityResult(h.f_2(false)) { result ->
-        viewModel.uploadCover(result)
+        viewModel.updateCover(result)
     }
 
     // Comparing with true ignores a null created value. onCreated runs each time created changes
@@ -976,7 +976,7 @@ fun CreateTopicScreen(
             }
         }
 
-        if (uiState.thresholdPickerVisible) {
+        if (uiState.showThresholdPicker) {
             ThresholdPicker(
                 threshold = uiState.threshold,
                 onSelect = viewModel::selectThreshold,
@@ -984,11 +984,11 @@ fun CreateTopicScreen(
             )
         }
 
-        if (uiState.rewardInfoVisible) {
+        if (uiState.showRewardInfo) {
             RewardInfoDialog(onDismiss = viewModel::closeRewardInfo)
         }
 
-        if (uiState.submitting) {
+        if (uiState.isSubmitting) {
             // The empty click handler takes all touches, so the form underneath cannot be edited
             // while a submit is in progress.
             Box(
