@@ -33,4 +33,30 @@ public final class UiComposables {
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return k6.i_2.B(owner, composer);
     }
+
+    /** QdAvatar of UiComposables.kt (url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content), defaults as there. */
+    public static void QdAvatar(String url, Modifier modifier, float size, String name, Long uid, String ring,
+            androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Boolean online,
+            boolean showOnline, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        AvatarHandOn.qdAvatar(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content,
+                composer, changed, changed1, defaults);
+    }
+
+    /** UserAvatar = the same QdAvatar, under the name its other callers use. */
+    public static void UserAvatar(String url, Modifier modifier, float size, String name, Long uid, String ring,
+            androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Boolean online,
+            boolean showOnline, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        QdAvatar(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content, composer, changed,
+                changed1, defaults);
+    }
+
+    /** QdAvatar with the border colour boxed as z0.x_2 (as QdAvatar's restart lambda holds it). */
+    public static void QdAvatar(String url, Modifier modifier, float size, String name, Long uid, String ring,
+            z0.x_2 border, kotlin.jvm.functions.Function0 onClick, Boolean online, boolean showOnline,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        AvatarHandOn.qdAvatarBoxed(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content,
+                composer, changed, changed1, defaults);
+    }
 }
