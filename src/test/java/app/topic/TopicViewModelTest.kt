@@ -36,12 +36,16 @@ class TopicViewModelTest {
     fun followIsSentAndAFailedLikeSetsTheFlagBack() {
         AppUnderTest.signIn(1004L)
         val vm = topic("203")
-        AppUnderTest.awaitUntil { vm.uiStateFlow.value.gateResolved }
+        // The posts load beside the gate: wait for both, so that the failure below meets the like and nothing else.
+        AppUnderTest.awaitUntil { vm.uiStateFlow.value.gateResolved && !vm.uiStateFlow.value.isPostsLoading }
         runBlocking { vm.StateUpdateLambda(0, false) }
         val store = server.store()
         synchronized(store) { assertTrue(store.topics[203L]!!.followers.contains(1004L)) }
 
         // The like fails on the server: the flag goes back to its previous value and the message shows.
+        // (First let the app's other requests after sign-in settle, so that the failure meets the like.)
+        var seen = -1
+        AppUnderTest.awaitUntil { val now = server.requests().size; (now == seen).also { seen = now; Thread.sleep(300) } }
         server.failNextRequests(1, 500)
         runBlocking { vm.StateUpdateLambda(1, false) }
         assertFalse(vm.uiStateFlow.value.isLiked)
