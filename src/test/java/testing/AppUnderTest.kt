@@ -46,7 +46,15 @@ object AppUnderTest {
         val token = server.signIn(userId)
         runBlocking { session.updateUserSession(token, null) }
         awaitUntil { session.authToken.value == token }
+        settle()
         return token
+    }
+
+    /** Waits until the app's requests to the server have stopped coming (what a sign-in starts in the background), so
+     *  that a test's failNextRequests meets the request the test means. */
+    fun settle() {
+        var seen = -1
+        awaitUntil { val now = server.requests().size; (now == seen).also { seen = now; Thread.sleep(200) } }
     }
 
     /** The view model of type [type], from the app's graph as hiltViewModel() gets it. */

@@ -44,8 +44,7 @@ class TopicViewModelTest {
 
         // The like fails on the server: the flag goes back to its previous value and the message shows.
         // (First let the app's other requests after sign-in settle, so that the failure meets the like.)
-        var seen = -1
-        AppUnderTest.awaitUntil { val now = server.requests().size; (now == seen).also { seen = now; Thread.sleep(300) } }
+        AppUnderTest.settle()
         server.failNextRequests(1, 500)
         runBlocking { vm.StateUpdateLambda(1, false) }
         assertFalse(vm.uiStateFlow.value.isLiked)
