@@ -50,25 +50,11 @@ fun messageNotificationScreen(
         ) {
             QdTopBar(title = "消息通知", onBack = onBack)
             Spacer(Modifier.height(12.dp))
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .background(Color.White)
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text("新消息通知", color = Color(0xFF222222), fontSize = 15.sp)
-                    Text("关闭后将不再收到新消息提醒", color = Color(0xFF999999), fontSize = 12.sp)
-                }
-                Switch(
-                    checked = uiState.messageNotification,
-                    onCheckedChange = { enabled -> setPrivacyFlag(viewModel, PRIVACY_MESSAGE_NOTIFICATION, enabled) },
-                    // The switch waits for the first read of the server's settings.
-                    enabled = !uiState.isLoading,
-                    modifier = Modifier.testTag("message-notification-switch"),
-                )
-            }
+            // The switch waits for the first read of the server's settings.
+            privacySwitchRow(
+                "新消息通知", "关闭后将不再收到新消息提醒", uiState.messageNotification, !uiState.isLoading,
+                "message-notification-switch",
+            ) { setPrivacyFlag(viewModel, PRIVACY_MESSAGE_NOTIFICATION, it) }
         }
         ToastHost(uiState.toast, viewModel::resetFlagsKeepToast)
     }
