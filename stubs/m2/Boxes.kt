@@ -13,6 +13,9 @@ class e_2(@JvmField val a: Float) {
     companion object {
         @JvmStatic fun a(x: Float, y: Float): Boolean = x.compareTo(y) == 0
     }
+
+    /** Dp's compareTo: by the dp value. */
+    operator fun compareTo(other: e_2): Int = a.compareTo(other.a)
 }
 
 class j_2(@JvmField val a: Long) {

@@ -16,4 +16,10 @@ object MaterialSteps {
         is l2.i_2 -> value.textAlign()
         else -> value
     }
+
+    @JvmStatic
+    fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+
+    @JvmStatic
+    fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
 }

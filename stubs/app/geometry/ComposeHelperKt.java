@@ -454,4 +454,9 @@ public final class ComposeHelperKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(
                 androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
     }
+
+    /** Clips to a rounded shape whose corner radius is value / divisor dp (a pill tab row's outline). */
+    public static androidx.compose.ui.Modifier roundedBorder(int value, float divisor, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.ShapesKt.roundedCornerShape(value / divisor));
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 
-import androidx.compose.ui.Modifier.Element;
+import androidx.compose.ui.MotionDurationScale;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless singleton whose u() is always 0; fold visits only this element, and the other context
  * operations go through UiComposables.
  */
-public final class ZeroElement implements Element {
+public final class ZeroElement implements MotionDurationScale {
     public static final ZeroElement instance;
 
     static {
@@ -43,7 +43,7 @@ public final class ZeroElement implements Element {
     }
 
     @Override
-    public final float u() {
+    public final float getScaleFactor() {
         return 0.0f;
     }
 }

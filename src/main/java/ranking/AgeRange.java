@@ -16,6 +16,9 @@ public enum AgeRange {
     /** The periods in declaration order, as the tab row lists them. */
     public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The same periods as the ranking screen's tabs iterate them (kotlin.enums.EnumEntries). */
+    public static final enums.LookupMap ENTRIES = new enums.LookupMap(values());
+
     public final String label;
     public final String key;
 

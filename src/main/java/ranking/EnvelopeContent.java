@@ -80,7 +80,7 @@ public final class EnvelopeContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    RankingScreen.MyRankingRow(userId, first, second, third, fourth, fifth, this.$isSelected, modifier, composer, updateChangedFlags);
+                    RankingScreen.MyRankBar(userId, first, second, third, fourth, fifth, this.$isSelected, modifier, composer, updateChangedFlags);
                     break;
                 }
             case 1:

@@ -39,7 +39,7 @@ import app.ui.compose.ModifierHelpers;
 import app.ui.compose.StateHelpers;
 import app.ui.compose.XToolbar;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import cc.taltero.qiaodao.data.model.RankingItemDto;
@@ -313,7 +313,7 @@ public abstract class RankingScreen {
         // restart object replays this call with the same arguments and changed bits.
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MyRankBarRestart(userId, rankText, avatarUrl, displayName, valueText, valueLabel,
+            scope.updateScope(new EnvelopeContent(userId, rankText, avatarUrl, displayName, valueText, valueLabel,
                     ranked, modifier, changed));
         }
     }
@@ -362,7 +362,7 @@ public abstract class RankingScreen {
                             ComposeHelperKt.roundedBorder(25, 2.0F,
                                     androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F)),
                             background, ColorFactory.RECTANGLE_SHAPE), 10 / 2.0F),
-                    0L, 0L, 0L, QdTypography.LABEL.spanStyle.fontSize, null, 0.0F, innerRadius, 0.0F, 0.0F, 0, true,
+                    0L, 0L, 0L, font.FontSizes.of(QdTypography.LABEL), null, 0.0F, innerRadius, 0.0F, 0.0F, 0, true,
                     composerStartRestartGroup, dirty & 0x3fe, dirty >> 9 & 0xe | 0x6000, 15216);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -370,7 +370,7 @@ public abstract class RankingScreen {
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PillTabsRestart(labels, selectedIndex, onSelect, innerRadius, background, changed,
+            scope.updateScope(new RankingListContent(labels, selectedIndex, onSelect, innerRadius, background, changed,
                     defaults));
         }
     }
@@ -459,7 +459,7 @@ public abstract class RankingScreen {
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PodiumRestart(items, valueLabel, onOpenUser, changed, 0));
+            scope.updateScope(new RankingSectionContent(items, valueLabel, onOpenUser, changed, 0));
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class RankingScreen {
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CreatopicUiState(item, rank, accentColor, valueLabel, first, onOpenUser, modifier,
+            scope.updateScope(new RankingItemContent(item, rank, accentColor, valueLabel, first, onOpenUser, modifier,
                     changed));
         }
     }
@@ -848,7 +848,7 @@ public abstract class RankingScreen {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                resolvedViewModel = (RankingViewModel) ComposeSupport.viewModel(RankingViewModel.class, owner, factory,
+                resolvedViewModel = (RankingViewModel) app.coroutine.tasks.l_2.b(RankingViewModel.class, owner, factory,
                         extras, composerStartRestartGroup);
                 flags = dirtyWithDefaults & ~0x1c00;
                 resolvedModifier = companion;
@@ -931,7 +931,7 @@ public abstract class RankingScreen {
             while (sourceIterator.hasNext()) {
                 sourceLabels.add(((RankingSource) sourceIterator.next()).label);
             }
-            int sourceIndex = sources.indexOf(((RankingUiState) uiState.getValue()).source);
+            int sourceIndex = sources.indexOf(((RankingUiState) uiState.getValue()).board);
             composerStartRestartGroup.startReplaceGroup(-239548815);
             // Each handler is rebuilt only when the view model instance changes. The second
             // argument, 0 here and 1 for the age row, is the only thing that tells the two
@@ -939,7 +939,7 @@ public abstract class RankingScreen {
             boolean viewModelChanged = composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object sourceBlock = composerStartRestartGroup.rememberedValue();
             if (viewModelChanged || sourceBlock == Composer.Companion.getEmpty()) {
-                sourceBlock = new FeedState(resolvedViewModel, 0);
+                sourceBlock = new BoardPeriodSelector(resolvedViewModel, 0);
                 composerStartRestartGroup.updateRememberedValue(sourceBlock);
             }
             Function1 onSelectSource = (Function1) sourceBlock;
@@ -957,12 +957,12 @@ public abstract class RankingScreen {
             while (rangeIterator.hasNext()) {
                 rangeLabels.add(((AgeRange) rangeIterator.next()).label);
             }
-            int rangeIndex = ranges.indexOf(((RankingUiState) uiState.getValue()).ageRange);
+            int rangeIndex = ranges.indexOf(((RankingUiState) uiState.getValue()).period);
             composerStartRestartGroup.startReplaceGroup(-239537741);
             boolean viewModelChanged1 = composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object rangeBlock = composerStartRestartGroup.rememberedValue();
             if (viewModelChanged1 || rangeBlock == Composer.Companion.getEmpty()) {
-                rangeBlock = new FeedState(resolvedViewModel, 1);
+                rangeBlock = new BoardPeriodSelector(resolvedViewModel, 1);
                 composerStartRestartGroup.updateRememberedValue(rangeBlock);
             }
             Function1 onSelectRange = (Function1) rangeBlock;
@@ -1001,7 +1001,7 @@ public abstract class RankingScreen {
             }
             Function2 boxSetModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(contentComposer, contentMaterialized, boxSetModifier);
-            boolean loading = ((RankingUiState) uiState.getValue()).loading;
+            boolean loading = ((RankingUiState) uiState.getValue()).isLoading;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean ranked;
             if (loading) {
@@ -1039,8 +1039,8 @@ public abstract class RankingScreen {
                 ranked = false;
                 // The empty state is shown only when both the podium and the list are empty. A
                 // board with podium entries alone still goes through the list path.
-                if (((RankingUiState) uiState.getValue()).podiumItems.isEmpty()
-                        && ((RankingUiState) uiState.getValue()).listItems.isEmpty()) {
+                if (((RankingUiState) uiState.getValue()).topThree.isEmpty()
+                        && ((RankingUiState) uiState.getValue()).others.isEmpty()) {
                     composerStartRestartGroup.startReplaceGroup(1165004872);
                     StateComposables.emptyState("\ud83c\udfc6",
                             "\u8fd9\u4e00\u671f\u8fd8\u6ca1\u6709\u4eba\u4e0a\u699c", boxScope.a(companion, center),
@@ -1070,17 +1070,17 @@ public abstract class RankingScreen {
                 }
             }
             RankingUiState value = (RankingUiState) uiState.getValue();
-            Integer myRank = value.myRank;
-            RankingItemDto myItem = value.myItem;
+            Integer myRank = value.myPosition;
+            RankingItemDto myItem = value.myRanking;
             String rankText = "\u672a\u4e0a\u699c";
             // ranks beyond 20 are shown as "20+"
             if (myItem != null && (myRank != null ? myRank.intValue() : 0) > 0) {
                 rankText = (myRank != null ? myRank.intValue() : 0) > 20 ? "20+" : String.valueOf(myRank);
             }
             Long myUserId = ((RankingUiState) uiState.getValue()).myUserId;
-            String myAvatarUrl = ((RankingUiState) uiState.getValue()).myAvatarUrl;
-            String myDisplayName = ((RankingUiState) uiState.getValue()).myDisplayName;
-            RankingItemDto myCurrentItem = ((RankingUiState) uiState.getValue()).myItem;
+            String myAvatarUrl = ((RankingUiState) uiState.getValue()).myAvatar;
+            String myDisplayName = ((RankingUiState) uiState.getValue()).myName;
+            RankingItemDto myCurrentItem = ((RankingUiState) uiState.getValue()).myRanking;
             String myValueText;
             // A missing item or missing value text shows as "0".
             if (myCurrentItem == null || (myValueText = myCurrentItem.getValueText()) == null) {
@@ -1089,8 +1089,8 @@ public abstract class RankingScreen {
             // The bar is emitted after the list in the same box, so it is laid over the list's
             // bottom edge. It is aligned to the bottom centre.
             MyRankBar(myUserId, rankText, myAvatarUrl, myDisplayName, myValueText,
-                    ((RankingUiState) uiState.getValue()).source.valueLabel,
-                    ((RankingUiState) uiState.getValue()).myItem != null ? true : ranked,
+                    ((RankingUiState) uiState.getValue()).board.valueLabel,
+                    ((RankingUiState) uiState.getValue()).myRanking != null ? true : ranked,
                     boxScope.a(companion, Alignments.BOTTOM_CENTER), composerStartRestartGroup, 0);
             if (ComposeHelperKt.endNodeAndIsTracing(composerStartRestartGroup)) {
                 ComposerKt.traceEventEnd();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import options.OptionGridKt;
+import feedback.ui.FeedbackScreenKt;
 
 /**
  * Restart lambda for Podium (id 0) or OptionGrid (any other id), calling it again with the same
@@ -48,7 +48,7 @@ public final class RankingSectionContent implements Function2 {
             default:
                 {
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    OptionGridKt.OptionGrid(this.$items, this.$selectedKey, this.$onSelect, composer, updateChangedFlags);
+                    FeedbackScreenKt.OptionGrid(this.$items, this.$selectedKey, this.$onSelect, composer, updateChangedFlags);
                     break;
                 }
         }

@@ -41,3 +41,20 @@ fun qdAvatarBoxedHandOn(
     showOnline: Boolean = true,
     content: @Composable BoxScope.() -> Unit = {},
 ) = QdAvatar(url, modifier, size, name, uid, ring, border?.let { Color(it.a.toULong()) }, onClick, online, showOnline, content)
+
+/** The same QdAvatar for callers holding the ring colour boxed as graphics.ColorValue (ComposeHelpers.avatar). */
+@Composable
+@JvmName("qdAvatarRing")
+fun qdAvatarRingHandOn(
+    url: String?,
+    modifier: Modifier = Modifier,
+    size: Dp = QdDimens.AvatarSize,
+    name: String? = null,
+    uid: Long?,
+    ring: String? = null,
+    border: graphics.ColorValue? = null,
+    onClick: (() -> Unit)? = null,
+    online: Boolean? = null,
+    showOnline: Boolean = true,
+    content: @Composable BoxScope.() -> Unit = {},
+) = QdAvatar(url, modifier, size, name, uid, ring, border?.color(), onClick, online, showOnline, content)

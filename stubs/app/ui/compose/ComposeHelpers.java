@@ -71,4 +71,23 @@ public final class ComposeHelpers {
             Composer composer, int changed) {
         QdRefreshIndicatorKt.QdRefreshIndicator(refreshing, reached, progress, modifier, composer, changed);
     }
+
+    /** hiltViewModelFactory(owner, composer) = hilt-navigation-compose's createHiltViewModelFactory(owner), as k6.i_2.B. */
+    public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            Composer composer) {
+        return k6.i_2.B(owner, composer);
+    }
+
+    /** avatar(...) = UiComposables.kt's QdAvatar with the ring colour boxed as graphics.ColorValue (AvatarHandOn.qdAvatarRing). */
+    public static void avatar(String url, androidx.compose.ui.Modifier modifier, float size, String name, Long uid, String ring,
+            graphics.ColorValue border, kotlin.jvm.functions.Function0 onClick, Boolean online, boolean showOnline,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        AvatarHandOn.qdAvatarRing(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /** parseTagList(raw) = the app's app.userprofile.ProfileTags.parseTagList (a profile tag field as its tags). */
+    public static java.util.List<String> parseTagList(String raw) {
+        return app.userprofile.ProfileTags.parseTagList(raw);
+    }
 }

@@ -143,7 +143,7 @@ public final class InvitationContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        h8_2.b(s, null, colorScheme.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer2, 0, 0, 65530);
+                        h8_2.b(s, null, o0.MaterialSteps.error(colorScheme), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer2, 0, 0, 65530);
                     }
                     $composer2.endReplaceGroup();
                     $composer2.startReplaceGroup(1599821349);

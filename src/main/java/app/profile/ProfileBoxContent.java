@@ -20,7 +20,7 @@ import cc.taltero.qiaodao.data.model.User;
 import com.moyu.social.R;
 
 import androidx.compose.ui.text.TextStyle;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -311,7 +311,7 @@ public final class ProfileBoxContent implements kotlin.jvm.functions.Function3 {
         User user2 = state.getUser();
         String str4 = user2 != null ? user2.nickname : null;
         User user3 = state.getUser();
-        UiComposables.QdAvatar(str3, null, avatarSize, str4, user3 != null ? user3.id : null, null, null, null, null, false, null, composer, 0, 0, 2018);
+        UiComposables.UserAvatar(str3, null, avatarSize, str4, user3 != null ? user3.id : null, null, null, null, null, false, null, composer, 0, 0, 2018);
         composer.endNode();
         Modifier infoModifier = androidx.compose.foundation.layout.a_2.q(g1_2.a(rowScope, modifierCompanion, 1.0f), 10, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.ui.layout.MeasurePolicy infoPolicy = v.r_2.a(v.i_2.h(7), startAlignment, composer, 6);
@@ -477,12 +477,12 @@ public final class ProfileBoxContent implements kotlin.jvm.functions.Function3 {
         // The order of the triples fixes the left-to-right order of the stats. Each triple holds
         // the label, the count and the action passed with onNavigate to that cell's shortcut
         // modifier. The count is read as a Number and narrowed to int.
-        for (Triple triple : (List<Triple>) RechargeScreenKt.listOfElements(new Triple[]{new Triple("关注", state.followingCount, ProfileAction.FOLLOWING),
-                new Triple("粉丝", state.followerCount, ProfileAction.FOLLOWERS),
-                new Triple("访客", state.viewerCount, ProfileAction.VIEWERS)})) {
-            String statLabel = (String) triple.a;
-            int statCount = ((Number) triple.b).intValue();
-            ProfileAction profileAction = (ProfileAction) triple.c;
+        for (Triple triple : (List<Triple>) RechargeScreenKt.listOf(new Triple[]{new Triple("关注", state.followingCount, ProfileAction.FOLLOWING),
+                new Triple("粉丝", state.followersCount, ProfileAction.FOLLOWERS),
+                new Triple("访客", state.totalVisits, ProfileAction.VIEWERS)})) {
+            String statLabel = (String) triple.getFirst();
+            int statCount = ((Number) triple.getSecond()).intValue();
+            ProfileAction profileAction = (ProfileAction) triple.getThird();
             Modifier statModifier = androidx.compose.foundation.layout.a_2.o(ProfileScreenKt.shortcutModifierDefault(g1_2.a(rowScope, modifierCompanion, 1.0f), profileAction, onNavigate), 0.0f, dp6, 1);
             androidx.compose.ui.layout.MeasurePolicy statPolicy = v.r_2.a(v.i_2.h(dp4), centerHorizontally, composer, 54);
             int statKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -576,11 +576,11 @@ public final class ProfileBoxContent implements kotlin.jvm.functions.Function3 {
         // Negative balances are shown as zero.
         String coinText = String.format(Locale.US, "%,d 金币",
                 Arrays.copyOf(new Object[]{Integer.valueOf(coinBalance < 0 ? 0 : coinBalance)}, 1));
-        ProfileScreenKt.ProfileEntryCard("钱包", R.drawable.lf_ic_wallet, ProfileAction.WALLET, onNavigate, walletModifier, coinText, composer, 390, 0);
+        ProfileScreenKt.ProfileShortcut("钱包", R.drawable.lf_ic_wallet, ProfileAction.WALLET, onNavigate, walletModifier, coinText, composer, 390, 0);
         Modifier relationsModifier = g1_2.a(rowScope, modifierCompanion, 1.0f);
         // The mask 32 marks the sixth argument as defaulted. The null passed there is not used,
         // and the card gets ProfileEntryCard's own default.
-        ProfileScreenKt.ProfileEntryCard("亲密关系", R.drawable.lf_ic_relationship, ProfileAction.RELATIONS, onNavigate, relationsModifier, null, composer,
+        ProfileScreenKt.ProfileShortcut("亲密关系", R.drawable.lf_ic_relationship, ProfileAction.RELATIONS, onNavigate, relationsModifier, null, composer,
                 390, 32);
         composer.endNode();
         Modifier commonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(AuthComponents.clipToShape(androidx.compose.foundation.layout.d_2.f(modifierCompanion),

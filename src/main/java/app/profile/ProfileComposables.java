@@ -11,5 +11,5 @@ public abstract class ProfileComposables {
      * This key equals the trace key used inside ProfileSingletonLambda.
      */
     public static final ComposableLambda profileScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1097668241, false, ProfileSingletonLambda.INSTANCE);
-    public static final ComposableLambda secondaryLambda = ComposableLambdaKt.composableLambdaInstance(659932248, false, ProfileLambdas.vipPrivilegeLambda);
+    public static final ComposableLambda secondaryLambda = ComposableLambdaKt.composableLambdaInstance(659932248, false, ProfileLambdas.vipBadge);
 }

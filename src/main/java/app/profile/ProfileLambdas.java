@@ -216,7 +216,7 @@ public final class ProfileLambdas implements kotlin.jvm.functions.Function3 {
                     long vipTextColor = z0.x_2.d;
                     // The style is a copy of displayLarge with one argument overridden. The final
                     // mask decides which of the passed arguments replace the base values.
-                    androidx.compose.ui.text.TextStyle vipTextStyle = a2.l0.b(QdTypography.displayLarge, 0L, 0L, null, null, 0L, new Shadow(p0_2.d(4284627857L), w3.c_2.b(2.0f, 3.0f), 8.0f), 0L, null, null, 16769023);
+                    androidx.compose.ui.text.TextStyle vipTextStyle = a2.l0.b(QdTypography.displayLarge, 0L, 0L, null, null, 0L, graphics.Shadows.of(p0_2.d(4284627857L), w3.c_2.b(2.0f, 3.0f), 8.0f), 0L, null, null, 16769023);
                     h8_2.b("撩否 VIP", null, vipTextColor, 0L, null, f2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, vipTextStyle, composer8, 196998, 0, 65498);
                     // Benefits chip: rounded background with label and icon
                     androidx.compose.foundation.shape.RoundedCornerShape cornerShape = c0.e_2.b(7);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -549,7 +549,7 @@ public abstract class ProfileScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-1035739302, true, new ScreenContentLambda(uiState, 0),
                             startRestartGroup, 54),
                     startRestartGroup, 196608);
-            String toastMessage = ((ProfileUiState) uiState.getValue()).toastMessage;
+            String toastMessage = ((ProfileUiState) uiState.getValue()).toast;
             startRestartGroup.startReplaceGroup(-1345144580);
             boolean changedModel3 = startRestartGroup.changedInstance(viewModel);
             Object nextSlot5 = startRestartGroup.rememberedValue();
@@ -879,7 +879,7 @@ public abstract class ProfileScreenKt {
             }
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = v.i_2.h(4);
-            v.e0_2.a(null, v.i_2.h(8), verticalSpacing, 0, 0, null, ProfileComposables.vipHeaderContent,
+            v.e0_2.a(null, v.i_2.h(8), verticalSpacing, 0, 0, null, ProfileComposables.secondaryLambda,
                     startRestartGroup, 1573296, 57);
             h8_2.b("解锁更多权益，让相遇更有趣", null,
                     p0_2.d(4285683850L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.caption,
@@ -916,5 +916,9 @@ public abstract class ProfileScreenKt {
      */
     public static androidx.compose.ui.Modifier shortcutModifierDefault(androidx.compose.ui.Modifier modifier, ProfileAction action, kotlin.jvm.functions.Function1 onAction) {
         return shortcutModifier(modifier, action, true, onAction);
+    }
+
+    public static final long getTextColor() {
+        return TextColor;
     }
 }

@@ -15,8 +15,7 @@ import app.chat.StateFlashJob;
 import app.chat.ui.ListItemLambda;
 import app.chat.ui.ResourceMapperLambda;
 import app.compose.navigation.TaggedLambda;
-import app.repository.ChatRepository;
-import app.repository.EventSink;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.ui.actions.RecommendationContentLambda;
 import app.util.StringUtils;
 
@@ -117,7 +116,7 @@ public final class ProfileScreenLambda implements Function1 {
             case 1: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.viewModel;
                 Function2 onAction = (Function2) this.extra;
-                ChatRepository clip = (ChatRepository) this.context;
+                ClipboardManager clip = (ClipboardManager) this.context;
                 MutableState mutableState2 = this.dialogVisible;
                 ProfileAction action = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(action, "action");
@@ -137,11 +136,11 @@ public final class ProfileScreenLambda implements Function1 {
                                 // null id while the user is not loaded.
                                 onAction.invoke(action, targetUser != null ? targetUser.id : userId);
                             } else {
-                                h9.d1_2 mutableLoadingState = viewModel.loadingState;
+                                kotlinx.coroutines.flow.MutableStateFlow mutableLoadingState = viewModel._loadingState;
                                 // The support job starts only when loadingState is false and
                                 // userState is null. l receives TRUE before the job is launched.
-                                if (!((Boolean) mutableLoadingState.getValue()).booleanValue() && viewModel.userState.getValue() == null) {
-                                    mutableLoadingState.l(null, Boolean.TRUE);
+                                if (!((Boolean) mutableLoadingState.getValue()).booleanValue() && viewModel._userState.getValue() == null) {
+                                    mutableLoadingState.setValue(Boolean.TRUE);
                                     e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileSupportJob(viewModel, null, 4), 3);
                                 }
                             }
@@ -161,7 +160,7 @@ public final class ProfileScreenLambda implements Function1 {
                                 }
                                 if (uniqueId != null) {
                                     androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(uniqueId, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
-                                    ((EventSink) clip).send(annotatedString);
+                                    clip.setText(annotatedString);
                                     viewModel.setMessage("ID 已复制");
                                 }
                             }

@@ -216,7 +216,7 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     it4.startReplaceGroup(-1763026457);
                     // Ranks in this list start at 4, so index 0 shows as 4 and index 6 as 10.
                     int rank = item_idx + 4;
-                    String boardTitle = ((RankingUiState) this.state.getValue()).board.title;
+                    String boardTitle = ((RankingUiState) this.state.getValue()).board.valueLabel;
                     it4.startReplaceGroup(1328620098);
                     // The action is rebuilt when the item or onClick changes, which keeps each
                     // row's action tied to its own item.

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-253175815, changed, -1, "cc.taltero.qiaodao.feature.verification.IdentityVerificationScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IdentityVerificationScreen.kt:88)");
                     }
-                    String rejectReason = ((IdentityVerificationUiState) this.uiState.getValue()).verification.rejectReason;
+                    String rejectReason = ((IdentityVerificationUiState) this.uiState.getValue()).status.auditReason;
                     // The prefix is always shown. A missing reason falls back to a generic prompt
                     // to check and resubmit.
                     String text = "上次未通过：".concat(rejectReason == null ? "请检查资料后重新提交" : rejectReason);

@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     }
                     // The label follows the invite code. A null code shows the first-time text,
                     // and any existing code, even an empty one, shows the regenerate text.
-                    h8_2.b(((InvitationState) ((State) stateHolder).getValue()).inviteCode == null ? "生成邀请码" : "重新生成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelLarge, composer, 0, 0, 65534);
+                    h8_2.b(((InvitationState) ((State) stateHolder).getValue()).code == null ? "生成邀请码" : "重新生成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelLarge, composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -115,8 +115,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     h8_2.b("每一份心意，都让彼此靠近一点", null, p0_2.d(4287399839L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.bodySmall, composer3, 390, 0, 65530);
                     // The count line appears only for a positive guardianCount. Zero hides it, so
                     // an empty list shows just the tagline above.
-                    if (((RelationsState) ((State) stateHolder).getValue()).guardianCount > 0L) {
-                        h8_2.b(((RelationsState) ((State) stateHolder).getValue()).guardianCount + " 位 · 按守护值排列", androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), p0_2.d(4287399839L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer3, 432, 0, 65528);
+                    if (((RelationsState) ((State) stateHolder).getValue()).total > 0L) {
+                        h8_2.b(((RelationsState) ((State) stateHolder).getValue()).total + " 位 · 按守护值排列", androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), p0_2.d(4287399839L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer3, 432, 0, 65528);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -136,7 +136,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     }
                     // The empty-state title depends on which tab is active. The received tab and
                     // the given tab each get their own wording, and the subtitle is shared.
-                    BlockingComponents.EmptyState(((RelationsState) ((State) stateHolder).getValue()).showingReceived ? "还没有收到守护" : "还没有守护关系", "与喜欢的人互动，留下你的心意", composer4, 48);
+                    BlockingComponents.EmptyState(((RelationsState) ((State) stateHolder).getValue()).incoming ? "还没有收到守护" : "还没有守护关系", "与喜欢的人互动，留下你的心意", composer4, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         }
                         // The spinner takes its color from the current color scheme, read right
                         // above. It then follows the theme rather than a fixed palette entry.
-                        q5_2.a(2.0f, 0, 390, 24, colorScheme.b, 0L, composer5, indicatorSize);
+                        q5_2.a(2.0f, 0, 390, 24, o0.MaterialSteps.onPrimary(colorScheme), 0L, composer5, indicatorSize);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(775579339);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        h8_2.b("完成注册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer5, 6, 0, 65534);
+                        h8_2.b("完成注册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelLarge(), composer5, 6, 0, 65534);
                         composer5.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -350,7 +350,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     // While submitting, the label is replaced by a spinner so the button cannot
                     // show the submit text mid-request. The two replace-group keys must stay
                     // distinct.
-                    if (((IdentityVerificationUiState) ((State) stateHolder).getValue()).submitting) {
+                    if (((IdentityVerificationUiState) ((State) stateHolder).getValue()).isSubmitting) {
                         composer10.startReplaceGroup(677871417);
                         q5_2.a(2.0f, 0, 438, 24, z0.x_2.d, 0L, composer10, androidx.compose.foundation.layout.d_2.o(companion, 22));
                         composer10.endReplaceGroup();

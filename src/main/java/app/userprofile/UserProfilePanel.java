@@ -16,7 +16,6 @@ import app.theme.QdTypography;
 import app.ui.actions.RecommendationContentLambda;
 import app.ui.compose.ModifierHelpers;
 import app.ui.compose.UserSocialHelpers;
-import app.coroutine.tasks.ViewModelFactory;
 import cc.taltero.qiaodao.data.model.User;
 import o0.h8_2;
 import v.e1_2;
@@ -57,15 +56,15 @@ public final class UserProfilePanel implements kotlin.jvm.functions.Function3 {
                     User user4 = this.user;
                     List<kotlin.Pair> listOf = (List<kotlin.Pair>) g8.t_2.X(new kotlin.Pair[]{pair, pair2, new kotlin.Pair("期待遇见", user4 != null ? user4.expectations : null)});
                     for (kotlin.Pair pair3 : listOf) {
-                        String str = (String) pair3.a;
-                        String str2 = (String) pair3.b;
+                        String str = (String) pair3.getFirst();
+                        String str2 = (String) pair3.getSecond();
                         // Each section's tag list is remembered. It is parsed again only when that
                         // section's raw value changes or nothing is remembered yet.
                         composer.startReplaceGroup(-518933018);
                         boolean valueChanged = composer.changed(str2);
                         Object rememberedValue = composer.rememberedValue();
                         if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = ViewModelFactory.parseTagList(str2);
+                            rememberedValue = app.ui.compose.ComposeHelpers.parseTagList(str2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         List list = (List) rememberedValue;
@@ -154,7 +153,7 @@ public final class UserProfilePanel implements kotlin.jvm.functions.Function3 {
                         ComposerKt.traceEventStart(-744478298, changed, -1,
                                 "cc.taltero.qiaodao.feature.messages.OnlineUsersHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessagesScreen.kt:713)");
                     }
-                    float maxWidth = constraints.b();
+                    float maxWidth = v.BoxConstraints.maxWidth(constraints);
                     float f = 8;
                     // Avatar size: available width minus the border, at most the standard avatar size
                     m2.e_2 avatarSize = new m2.e_2(maxWidth - f);

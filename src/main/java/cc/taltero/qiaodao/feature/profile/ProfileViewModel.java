@@ -327,4 +327,13 @@ public final class ProfileViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, (User) null, 0, 0, 0, 0, 0, null, false, str, 511)));
     }
+
+    /** Clears the toast once the screen has shown it (the profile screen's dismissToast reference). */
+    public final void dismissToast() {
+        Object value;
+        MutableStateFlow mutableStateFlow = this._viewState;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, (User) null, 0, 0, 0, 0, 0, null, false, (String) null, 511)));
+    }
 }
