@@ -23,8 +23,8 @@ import app.comment.action.ActionLambda;
 import app.compose.navigation.SuspendStateLambda;
 import app.geometry.ComposeHelperKt;
 import app.theme.QdTypography;
-import app.ui.actions.ClipboardStateAction;
-import app.ui.actions.IndexedActionLambda;
+import app.ui.actions.ActionLambda;
+import app.ui.actions.ActionRunner;
 import app.ui.actions.ProfileScreenRestartLambda;
 import app.ui.actions.StateResetAction;
 import app.ui.actions.SwitchingComposableInvoker;
@@ -595,7 +595,7 @@ public abstract class ProfileScreenKt {
                         | startRestartGroup.changed(showShareSheet) | startRestartGroup.changedInstance(viewModel);
                 Object nextSlot8 = startRestartGroup.rememberedValue();
                 if (changedCopy || nextSlot8 == companion.getEmpty()) {
-                    nextSlot8 = new ClipboardStateAction(clipboard, viewModel, showShareSheet, 5);
+                    nextSlot8 = new ActionLambda(clipboard, viewModel, showShareSheet, 5);
                     startRestartGroup.updateRememberedValue(nextSlot8);
                 }
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) nextSlot8;
@@ -908,7 +908,7 @@ public abstract class ProfileScreenKt {
             kotlin.jvm.functions.Function1 onAction) {
         return androidx.compose.foundation.a_2.f(
                 androidx.compose.ui.platform.a_2.a(modifier, "profile_" + action.name()), enabled, null,
-                new y1.h_2(0), new IndexedActionLambda(6, onAction, action), 2);
+                new y1.h_2(0), new ActionRunner(6, onAction, action), 2);
     }
 
     /**

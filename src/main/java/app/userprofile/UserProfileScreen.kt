@@ -374,3 +374,32 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: 
     }
     if (state.showGiftPopup) GiftPopup(state.user?.nickname ?: "", state.gifts) { actions.dismissGiftPopup.invoke() }
 }
+
+/** The page's follow and chat buttons ([onFollow], [onMessage]); none on one's own page. */
+@Composable
+fun profileActions(state: UserProfileUiState, onFollow: () -> Unit, onMessage: () -> Unit) {
+    if (state.isSelf) return
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedButton(onClick = onFollow, enabled = !state.followBusy, modifier = Modifier.weight(1f)) {
+            Text(if (state.isFollowing) "已关注" else "关注")
+        }
+        Button(onClick = onMessage, enabled = !state.openingChat, modifier = Modifier.weight(1f)) { Text("私聊") }
+    }
+}
+
+/** The page's top section around [content] (the photos). */
+@Composable
+fun ProfileContentSection(state: UserProfileUiState, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        content()
+    }
+}
+
+/** The page's header: the nickname, then [content]. */
+@Composable
+fun ProfileHeader(state: UserProfileUiState, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(state.user?.nickname ?: "", color = text, fontWeight = FontWeight.Bold, fontSize = 18.sp)
+        content()
+    }
+}
