@@ -454,4 +454,89 @@ public final class ComposeHelperKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(
                 androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
     }
+
+    // Added with p6 (round 5): more outlined steps under this name, for the knot's screens.
+
+    /** Sets the node's measure policy and composition locals (Updater set-impl twice). */
+    public static Composer boxNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Sets the node's measure policy and composition locals (Updater set-impl twice). */
+    public static Composer columnNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Sets the node's measure policy and composition locals (Updater set-impl twice). */
+    public static Composer rowNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,
+            Function2 setLocals) {
+        return policyAndLocals(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Spacer(modifier.height((value / divisor).dp)). */
+    private static void heightSpacer(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
+    }
+
+    /** Spacer(modifier.width((value / divisor).dp)). */
+    private static void widthSpacer(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.d_2.s(modifier, value / divisor), composer, 0);
+    }
+
+    public static void verticalSpacer(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        heightSpacer(value, divisor, modifier, composer);
+    }
+
+    public static void verticalSpace(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        heightSpacer(value, divisor, modifier, composer);
+    }
+
+    public static void verticalGap(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        heightSpacer(value, divisor, modifier, composer);
+    }
+
+    public static void spacerLine(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        heightSpacer(value, divisor, modifier, composer);
+    }
+
+    public static void horizontalSpace(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        widthSpacer(value, divisor, modifier, composer);
+    }
+
+    public static void horizontalGap(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        widthSpacer(value, divisor, modifier, composer);
+    }
+
+    public static void horizontalSpacer(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        widthSpacer(value, divisor, modifier, composer);
+    }
+
+    /** modifier.clip(RoundedCornerShape((radius / divisor).dp)). */
+    public static androidx.compose.ui.Modifier clipRounded(int radius, float divisor, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier,
+                c0.e_2.b(radius / divisor));
+    }
+
+    /** modifier.clip(RoundedCornerShape((radius / divisor).dp)). */
+    public static androidx.compose.ui.Modifier roundedBorder(int radius, float divisor, androidx.compose.ui.Modifier modifier) {
+        return clipRounded(radius, divisor, modifier);
+    }
+
+    /** Closes the open replace group and the layout node, then tells whether tracing is on. */
+    public static boolean shouldEndTrace(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Runs the section's content with its changed bits, closes its column node, then tells whether tracing is on. */
+    public static boolean shouldTraceSection(Composer composer, int changed, Function2 content) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

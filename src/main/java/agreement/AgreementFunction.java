@@ -11,13 +11,13 @@ import app.chat.ChatMessageState;
 import app.chat.ChatUiState;
 import app.chat.message.ListKeyLambda;
 import app.chat.ui.ResourceMapperLambda;
-import app.compose.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.compose.navigation.TaggedLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import t8.Intrinsics;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.offset.OffsetValue;
 import app.recharge.sync.PaymentRecordUiState;
 import app.recharge.sync.RecordListItemContent;
@@ -110,7 +110,7 @@ public final class AgreementFunction implements Function1 {
                             break;
                         } else {
                             obj = iterator.next();
-                            Long messageId = ((ChatMessageState) obj).dto.messageId;
+                            Long messageId = ((ChatMessageState) obj).dto.id;
                             if (messageId != null && messageId.longValue() == it) {
                                 if (obj != null) {
                                     ChatMessageState chatMessageState = (ChatMessageState) obj;

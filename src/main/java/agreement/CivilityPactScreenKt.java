@@ -157,4 +157,17 @@ public abstract class CivilityPactScreenKt {
         // updating "01"–"07" by hand.
         pactClauses = t_2.X(new PactSection[]{new PactSection(t_2.X(new String[]{"不发布可能误导未成年人、影响其价值观养成的内容。", "不向未成年人传播任何不良、有害信息。", "不诱导、教唆未成年人从事违法或不良行为。", "不以任何方式引导未成年人消费、打赏。", "不做其他侵害未成年人合法权益的行为。"}), "01", "未成年保护", "Protection of Minors"), new PactSection(t_2.X(new String[]{"不以任何形式（文字、语音、图片、表演等）传播色情、涉黄或擦边的低俗内容，包括娇喘、呻吟等性暗示。", "头像、昵称、签名、房间等任何位置，都不得出现淫秽或性挑逗的言论、图文与声音。", "不传播一夜情、色情游戏、色情动漫、低俗网站等有害信息。", "不做其他涉黄、打擦边球的行为。"}), "02", "拒绝色情低俗", "No Obscenity"), new PactSection(t_2.X(new String[]{"不发表危害国家安全、破坏民族团结、扰乱社会秩序等法律法规禁止的言论。", "不散布涉政谣言或其他违法信息。", "不损害国家荣誉与利益，不篡改历史，不侮辱、诋毁或恶搞英烈。", "不煽动民族仇恨与歧视，不破坏民族团结。", "不造谣传谣、扰乱社会秩序、破坏社会稳定。", "不含有法律法规禁止的其他内容。"}), "03", "遵纪守法", "Abide by the Law"), new PactSection(t_2.X(new String[]{"不抹黑、攻击、诋毁他人，不泄露他人隐私，不侵犯他人合法权益。", "不传播或教唆任何威胁生命健康的内容，如自杀自残、殴打威胁、虐待动物等。", "不散播暴力、拜金、负能量等违背社会主义核心价值观的内容，远离粗言秽语。"}), "04", "拒绝暴力与恶意", "No Violence & Malice"), new PactSection(t_2.X(new String[]{"不恶意煽动、有组织地挑事，不进行恶意攻击或恶意举报。", "不刷屏、不发无意义信息，不影响他人的倾诉与浏览体验。", "不冒充官方人员，不发布虚假、误导或欺骗性信息。", "不恶意利用漏洞牟利，不传播漏洞造成更大损失。"}), "05", "维护社区秩序", "Keep the Order"), new PactSection(t_2.X(new String[]{"不宣传其他 App、商品或店铺。", "不留微信、QQ、手机号、其他平台账号或二维码，不将用户引流至站外。", "不发布涉嫌诈骗或非法获利的广告。"}), "06", "拒绝广告与拉客", "No Ads & Solicitation"), new PactSection(t_2.X(new String[]{"不回收礼物、不打赏返利、不买卖礼物。", "不进行任何形式的线上或线下私下交易。"}), "07", "拒绝礼物交易", "No Gift Trading")});
     }
+
+    // The names the pact's list items read (PactScreenLambdas): the title and footer colours and the letter's
+    // paragraphs, as this file holds them.
+    public static final long titleColor = primaryTint;
+    public static final long footerColor = orangeTint;
+    public static final List<String> letterLines = promiseTexts;
+    public static final List<String> highlightLines = reportTexts;
+    public static final List<String> closingLines = thankYouTexts;
+
+    // 卡片容器, as the list items call it.
+    public static final void PactCard(kotlin.jvm.functions.Function3 function3, Composer composer, int i) {
+        Card(function3, composer, i);
+    }
 }

@@ -136,7 +136,7 @@ public final class PrivacyConsentContent implements Function2 {
                     String closingText = "\u4e86\u89e3\u8be6\u7ec6\u4fe1\u606f\u3002\u5982\u679c\u4f60\u540c\u610f\uff0c\u8bf7\u70b9\u51fb\u4e0b\u9762\u6309\u94ae\u5f00\u59cb\u63a5\u53d7\u6211\u4eec\u7684\u670d\u52a1\u3002";
                     a2.d_2 builder = new a2.d_2();
                     builder.c("\u8bf7\u4f60\u52a1\u5fc5\u5ba1\u614e\u9605\u8bfb\u3001\u5145\u5206\u7406\u89e3\u670d\u52a1\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56\u5404\u6761\u6b3e\uff0c\u5305\u62ec\u4f46\u4e0d\u9650\u4e8e\uff1a\u4e3a\u4e86\u66f4\u597d\u7684\u5411\u4f60\u63d0\u4f9b\u670d\u52a1\uff0c\u6211\u4eec\u9700\u8981\u6536\u96c6\u4f60\u7684\u8bbe\u5907\u6807\u8bc6\u3001\u64cd\u4f5c\u65e5\u5fd7\u7b49\u4fe1\u606f\u7528\u4e8e\u5206\u6790\u3001\u4f18\u5316\u5e94\u7528\u6027\u80fd\u3002\n\n\u4f60\u53ef\u9605\u8bfb");
-                    int styleIndex = builder.f(new SpanStyle(AppPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int styleIndex = builder.f(new a2.e0_2(AppPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // The index from the call above is handed back in the finally block. That call
                     // therefore runs even if appending the span text throws.
                     try {
@@ -149,7 +149,7 @@ public final class PrivacyConsentContent implements Function2 {
                     builder.c(suffix);
                     // The second highlighted span repeats the first span's style and its
                     // try/finally pairing.
-                    int styleIndex2 = builder.f(new SpanStyle(AppPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int styleIndex2 = builder.f(new a2.e0_2(AppPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         builder.c("\u300a\u9690\u79c1\u653f\u7b56\u300b");
                     } finally {
@@ -248,7 +248,7 @@ public final class PrivacyConsentContent implements Function2 {
                     // and true for the agree button.
                     UiComposables.ConsentButton(54, $composer, "\u4e0d\u540c\u610f", rowScope.b(modifierCompanion, 1.0F, true), this.onDisagree, false);
                     UiComposables.ConsentButton(54, $composer, "\u540c\u610f\u5e76\u63a5\u53d7", rowScope.b(modifierCompanion, 1.0F, true), this.onAgree, true);
-                    if (ComposeHelperKt.shouldEndTrace($composer)) {
+                    if (ComposeHelperKt.endTwoNodes($composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {

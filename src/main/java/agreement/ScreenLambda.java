@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function3 {
                     // The trailing int arguments on these calls encode which parameters are
                     // supplied or unchanged; keep them in step with the argument list when
                     // arguments are added or removed.
-                    BottomBarKt.QdTopBar("文明公约", null, this.callback, Color.g, CivilityPactScreenKt.primaryTint, null, null, composer, 27654, 98);
+                    BottomBarKt.QdTopBar("文明公约", null, this.callback, z0.x_2.g, CivilityPactScreenKt.primaryTint, null, null, composer, 27654, 98);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Clickable is applied before the 12 padding, so the padding lies inside the
                     // tap area and the whole padded label responds to touch.
-                    TextKt.Text("提现记录", PaddingKt.padding(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, this.callback, 7), 12), ColorPalette.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer, 6, 0, 65528);
+                    o0.h8_2.b("提现记录", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, this.callback, 7), 12), ColorPalette.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer, 6, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function3 {
                     // Order matters: the clip bounds the ripple, the clickable wraps the 13
                     // padding, and the icon is sized 20, giving a 46 dp square tap target (20 +
                     // 2×13).
-                    IconKt.Icon(backIcon, "返回", SizeKt.size(PaddingKt.padding(androidx.compose.foundation.a_2.f(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint, composer, 48, 0);
+                    o0.IconKt.Icon(backIcon, "返回", androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint, composer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function3 {
                     long tint2 = AppPalette.textPrimary;
                     // Same back icon and 46 dp tap target as variant 2; keep both in step if one
                     // changes.
-                    IconKt.Icon(backIcon2, "返回", SizeKt.size(PaddingKt.padding(androidx.compose.foundation.a_2.f(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint2, composer, 48, 0);
+                    o0.IconKt.Icon(backIcon2, "返回", androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(AuthComponents.clipShape(Modifier.Companion, QdShapes.chipShape), false, null, null, this.callback, 7), 13), 20), tint2, composer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The accent color is read from the theme during composition, so the row
                     // follows theme changes.
-                    ComposeHelpers.NavRow("注销账号", this.callback, null, new Color(ThemeKt.getQd(composer).accent), VectorIcon.Delete, composer, 24582, 4);
+                    ComposeHelpers.NavRow("注销账号", this.callback, null, new z0.x_2(ThemeKt.getQd(composer).danger), VectorIcon.Delete, composer, 24582, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Here the end padding of 12 is applied outside size and clickable, so only
                     // the 30×30 box reacts to taps and the gap beside it does not.
-                    GiftTitleText.IconText(R.drawable.icon_decoration_bag, "已购装扮", ClickableKt.clickable(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), 30), false, null, null, this.callback, 7), null, composer, 54, 4088);
+                    GiftTitleText.IconText(R.drawable.icon_decoration_bag, "已购装扮", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), 30), false, null, null, this.callback, 7), null, composer, 54, 4088);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -294,15 +294,15 @@ public final class ScreenLambda implements Function3 {
                     // Row: a weighted text column followed by the compose button.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float weight = 1.0f;
-                    Modifier padding = PaddingKt.padding(20, 18, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                    Alignment.Vertical verticalAlignment = Alignment.k;
+                    Modifier padding = androidx.compose.foundation.layout.a_2.n(20, 18, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
+                    Alignment.Vertical verticalAlignment = s0.b_2.k;
                     // Children are spaced 12 apart in the row.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.e1_2.b(v.i_2.h(12), verticalAlignment, composer, 54);
                     // The key hash, locals and materialized modifier are captured before the node
                     // starts because they describe the node about to be emitted.
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, padding);
+                    Modifier materialize = s0.a_2.c(composer, padding);
                     r1.k_2.b0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = r1.j_2.b;
                     // Emitting a node needs an applier; invalidApplier throws when none is
@@ -345,10 +345,10 @@ public final class ScreenLambda implements Function3 {
                     // With fill set to true, the column takes all the width left after the button
                     // and the 12 spacing, pushing the button to the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materialize(composer, weightElement);
+                    Modifier materialize2 = s0.a_2.c(composer, weightElement);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -365,10 +365,10 @@ public final class ScreenLambda implements Function3 {
                     Updater.set_impl_2(columnComposer, materialize2, nodeSetter4);
                     long j = NoteDesignKt.bodyColor;
                     TextStyle labelMedium = QdTypography.labelMedium;
-                    TextKt.Text("收藏寄出的心事", null, j, 0L, null, FontWeight.d, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 196998, 0, 65498);
+                    o0.h8_2.b("收藏寄出的心事", null, j, 0L, null, f2.k_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 196998, 0, 65498);
                     // The subtitle uses the body color at 65% alpha with a 5 top gap, so it stays
                     // in step with the title's color.
-                    TextKt.Text("每一封，都留下此刻的你", PaddingKt.padding(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), Color.c(0.65f, j), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer, 438, 0, 65528);
+                    o0.h8_2.b("每一封，都留下此刻的你", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), z0.x_2.c(0.65f, j), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.labelSmall, composer, 438, 0, 65528);
                     // Closes the weighted column opened above. Each startReusableNode needs
                     // exactly one endNode; closing the column here makes the button a sibling
                     // inside the row rather than a child of the column.
@@ -380,12 +380,12 @@ public final class ScreenLambda implements Function3 {
                     float verticalPadding = 10;
                     // Button content padding is 15 horizontally and 10 vertically, replacing the
                     // button's default content padding.
-                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.d(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.w_2.a;
                     // Packed ARGB value that replaces the default tonal container color.
                     long containerColor = ColorKt.Color(4293844473L);
                     long contentColor = NoteDesignKt.buttonContentColor;
-                    long unspecified = Color.Unspecified;
+                    long unspecified = o0.ButtonColorSteps.UNSPECIFIED_COLOR;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1670757653, 54, -1, "androidx.compose.material3.ButtonDefaults.filledTonalButtonColors (Button.kt:674)");
                     }
@@ -393,26 +393,26 @@ public final class ScreenLambda implements Function3 {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
                     // Reading the color scheme in composition ties this item to theme changes.
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Default filled tonal colors are built once and cached on the color scheme.
-                    ButtonColors defaultColors = colorScheme.defaultFilledTonalButtonColorsCached;
+                    ButtonColors defaultColors = colorScheme.getDefaultFilledTonalButtonColorsCached$material3_release();
                     // On first use for a given color scheme the defaults are built and stored
                     // back, so later calls on the same scheme reuse one instance.
                     if (defaultColors == null) {
-                        float containerElevation = FilledTonalButtonTokens.a;
-                        long defaultContainerColor = ColorSchemeKt.b(colorScheme, 32);
-                        long defaultContentColor = ColorSchemeKt.b(colorScheme, FilledTonalButtonTokens.g);
-                        long disabledContainerColor = Color.c(0.12f, ColorSchemeKt.b(colorScheme, FilledTonalButtonTokens.c));
-                        long disabledContentColor = Color.c(0.38f, ColorSchemeKt.b(colorScheme, FilledTonalButtonTokens.d));
-                        defaultColors = new ButtonColors(defaultContainerColor, defaultContentColor, disabledContainerColor, disabledContentColor);
-                        colorScheme.defaultFilledTonalButtonColorsCached = defaultColors;
+                        float containerElevation = 0.0f;
+                        long defaultContainerColor = ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.INSTANCE.getContainerColor());
+                        long defaultContentColor = ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.INSTANCE.getLabelTextColor());
+                        long disabledContainerColor = z0.x_2.c(0.12f, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.INSTANCE.getDisabledContainerColor()));
+                        long disabledContentColor = z0.x_2.c(0.38f, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.INSTANCE.getDisabledLabelTextColor()));
+                        defaultColors = new ButtonColors(defaultContainerColor, defaultContentColor, disabledContainerColor, disabledContentColor, null);
+                        colorScheme.setDefaultFilledTonalButtonColorsCached$material3_release(defaultColors);
                     }
                     // Only the enabled container and content colors are replaced. Unspecified
                     // disabled colors keep the scheme defaults built above.
-                    ButtonColors filledTonalButtonColors = defaultColors.copy(containerColor, contentColor, unspecified, unspecified);
+                    ButtonColors filledTonalButtonColors = o0.ButtonColorSteps.copyColors(defaultColors, containerColor, contentColor, unspecified, unspecified);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -65,4 +65,24 @@ public final class BottomBarKt {
     public static void feedAuthorTag(String tag, Modifier modifier, Composer composer, int changed) {
         FeedTags.FeedAuthorTag(tag, modifier, composer, changed);
     }
+
+    // Added with p6 (round 5).
+
+    /** The app's section title (app.ui.compose.SectionTitle), as the Java callers name it. */
+    public static void sectionTitle(String text, Modifier modifier, long color, int align, int maxLines, Composer composer,
+            int changed, int defaults) {
+        P6_SectionTitleKt.SectionTitle(text, modifier, color, align, maxLines, composer, changed, defaults);
+    }
+
+    /** foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content), under the name the Java callers use. */
+    public static void scrollableLazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -71,4 +71,11 @@ public final class ComposeHelpers {
             Composer composer, int changed) {
         QdRefreshIndicatorKt.QdRefreshIndicator(refreshing, reached, progress, modifier, composer, changed);
     }
+
+    // Added with p6 (round 5).
+
+    /** The settings pages' rounded group of rows around [content] (component.SettingsGroup without a title). */
+    public static void SettingsGroup(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        component.SettingsComponentsKt.SettingsGroup(null, content, composer, (changed & 1) | (changed & 0xe) << 3);
+    }
 }

@@ -59,4 +59,27 @@ public final class UiComposables {
         AvatarHandOn.qdAvatarBoxed(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content,
                 composer, changed, changed1, defaults);
     }
+
+    // Added with p6 (round 5): the account and privacy settings rows as the settings lambdas call them.
+
+    /** UiComposables.kt's SwitchRow(title, subtitle, checked, onCheckedChange). */
+    public static void SwitchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed) {
+        UiComposablesKt.SwitchRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /** UiComposables.kt's ValueRow(value) (the bound phone number row), in the shrunk parameter order. */
+    public static void ValueRow(Composer composer, int changed, String value) {
+        UiComposablesKt.ValueRow(value, composer, changed & 0xf);
+    }
+
+    /**
+     * A settings row that opens something (SettingsScreen.kt's NavRow): [title] with [icon], its title in the error colour
+     * when [destructive] (deleting the account); a set bit 1 of defaults leaves destructive false.
+     */
+    public static void ActionRow(String title, boolean destructive, app.quota.ui.VectorIcon icon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        boolean danger = (defaults & 2) == 0 && destructive;
+        ComposeHelpers.NavRow(title, onClick, null, danger ? new z0.x_2(app.theme.AppPalette.error) : null, icon, composer, 0, 4);
+    }
 }

@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.theme.AppPalette;
 import app.theme.AppTypography;
@@ -105,11 +105,11 @@ import z0.x_2;
  */
 public abstract class AldaTecScreenKt {
 
-    public static final h0_2 lightGradientBrush;
+    public static final androidx.compose.ui.graphics.Brush lightGradientBrush;
 
-    public static final h0_2 accentGradientBrush;
+    public static final androidx.compose.ui.graphics.Brush accentGradientBrush;
 
-    public static final h0_2 outlineBrush;
+    public static final androidx.compose.ui.graphics.Brush outlineBrush;
 
     public static final long titleColor;
 
@@ -416,7 +416,7 @@ public abstract class AldaTecScreenKt {
             // The field shares the focus requester launched at 256. Its text colour is
             // transparent, so only the cells drawn above show the code.
             l_2.b(code, onCodeChange, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.a.b(), focusRequester), false,
-                    new TextStyle(transparent = x_2.g, 0L, null, 0L, 0, 0L, null, 16777214), keyboardOptions, null, false, 0, 0, null, null, null,
+                    a2.l0.a(transparent = x_2.g, 0L, null, 0L, 0, 0L, null, 16777214), keyboardOptions, null, false, 0, 0, null, null, null,
                     new x0_2(transparent), null, composerStartRestartGroup, 0x1b0000 | codeDirty | dirty & 0x70, 24576, 49048);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -477,7 +477,7 @@ public abstract class AldaTecScreenKt {
             Modifier heightModifier = androidx.compose.foundation.layout.d_2.g(modifier, 44);
             float cornerRadius = 14;
             Modifier clipModifier = b0_2.p(heightModifier, c0.e_2.b(cornerRadius));
-            h0_2 background;
+            Object background;
             if (primary) {
                 background = CellColors.primaryBrush;
             } else {
@@ -956,7 +956,7 @@ public abstract class AldaTecScreenKt {
                 ComposerKt.traceEventStart(-1245967064, dirty, -1,
                         "com.example.app.feature.aldatec.UmbrellaIllustration (AldaTecScreen.kt:357)");
             }
-            g0_2 floatY = p.d_2.g(p.d_2.p(6, 0, composerStartRestartGroup, "float"), 2.0F, -4.0F,
+            State floatY = p.d_2.g(p.d_2.p(6, 0, composerStartRestartGroup, "float"), 2.0F, -4.0F,
                     p.d_2.o(p.d_2.r(1500, 0, null, 6), 4), "floatY", composerStartRestartGroup, 28728, 0);
             // Only the drawable resource changes with open. Size and offset are the same for both
             // images.
@@ -1225,7 +1225,7 @@ public abstract class AldaTecScreenKt {
                 ComposerKt.traceEventStart(1289703721, dirty2, -1,
                         "com.example.app.feature.aldatec.AldaTecScreen (AldaTecScreen.kt:96)");
             }
-            State state = k6.h_2.r(resolvedViewModel.state, composerStartRestartGroup);
+            State state = k6.h_2.r(resolvedViewModel.uiState, composerStartRestartGroup);
             Boolean enabledKey = enabled;
             // Each remember block sits in its own replace group with a fixed key. Reordering or
             // merging these groups shifts the slot table and pairs remembered values with the
@@ -1252,7 +1252,7 @@ public abstract class AldaTecScreenKt {
             EffectsKt.LaunchedEffect(enabledKey, syncEnabledEffect, composerStartRestartGroup, enabledDirty);
             // Keyed on exitRequested from the state, so the exit effect restarts every time that
             // flag changes value, whether it goes to true or back to false.
-            Boolean exitKey = ((AldaTecUiState) state.getValue()).exitRequested;
+            Boolean exitKey = ((AldaTecUiState) state.getValue()).released;
             composerStartRestartGroup.startReplaceGroup(505014321);
             // (dirty2 & 0x380) == 256 means the onExit slot (bits 7-9) reported 0b010 (changed).
             // The state object and the view model are also compared, each time without
@@ -1270,7 +1270,7 @@ public abstract class AldaTecScreenKt {
             // The flag passed alongside the back callback is verificationRequired. It changes on
             // every recomposition that sees a new state, while the callback itself is rebuilt only
             // when the view model instance changes.
-            boolean backHandlerEnabled = ((AldaTecUiState) state.getValue()).verificationRequired;
+            boolean backHandlerEnabled = ((AldaTecUiState) state.getValue()).verifyMode;
             composerStartRestartGroup.startReplaceGroup(505020317);
             boolean changedViewModel1 = composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
@@ -1361,7 +1361,7 @@ public abstract class AldaTecScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl3, materializedHeader, setModifier);
             // The back action is hidden while password verification is required
-            k6.q_2.t("\u9752\u5c11\u5e74\u6a21\u5f0f", null, !((AldaTecUiState) state.getValue()).verificationRequired ? onBack : null,
+            k6.q_2.t("\u9752\u5c11\u5e74\u6a21\u5f0f", null, !((AldaTecUiState) state.getValue()).verifyMode ? onBack : null,
                     x_2.g, titleColor, null, null, composerStartRestartGroup, 27654, 98);
             composerStartRestartGroup.endNode();
             Modifier scrollModifier = k6.q_2.g0(v.t_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)),
@@ -1395,7 +1395,7 @@ public abstract class AldaTecScreenKt {
             // The hero card takes enabled from the view model state, not from the enabled
             // parameter. The parameter only reaches the view model through the effect keyed at
             // 1068.
-            YouthHeroCard(((AldaTecUiState) state.getValue()).enabled, ((AldaTecUiState) state.getValue()).verificationRequired,
+            YouthHeroCard(((AldaTecUiState) state.getValue()).enabled, ((AldaTecUiState) state.getValue()).verifyMode,
                     composerStartRestartGroup, 0);
             ProtectionCard(composerStartRestartGroup, 0);
             YouthNoticeCard(composerStartRestartGroup, 0);
@@ -1437,7 +1437,7 @@ public abstract class AldaTecScreenKt {
             // verificationRequired is checked before enabled. When both are true, the button shown
             // is the forced-verification one, even though both branches open the same verify
             // dialog.
-            if (((AldaTecUiState) state.getValue()).verificationRequired) {
+            if (((AldaTecUiState) state.getValue()).verifyMode) {
                 // The three branches use distinct outer and inner group keys, so their remembered
                 // callbacks never share a slot when the branch taken switches between
                 // compositions.
@@ -1513,14 +1513,14 @@ public abstract class AldaTecScreenKt {
                 t8.i_2 passwordChangeReference = (t8.i_2) objRememberedValue4;
                 composerStartRestartGroup.endReplaceGroup();
                 Function1 onPasswordChange = (Function1) passwordChangeReference;
-                String passwordError = ((AldaTecUiState) state.getValue()).passwordError;
+                String passwordError = ((AldaTecUiState) state.getValue()).passwordTip;
                 // passwordError is dereferenced with equals, so the state must never hold null
                 // here. Unlike verifyError at 1341, it has no null guard. The highlight turns on
                 // only when the error text is exactly this literal, so rewording that message in
                 // the view model silently turns the highlight off.
-                boolean mismatch = ((AldaTecUiState) state.getValue()).passwordError
+                boolean mismatch = ((AldaTecUiState) state.getValue()).passwordTip
                         .equals("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165");
-                boolean loading = ((AldaTecUiState) state.getValue()).loading;
+                boolean loading = ((AldaTecUiState) state.getValue()).isSubmitting;
                 composerStartRestartGroup.startReplaceGroup(505102393);
                 boolean changedViewModel3 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
@@ -1567,10 +1567,10 @@ public abstract class AldaTecScreenKt {
                 // A missing verify error is shown as an empty string, so PasswordDialog never
                 // receives null for error.
                 String error = verifyError == null ? "" : verifyError;
-                boolean loading = ((AldaTecUiState) state.getValue()).loading;
+                boolean loading = ((AldaTecUiState) state.getValue()).isSubmitting;
                 // While verification is required the verify dialog cannot be dismissed. Only the
                 // confirm path can close it.
-                boolean dismissible = !((AldaTecUiState) state.getValue()).verificationRequired;
+                boolean dismissible = !((AldaTecUiState) state.getValue()).verifyMode;
                 composerStartRestartGroup.startReplaceGroup(505121692);
                 boolean changedViewModel3 = composerStartRestartGroup.changedInstance(resolvedViewModel);
                 Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
@@ -1749,5 +1749,25 @@ public abstract class AldaTecScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new ComposeScreenDispatcher(changed, 24));
         }
+    }
+
+    // The names the dialog's and toggle's lambdas call (PasswordDialogContent, AldaTecToggleWrapper,
+    // app.ui.compose.ComposeFlagLambda): the composables of this file.
+    public static final void youthHeroCard(boolean enabled, boolean verificationRequired, Composer composer, int changed) {
+        YouthHeroCard(enabled, verificationRequired, composer, changed);
+    }
+
+    public static final void codeInput(String code, Function1 onCodeChange, Composer composer, int changed) {
+        CodeInput(code, onCodeChange, composer, changed);
+    }
+
+    public static final void dialogButton(String text, Modifier modifier, boolean primary, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        DialogButton(text, modifier, primary, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void protectionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description,
+            long iconBackground, long iconTint, Composer composer, int changed) {
+        ProtectionRow(icon, title, description, iconBackground, iconTint, composer, changed);
     }
 }

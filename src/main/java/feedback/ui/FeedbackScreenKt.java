@@ -87,9 +87,9 @@ import z0.x_2;
  * a restart scope that captures the same arguments.
  */
 public abstract class FeedbackScreenKt {
-    public static final h0_2 cardBorder;
-    public static final h0_2 disabledButtonBrush;
-    public static final h0_2 secondaryGradient;
+    public static final androidx.compose.ui.graphics.Brush cardBorder;
+    public static final androidx.compose.ui.graphics.Brush disabledButtonBrush;
+    public static final androidx.compose.ui.graphics.Brush secondaryGradient;
     public static final long titleColor;
     public static final long hintColor;
     public static final long outlineColor;
@@ -235,7 +235,7 @@ public abstract class FeedbackScreenKt {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             // Font size comes from labelMedium, line height is 20 sp, and the color is
             // textPrimary.
-            long fontSize = QdTypography.labelMedium.a.b;
+            long fontSize = app.ui.compose.TextStyleSizes.fontSizeOf(QdTypography.labelMedium);
             long sp20 = k6.q_2.W(20);
             long textPrimary = AppPalette.textPrimary;
             // The change bits for text (0xe) and onValueChange (0x70) are forwarded as they are.
@@ -496,7 +496,7 @@ public abstract class FeedbackScreenKt {
             EffectsKt.LaunchedEffect(submittedFlag, effectBlock, restartComposer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The caller's modifier is applied first, then fill size, then a background of x_2.d.
-            Modifier fillMaxSizeModifier = resolvedModifier.l(fillMaxSize);
+            Modifier fillMaxSizeModifier = resolvedModifier.then(fillMaxSize);
             long backgroundColor = x_2.d;
             androidx.compose.ui.graphics.Shape rectangleShape = p0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSizeModifier, backgroundColor, rectangleShape);
@@ -1266,7 +1266,7 @@ public abstract class FeedbackScreenKt {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.q(n_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
             float radius = 28 / 2.0F;
             Modifier clippedModifier = b0_2.p(outerModifier, c0.e_2.b(radius));
-            h0_2 buttonBrush;
+            androidx.compose.ui.graphics.Brush buttonBrush;
             // Enabled uses the shared brand gradient. Disabled builds a new two-stop brush on
             // every run of this branch.
             if (enabled) {
@@ -1354,7 +1354,7 @@ public abstract class FeedbackScreenKt {
             }
             Modifier clipModifier = b0_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(n_2.a,
                     1.0F), 48), c0.e_2.b(16));
-            h0_2 buttonBrush;
+            androidx.compose.ui.graphics.Brush buttonBrush;
             // Same choice as SubmitButton: the shared brand gradient when enabled, a fresh
             // two-stop brush when disabled.
             if (enabled) {

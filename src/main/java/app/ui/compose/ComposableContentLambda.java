@@ -146,7 +146,7 @@ public final class ComposableContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // Mask 65534 differs from the plain 131070 because a style is passed here.
-                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer6, 0, 0, 65534);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer6, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

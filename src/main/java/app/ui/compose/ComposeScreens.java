@@ -72,4 +72,16 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         P10_QuotaDialogsKt.illustratedDialog(title, subtitle, icon, onDismiss, busy, content, composer, changed);
     }
+
+    // Added with p6 (round 5): the white surface of dialog cards and sheets, as the screens call it.
+
+    /** modifier.background(Color.White): a dialog card's or sheet's white surface (after its clip to the shape). */
+    public static androidx.compose.ui.Modifier applyShapeModifier(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
+
+    /** modifier.background(Color.White): the youth-mode password dialog's card. */
+    public static androidx.compose.ui.Modifier cardBackground(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
 }

@@ -249,3 +249,24 @@ fun NoticeItem(index: Int, title: String, description: String) {
         }
     }
 }
+
+/**
+ * FooterButton as its restart lambda (app.ui.compose.ComposeFlagLambda, kind 0) calls it: the shrunk parameter order
+ * (changed flags, background and text colours as packed longs, the composer, then text, modifier and onClick).
+ */
+@JvmName("NoticeButton")
+fun noticeButtonForRestart(
+    changed: Int,
+    backgroundColor: Long,
+    textColor: Long,
+    composer: androidx.compose.runtime.Composer,
+    text: String,
+    modifier: Modifier,
+    onClick: () -> Unit,
+) {
+    val content: @Composable () -> Unit = {
+        FooterButton(text, Color(backgroundColor.toULong()), Color(textColor.toULong()), modifier, onClick)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}

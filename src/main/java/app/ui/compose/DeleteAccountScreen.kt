@@ -57,7 +57,7 @@ fun DeleteAccountScreen(
     modifier: Modifier = Modifier,
     viewModel: VerificationViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<DeleteAccountUiState>).collectAsState()
     // Dialog visibility is local UI state; it survives recomposition but is not held by the view
     // model.
     var showConfirm by remember { mutableStateOf(false) }
@@ -65,7 +65,7 @@ fun DeleteAccountScreen(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(AppPalette.background),
+            .background(Color(AppPalette.background.toULong())),
     ) {
         // Top bar
         QdTopBar(title = "注销账号", onBack = onBack, backgroundColor = Color.White)
@@ -89,7 +89,7 @@ fun DeleteAccountScreen(
                         strokeWidth = 2.dp,
                     )
                     Spacer(Modifier.height(12.dp))
-                    Text("正在检测账号状态...", color = AppPalette.textSecondary, style = QdTypography.bodySmall)
+                    Text("正在检测账号状态...", color = Color(AppPalette.textSecondary.toULong()), style = QdTypography.bodySmall)
                 }
             } else {
                 // Sections from preview
@@ -102,7 +102,7 @@ fun DeleteAccountScreen(
                 ) {
                     // A null preview or null sections falls back to an empty list, so the
                     // placeholder text below appears instead of an empty card.
-                    val sections = state.preview?.sections ?: emptyList()
+                    val sections = state.preview?.sections?.filterIsInstance<cc.taltero.qiaodao.data.model.DeletionSection>() ?: emptyList()
                     if (sections.isEmpty()) {
                         Text(
                             "暂无需要确认的事项",
@@ -114,7 +114,7 @@ fun DeleteAccountScreen(
                     sections.forEach { section ->
                         val title = section.title ?: ""
                         val content = section.content ?: ""
-                        QdSettingsCells.cell(
+                        DeletionSectionCell(
                             title = title,
                             subtitle = content,
                             content = { DeletionSectionContent(section) },
