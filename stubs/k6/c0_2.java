@@ -10,4 +10,16 @@ public final class c0_2 {
     public static void T(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The identity-verification status card (title, body, tint, the record's detail), a composable of the project merged here. */
+    public static void l(String title, String body, long tint, String detail, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        verification.VerificationCards.VerificationStatusCard(title, body, tint, detail, modifier, composer, 0);
+    }
+
+    /** One ID-card side's upload card (label, picked image, pick action), a composable of the project merged here. */
+    public static void j(String label, android.net.Uri image, kotlin.jvm.functions.Function0 onPick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        verification.VerificationCards.VerificationImageCard(label, image, onPick, modifier, composer, 0);
+    }
 }

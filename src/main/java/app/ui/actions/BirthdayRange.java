@@ -71,4 +71,11 @@ public final class BirthdayRange {
         t8.k_2.e(minusYears, "minusYears(...)");
         return minusYears.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
+
+    /** Whether a birthday at epochMillis (UTC day) makes an age from minAge to maxAge today. */
+    public final boolean allows(long epochMillis) {
+        java.time.LocalDate birthday = app.time.DateConversions.fromEpochMillis(epochMillis);
+        int age = java.time.Period.between(birthday, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears();
+        return age >= this.minAge && age <= this.maxAge;
+    }
 }

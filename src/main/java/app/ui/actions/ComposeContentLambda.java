@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import compose.Updater;
 
-import app.chat.ChatSettingsUiState;
+import app.chat.ChatSettingsState;
 import app.chat.LazyRowLambda;
 import app.chat2.ChatComposableSingletons;
 import app.chat2.ChatListViewModel;
@@ -26,7 +26,7 @@ import app.island.ui.FinalNoteState;
 import app.island.ui.ListTab;
 import app.island.ui.NoteDesignKt;
 import app.profile.FlagToggleAction;
-import app.profile.ProfileFunctionReference;
+import app.profile.ViewModelActionRef;
 import app.profile.RelationsState;
 import app.profile.RelationsViewModel;
 import app.quota.ui.CellColors;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements Function3 {
             // Four cells share b() minus 24, and 24 is three times the 8 passed for arrangement.
             // The result is then capped at 76. For example, b() = 360 gives 84, which is capped to
             // 76, while b() = 280 gives 64, which is kept.
-            float itemWidth = (constraintsScope.b() - 24) / 4;
+            float itemWidth = (layoutscope.BoxWithConstraintsDims.maxWidth(constraintsScope) - 24) / 4;
             m2.e_2 fittedWidth = new m2.e_2(itemWidth);
             m2.e_2 maxWidth = new m2.e_2(76);
             // compareTo keeps the smaller of the two widths, so cells never grow past 76 on wide
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements Function3 {
                     ((CreateTopicUiState) uiState.getValue()).canSubmit() ? ColorPalette.primary : ColorPalette.disabled, z0.p0_2.a);
             // Clicking is enabled whenever submitting is false. canSubmit only chooses the
             // background and label colors here.
-            boolean enabled = !((CreateTopicUiState) uiState.getValue()).submitting;
+            boolean enabled = !((CreateTopicUiState) uiState.getValue()).isSubmitting;
             CreateTopicViewModel viewModel = (CreateTopicViewModel) captured;
             composer.startReplaceGroup(52058504);
             boolean changedInstance = composer.changedInstance(viewModel);
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements Function3 {
             // DoubleCaptureLambda kind 14 holds both gifts and title, so it must be rebuilt
             // whenever either one changes.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DoubleCaptureLambda(14, gifts, title);
+                remembered = new UiActionLambda(14, gifts, title);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements Function3 {
             // The layer block (SingleCaptureLambda kind 19) depends only on refreshState and is
             // rebuilt only when that changes.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SingleCaptureLambda(refreshState, 19);
+                remembered = new LambdaDispatcher(refreshState, 19);
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
@@ -753,14 +753,14 @@ public final class ComposeContentLambda implements Function3 {
                 composer.startReplaceGroup(1966163414);
                 String url = (String) ((List) photos).get(0);
                 androidx.compose.ui.Modifier photoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.s(modifier,
-                        constraintsScope.b() * 0.52F), 0.75F), "feed-photo-0");
+                        layoutscope.BoxWithConstraintsDims.maxWidth(constraintsScope) * 0.52F), 0.75F), "feed-photo-0");
                 composer.startReplaceGroup(2003091296);
                 boolean changed = composer.changed(onPhotoClick);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // The single-photo action is keyed only on the callback, because its index is
                     // always 0.
-                    remembered = new SingleCaptureAction(20, onPhotoClick);
+                    remembered = new OptionSelectLambda(20, onPhotoClick);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -777,7 +777,7 @@ public final class ComposeContentLambda implements Function3 {
                     columns = 2;
                 }
                 float spacing = 6;
-                float maxWidth = constraintsScope.b();
+                float maxWidth = layoutscope.BoxWithConstraintsDims.maxWidth(constraintsScope);
                 // Two columns use a fixed 0.36 of the width. Three columns split the width that is
                 // left after two gaps of spacing. For a width of 360, 2 columns give 129.6 each
                 // and 3 columns give (360 - 12) / 3 = 116 each.
@@ -870,7 +870,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean changed = composer.changed(onPhotoClick) | composer.changed(photoIndex);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new IndexedAction(photoIndex, 6, onPhotoClick);
+                            remembered = new IntCallbackAction(photoIndex, 6, onPhotoClick);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerKt.traceEventStart(-273016123, intValue, -1,
                         "cc.taltero.qiaodao.feature.island.CollectionFooter.<anonymous> (FinalNoteScreen.kt:510)");
             }
-            h8_2.b(((FinalNoteState) captured).tabErrors.get((ListTab) secondary) + " \u00b7 \u91cd\u8bd5", null, NoteDesignKt.retryColor, 0L, null, null, 0L, null,
+            h8_2.b(((FinalNoteState) captured).errors.get((ListTab) secondary) + " \u00b7 \u91cd\u8bd5", null, NoteDesignKt.retryColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -975,7 +975,7 @@ public final class ComposeContentLambda implements Function3 {
                         "cc.taltero.qiaodao.feature.island.FinalNoteContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FinalNoteScreen.kt:234)");
             }
             FinalNoteState state = (FinalNoteState) captured;
-            boolean empty = state.myNotes.isEmpty();
+            boolean empty = state.mine.isEmpty();
             Function0 onRetry = (Function0) secondary;
             // The tab is fixed to MINE here, so this footer always reports on the user's own
             // notes, whatever tab state captured holds.
@@ -1034,7 +1034,7 @@ public final class ComposeContentLambda implements Function3 {
                         "cc.taltero.qiaodao.feature.messages.MessagesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessagesScreen.kt:189)");
             }
             int columnCount = MessagesScreenKt.columnCount;
-            boolean loading = ((MessagesUiState) uiState.getValue()).loading;
+            boolean loading = ((MessagesUiState) uiState.getValue()).onlineLoading;
             androidx.compose.ui.Modifier modifier = s0.n_2.a;
             // The order of checks decides what shows: loading first, then error, then an empty
             // users list, then hasMore. The end-of-list text appears only when none of these
@@ -1070,7 +1070,7 @@ public final class ComposeContentLambda implements Function3 {
                 q5_2.a(2, 0, 390, 24, r4.c_2.a, 0L, composer, indicatorModifier);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((MessagesUiState) uiState.getValue()).error != null) {
+            } else if (((MessagesUiState) uiState.getValue()).onlineError != null) {
                 // Each branch opens its own replace group key, so switching from one branch to
                 // another replaces the previous content instead of reusing it.
                 composer.startReplaceGroup(367272830);
@@ -1088,7 +1088,7 @@ public final class ComposeContentLambda implements Function3 {
                 b4_2.j(onRetry, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false, null, null, null, ChatComposableSingletons.retryButtonContent,
                         composer, 805306416, 508);
                 composer.endReplaceGroup();
-            } else if (((MessagesUiState) uiState.getValue()).users.isEmpty()) {
+            } else if (((MessagesUiState) uiState.getValue()).onlineUsers.isEmpty()) {
                 composer.startReplaceGroup(367280290);
                 h8_2.b("\u6682\u65f6\u6ca1\u6709\u53ef\u5c55\u793a\u7684\u7528\u6237\uff0c\u7a0d\u540e\u518d\u6765\u770b\u770b",
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 24),
@@ -1191,7 +1191,7 @@ public final class ComposeContentLambda implements Function3 {
                         float horizontalPadding = 8;
                         float verticalPadding = 4;
                         b4_2.j(onEditPhotos, null, false, null, null, new v.a1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                PersonalDataComposableHolder.albumButtonContent, composer, 817889280, 382);
+                                PersonalDataComposableHolder.lambda1, composer, 817889280, 382);
                         composer.endNode();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical photoSpacing = v.i_2.h(9);
                         // onPhotoClick and onEditPhotos are the same secondary callback. Tapping
@@ -1219,7 +1219,7 @@ public final class ComposeContentLambda implements Function3 {
                         // There are always three slots, whatever the size of photoUrls. A slot
                         // whose A0 result is null shows the add placeholder instead of an image.
                         for (int index = 0; index < 3; index++) {
-                            String photoUrl = (String) g8.s_2.A0(index, state.photoUrls);
+                            String photoUrl = (String) g8.s_2.A0(index, state.albumPhotos);
                             androidx.compose.ui.Modifier slotModifier = androidx.compose.foundation.layout.a_2.e(rowScope.b(modifier, 1.0F, true), 1.0F);
                             float cornerRadius = 12;
                             // Clip, background and border share a corner radius of 12, so the
@@ -1292,7 +1292,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // photosLoading switches only the placeholder label. photosFailed
                                 // switches only the footnote below, and the two flags do not
                                 // affect each other.
-                                String addLabel = state.photosLoading ? "\u52a0\u8f7d\u4e2d" : "\u6dfb\u52a0\u7167\u7247";
+                                String addLabel = state.albumLoading ? "\u52a0\u8f7d\u4e2d" : "\u6dfb\u52a0\u7167\u7247";
                                 androidx.compose.ui.text.TextStyle addLabelStyle = QdTypography.bodySmall;
                                 long hintColor = PersonalDataContentKt.hintColor;
                                 h8_2.b(addLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 7, 0.0F, 0.0F, 13), hintColor,
@@ -1307,7 +1307,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        String footnote = state.photosFailed
+                        String footnote = state.albumError
                                 ? "\u7167\u7247\u6682\u672a\u52a0\u8f7d\uff0c\u8fdb\u5165\u76f8\u518c\u91cd\u8bd5"
                                 : "\u7167\u7247\u5728\u76f8\u518c\u4e2d\u5355\u72ec\u4fdd\u5b58\uff0c\u5c55\u793a\u5728\u4e2a\u4eba\u4e3b\u9875";
                         androidx.compose.ui.text.TextStyle footnoteStyle = QdTypography.bodySmall;
@@ -1401,7 +1401,7 @@ public final class ComposeContentLambda implements Function3 {
                         PagedState pagedState = (PagedState) captured;
                         // loadingMore and endReached come from the same PagedState, and secondary
                         // is the text passed through to the footer.
-                        ListFooters.pagingFooter(pagedState.loadingMore, pagedState.endReached, null, (String) secondary, composer, 0);
+                        ListFooters.pagingFooter(pagedState.isLoadingMore, !pagedState.hasMore, null, (String) secondary, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1425,7 +1425,7 @@ public final class ComposeContentLambda implements Function3 {
                         PostDetailUiState state = (PostDetailUiState) captured;
                         // The action button is enabled only when the post is neither loading nor
                         // deleting.
-                        b4_2.j(onAction, null, !state.loading && !state.deleting, null, null, null, PostDetailComposables.actionButtonContent, composer, 805306368, 506);
+                        b4_2.j(onAction, null, !state.isLoading && !state.deleting, null, null, null, PostDetailComposables.actionButtonContent, composer, 805306368, 506);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1446,7 +1446,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposerKt.traceEventStart(365897098, intValue, -1,
                                     "cc.taltero.qiaodao.feature.profile.RelationsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileExtrasScreens.kt:55)");
                         }
-                        String errorMessage = ((RelationsState) ((State) secondary).getValue()).errorMessage;
+                        String errorMessage = ((RelationsState) ((State) secondary).getValue()).error;
                         // A null errorMessage becomes an empty string, so errorRetry always
                         // receives a non-null message.
                         if (errorMessage == null) {
@@ -1546,7 +1546,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(contactComposer, contactMaterialized, setModifier);
-                        String wechat = ((ContactSettingsUiState) uiState.getValue()).wechat;
+                        String wechat = ((ContactSettingsUiState) uiState.getValue()).wechatId;
                         composer.startReplaceGroup(-1053398427);
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedWechat = composer.rememberedValue();
@@ -1554,7 +1554,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Each bound reference here (wechat, qq, show-in-profile, save) is
                             // rebuilt only when viewModel is a different instance. Text edits and
                             // toggles do not recreate them.
-                            BoundMethodReference wechatReference = new BoundMethodReference(1, viewModel, ContactSettingsViewModel.class, "onWechatChange",
+                            ActionHandler wechatReference = new ActionHandler(1, viewModel, ContactSettingsViewModel.class, "onWechatChange",
                                     "onWechatChange(Ljava/lang/String;)V", 0, 0, 25);
                             composer.updateRememberedValue(wechatReference);
                             rememberedWechat = wechatReference;
@@ -1565,12 +1565,12 @@ public final class ComposeContentLambda implements Function3 {
                         j5_2.b(wechat, (Function1) onWechatChange, wechatFieldModifier, false, null, SettingsLambdas.wechatLabel, SettingsLambdas.wechatPlaceholder, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 14156160, 12582912, 0, 8257336);
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer, 6);
-                        String qq = ((ContactSettingsUiState) uiState.getValue()).qq;
+                        String qq = ((ContactSettingsUiState) uiState.getValue()).qqId;
                         composer.startReplaceGroup(-1053387007);
                         boolean changedInstance1 = composer.changedInstance(viewModel);
                         Object rememberedQq = composer.rememberedValue();
                         if (changedInstance1 || rememberedQq == Composer.Companion.getEmpty()) {
-                            BoundMethodReference qqReference = new BoundMethodReference(1, viewModel, ContactSettingsViewModel.class, "onQqChange", "onQqChange(Ljava/lang/String;)V", 0,
+                            ActionHandler qqReference = new ActionHandler(1, viewModel, ContactSettingsViewModel.class, "onQqChange", "onQqChange(Ljava/lang/String;)V", 0,
                                     0, 26);
                             composer.updateRememberedValue(qqReference);
                             rememberedQq = qqReference;
@@ -1659,26 +1659,26 @@ public final class ComposeContentLambda implements Function3 {
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         float smallSpacing = 4;
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, smallSpacing), composer, 6);
-                        h8_2.b(q.l_2.g(((ContactSettingsUiState) uiState.getValue()).guardThreshold, "\u5bf9\u65b9\u5b88\u62a4\u503c\u8fbe\u5230 ",
+                        h8_2.b(q.l_2.g(((ContactSettingsUiState) uiState.getValue()).guardianValue, "\u5bf9\u65b9\u5b88\u62a4\u503c\u8fbe\u5230 ",
                                 " \u624d\u80fd\u770b\u5230\u4f60\u7684\u8054\u7cfb\u65b9\u5f0f"), null, hintColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         // Closing order: the text column here, then the header row after the
                         // badge, then the threshold card after the switch cell.
                         composer.endNode();
-                        String thresholdText = String.valueOf(((ContactSettingsUiState) uiState.getValue()).guardThreshold);
+                        String thresholdText = String.valueOf(((ContactSettingsUiState) uiState.getValue()).guardianValue);
                         long primaryColor = ColorPalette.primary;
                         SharedComponents.valueBadge(thresholdText, null, primaryColor, 0, 0, composer, 0, 26);
                         composer.endNode();
                         // guardThreshold is widened to float for w6_2.b. The same value also
                         // appears in the badge text and in the hint sentence above.
-                        float thresholdValue = ((ContactSettingsUiState) uiState.getValue()).guardThreshold;
+                        float thresholdValue = ((ContactSettingsUiState) uiState.getValue()).guardianValue;
                         composer.startReplaceGroup(-1053339722);
                         boolean changedInstance2 = composer.changedInstance(viewModel);
                         Object rememberedSlider = composer.rememberedValue();
                         if (changedInstance2 || rememberedSlider == Composer.Companion.getEmpty()) {
                             // SingleCaptureLambda kind 8 holds the view model and is rebuilt only
                             // when viewModel is a different instance.
-                            rememberedSlider = new SingleCaptureLambda(viewModel, 8);
+                            rememberedSlider = new LambdaDispatcher(viewModel, 8);
                             composer.updateRememberedValue(rememberedSlider);
                         }
                         Function1 onThresholdChange = (Function1) rememberedSlider;
@@ -1695,7 +1695,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (!changedInstance3 && rememberedToggle != Composer.Companion.getEmpty()) {
                             boundViewModel = viewModel;
                         } else {
-                            BoundMethodReference toggleReference = new BoundMethodReference(1, boundViewModel = viewModel, ContactSettingsViewModel.class, "onShowInProfileChange",
+                            ActionHandler toggleReference = new ActionHandler(1, boundViewModel = viewModel, ContactSettingsViewModel.class, "onShowInProfileChange",
                                     "onShowInProfileChange(Z)V", 0, 0, 27);
                             composer.updateRememberedValue(toggleReference);
                             rememberedToggle = toggleReference;
@@ -1712,13 +1712,13 @@ public final class ComposeContentLambda implements Function3 {
                         // clicking is enabled only when canSave is true.
                         androidx.compose.ui.Modifier saveBackground = androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier,
                                 cardPadding, 0.0F, 2), 1.0F), 48), c0.e_2.b(buttonRadius)),
-                                ((ContactSettingsUiState) uiState.getValue()).canSave() ? primaryColor : z0.x_2.c(0.4F, primaryColor), rectangleShape);
-                        boolean canSave = ((ContactSettingsUiState) uiState.getValue()).canSave();
+                                ((ContactSettingsUiState) uiState.getValue()).getHasAny() ? primaryColor : z0.x_2.c(0.4F, primaryColor), rectangleShape);
+                        boolean canSave = ((ContactSettingsUiState) uiState.getValue()).getHasAny();
                         composer.startReplaceGroup(1834309756);
                         boolean changedInstance4 = composer.changedInstance(boundViewModel);
                         Object rememberedSave = composer.rememberedValue();
                         if (changedInstance4 || rememberedSave == Composer.Companion.getEmpty()) {
-                            rememberedSave = new ProfileFunctionReference(0, boundViewModel, ContactSettingsViewModel.class, "save", "save()V", 0, 0, 23);
+                            rememberedSave = new ViewModelActionRef(0, boundViewModel, ContactSettingsViewModel.class, "save", "save()V", 0, 0, 23);
                             composer.updateRememberedValue(rememberedSave);
                         }
                         t8.i_2 onSave = (t8.i_2) rememberedSave;
@@ -1744,7 +1744,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set_impl_2(saveComposer, saveMaterialized, setModifier);
                         // saving switches only the label. Whether the button can be clicked
                         // follows canSave alone.
-                        String saveLabel = ((ContactSettingsUiState) uiState.getValue()).saving ? "\u4fdd\u5b58\u4e2d..." : "\u4fdd\u5b58";
+                        String saveLabel = ((ContactSettingsUiState) uiState.getValue()).isSaving ? "\u4fdd\u5b58\u4e2d..." : "\u4fdd\u5b58";
                         androidx.compose.ui.text.TextStyle saveStyle = QdTypography.titleLarge;
                         h8_2.b(saveLabel, null, white, 0L, null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer,
                                 196992, 0, 65498);
@@ -1796,14 +1796,14 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // The delete cell is enabled only when the conversation in the captured
                         // state is non-null.
-                        boolean enabled = ((ChatSettingsUiState) ((State) captured).getValue()).conversation != null;
+                        boolean enabled = ((ChatSettingsState) ((State) captured).getValue()).sessionId != null;
                         composer.startReplaceGroup(1340502089);
                         MutableState dialogState = (MutableState) secondary;
                         Object remembered = composer.rememberedValue();
                         // The action is stored once with no keys. It keeps the first dialogState
                         // it saw, even if secondary later holds a different instance.
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateAction(dialogState, 28);
+                            remembered = new StateResetAction(dialogState, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onDelete = (Function0) remembered;
@@ -1869,7 +1869,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Four cells share b() minus 36, and 36 is three times the 12 passed for
                         // arrangement. There is no upper cap here, unlike the profile card row.
                         // For example, b() = 360 gives 81 and b() = 600 gives 141.
-                        float itemWidth = (constraintsScope.b() - 36) / 4;
+                        float itemWidth = (layoutscope.BoxWithConstraintsDims.maxWidth(constraintsScope) - 36) / 4;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(s0.n_2.a,
                                 1.0F), "recommended_people");
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.i_2.h(12);

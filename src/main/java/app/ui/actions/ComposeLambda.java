@@ -30,7 +30,7 @@ import app.feed.FeedViewModel;
 import app.feed.SearchToggleAction;
 import app.feed2.DynamicNoteTabs;
 import app.feed2.DynamicNoteUiState;
-import app.feed2.DynamicNoteViewModel;
+import app.feed2.FeedViewModel;
 import app.icons.IconSet;
 import app.navigation.NavHostKt;
 import app.profile.ViewModelActionRef;
@@ -48,7 +48,7 @@ import app.ui.compose.BindPhoneViewModel;
 import app.ui.compose.BottomBarKt;
 import app.ui.compose.ComposableContentLambda;
 import app.ui.compose.ComposeScreens;
-import app.ui.compose.DeleteAccountViewModel;
+import app.ui.compose.VerificationViewModel;
 import app.ui.compose.SetPasswordUiState;
 import app.ui.compose.SubScreenLambdas;
 import app.verification.IdentityVerificationViewModel;
@@ -250,7 +250,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             // autoDismiss is true only while loading is false. Reading the State during
             // composition makes this body recompose when loading changes.
-            boolean autoDismiss = !((MessagesUiState) ((State) captured).getValue()).loading;
+            boolean autoDismiss = !((MessagesUiState) ((State) captured).getValue()).isLoading;
             composer.startReplaceGroup(-820624565);
             MutableState dialogVisible = (MutableState) extra;
             Object buttonContent = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
                     // The nickname field comes from captured. Changes go to the callback in extra,
                     // and the prompt text is fixed.
-                    VisitViewModel.labeledInput(((ScreenState)this.captured).nickname, (kotlin.jvm.functions.Function1)this.extra, "怎么称呼你", composer, 384);
+                    ProfileInfoComponents.formTextField(((PersonalDataUiState)this.captured).nickname, (kotlin.jvm.functions.Function1)this.extra, "怎么称呼你", composer, 384);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -330,7 +330,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
                     // The content lambda is remembered under its own fixed id and rebuilt around
                     // the IdentityPrompt in extra on each pass.
-                    b4_2.j((kotlin.jvm.functions.Function0)this.captured, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-672385659, true, new MyPostsViewModel((IdentityPrompt)this.extra, 2), composer, 54), composer, 805306368, 510);
+                    b4_2.j((kotlin.jvm.functions.Function0)this.captured, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-672385659, true, new RecommendationContentLambda((IdentityPrompt)this.extra, 2), composer, 54), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -377,7 +377,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 4: {
                 Composer composer = (Composer)composerArg;
                 int flags = ((Number)flagsArg).intValue();
-                DeleteAccountViewModel viewModel = (DeleteAccountViewModel)this.captured;
+                VerificationViewModel viewModel = (VerificationViewModel)this.captured;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(747265678, flags, -1, "cc.taltero.qiaodao.feature.settings.DeleteAccountScreen.<anonymous> (DeleteAccountScreen.kt:307)");
@@ -390,7 +390,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Only the view model is a key. The dialog state from extra is captured at
                     // build time and is not compared.
                     if (viewModelChanged || showDeleteDialogLambda == Composer.Companion.getEmpty()) {
-                        DiscoverViewModel lambda = new DiscoverViewModel(14, viewModel, showDeleteAccountDialog);
+                        app.ui.actions.ActionRunner lambda = new app.ui.actions.ActionRunner(14, viewModel, showDeleteAccountDialog);
                         composer.updateRememberedValue(lambda);
                         showDeleteDialogLambda = lambda;
                     }
@@ -497,7 +497,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The action is keyed only on the view model instance. The dialog state from
                     // extra is captured when it is built.
                     if (clearLoginData || onSubmitVerification == Composer.Companion.getEmpty()) {
-                        DiscoverViewModel function = new DiscoverViewModel(16, actionsEntrance, identityPopupDialog);
+                        app.ui.actions.ActionRunner function = new app.ui.actions.ActionRunner(16, actionsEntrance, identityPopupDialog);
                         composer.updateRememberedValue(function);
                         onSubmitVerification = function;
                     }
@@ -608,7 +608,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // changes. Otherwise the same instance is reused, so the clickable
                         // modifier sees an unchanged callback.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new IntArgAction(threshold, 4, onSelect);
+                            remembered = new IntCallbackAction(threshold, 4, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
 
@@ -802,7 +802,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The action is rebuilt only when the view model instance changes. The picker
                     // state from extra is not compared.
                     if (smsLoginStatus || resendSmsViewModel == Composer.Companion.getEmpty()) {
-                        DiscoverViewModel function = new DiscoverViewModel(29, openDocumentCamera, openDocumentPicker);
+                        app.ui.actions.ActionRunner function = new app.ui.actions.ActionRunner(29, openDocumentCamera, openDocumentPicker);
                         composer.updateRememberedValue(function);
                         resendSmsViewModel = function;
                     }
@@ -927,14 +927,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The active tab index is re-read from the UI state on each composition. The
                     // tab list is always DynamicNoteTabs.TABS.
                     int dynamicNoteScreen = ((DynamicNoteUiState)((State)this.extra).getValue()).activeTab;
-                    DynamicNoteViewModel dynamicNoteScreen1 = (DynamicNoteViewModel)this.captured;
+                    FeedViewModel dynamicNoteScreen1 = (FeedViewModel)this.captured;
                     composer.startReplaceGroup(-1188252344);
                     boolean onBackPressed = composer.changedInstance(dynamicNoteScreen1);
                     Object onNavigateBack = composer.rememberedValue();
                     // The method reference to selectTab(int) is rebuilt only when the view model
                     // instance changes.
                     if (onBackPressed || onNavigateBack == Composer.Companion.getEmpty()) {
-                        ActionInvoker selectTabAction = new ActionInvoker(1, dynamicNoteScreen1, DynamicNoteViewModel.class, "selectTab", "selectTab(I)V", 0, 0, 26);
+                        ActionInvoker selectTabAction = new ActionInvoker(1, dynamicNoteScreen1, FeedViewModel.class, "selectTab", "selectTab(I)V", 0, 0, 26);
                         composer.updateRememberedValue(selectTabAction);
                         onNavigateBack = selectTabAction;
                     }

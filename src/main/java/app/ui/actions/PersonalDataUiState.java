@@ -335,4 +335,16 @@ public final class PersonalDataUiState {
                 friendshipPurpose, interests, personality, expectations, signature, avatarUrl, pickedAvatar, albumPhotos, albumLoading, albumError, voice,
                 birthdayRange, mask);
     }
+
+    /** The chosen tags of one category (interests, personality, expectations). */
+    public final List tagsFor(ProfileTagCategory category) {
+        switch (category.ordinal()) {
+            case 0:
+                return this.interests;
+            case 1:
+                return this.personality;
+            default:
+                return this.expectations;
+        }
+    }
 }

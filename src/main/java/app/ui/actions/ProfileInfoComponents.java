@@ -40,4 +40,56 @@ public final class ProfileInfoComponents {
             Function0 onDismiss, Function1 onSelect) {
         ProfileInfoParts.ProfileOptionSheet(title, currentValue, options, onDismiss, onSelect, composer, 0);
     }
+
+    /** The text fields' cursor colour (the accent). */
+    public static final long defaultColor = ProfileInfoParts.ProfileAccentValue;
+
+    /** defaults: bit 2 modifier, bit 4 alpha (1), bit 8 onClick (none). */
+    public static void editRow(String label, Modifier modifier, float alpha, Function0 onClick, Function2 content, Composer composer,
+            int changed, int defaults) {
+        ProfileInfoParts.ProfileFormRow(label, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? null : onClick, content, composer, 0);
+    }
+
+    /** The field with its label above the value; defaults as editRow. */
+    public static void infoBlock(String label, Modifier modifier, float alpha, Function0 onClick, Function2 content, Composer composer,
+            int changed, int defaults) {
+        ProfileInfoParts.ProfileInfoBlock(label, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? null : onClick, content, composer, 0);
+    }
+
+    /** defaults bit 8 leaves the side padding at 20 dp. */
+    public static void sheetHeader(String title, String actionText, Function0 onAction, float horizontalPadding, Composer composer,
+            int changed, int defaults) {
+        ProfileInfoParts.ProfileSheetHeader(title, actionText, onAction, (defaults & 8) != 0 ? 20f : horizontalPadding, composer, 0);
+    }
+
+    public static void tagGroup(int changed, Composer composer, String label, String addText, List tags, Function0 onAdd, Function1 onRemove) {
+        ProfileInfoParts.ProfileTagGroup(label, addText, tags, onAdd, onRemove, composer, 0);
+    }
+
+    public static void infoChip(String label, Function0 onRemove, Composer composer, int changed) {
+        ProfileInfoParts.ProfileTagChip(label, onRemove, composer, 0);
+    }
+
+    public static void addButton(String text, Function0 onClick, Composer composer, int changed) {
+        ProfileInfoParts.ProfileAddTagButton(text, onClick, composer, 0);
+    }
+
+    public static void labelRow(String label, String value, Composer composer, int changed) {
+        ProfileInfoParts.ProfileLabelRow(label, value, composer, 0);
+    }
+
+    public static void selectableItem(String text, Function1 onSelect, String value, Composer composer, int changed) {
+        ProfileInfoParts.ProfileSelectableItem(text, onSelect, value, composer, 0);
+    }
+
+    public static void editField(boolean hasVoice, int seconds, Function0 onPlay, Function0 onRecord, Composer composer, int changed) {
+        ProfileInfoParts.ProfileVoiceField(hasVoice, seconds, onPlay, onRecord, composer, 0);
+    }
+
+    /** A form's text field: [value] at the end of the row, edits to onValueChange, placeholder while empty. */
+    public static void formTextField(String value, Function1 onValueChange, String placeholder, Composer composer, int changed) {
+        ProfileInfoParts.ProfileTextField(value, onValueChange, placeholder, composer, 0);
+    }
 }

@@ -673,4 +673,9 @@ public final class ProfileViewModel2 extends ViewModel {
         }
         this.player = null;
     }
+
+    /** withSectionList for a list of any kind (the tag toggles hand over the result of a plus or minus). */
+    public static PersonalDataUiState withSectionList(PersonalDataUiState state, ProfileTagCategory type, java.util.List data) {
+        return withSectionList(state, type, new ArrayList<String>(data));
+    }
 }

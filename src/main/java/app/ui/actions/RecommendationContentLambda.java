@@ -125,12 +125,12 @@ public final class RecommendationContentLambda implements Function3 {
             }
             // sizePx is derived from the box constraints and fed into the thumbnail request. A
             // different constraint size can therefore produce a different image URL.
-            int sizePx = ((m2.b_2) composer.consume(l1_2.f)).l0(constraintsScope.b());
+            int sizePx = ((m2.b_2) composer.consume(l1_2.f)).l0(layoutscope.BoxWithConstraintsDims.maxWidth(constraintsScope));
             androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.avatarPlaceholder;
             androidx.compose.ui.Alignment alignment = s0.b_2.e;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Emitted first, so every later child in the box, the photo included, draws over it.
-            r3.b(icon, null, androidx.compose.foundation.layout.d_2.o(boxScope.a(baseModifier, alignment), 42), z0.p0_2.d(4291939034L), composer,
+            r3.b(icon, null, androidx.compose.foundation.layout.d_2.o(boxScope.align(baseModifier, alignment), 42), z0.p0_2.d(4291939034L), composer,
                     3120, 0);
             boolean isPaidMember = person.isPaidMember;
             boolean isMember = person.isMember;
@@ -163,7 +163,7 @@ public final class RecommendationContentLambda implements Function3 {
             v6.k_2.b(photoUrl, name.concat("\u7684\u7167\u7247"), androidx.compose.foundation.layout.d_2.c, p1.i_2.a, composer,
                     1573248, 4024);
 
-            androidx.compose.ui.Modifier modifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier modifier = boxScope.align(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
                     0.28F), s0.b_2.h);
             z0.x_2[] colors = new z0.x_2[2];
             long firstColor = z0.x_2.g;
@@ -180,7 +180,7 @@ public final class RecommendationContentLambda implements Function3 {
             // verified) or (member and paid). The same member-and-paid value is passed on as the
             // badge call's third argument.
             if (b9.w_2.H(gender, "female", true) && isVideoVerified || isMember && isPaidMember) {
-                androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier, s0.b_2.a), 6);
+                androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.a_2.m(boxScope.align(baseModifier, s0.b_2.a), 6);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(v.i_2.a, columnAlignment, composer, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class RecommendationContentLambda implements Function3 {
             // The chip is shown only when shouldShowOnline allows it. It receives both id and
             // isOnline, so isOnline alone does not decide.
             if (IslandCompositionLocals.shouldShowOnline(person.id, person.isOnline, composer, 0)) {
-                androidx.compose.ui.Modifier modifier1 = boxScope.a(baseModifier, s0.b_2.c);
+                androidx.compose.ui.Modifier modifier1 = boxScope.align(baseModifier, s0.b_2.c);
                 // The same 6 serves as the chip padding and as the size of the dot drawn inside
                 // it.
                 float padding = 6;
@@ -259,7 +259,7 @@ public final class RecommendationContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             // Bottom row, emitted whatever the badge and online tests decided.
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(boxScope.a(baseModifier,
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(boxScope.align(baseModifier,
                     s0.b_2.g), 1.0F), 9);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = v.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(arrangement, columnAlignment, composer, 48);
@@ -563,7 +563,7 @@ public final class RecommendationContentLambda implements Function3 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            h8_2.b(text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o,
+                            h8_2.b(text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(),
                                     resultComposer, 0, 0, 65528);
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -1064,7 +1064,7 @@ public final class RecommendationContentLambda implements Function3 {
                         // getDisplayNickname, not a raw field.
                         String nickname = dto.getDisplayNickname();
                         androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
-                        androidx.compose.ui.Modifier modifier = scope.b(modifierCompanion, 1.0F, false);
+                        androidx.compose.ui.Modifier modifier = scope.weight(modifierCompanion, 1.0F, false);
                         long bodyColor = NoteDesignKt.bodyColor;
                         Composer textComposer = composer;
                         h8_2.b(nickname, modifier, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textComposer,

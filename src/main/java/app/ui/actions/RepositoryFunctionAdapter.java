@@ -51,7 +51,7 @@ public final class RepositoryFunctionAdapter extends t8.i_2 implements kotlin.jv
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 FeedRepository feedRepository = (FeedRepository) receiver;
                 feedRepository.getClass();
-                l9.e_2 coroutineContext = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext = e9.j0.a;
                 // Cases 1 and 3 differ only in the last FeedActionContinuation argument, 6 versus
                 // 1.
                 return e9.b0_2.C(l9.d_2.c, new FeedActionContinuation(null, feedRepository, longValue, 6), continuation);
@@ -65,38 +65,38 @@ public final class RepositoryFunctionAdapter extends t8.i_2 implements kotlin.jv
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) second;
                 FeedRepository feedRepository2 = (FeedRepository) receiver;
                 feedRepository2.getClass();
-                l9.e_2 coroutineContext2 = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext2 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new FeedActionContinuation(null, feedRepository2, longValue3, 1), continuation2);
             case 4:
                 int page = ((Number) first).intValue();
                 kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
-                l9.e_2 coroutineContext3 = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext3 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new PageFetchSuspend(null, systemRepository, page, 0), continuation3);
             case 5:
                 boolean enabled = ((Boolean) first).booleanValue();
                 kotlin.coroutines.Continuation continuation4 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository2 = (SystemRepository) receiver;
                 systemRepository2.getClass();
-                l9.e_2 coroutineContext4 = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext4 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new SyncToggleContinuation(null, enabled, systemRepository2), continuation4);
             case 6:
                 long longValue4 = ((Number) first).longValue();
                 kotlin.coroutines.Continuation continuation5 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository3 = (SystemRepository) receiver;
                 systemRepository3.getClass();
-                l9.e_2 coroutineContext5 = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext5 = e9.j0.a;
                 // Cases 6 and 8 build the same DelayedRequest, with the same trailing 2.
                 return e9.b0_2.C(l9.d_2.c, new DelayedRequest(null, systemRepository3, longValue4, 2), continuation5);
             case 7:
-                return androidx.compose.ui.platform.AndroidComposeView.f((androidx.compose.ui.platform.AndroidComposeView) receiver, (x0.b_2) first, (androidx.compose.ui.geometry.Rect) second);
+                return Boolean.valueOf(((android.view.View) receiver).requestFocus());
             case 8:
                 long longValue5 = ((Number) first).longValue();
                 kotlin.coroutines.Continuation continuation6 = (kotlin.coroutines.Continuation) second;
                 SystemRepository systemRepository4 = (SystemRepository) receiver;
                 systemRepository4.getClass();
-                l9.e_2 coroutineContext6 = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext6 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new DelayedRequest(null, systemRepository4, longValue5, 2), continuation6);
             case 9:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
@@ -106,7 +106,7 @@ public final class RepositoryFunctionAdapter extends t8.i_2 implements kotlin.jv
                 marker.getClass();
                 // True only when serialDescriptor.k is false for the element and its element
                 // descriptor's c() is true. The result is also stored in marker.b.
-                boolean z = (serialDescriptor.k(elementIndex) || !serialDescriptor.j(elementIndex).c()) ? false : true;
+                boolean z = (serialDescriptor.isElementOptional(elementIndex) || !serialDescriptor.getElementDescriptor(elementIndex).isNullable()) ? false : true;
                 marker.b = z;
                 return Boolean.valueOf(z);
             default:
@@ -116,7 +116,7 @@ public final class RepositoryFunctionAdapter extends t8.i_2 implements kotlin.jv
                 kotlin.coroutines.Continuation continuation7 = (kotlin.coroutines.Continuation) second;
                 UserRepository userRepository = (UserRepository) receiver;
                 userRepository.getClass();
-                l9.e_2 coroutineContext7 = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext7 = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new PushSuspendTask(null, userRepository, list, 21), continuation7);
         }
     }

@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function3 {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s0.b_2.n;
             androidx.compose.foundation.layout.ColumnScope columnInstance = v.t_2.a;
             // Drag handle centered at the top of the sheet.
-            v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.q(columnInstance.a(modifierCompanion, centerHorizontally), 0.0f, 9, 0.0f, 0.0f, 13), 32), 4), z0.p0_2.d(4291410389L), c0.e_2.a()), composer, 0);
+            v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.q(columnInstance.align(modifierCompanion, centerHorizontally), 0.0f, 9, 0.0f, 0.0f, 13), 32), 4), z0.p0_2.d(4291410389L), c0.e_2.a()), composer, 0);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 16, 5);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.e1_2.b(v.i_2.a, centerVertically, composer, 48);
@@ -342,7 +342,7 @@ public final class ScreenLambda implements Function3 {
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, mediumSpacing), composer, 6);
                     h8_2.b("声音名片", null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                     h8_2.b("让初次相遇，先听见你的温柔", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 4, 0.0f, smallSpacing, 5), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 438, 0, 65528);
-                    ProfileInfoComponents.editField(!b9.p_2.d0(voiceState.url), voiceState.duration, (kotlin.jvm.functions.Function0) captured3, (kotlin.jvm.functions.Function0) captured4, composer, 0);
+                    ProfileInfoComponents.editField(!b9.p_2.d0(voiceState.remoteUrl), voiceState.draftSeconds, (kotlin.jvm.functions.Function0) captured3, (kotlin.jvm.functions.Function0) captured4, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -411,7 +411,7 @@ public final class ScreenLambda implements Function3 {
                     kotlin.jvm.functions.Function0 onAddInterest = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
                     ProfileInfoComponents.tagGroup(54, composer, "兴趣爱好", "添加兴趣", interests, onAddInterest, onRemoveInterest);
-                    List traits = uiState.traits;
+                    List traits = uiState.personality;
                     composer.startReplaceGroup(2055695865);
                     boolean changed5 = composer.changed(onRemoveTag);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -531,11 +531,11 @@ public final class ScreenLambda implements Function3 {
                     // when uiState.post is null, so this item may only be placed once a post
                     // exists.
                     Intrinsics.checkNotNull(postDto);
-                    boolean liked = uiState.liked;
+                    boolean liked = uiState.isLiked;
                     // The displayed total is the base count plus the local delta. For example, 10
                     // plus 1 shows 11.
-                    int likeTotal = uiState.likeCount + uiState.likeDelta;
-                    int commentCount = uiState.commentCount();
+                    int likeTotal = uiState.likeCount + uiState.likeBoost;
+                    int commentCount = uiState.countRows();
                     composer.startReplaceGroup(-1093020584);
                     // changedInstance compares by identity, so any new uiState instance rebuilds
                     // the callback even when its fields are equal.
@@ -552,14 +552,14 @@ public final class ScreenLambda implements Function3 {
                     boolean changed2 = composer.changed(onCommentAction) | composer.changedInstance(uiState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ValueActionRunner(5, onCommentAction, uiState);
+                        rememberedValue2 = new UiActionLambda(5, onCommentAction, uiState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     BlockingComponents.postDetailItem(postDto, liked, likeTotal, commentCount, primaryAction, secondaryAction, valueAction, composer, 0);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), composer, 6);
-                    String header = h0.k_2.k(uiState.commentCount(), "评论  ");
+                    String header = h0.k_2.k(uiState.countRows(), "评论  ");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -576,7 +576,7 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long headerColor = colorScheme.q_3;
+                    long headerColor = schemecolors.ColorSchemeColors.onSurface(colorScheme);
                     h8_2.b(header, androidx.compose.foundation.layout.a_2.n(Spacing.defaultPadding, 12, modifierCompanion), headerColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -604,8 +604,8 @@ public final class ScreenLambda implements Function3 {
                     ComposableScreens.GradientScreen(null, ComposableLambdaKt.rememberComposableLambda(-35923830, true, new ComposableContentLambda(loginViewModel, (kotlin.jvm.functions.Function1) captured2, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(1230146955, true, new ComposableContentLambda((QdSkin) captured4, loginViewModel, state, 3), composer, 54), composer, 432);
                     // The error message takes precedence. The info message is used only when there
                     // is no error, and null is passed when both are absent.
-                    String errorMessage = ((LoginUiState) state.getValue()).errorMessage;
-                    String message = errorMessage == null ? ((LoginUiState) state.getValue()).infoMessage : errorMessage;
+                    String errorMessage = ((LoginUiState) state.getValue()).error;
+                    String message = errorMessage == null ? ((LoginUiState) state.getValue()).info : errorMessage;
                     composer.startReplaceGroup(-1554885320);
                     boolean changedInstance = composer.changedInstance(loginViewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -815,7 +815,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        ComposeHelpers.QdRefreshIndicator(refreshing, secondFlag, progress, boxScope.a(modifierCompanion, s0.b_2.b), composer, 0);
+                        ComposeHelpers.QdRefreshIndicator(refreshing, secondFlag, progress, boxScope.align(modifierCompanion, s0.b_2.b), composer, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -29,7 +29,6 @@ import app.decoration.ui.PurchasedUiState;
 import app.decoration.ui.PurchasedViewModel;
 import app.island.ui.ComposableSingletons;
 import app.island.ui.IslandViewModel;
-import app.profile.SheetContentLambda;
 import app.quota.ui.ActionRunner;
 import app.quota.ui.CellColors;
 import app.quota.ui.ComposableSingletonLambda;
@@ -760,7 +759,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The button label is built from the same state through SheetContentLambda, so
                     // it can reflect isDeletingAll as well.
                     b4_2.j(function012, null, enabled, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1737616724, true, new SheetContentLambda(state7, 10),
+                            ComposableLambdaKt.rememberComposableLambda(1737616724, true, new app.profile.ScreenContentLambda2(state7, 10),
                             composer14, 54), composer14, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -82,7 +82,7 @@ public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Fu
         // constructor used at its call site must change together.
         switch (this.variant) {
             case 0: {
-                IdentityInfo identity = (IdentityInfo) this.first;
+                PersonalDataUiState identity = (PersonalDataUiState) this.first;
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) $composer;
@@ -337,7 +337,7 @@ public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Fu
                 VectorIcon value = (VectorIcon) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
-                QdSettingsCells.settingsValueRow(title, modifier, value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                QdSettingsCells.QdSettingsValueRow(title, modifier, value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 27: {

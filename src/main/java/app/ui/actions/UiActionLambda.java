@@ -41,7 +41,7 @@ import app.decoration.ui.PurchasedViewModel;
 import app.discover.filter.DiscoverFilter;
 import app.exception.UnreachableBranchException;
 import app.flow.SuspendBlock;
-import app.info.InfoSectionLambda;
+import app.compose.content.ComposableTextLambda;
 import app.layout.OffsetValue;
 import app.lookup.LookupMap;
 import app.profile.RankingItemContent;
@@ -163,7 +163,7 @@ public final class UiActionLambda implements Function1 {
                     }
                     updated = CollectionsKt.plus((Collection) current, tag);
                 }
-                vm.edited = true;
+                vm.recording = true;
                 Object value;
                 // The compare-and-set loop retries until the update applies to the latest state,
                 // so concurrent updates to other fields are not lost.
@@ -190,7 +190,7 @@ public final class UiActionLambda implements Function1 {
                 MutableState showDialog = (MutableState) this.secondary;
                 long millis = (Long) any;
                 MutableStateFlow uiStateFlow = viewModel2.uiStateFlow;
-                AgeRule ageRule = ((PersonalDataUiState) uiStateFlow.getValue()).ageRule;
+                BirthdayRange ageRule = ((PersonalDataUiState) uiStateFlow.getValue()).birthdayRange;
                 // A date that fails the age rule only sets a message naming minAge. The birthday
                 // and the edited flag stay unchanged.
                 if (!ageRule.allows(millis)) {
@@ -199,7 +199,7 @@ public final class UiActionLambda implements Function1 {
                         value = uiStateFlow.getValue();
                     } while (!uiStateFlow.compareAndSet(value, PersonalDataUiState.copy$default((PersonalDataUiState) value, false, TextConcat.join(ageRule.minAge, "\u9700\u5e74\u6ee1 ", " \u5468\u5c81"), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33554423)));
                 } else {
-                    viewModel2.edited = true;
+                    viewModel2.recording = true;
                     // The birthday is stored as the text form of the date converted from the
                     // picked epoch millis.
                     String birthday = DateConversions.fromEpochMillis(millis).toString();
@@ -213,7 +213,7 @@ public final class UiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ProfileFieldKind field = (ProfileFieldKind) this.primary;
+                ProfileDetailType field = (ProfileDetailType) this.primary;
                 String value = (String) this.secondary;
                 PersonalDataUiState state = (PersonalDataUiState) any;
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -286,7 +286,7 @@ public final class UiActionLambda implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) any;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // A header item comes first, then one row per entry of others.
-                LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1590537983, true, new SectionContentLambda(5, listener, uiState3)));
+                LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1590537983, true, new ComposeContentLambda(5, listener, uiState3)));
                 // The list is read once when this builder runs. A later state change takes effect
                 // only when the builder runs again.
                 List list = ((RankingUiState) uiState3.getValue()).others;
@@ -370,7 +370,7 @@ public final class UiActionLambda implements Function1 {
                 String str = (String) this.secondary;
                 LazyListScope LazyColumn2 = (LazyListScope) any;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                LazyColumn2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-367013118, true, new InfoSectionLambda(str, 1)));
+                LazyColumn2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-367013118, true, new ComposableTextLambda(str, 1)));
                 // Records are grouped in rows of four. For example, 10 records give 3 rows of 4, 4
                 // and 2.
                 List listChunked = CollectionsKt.chunked((Iterable) list2, 4);

@@ -17,19 +17,19 @@ import callbacks.ScrollActionReference;
 import cc.taltero.qiaodao.data.model.EnvelopeDto;
 import cc.taltero.qiaodao.data.model.SystemConfigDto;
 import cc.taltero.qiaodao.data.model.User;
-import chat.ChatSettingsSectionLambda;
+import app.chat.ChatSettingsItems;
 import app.chat.ChatSettingsViewModel;
-import dialogs.DialogToggleLambda;
+import app.post.StateToggleAction;
 import app.island.ui.FinalNoteScreenKt;
 import app.island.ui.FinalNoteState;
-import island.Gender;
+import app.island.ui.ChatSessionState;
 import app.startup.MainViewModel;
-import navigation.NavigationTab;
-import navigation.TabSelectLambda;
+import app.navigation.Tab;
+import app.navigation.NavTargetAction;
 import pickers.PickerListLambda;
 import settings.SettingsComponents;
-import status.StateContentLambda;
-import status.StateTextLambda;
+import app.profile.ScreenContentLambda;
+import app.profile.ScreenContentLambda2;
 import app.theme.AppPalette;
 import app.theme.QdTypography;
 import app.userprofile.UserProfileActions;
@@ -85,7 +85,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
      * in every case.
      */
     private Object identityVerificationContent(Object scope, Object composerArg, Object changedArg) {
-        v.z0_2 padding = (v.z0_2) scope;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel) this.firstArg;
@@ -106,7 +106,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1084612036, intValue, -1, "cc.taltero.qiaodao.feature.verification.IdentityVerificationScreen.<anonymous> (IdentityVerificationScreen.kt:50)");
             }
-            if (((IdentityVerificationUiState) uiState.getValue()).loading) {
+            if (((IdentityVerificationUiState) uiState.getValue()).isLoading) {
                 // Each branch opens a replace group with its own key. When the status moves
                 // between branches, Compose drops the old branch's nodes and remembered values
                 // instead of reusing them. Every startReplaceGroup must reach its endReplaceGroup
@@ -147,16 +147,16 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
             } else {
                 // The comparison is exact and case-sensitive. A null or unrecognised status also
                 // falls through to the form.
-                boolean pending = t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).record.status, "PENDING");
+                boolean pending = t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).status.status, "PENDING");
                 androidx.compose.ui.Modifier baseModifier = s0.n_2.a;
                 if (pending) {
                     composer.startReplaceGroup(-1061990191);
                     // Summary and detail are joined with two spaces into one body line.
-                    k6.c0_2.l("认证资料审核中", "我们会核对证件与真人认证资料，请耐心等待。", z0.p0_2.d(4294944550L), g8.s_2.E0(g8.t_2.Y(new String[]{((IdentityVerificationUiState) uiState.getValue()).record.summary, ((IdentityVerificationUiState) uiState.getValue()).record.detail}), "  ", null, null, null, 62), androidx.compose.foundation.layout.a_2.l(baseModifier, padding), composer, 438);
+                    k6.c0_2.l("认证资料审核中", "我们会核对证件与真人认证资料，请耐心等待。", z0.p0_2.d(4294944550L), g8.s_2.E0(g8.t_2.Y(new String[]{((IdentityVerificationUiState) uiState.getValue()).status.maskedName, ((IdentityVerificationUiState) uiState.getValue()).status.maskedIdNumber}), "  ", null, null, null, 62), androidx.compose.foundation.layout.a_2.l(baseModifier, padding), composer, 438);
                     composer.endReplaceGroup();
-                } else if (t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).record.status, "APPROVED")) {
+                } else if (t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).status.status, "APPROVED")) {
                     composer.startReplaceGroup(-1061978219);
-                    k6.c0_2.l("实名认证已通过", "身份资料已核验。女生可继续完成人证一致的真人认证。", z0.p0_2.d(4284008834L), g8.s_2.E0(g8.t_2.Y(new String[]{((IdentityVerificationUiState) uiState.getValue()).record.summary, ((IdentityVerificationUiState) uiState.getValue()).record.detail}), "  ", null, null, null, 62), androidx.compose.foundation.layout.a_2.l(baseModifier, padding), composer, 438);
+                    k6.c0_2.l("实名认证已通过", "身份资料已核验。女生可继续完成人证一致的真人认证。", z0.p0_2.d(4284008834L), g8.s_2.E0(g8.t_2.Y(new String[]{((IdentityVerificationUiState) uiState.getValue()).status.maskedName, ((IdentityVerificationUiState) uiState.getValue()).status.maskedIdNumber}), "  ", null, null, null, 62), androidx.compose.foundation.layout.a_2.l(baseModifier, padding), composer, 438);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1061963130);
@@ -283,7 +283,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     // content reads uiState itself.
                     if (t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).record.status, "REJECTED")) {
                         long noticeColor = z0.p0_2.d(4294963440L);
-                        p7_2.a(null, c0.e_2.b(mediumSpacing), noticeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-253175815, true, new StateContentLambda(uiState, 2), composer, 54), composer, 12583296, 121);
+                        p7_2.a(null, c0.e_2.b(mediumSpacing), noticeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-253175815, true, new ScreenContentLambda(uiState, 2), composer, 54), composer, 12583296, 121);
                     }
                     composer.endReplaceGroup();
                     h8_2.b("上传身份证", null, 0L, k6.q_2.W(21), null, f2.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -305,7 +305,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                         h0.k_2.s(imageRowHash, imageRowUpdater, imageRowHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(imageRowUpdater, imageRowModifier, setModifier);
-                    Uri frontImage = ((IdentityVerificationUiState) uiState.getValue()).frontImage;
+                    Uri frontImage = ((IdentityVerificationUiState) uiState.getValue()).front;
                     composer.startReplaceGroup(677804848);
                     // changedInstance compares by identity. The pick callback is rebuilt only when
                     // a different launcher instance arrives; otherwise the remembered lambda is
@@ -321,7 +321,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     // Both cards use weight 1 with fill, so they split the row width equally after
                     // the 12 gap.
                     k6.c0_2.j("人像面", frontImage, (kotlin.jvm.functions.Function0) onPickFront, rowScope.b(baseModifier, 1.0f, true), composer, 6);
-                    Uri backImage = ((IdentityVerificationUiState) uiState.getValue()).backImage;
+                    Uri backImage = ((IdentityVerificationUiState) uiState.getValue()).back;
                     composer.startReplaceGroup(677813327);
                     boolean backLauncherChanged = composer.changedInstance(backLauncher);
                     Object onPickBack = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                         composer.updateRememberedValue(onIdNumberChange);
                     }
                     composer.endReplaceGroup();
-                    d0.d1_2 idKeyboardOptions = new d0.d1_2(2, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions idKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, null, 2, 0, null, null, null, 123, null);
                     androidx.compose.ui.Modifier idNumberWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
                     // Like the name field, the ID field shows uiState's value and reports edits
                     // through setIdNumber. It also passes its own keyboard options.
@@ -403,7 +403,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     // Remembered with no key, so it is built on the first composition only and
                     // keeps the dialog state captured then.
                     if (onAgreementClick == companion.getEmpty()) {
-                        onAgreementClick = new DialogToggleLambda(agreementDialogState, 6);
+                        onAgreementClick = new StateToggleAction(agreementDialogState, 6);
                         composer.updateRememberedValue(onAgreementClick);
                     }
                     composer.endReplaceGroup();
@@ -423,12 +423,12 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     composer.endReplaceGroup();
                     // Only the submitting flag disables the button here. Empty fields, missing
                     // images or unchecked consent do not.
-                    boolean submitEnabled = !((IdentityVerificationUiState) uiState.getValue()).submitting;
+                    boolean submitEnabled = !((IdentityVerificationUiState) uiState.getValue()).isSubmitting;
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = c0.e_2.b(largeSpacing);
                     // Full width, 54 high.
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 54);
                     androidx.compose.material3.ButtonColors buttonColors = o0.w_2.a(z0.p0_2.d(4281150256L), 0L, 0L, 0L, composer, 6, 14);
-                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-578006017, true, new StateTextLambda(uiState, 9), composer, 54);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-578006017, true, new ScreenContentLambda2(uiState, 9), composer, 54);
                     b4_2.b((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
                     long hintColor = z0.p0_2.d(4287465874L);
                     long hintSize = k6.q_2.W(13);
@@ -442,7 +442,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
             }
             // Runs after every branch, so a toast can appear over the loading box, a status card
             // or the form.
-            String toastMessage = ((IdentityVerificationUiState) uiState.getValue()).toastMessage;
+            String toastMessage = ((IdentityVerificationUiState) uiState.getValue()).toast;
             composer.startReplaceGroup(-1061829276);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object onDismissToast = composer.rememberedValue();
@@ -490,7 +490,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     // The nickname row has no click action. Its content edits through the fourth
                     // slot's callback.
-                    ProfileInfoComponents.editRow("昵称", null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-849487439, true, new PersonalDataFieldLambda(0, personalDataUiState, (kotlin.jvm.functions.Function1) fourth), composer, 54), composer, 24582, 14);
+                    ProfileInfoComponents.editRow("昵称", null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-849487439, true, new ComposeLambda(0, personalDataUiState, (kotlin.jvm.functions.Function1) fourth), composer, 54), composer, 24582, 14);
                     ProfileInfoComponents.editRow("性别", null, 0.0f, (kotlin.jvm.functions.Function0) first, ComposableLambdaKt.rememberComposableLambda(-48345048, true, new PersonalDataContentLambda(personalDataUiState, 2), composer, 54), composer, 24582, 6);
                     ProfileInfoComponents.editRow("生日", null, 0.0f, (kotlin.jvm.functions.Function0) second, ComposableLambdaKt.rememberComposableLambda(284928361, true, new PersonalDataContentLambda(personalDataUiState, 3), composer, 54), composer, 24582, 6);
                     // Each option row's click is remembered and keyed on onOptionClick. The index
@@ -696,16 +696,16 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     // A spacer comes before each of the four groups. groupSpacing is read from the
                     // composer each time, so all four gaps follow the same value.
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, SettingsComponents.groupSpacing(composer)), composer, 0);
-                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(1824433572, true, new ChatSettingsSectionLambda(chatSettingsViewModel, state, 0), composer, 54), composer, 48);
+                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(1824433572, true, new ChatSettingsItems(chatSettingsViewModel, state, 0), composer, 54), composer, 48);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, SettingsComponents.groupSpacing(composer)), composer, 0);
                     // The second group gets the two plain actions from the first and second slots.
-                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1822784421, true, new SettingsGroupLambda((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, 7), composer, 54), composer, 48);
+                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1822784421, true, new ComposeContentLambda((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, 7), composer, 54), composer, 48);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, SettingsComponents.groupSpacing(composer)), composer, 0);
-                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1699880484, true, new ChatSettingsSectionLambda(chatSettingsViewModel, state, 1), composer, 54), composer, 48);
+                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1699880484, true, new ChatSettingsItems(chatSettingsViewModel, state, 1), composer, 54), composer, 48);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, SettingsComponents.groupSpacing(composer)), composer, 0);
                     // The last group receives the settings state and the dialog MutableState from
                     // the fifth slot.
-                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1576976547, true, new SettingsGroupLambda(8, state, (MutableState) fifth), composer, 54), composer, 48);
+                    SettingsComponents.settingsGroup(null, ComposableLambdaKt.rememberComposableLambda(-1576976547, true, new ComposeContentLambda(8, state, (MutableState) fifth), composer, 54), composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -803,7 +803,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1762453176, intValue, -1, "cc.taltero.qiaodao.ui.QiaodaoApp.<anonymous>.<anonymous> (QiaodaoApp.kt:211)");
                 }
-                NavigationTab currentTab = (NavigationTab) first;
+                Tab currentTab = (Tab) first;
                 int badgeCount = ((Number) ((State) fourth).getValue()).intValue();
                 Boolean chatEnabled = ((SystemConfigDto) configState.getValue()).chatEnabled;
                 // A null flag counts as true. A config without chatEnabled or islandEnabled keeps
@@ -828,7 +828,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                 boolean navControllerChanged = composer.changedInstance(navController);
                 Object onTabSelected = composer.rememberedValue();
                 if (navControllerChanged || onTabSelected == Composer.Companion.getEmpty()) {
-                    onTabSelected = new TabSelectLambda(navController, 15);
+                    onTabSelected = new NavTargetAction(navController, 15);
                     composer.updateRememberedValue(onTabSelected);
                 }
                 composer.endReplaceGroup();
@@ -857,7 +857,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     // 14 is used for both padding calls on the envelope.
                     float edgePadding = 14;
                     androidx.compose.ui.Modifier envelopeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(baseModifier, edgePadding, 0.0f, 2), 0.0f, edgePadding, 0.0f, 0.0f, 13);
-                    Gender gender = finalNoteState.gender;
+                    ChatSessionState gender = finalNoteState.gender;
                     // The envelope is disabled while a draw is in progress.
                     boolean enabled = !finalNoteState.drawing;
                     kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) fifth;
