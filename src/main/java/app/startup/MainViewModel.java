@@ -76,6 +76,12 @@ public final class MainViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> isSessionActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Set once AldaTec is found enabled for the user (StartupCoroutine 9); nothing here resets it. */
     public final MutableStateFlow<Boolean> pendingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether a user is signed in, null until the session store has answered (the start screen's first route). */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> signedIn;
+    /** True once the start screen can leave the splash: the session's state is known. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isReady;
+    /** The privacy consent the start screen waits on: null until read, then whether the user agreed. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> privacyAgreed;
 
     public MainViewModel(Context appContext, AccountRepository authRepository, SystemRepository systemRepository, ChatRepository chatRepository, ChatSocket socketManager, AuthRepository sessionStore, PrivacyStore privacyConsentStore, PairBuffer authEventBus, EventBuffer appEventBus, UserRepository userRepository, LoginGate loginGate, SnapshotCache snapshotStore, PresenceStore presenceStore) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -153,6 +159,9 @@ public final class MainViewModel extends ViewModel {
         e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 9), 3);
         // Assigned after the jobs launch. Its value is null until the consent flow emits.
         this.privacyConsent = h9.r0_2.o(privacyConsentStore.privacyStore, m0.i(this), started, null);
+        this.signedIn = StartFlows.sessionKnown(activeFlow, m0.i(this));
+        this.isReady = StartFlows.readiness(this.signedIn, m0.i(this));
+        this.privacyAgreed = this.privacyConsent;
     }
 
     /**
@@ -167,6 +176,11 @@ public final class MainViewModel extends ViewModel {
     /** StartupCoroutine 11's periodic check: the service's status is fetched again (job 7), so a lockdown shows while the app runs. */
     public final void runPeriodicCheck() {
         e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 7), 3);
+    }
+
+    /** The agreement screen's "agree": stores the consent, and the start screen moves on. */
+    public final void agreePrivacy() {
+        StartFlows.agreePrivacy(this);
     }
 
     @Override
