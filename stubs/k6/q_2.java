@@ -52,4 +52,10 @@ public final class q_2 {
         app.ui.compose.BottomBarKt.QdTopBar(title, modifier, onBack, backgroundColor, titleColor, titleStyle, actions, composer, changed,
                 defaults);
     }
+
+    /** The home screen's bottom bar (a project composable merged here): app.ui.actions.HomeTabBar. */
+    public static void q(app.navigation.Tab currentTab, int badgeCount, boolean showChat, boolean showIsland, kotlin.jvm.functions.Function0 onScrollToTop,
+            kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.HomeTabBar.HomeTabBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier, composer, 0);
+    }
 }

@@ -65,4 +65,10 @@ public final class BottomBarKt {
     public static void feedAuthorTag(String tag, Modifier modifier, Composer composer, int changed) {
         FeedTags.FeedAuthorTag(tag, modifier, composer, changed);
     }
+
+    /** A screen's top bar: title, back action, text colour (a Color value), background (defaults bit 16: none). */
+    public static void AppTopBar(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long textColor,
+            long backgroundColor, Object actions, Object navigationIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.actions.ProfileInfoParts.ProfileTopBar(title, onBack, textColor, (defaults & 16) != 0 ? 0L : backgroundColor, composer, 0);
+    }
 }

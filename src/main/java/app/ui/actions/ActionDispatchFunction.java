@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.ui2.StringCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import fa.Defaults;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sends one value to the dispatcher when invoked and always returns Unit.
  */
 public final class ActionDispatchFunction implements Function0 {
-    public final StringCallback dispatcher;
+    public final ActivityResultLauncher dispatcher;
     public final int kind;
 
     @Override
@@ -18,40 +18,40 @@ public final class ActionDispatchFunction implements Function0 {
         // other kind, including any value of 9 or more, sends a fresh Defaults.create().
         switch (this.kind) {
             case 0:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             case 1:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             case 2:
-                this.dispatcher.accept(null);
+                this.dispatcher.launch(null);
                 break;
             case 3:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             case 4:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             case 5:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             case 6:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             case 7:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             case 8:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
             default:
-                this.dispatcher.accept(Defaults.create());
+                this.dispatcher.launch(Defaults.create());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ActionDispatchFunction(StringCallback stringCallback, int i) {
+    public ActionDispatchFunction(ActivityResultLauncher stringCallback, int i) {
         this.kind = i;
         this.dispatcher = stringCallback;
     }

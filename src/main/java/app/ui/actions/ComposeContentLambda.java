@@ -1702,7 +1702,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         t8.i_2 onShowInProfileChange = (t8.i_2) rememberedToggle;
                         composer.endReplaceGroup();
-                        QdSettingsCells.switchCell("\u5728\u8d44\u6599\u9875\u5c55\u793a", showInProfile, (Function1) onShowInProfileChange, null, false, null,
+                        QdSettingsCells.QdSettingsSwitchRow("\u5728\u8d44\u6599\u9875\u5c55\u793a", showInProfile, (Function1) onShowInProfileChange, null, false, null,
                                 "\u5173\u95ed\u540e\u53ea\u6709\u8fbe\u6807\u7684\u4eba\u80fd\u5728\u804a\u5929\u91cc\u770b\u5230",
                                 VectorIcon.Contact, composer, 14155782, 56);
                         composer.endNode();
@@ -1770,10 +1770,10 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // Two navigation cells separated by a divider. The first uses the callback
                         // in secondary and the second uses the one in captured.
-                        QdSettingsCells.navigationCell("\u5934\u50cf\u6846", (Function0) secondary, null, null, false, false, null, VectorIcon.Avatar, null,
+                        QdSettingsCells.QdSettingsRow("\u5934\u50cf\u6846", (Function0) secondary, null, null, false, false, null, VectorIcon.Avatar, null,
                                 composer, 12582918, 380);
-                        QdSettingsCells.divider(composer, 0);
-                        QdSettingsCells.navigationCell("\u804a\u5929\u80cc\u666f", (Function0) captured, null, null, false, false, null, VectorIcon.Image,
+                        QdSettingsCells.QdSettingsDivider(composer, 0);
+                        QdSettingsCells.QdSettingsRow("\u804a\u5929\u80cc\u666f", (Function0) captured, null, null, false, false, null, VectorIcon.Image,
                                 null, composer, 12582918, 380);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1808,7 +1808,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onDelete = (Function0) remembered;
                         composer.endReplaceGroup();
-                        QdSettingsCells.navigationCell("\u5220\u9664\u804a\u5929", onDelete, null, null, true, enabled, null, VectorIcon.Delete, null,
+                        QdSettingsCells.QdSettingsRow("\u5220\u9664\u804a\u5929", onDelete, null, null, true, enabled, null, VectorIcon.Delete, null,
                                 composer, 12607542, 332);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

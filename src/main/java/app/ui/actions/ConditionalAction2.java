@@ -36,9 +36,9 @@ public final class ConditionalAction2 implements Function0 {
             case 0:
                 // Checks run in priority order: active wins even when isReady would also be true,
                 // and the fourth action runs only if neither holds.
-                if (((DialogState) this.first).active) {
+                if (((VoiceState) this.first).isRecording) {
                     ((Function0) this.second).invoke();
-                } else if (((DialogState) this.first).isReady()) {
+                } else if (((VoiceState) this.first).hasDraft()) {
                     ((Function0) this.third).invoke();
                 } else {
                     ((Function0) this.fourth).invoke();

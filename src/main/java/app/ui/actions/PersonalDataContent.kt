@@ -59,7 +59,7 @@ const val gradientEndColor: Long = -1149028305731584L // 0xFFFBEAF7 as a packed 
 
 /** A white card with [title] and [subtitle] over [content]; [highlighted] draws its title in the accent colour. */
 @Composable
-fun editSection(title: String, subtitle: String, highlighted: Boolean = false, content: @Composable ColumnScope.() -> Unit) {
+fun editSection(title: String, subtitle: String, highlighted: Boolean = false, content: @Composable ColumnScope.() -> Any?) {
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color.White).padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),

@@ -92,4 +92,7 @@ public final class ProfileInfoComponents {
     public static void formTextField(String value, Function1 onValueChange, String placeholder, Composer composer, int changed) {
         ProfileInfoParts.ProfileTextField(value, onValueChange, placeholder, composer, 0);
     }
+
+    /** The personal-data screen's default tab index (PROFILE_DEFAULT_TAB_INDEX of its Kotlin file). */
+    public static final int layoutFlags = 0;
 }

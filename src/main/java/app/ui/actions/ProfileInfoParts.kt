@@ -249,3 +249,17 @@ fun ProfileTextField(value: String?, onValueChange: (String) -> Unit, placeholde
         },
     )
 }
+
+/**
+ * A plain top bar: a back arrow ("‹", runs [onBack]) and [title] centred, in [textColor] over [backgroundColor]
+ * (ARGB longs; 0 = transparent).
+ */
+@Composable
+fun ProfileTopBar(title: String, onBack: () -> Unit, textColor: Long, backgroundColor: Long) {
+    val color = if (textColor == 0L) TextPrimary else Color(textColor.toULong())
+    components.TopBar(
+        backgroundColor = backgroundColor,
+        navigationIcon = { Text("‹", Modifier.clickable(onClick = onBack).padding(horizontal = 16.dp, vertical = 8.dp), color = color, fontSize = 24.sp) },
+        title = { Text(title, color = color, fontWeight = FontWeight.Bold, fontSize = 17.sp) },
+    )
+}

@@ -703,7 +703,7 @@ public final class RecommendationContentLambda implements Function3 {
                         Composer aboutComposer = composer;
                         UiComposables.NavRowSimple("\u7528\u6237\u534f\u8bae", false, icon, onClick, aboutComposer, 390, 2);
                         Composer privacyComposer = aboutComposer;
-                        QdSettingsCells.settingsDivider(privacyComposer, 0);
+                        QdSettingsCells.QdSettingsDivider(privacyComposer, 0);
                         // A separate group key gives the second lambda its own remembered slot.
                         // Sharing one would hand both rows the same callback.
                         privacyComposer.startReplaceGroup(1039291707);

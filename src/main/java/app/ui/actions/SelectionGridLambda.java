@@ -79,7 +79,7 @@ public final class SelectionGridLambda implements Function1 {
                 List list = this.items;
                 // Items have both keys and content types, so grid items keep their identity when
                 // the list changes.
-                LazyVerticalGrid.items(list.size(), new GridItemKeyLambda(18, keyLambda, list), null, new GridItemKeyLambda(19, typeLambda, list), ComposableLambdaKt.composableLambdaInstance(699646206, true, new DecorationGridItemContent(list, decorationItem, this.selectedIndex, itemAction, 1)));
+                LazyVerticalGrid.items(list.size(), new GridItemKeyLambda(18, keyLambda, list), null, new GridItemKeyLambda(19, typeLambda, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new DecorationGridItemContent(list, decorationItem, this.selectedIndex, itemAction, 1)));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.compose.runtime.MutableState;
 
-import a2.i0;
+import androidx.compose.ui.text.TextLayoutResult;
 import b9.p_2;
 import cc.taltero.qiaodao.data.model.ChatSessionDto;
 import cc.taltero.qiaodao.data.model.CommentDto;
@@ -109,10 +109,10 @@ public final class StateSetterFunction implements Function1 {
                 this.targetState.setValue(envelopeDto2);
                 break;
             case 13:
-                i0 item = (i0) obj;
+                TextLayoutResult item = (TextLayoutResult) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // The state receives item.d(), not the item itself.
-                this.targetState.setValue(item.d());
+                this.targetState.setValue(item.getHasVisualOverflow());
                 break;
             case 14:
                 Long longValue2 = (Long) obj;

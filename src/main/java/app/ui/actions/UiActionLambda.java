@@ -286,12 +286,12 @@ public final class UiActionLambda implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) any;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // A header item comes first, then one row per entry of others.
-                LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1590537983, true, new ComposeContentLambda(5, listener, uiState3)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1590537983, true, new ComposeContentLambda(5, listener, uiState3)));
                 // The list is read once when this builder runs. A later state change takes effect
                 // only when the builder runs again.
                 List list = ((RankingUiState) uiState3.getValue()).others;
                 KeyMapper keyMapper = new KeyMapper(3);
-                LazyColumn.items(list.size(), new TaggedLambda(17, keyMapper, list), new ListItemLambda(list, 7), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new RankingItemContent(list, listener, uiState3, 1)));
+                LazyColumn.items(list.size(), new TaggedLambda(17, keyMapper, list), new ListItemLambda(list, 7), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new RankingItemContent(list, listener, uiState3, 1)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -370,14 +370,14 @@ public final class UiActionLambda implements Function1 {
                 String str = (String) this.secondary;
                 LazyListScope LazyColumn2 = (LazyListScope) any;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                LazyColumn2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-367013118, true, new ComposableTextLambda(str, 1)));
+                LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-367013118, true, new ComposableTextLambda(str, 1)));
                 // Records are grouped in rows of four. For example, 10 records give 3 rows of 4, 4
                 // and 2.
                 List listChunked = CollectionsKt.chunked((Iterable) list2, 4);
                 // Rows have no keys, so items are identified by position.
-                LazyColumn2.items(listChunked.size(), null, new ListItemTypeLambda(7, listChunked), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(2, listChunked)));
+                LazyColumn2.items(listChunked.size(), null, new ListItemTypeLambda(7, listChunked), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(2, listChunked)));
                 // The closing item always comes last, even when the list is empty.
-                LazyColumn2.item(null, null, ProfileComposableSingletons.closeLambda);
+                LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) ProfileComposableSingletons.closeLambda);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -281,7 +281,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                     composer.startReplaceGroup(541747063);
                     // Only an exact "REJECTED" status adds the notice above the form. The notice
                     // content reads uiState itself.
-                    if (t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).record.status, "REJECTED")) {
+                    if (t8.k_2.a(((IdentityVerificationUiState) uiState.getValue()).status.status, "REJECTED")) {
                         long noticeColor = z0.p0_2.d(4294963440L);
                         p7_2.a(null, c0.e_2.b(mediumSpacing), noticeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-253175815, true, new ScreenContentLambda(uiState, 2), composer, 54), composer, 12583296, 121);
                     }
@@ -359,7 +359,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                         composer.updateRememberedValue(onIdNumberChange);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.text.KeyboardOptions idKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, null, 2, 0, null, null, null, 123, null);
+                    androidx.compose.foundation.text.KeyboardOptions idKeyboardOptions = keyboard.KeyboardOptionsOf.ascii();
                     androidx.compose.ui.Modifier idNumberWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
                     // Like the name field, the ID field shows uiState's value and reports edits
                     // through setIdNumber. It also passes its own keyboard options.
