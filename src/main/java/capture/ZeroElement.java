@@ -28,12 +28,12 @@ public final class ZeroElement implements MotionDurationScale {
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         return UiComposables.getElementOrNull(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return UiComposables.minusKey(this, key);
     }
 

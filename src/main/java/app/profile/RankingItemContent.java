@@ -88,7 +88,7 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     final RankingItemDto item = (RankingItemDto) this.rankings.get(index);
                     composer$iv.startReplaceGroup(1200447476);
                     // The other side of the relation: the sender when incoming, otherwise the receiver
-                    RankingUserDto peer = ((RelationsState) this.state.getValue()).incoming ? item.fromUser : item.toUser;
+                    RankingUserDto peer = ((RelationsState) this.state.getValue()).incoming ? item.guardian : item.guarded;
                     androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
                     // z is true only when the peer and its id are both non-null. It is passed
                     // together with the remembered action.

@@ -62,13 +62,13 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
     public final Object invoke() {
         switch (caseId) {
             case 0: {
-                d1_2 stateFlow = ((ProfileViewModel) this.b).uiState;
+                d1_2 stateFlow = new d1_2(((ProfileViewModel) this.b)._viewState);
                 Object it;
                 // Each new value is built from the value read in the same pass. A lost race
                 // therefore rebuilds it from fresh state instead of overwriting another update.
                 do {
                     it = stateFlow.getValue();
-                } while (!stateFlow.j(it, ProfileUiState.copy$default((ProfileUiState) it, null, 0, 0, 0, 0, 0, null, false, null, 511)));
+                } while (!stateFlow.j(it, ProfileUiState.copy((ProfileUiState) it, null, 0, 0, 0, 0, 0, null, false, null, 511)));
                 return f8.c0_2.a;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 return f8.c0_2.a;
             }
             case 2: {
-                d1_2 stateFlow = ((QuotaViewModel) this.b).uiState;
+                d1_2 stateFlow = new d1_2(((QuotaViewModel) this.b).uiState);
                 Object it;
                 do {
                     it = stateFlow.getValue();
@@ -92,15 +92,15 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 Object it;
                 do {
                     it = stateFlow.getValue();
-                } while (!stateFlow.j(it, MyAlbumUiState.copy$default((MyAlbumUiState) it, null, null, 3)));
+                } while (!stateFlow.j(it, MyAlbumUiState.a((MyAlbumUiState) it, null, null, 3)));
                 return f8.c0_2.a;
             }
             case 5: {
-                d1_2 stateFlow = ((PaymentRecordViewModel) this.b).state;
+                d1_2 stateFlow = new d1_2(((PaymentRecordViewModel) this.b)._uiState);
                 Object it;
                 do {
                     it = stateFlow.getValue();
-                } while (!stateFlow.j(it, PaymentRecordUiState.copy$default((PaymentRecordUiState) it, null, false, null, 7)));
+                } while (!stateFlow.j(it, PaymentRecordUiState.copy((PaymentRecordUiState) it, null, false, null, 7)));
                 return f8.c0_2.a;
             }
             case 6: {
@@ -108,7 +108,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 Object it;
                 do {
                     it = stateFlow.getValue();
-                } while (!stateFlow.j(it, RechargeUiState.copy$default((RechargeUiState) it, 0, null, null, false, 0, false, null, 127)));
+                } while (!stateFlow.j(it, RechargeUiState.copy((RechargeUiState) it, 0, null, null, false, 0, false, null, 127)));
                 return f8.c0_2.a;
             }
             case 7: {
@@ -215,7 +215,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
             }
             case 11: {
                 CompleteProfileViewModel viewModel = (CompleteProfileViewModel) this.b;
-                d1_2 stateFlow = viewModel.stateFlow;
+                d1_2 stateFlow = new d1_2(viewModel.stateFlow);
                 CompleteProfileState state = (CompleteProfileState) stateFlow.getValue();
                 // Acts only when the state reports that agreement is needed; otherwise the call
                 // does nothing.
@@ -231,7 +231,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 return f8.c0_2.a;
             }
             case 12: {
-                d1_2 stateFlow = ((LoginViewModel) this.b).uiState;
+                d1_2 stateFlow = new d1_2(((LoginViewModel) this.b)._uiState);
                 Object it;
                 LoginUiState loginState;
                 // The toggle is computed from the value read in this pass. Two quick calls
@@ -243,7 +243,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 return f8.c0_2.a;
             }
             case 13: {
-                ((UserListViewModel) this.b).load(true, true);
+                ((UserListViewModel) this.b).refresh();
                 return f8.c0_2.a;
             }
             case 14: {
@@ -251,11 +251,11 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 return f8.c0_2.a;
             }
             case 15: {
-                ((UserListViewModel) this.b).loadMore();
+                ((UserListViewModel) this.b).retry();
                 return f8.c0_2.a;
             }
             case 16: {
-                ((FriendTabsViewModel) this.b).load(true, true);
+                ((FriendTabsViewModel) this.b).refresh();
                 return f8.c0_2.a;
             }
             case 17: {
@@ -263,11 +263,11 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 return f8.c0_2.a;
             }
             case 18: {
-                ((FriendTabsViewModel) this.b).loadMore();
+                ((FriendTabsViewModel) this.b).retry();
                 return f8.c0_2.a;
             }
             case 19: {
-                ((FilterViewModel) this.b).load(true, true);
+                ((FilterViewModel) this.b).refresh();
                 return f8.c0_2.a;
             }
             case 20: {
@@ -275,7 +275,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 return f8.c0_2.a;
             }
             case 21: {
-                ((FilterViewModel) this.b).loadMore();
+                ((FilterViewModel) this.b).retry();
                 return f8.c0_2.a;
             }
             case 22: {
@@ -289,16 +289,16 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 ContactSettingsUiState state = (ContactSettingsUiState) stateFlow.getValue();
                 // At least one contact is required. Otherwise only the error message is stored and
                 // nothing is launched.
-                if (!state.hasLinkedAccount()) {
+                if (!state.getHasAny()) {
                     Object it;
                     do {
                         it = stateFlow.getValue();
-                    } while (!stateFlow.j(it, ContactSettingsUiState.copyWith$default((ContactSettingsUiState) it, null, null, 0, false, false, "请至少填写一个联系方式", 63)));
+                    } while (!stateFlow.j(it, ContactSettingsUiState.copy$default((ContactSettingsUiState) it, null, null, 0, false, false, "请至少填写一个联系方式", 63)));
                 } else {
                     Object it;
                     do {
                         it = stateFlow.getValue();
-                    } while (!stateFlow.j(it, ContactSettingsUiState.copyWith$default((ContactSettingsUiState) it, null, null, 0, false, true, null, 95)));
+                    } while (!stateFlow.j(it, ContactSettingsUiState.copy$default((ContactSettingsUiState) it, null, null, 0, false, true, null, 95)));
                     // The task gets the state read before the update.
                     e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableTask(viewModel, state, null, 8), 3);
                 }
@@ -309,15 +309,15 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                 Object it;
                 do {
                     it = stateFlow.getValue();
-                } while (!stateFlow.j(it, ContactSettingsUiState.copyWith$default((ContactSettingsUiState) it, null, null, 0, false, false, null, 63)));
+                } while (!stateFlow.j(it, ContactSettingsUiState.copy$default((ContactSettingsUiState) it, null, null, 0, false, false, null, 63)));
                 return f8.c0_2.a;
             }
             case 25: {
-                d1_2 stateFlow = ((VerificationViewModel) this.b).mutableState;
+                d1_2 stateFlow = new d1_2(((VerificationViewModel) this.b).mutableState);
                 Object it;
                 do {
                     it = stateFlow.getValue();
-                } while (!stateFlow.j(it, DeleteAccountUiState.copy$default((DeleteAccountUiState) it, null, false, false, null, 15)));
+                } while (!stateFlow.j(it, DeleteAccountUiState.copy((DeleteAccountUiState) it, null, false, false, null, 15)));
                 return f8.c0_2.a;
             }
             case 26: {

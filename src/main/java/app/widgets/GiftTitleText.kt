@@ -1,25 +1,20 @@
 @file:JvmName("GiftTitleText")
 package app.widgets
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 
-/** A titled value (the invitation page's code under its label): the label small above, the value large. */
+/**
+ * An image given as its encoded bytes (the invitation page's QR code PNG), decoded once per byte
+ * array; [description] is its content description. Bytes that don't decode show nothing.
+ */
 @Composable
-fun show(value: String, label: String, modifier: Modifier = Modifier, valueStyle: TextStyle? = null) {
-    Column(modifier.padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(label, style = MaterialTheme.typography.labelMedium)
-        Text(value, style = valueStyle ?: TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold, letterSpacing = 2.sp))
-    }
+fun show(png: ByteArray, description: String, modifier: Modifier = Modifier, contentScale: ContentScale? = null) {
+    val bitmap = remember(png) { BitmapFactory.decodeByteArray(png, 0, png.size)?.asImageBitmap() } ?: return
+    Image(bitmap, description, modifier, contentScale = contentScale ?: ContentScale.Fit)
 }
