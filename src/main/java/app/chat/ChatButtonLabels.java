@@ -183,4 +183,9 @@ public final class ChatButtonLabels implements Function3<RowScope, Composer, Int
         }
         return Unit.INSTANCE;
     }
+
+    /** The names ComposableSingletons reads, by trace key: 428596267 (kind 4), 788932559 (kind 5), 1266390681 (kind 6). */
+    public static final ChatButtonLabels lambdaF = viewProfileLabel;
+    public static final ChatButtonLabels lambdaG = followLabel;
+    public static final ChatButtonLabels lambdaH = sendLabel;
 }

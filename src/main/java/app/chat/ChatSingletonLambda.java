@@ -143,4 +143,9 @@ public final class ChatSingletonLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         return Unit.INSTANCE;
     }
+
+    /** The names ComposableSingletons reads, by trace key: 901591210 (index 4), 24512723 (index 5), 270782608 (index 6). */
+    public static final ChatSingletonLambda lambdaF = BackButtonLambda;
+    public static final ChatSingletonLambda lambdaG = MoreSettingsLambda;
+    public static final ChatSingletonLambda lambdaH = ChatV5SpacerLambda;
 }

@@ -602,6 +602,14 @@ class ChatViewModel @Inject constructor(
         }
     }
 
+    /** Sends the typed text as a text message and clears the input; blank input, or a muted chat, sends nothing. */
+    fun send() {
+        val text = _uiState.value.input.trim()
+        if (text.isEmpty() || _uiState.value.isMuted) return
+        setInputText("")
+        sendMessage(text, MessageType.TEXT)
+    }
+
     companion object {
         // Error texts that mean the balance was too low for the message.
         val INSUFFICIENT_KEYWORDS = listOf("星币", "余额不足", "insufficient")

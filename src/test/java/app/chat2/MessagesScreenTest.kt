@@ -110,7 +110,7 @@ class MessagesScreenTest {
         compose.onNodeWithText("再抽一张").performClick()
 
         AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote?.id != first.id }
-        compose.onNodeWithText(vm.uiState.value.drawnNote!!.message!!).assertExists()
+        AppUnderTest.awaitUntil(compose::waitForIdle) { shows(vm.uiState.value.drawnNote!!.message!!) }
     }
 
     @Test

@@ -67,11 +67,11 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 4:
                 num.intValue();
-                ChatComponents.topicCard(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$1 | 1), text);
+                ChatComponents.topicCard(text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$1 | 1));
                 break;
             case 5:
                 num.intValue();
-                ChatComponents.MutedBar(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$1 | 1), text);
+                ChatComponents.MutedBar(text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$1 | 1));
                 break;
             case 6:
                 num.intValue();
