@@ -28,4 +28,10 @@ public final class IconSet {
     public static final ImageVector upload = androidx.compose.material.icons.filled.SendKt.getSend(Icons.Filled.INSTANCE);
     public static final ImageVector warning = androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE);
     public static final ImageVector weekReward = androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(Icons.Filled.INSTANCE);
+    public static final ImageVector more = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    public static final ImageVector chat = androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(Icons.Filled.INSTANCE);
+    public static final ImageVector liked = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    public static final ImageVector like = androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+    public static final ImageVector back = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+    public static final ImageVector add = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
 }

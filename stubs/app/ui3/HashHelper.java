@@ -16,4 +16,8 @@ public final class HashHelper {
     public static int mix(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+    /** a(value, hash, multiplier) = (hash + value) * multiplier, as mix. */
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

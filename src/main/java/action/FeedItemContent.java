@@ -44,7 +44,7 @@ import app.chat2.GreetActionInvoker;
 import app.chat2.MessagesScreenKt;
 import app.chat2.OnlineUserPagingSource;
 
-import mynote.EnvelopeListViewModel;
+import feature.mynote.EnvelopeDetailViewModel;
 import feature.mynote.MyNoteScreenKt;
 
 import o0.b4_2;
@@ -710,7 +710,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    EnvelopeListViewModel envelopeListViewModel = (EnvelopeListViewModel) source;
+                    EnvelopeDetailViewModel envelopeListViewModel = (EnvelopeDetailViewModel) source;
                     ClipboardManager platformService = (ClipboardManager) callback;
                     int dirty;
                     if ((changed & 6) == 0) {

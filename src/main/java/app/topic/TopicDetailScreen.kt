@@ -57,7 +57,7 @@ import gender.GenderAgeBadge
 import icons.IconSet
 import image.NetworkImage
 import media.VideoAttachment
-import app.theme.AppPalette
+import app.theme.PaletteColors as AppPalette
 import theme.AppTypography
 import app.theme.RankingDimens
 
@@ -75,7 +75,7 @@ val TertiaryTextColor = Color(0xB3FF69B4)
 /**
  * These sizes are plain Floats in dp units, turned into Dp with .dp where they are used.
  */
-val ImageSizeSingle: Float = 200f
+@JvmField val ImageSizeSingle: Float = 200f
 val ImageSizeDouble: Float = 120f
 val ImageSizeMulti: Float = 78.5f
 

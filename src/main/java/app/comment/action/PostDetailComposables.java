@@ -24,4 +24,8 @@ public abstract class PostDetailComposables {
     public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1051775041, false, PostDetailLambdas.emptyCommentsLambda);
 
     public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-261566824, false, PostDetailLambdas.dividerSpacerLambda);
+    /** The names the post detail's other pieces read: the comment delete dialog's confirm button (lambda1) and the refresh button (lambda5). */
+    public static final ComposableLambda buttonContent = lambda1;
+
+    public static final ComposableLambda actionButtonContent = lambda5;
 }

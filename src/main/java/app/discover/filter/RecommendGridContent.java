@@ -30,7 +30,7 @@ import java.util.List;
  * within the grid.
  */
 public final class RecommendGridContent implements Function1 {
-    public final DiscoverUiState state;
+    public final HomeUiState state;
     public final Function0 onFeatureClick;
     public final boolean showFeedTab;
     public final Function0 onFeedClick;
@@ -40,7 +40,7 @@ public final class RecommendGridContent implements Function1 {
     public final Function1 onFollowClick;
     public final Function0 footerAction;
 
-    public RecommendGridContent(DiscoverUiState state, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, Function1 onModeSelect, MutableState<DiscoverMode> modeState, Function1 onItemClick, Function1 onFollowClick, Function0 footerAction) {
+    public RecommendGridContent(HomeUiState state, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, Function1 onModeSelect, MutableState<DiscoverMode> modeState, Function1 onItemClick, Function1 onFollowClick, Function0 footerAction) {
         this.state = state;
         this.onFeatureClick = onFeatureClick;
         this.showFeedTab = showFeedTab;
@@ -59,7 +59,7 @@ public final class RecommendGridContent implements Function1 {
         // The lambda key matches the one FeatureItemContent traces with. By argument order,
         // onFeatureClick drives the note card and onFeedClick drives the hot card.
         LazyGridScope.itemWithDefaults(lazyVerticalGrid, "features", new NavSetupLambda(13), ComposableLambdaKt.composableLambdaInstance(-79941998, true, new FeatureItemContent(this.onFeatureClick, this.onFeedClick, this.showFeedTab)), 4);
-        DiscoverUiState discoverUiState = this.state;
+        HomeUiState discoverUiState = this.state;
         MutableState modeState = this.modeState;
         LazyGridScope.itemWithDefaults(lazyVerticalGrid, "modes", new NavSetupLambda(14), ComposableLambdaKt.composableLambdaInstance(-1475384517, true, new ComposableContentLambda((Object) discoverUiState, (Object) this.onModeSelect, (Object) modeState, 11)), 4);
         DiscoverQuery query = discoverUiState.query;

@@ -73,7 +73,7 @@ import graphics.ColorFactory;
  */
 public final class RecommendationContent implements Function2 {
     public final Function0 onRefresh;
-    public final DiscoverUiState state;
+    public final HomeUiState state;
     public final Modifier modifier;
     public final Function0 onDismiss;
     public final Function0 onSearchClick;
@@ -86,7 +86,7 @@ public final class RecommendationContent implements Function2 {
     public final Function1 onFollowClick;
     public final Function0 footerAction;
 
-    public RecommendationContent(Function0 function0, DiscoverUiState discoverUiState, Modifier modifier, Function0 function02, Function0 function03, Function0 function04, boolean z, Function0 function05, Function1 oneArgAction, MutableState mutableState, Function1 oneArgAction2, Function1 oneArgAction3, Function0 function06) {
+    public RecommendationContent(Function0 function0, HomeUiState discoverUiState, Modifier modifier, Function0 function02, Function0 function03, Function0 function04, boolean z, Function0 function05, Function1 oneArgAction, MutableState mutableState, Function1 oneArgAction2, Function1 oneArgAction3, Function0 function06) {
         this.onRefresh = function0;
         this.state = discoverUiState;
         this.modifier = modifier;
@@ -120,7 +120,7 @@ public final class RecommendationContent implements Function2 {
             // Holding onRefresh in a State lets the running effect call the latest callback
             // without making onRefresh a restart key.
             State stateRememberUpdatedState = SnapshotStateKt.rememberUpdatedState(this.onRefresh, composer, 0);
-            DiscoverUiState discoverUiState = this.state;
+            HomeUiState discoverUiState = this.state;
             // The effect restarts whenever any of these keys change
             objArr[0] = listState;
             objArr[1] = discoverUiState.query;

@@ -33,14 +33,14 @@ public final class RefreshableGridContent implements Function3 {
     public final Function0 onFeatureClick;
     public final boolean showFeedTab;
     public final Function0 onFeedClick;
-    public final DiscoverUiState state;
+    public final HomeUiState state;
     public final Function1 onModeSelect;
     public final MutableState modeState;
     public final Function1 onItemClick;
     public final Function1 onFollowClick;
     public final Function0 footerAction;
 
-    public RefreshableGridContent(LazyGridState listState, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, DiscoverUiState discoverUiState, Function1 onModeSelect, MutableState<DiscoverMode> modeState, Function1 onItemClick, Function1 onFollowClick, Function0 footerAction) {
+    public RefreshableGridContent(LazyGridState listState, Function0 onFeatureClick, boolean showFeedTab, Function0 onFeedClick, HomeUiState discoverUiState, Function1 onModeSelect, MutableState<DiscoverMode> modeState, Function1 onItemClick, Function1 onFollowClick, Function0 footerAction) {
         this.listState = listState;
         this.onFeatureClick = onFeatureClick;
         this.showFeedTab = showFeedTab;

@@ -80,12 +80,12 @@ public final class ChatActionTask implements Function0 {
                 // A null message is copied as an empty string, so the clipboard is always written.
                 String message = ((EnvelopeDto) this.clipboardCopy).message;
                 ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(new androidx.compose.ui.text.AnnotatedString(message != null ? message : "", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
-                MutableStateFlow<EnvelopeDetailState> state = ((EnvelopeDetailViewModel) this.repliesByEnvelope).state;
+                MutableStateFlow<EnvelopeDetailState> state = ((EnvelopeDetailViewModel) this.repliesByEnvelope).getUiState();
                 EnvelopeDetailState stateFlow;
                 // retry until the state is swapped without a concurrent change
                 do {
                     stateFlow = state.getValue();
-                } while (!state.compareAndSet(stateFlow, EnvelopeDetailState.copy$default(stateFlow, null, "已复制", 7)));
+                } while (!state.compareAndSet(stateFlow, stateFlow.copy(stateFlow.getItems(), stateFlow.isLoading(), stateFlow.getError(), "已复制")));
                 return unit;
         }
     }
