@@ -1484,7 +1484,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposerKt.traceEventStart(1590537983, intValue, -1,
                                     "cc.taltero.qiaodao.feature.ranking.RankingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RankingScreen.kt:140)");
                         }
-                        RankingScreen.rankingList(((RankingUiState) uiState.getValue()).entries, ((RankingUiState) uiState.getValue()).currentTab.type, (Function1) captured, composer, 0);
+                        RankingScreen.Podium(((RankingUiState) uiState.getValue()).topThree, ((RankingUiState) uiState.getValue()).board.valueLabel, (Function1) captured, composer, 0);
                         // Adds a 20-unit spacer after the ranking list.
                         v.b_2.b(androidx.compose.foundation.layout.d_2.g(s0.n_2.a, 40 / 2.0F), composer, 0);
                         if (ComposerKt.isTraceInProgress()) {

@@ -472,11 +472,11 @@ public final class UiActionLambda implements Function1 {
                         // Cancelled recordings are deleted and not uploaded.
                         recordedFile.delete();
                     }
-                    MutableStateFlow stateFlow2 = vm5.state;
+                    MutableStateFlow stateFlow2 = vm5._uiState;
                     Object value3;
                     do {
                         value3 = stateFlow2.getValue();
-                    } while (!stateFlow2.compareAndSet(value3, VideoVerificationUiState.copy$default((VideoVerificationUiState) value3, null, null, null, false, false, null, "已取消录制", 63)));
+                    } while (!stateFlow2.compareAndSet(value3, VideoVerificationUiState.copy((VideoVerificationUiState) value3, null, null, null, false, false, null, "已取消录制", 63)));
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(vm5, recordedFile, null, 13));
                 }

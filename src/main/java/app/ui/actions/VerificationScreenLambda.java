@@ -752,7 +752,7 @@ public final class VerificationScreenLambda implements kotlin.jvm.functions.Func
                         h0.k_2.s(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, r1.j_2.d);
-                    UserProfileScreenKt.profileHeader(userProfileUiState, userProfileActions, headerContent, composer, 0);
+                    UserProfileScreenKt.AvatarInfoRow(userProfileUiState, userProfileActions, headerContent, composer, 0);
                     User user = userProfileUiState.user;
                     // The order is city, occupation, education, which fixes the order in the
                     // summary line.
