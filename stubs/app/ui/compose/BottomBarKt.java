@@ -66,12 +66,6 @@ public final class BottomBarKt {
         FeedTags.FeedAuthorTag(tag, modifier, composer, changed);
     }
 
-    /** A screen's top bar: title, back action, text colour (a Color value), background (defaults bit 16: none). */
-    public static void AppTopBar(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long textColor,
-            long backgroundColor, Object actions, Object navigationIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.actions.ProfileInfoParts.ProfileTopBar(title, onBack, textColor, (defaults & 16) != 0 ? 0L : backgroundColor, composer, 0);
-    }
-
     // Added with p6 (round 5).
 
     /** The app's section title (app.ui.compose.SectionTitle), as the Java callers name it. */
@@ -90,5 +84,11 @@ public final class BottomBarKt {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** A screen's top bar: title, back action, text colour (a Color value), background (defaults bit 16: none). */
+    public static void AppTopBar(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long textColor,
+            long backgroundColor, Object actions, Object navigationIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.actions.ProfileInfoParts.ProfileTopBar(title, onBack, textColor, (defaults & 16) != 0 ? 0L : backgroundColor, composer, 0);
     }
 }
