@@ -55,4 +55,10 @@ public final class AuthComponents {
             Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean unusedFlag) {
         AuthFormKt.AuthTextButton(text, onClick, modifier, composer, 0, modifier == null ? 4 : 0);
     }
+
+    /** QdDialog(onDismiss, properties, content, composer, changed, defaults) = compose-ui's Dialog with the same parameters (p10, the membership screen's agreement sheet). */
+    public static void QdDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,13 @@ public final class UiComposables {
         AvatarHandOn.qdAvatarBoxed(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** TabElementContentPane = QdAvatar, under the name the membership screen's profile row calls it (p10). */
+    public static void TabElementContentPane(String url, Modifier modifier, float size, String name, Long uid, String ring,
+            androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Boolean online,
+            boolean showOnline, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        QdAvatar(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.geometry.ComposeHelperKt;
 import app.image.ImageUrls;
-import app.push.PushSdkProbe;
+import app.decoration.ui.PushSdkProbe;
 import app.profile.ComposeScreenDispatcher;
 import app.chat.ui.ScreenContentLambda;
 import app.ui.actions.SwitchingComposableInvoker;

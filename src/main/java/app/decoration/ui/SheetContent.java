@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.coroutine.tasks.ViewModelFactory;
 import app.geometry.ComposeHelperKt;
-import app.push.PushSdkProbe;
+import app.decoration.ui.PushSdkProbe;
 import app.theme.AppPalette;
 import app.theme.QdTypography;
 import app.ui.compose.AuthComponents;

@@ -8,7 +8,7 @@ import app.coroutine.tasks.ViewModelFactory;
 import app.feed.DynamicUiState;
 import app.feed.FeedViewModel;
 import app.flow.SuspendBlock;
-import app.push.PushSdkProbe;
+import app.decoration.ui.PushSdkProbe;
 import app.render.SwitchCallable;
 import app.upload.BuyDecorationCoroutine;
 import app.verification.IdentityRules;

@@ -22,4 +22,7 @@ public abstract class CellColors {
     public static final Brush primaryGradient = a_2.s(t_2.X(new Color[]{new Color(p0_2.d(4294697971L)), new Color(p0_2.d(4294966519L)), new Color(p0_2.d(4292737015L))}), 0L, 0L, 14);
     public static final long secondaryColor = p0_2.d(4286673551L);
     public static final Brush secondaryGradient = a_2.v(t_2.X(new Color[]{new Color(p0_2.d(4294425328L)), new Color(p0_2.d(4293499117L)), new Color(p0_2.d(4293825498L))}));
+
+    /** The primary button's background brush: the primary gradient. */
+    public static final Brush primaryBrush = primaryGradient;
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.chat.ui.ScreenContentLambda;
 import app.icons.IconSet;
 import app.profile.ComposeScreenDispatcher;
-import app.push.PushSdkProbe;
+import app.decoration.ui.PushSdkProbe;
 import app.theme.AppPalette;
 import app.ui.actions.RestartScopeLambda;
 import app.ui.actions.SwitchingComposableInvoker;
@@ -180,7 +180,7 @@ public abstract class QdSettingsCells {
             }
             CellStyle cellStyle = (CellStyle) restartGroup.consume(LocalCellStyle);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F), cellStyle.background, z0.p0_2.a);
+                    androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F), cellStyle.backgroundColor, z0.p0_2.a);
             androidx.compose.ui.Modifier clickModifier;
             // Only a clickable cell gets a click modifier. Otherwise the empty companion is
             // combined so the chain stays uniform.
@@ -197,7 +197,7 @@ public abstract class QdSettingsCells {
                     cellStyle.verticalPadding, alphaModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = s0.b_2.k;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = v.i_2.a;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.e1_2.b(v.i_2.h(cellStyle.itemSpacing), centerVertically, restartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.e1_2.b(v.i_2.h(cellStyle.contentGap), centerVertically, restartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = s0.a_2.c(restartGroup, rowModifier);
@@ -269,8 +269,8 @@ public abstract class QdSettingsCells {
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirtyMasked & 0xe, 0, 65530);
             restartGroup.startReplaceGroup(742997393);
             if (currentValue != null && !b9.p_2.d0(currentValue)) {
-                androidx.compose.ui.text.TextStyle valueStyle = cellStyle.valueStyle;
-                h8_2.b(currentValue, null, cellStyle.valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle valueStyle = cellStyle.detailStyle;
+                h8_2.b(currentValue, null, cellStyle.detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, valueStyle, restartGroup, dirtyMasked >> 6 & 0xe, 0, 65530);
             }
             restartGroup.endReplaceGroup();
@@ -313,7 +313,7 @@ public abstract class QdSettingsCells {
             // The arrow is emitted after the trailing content, so it ends the row.
             if (showArrow) {
                 r3.b(IconSet.trailingArrow, null, androidx.compose.foundation.layout.d_2.o(companion, 16),
-                        cellStyle.iconTint, restartGroup, 432, 0);
+                        cellStyle.arrowColor, restartGroup, 432, 0);
             }
             if (h0.k_2.u(restartGroup)) {
                 ComposerKt.traceEventEnd();
@@ -345,8 +345,8 @@ public abstract class QdSettingsCells {
                         "com.example.app.core.designsystem.component.QdCellValue (QdSettingsCells.kt:120)");
             }
             CellStyle cellStyle = (CellStyle) restartGroup.consume(LocalCellStyle);
-            androidx.compose.ui.text.TextStyle valueStyle = cellStyle.valueStyle;
-            h8_2.b(value, null, cellStyle.valueColor, 0L, null, null, 0L, null, new l2.i_2(6), 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle valueStyle = cellStyle.detailStyle;
+            h8_2.b(value, null, cellStyle.detailColor, 0L, null, null, 0L, null, new l2.i_2(6), 0L, 0, false, 0, 0,
                     null, valueStyle, restartGroup, dirty & 0xe, 0, 65018);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -404,7 +404,7 @@ public abstract class QdSettingsCells {
             }
             androidx.compose.ui.Modifier companion = s0.n_2.a;
             androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
-                    ((CellStyle) restartGroup.consume(LocalCellStyle)).background, z0.p0_2.a);
+                    ((CellStyle) restartGroup.consume(LocalCellStyle)).backgroundColor, z0.p0_2.a);
             // The content slot (bits 4 to 6) is parked at bits 10 to 12, then moved back at the
             // call. For example, a changed content 0x20 becomes 0x800 here and 0x20 again below,
             // so flags are 0x26.
@@ -476,7 +476,7 @@ public abstract class QdSettingsCells {
             androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             ProvidableCompositionLocal styleLocal = LocalCellStyle;
             androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.a_2.b(fillModifier,
-                    ((CellStyle) restartGroup.consume(styleLocal)).background, z0.p0_2.a);
+                    ((CellStyle) restartGroup.consume(styleLocal)).backgroundColor, z0.p0_2.a);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.i_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = s0.b_2.m;
             androidx.compose.ui.layout.MeasurePolicy pageMeasurePolicy = v.r_2.a(topArrangement, startAlignment, restartGroup, 0);
@@ -506,7 +506,7 @@ public abstract class QdSettingsCells {
             kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
             Updater.set_impl_2(pageUpdater, pageMaterialized, setModifier);
             // The top bar takes the page's background colour and sits above the scrolling column.
-            BottomBarKt.QdTopBar(title, null, onBack, ((CellStyle) restartGroup.consume(styleLocal)).background, 0L, null,
+            BottomBarKt.QdTopBar(title, null, onBack, ((CellStyle) restartGroup.consume(styleLocal)).backgroundColor, 0L, null,
                     null, restartGroup, dirtyAll & 0xe | dirtyAll << 3 & 0x380, 114);
             androidx.compose.ui.Modifier scrollModifier = v.b_2.k(BottomBarKt.scrollModifier(v.t_2.c(s0.n_2.a),
                     BottomBarKt.rememberScrollPosition(restartGroup)));
@@ -827,5 +827,47 @@ public abstract class QdSettingsCells {
         }
         composer.endReplaceGroup();
         return groupGap;
+    }
+
+    // The same cells under the names their other callers use (the settings, notification, chat settings and account screens).
+
+    /** QdCell under its other name. */
+    public static final void cell(String label, androidx.compose.ui.Modifier modifier, String value, VectorIcon icon, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, z0.x_2 titleColor, boolean showArrow, kotlin.jvm.functions.Function2 trailing, boolean wideTrailing,
+            Composer composer, int changed, int changed1, int defaults) {
+        QdCell(label, modifier, value, icon, onClick, enabled, titleColor, showArrow, trailing, wideTrailing, composer, changed, changed1, defaults);
+    }
+
+    /** QdCellValue under its other name. */
+    public static final void cellValue(Composer composer, int changed, String value) {
+        QdCellValue(composer, changed, value);
+    }
+
+    /** QdSettingsDivider under its other names. */
+    public static final void SettingsDivider(Composer composer, int changed) {
+        QdSettingsDivider(composer, changed);
+    }
+
+    public static final void settingsDivider(Composer composer, int changed) {
+        QdSettingsDivider(composer, changed);
+    }
+
+    /** QdSettingsGroup under its other name. */
+    public static final void settingsGroup(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        QdSettingsGroup(modifier, content, composer, changed);
+    }
+
+    /** QdSettingsRow under its other name. */
+    public static final void settingsRow(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String value,
+            boolean emphasized, boolean enabled, z0.x_2 titleColor, VectorIcon icon, String description,
+            Composer composer, int changed, int defaults) {
+        QdSettingsRow(title, onClick, modifier, value, emphasized, enabled, titleColor, icon, description, composer, changed, defaults);
+    }
+
+    /** QdSettingsSwitchRow under its other name. */
+    public static final void settingsSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, String disabledDescription, String description, VectorIcon icon,
+            Composer composer, int changed, int defaults) {
+        QdSettingsSwitchRow(label, checked, onCheckedChange, modifier, enabled, disabledDescription, description, icon, composer, changed, defaults);
     }
 }

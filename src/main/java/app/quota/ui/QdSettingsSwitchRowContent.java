@@ -43,8 +43,8 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         }
         // Switch colors: theme tokens, with the faded ones composited over the current color scheme
         long fixedColor = z0.x_2.d;
-        long skinColor = QdSkinLocal.getSkin(composer).primary;
-        long skinColor2 = QdSkinLocal.getSkin(composer).primary;
+        long skinColor = QdSkinLocal.getSkin(composer).accent;
+        long skinColor2 = QdSkinLocal.getSkin(composer).accent;
         float tokenValue = r0.y_2.a;
         long token11Color = o0.z0_2.c(composer, 11);
         long token24Color = o0.z0_2.c(composer, 24);
@@ -64,7 +64,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long opaque35Over = z0.p0_2.l(opaque35, colorScheme.p);
+        long opaque35Over = z0.p0_2.l(opaque35, o0.z0_2.surface(colorScheme));
         long faint18 = z0.x_2.c(0.12f, o0.z0_2.c(composer, 18));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -73,7 +73,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long faint18Over = z0.p0_2.l(faint18, colorScheme2.p);
+        long faint18Over = z0.p0_2.l(faint18, o0.z0_2.surface(colorScheme2));
         long fixedColor2 = z0.x_2.g;
         long dim18 = z0.x_2.c(0.38f, o0.z0_2.c(composer, 18));
         if (ComposerKt.isTraceInProgress()) {
@@ -83,7 +83,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long dim18Over = z0.p0_2.l(dim18, colorScheme3.p);
+        long dim18Over = z0.p0_2.l(dim18, o0.z0_2.surface(colorScheme3));
         long dim18b = z0.x_2.c(0.38f, o0.z0_2.c(composer, 18));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -92,7 +92,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long dim18bOver = z0.p0_2.l(dim18b, colorScheme4.p);
+        long dim18bOver = z0.p0_2.l(dim18b, o0.z0_2.surface(colorScheme4));
         long faint39 = z0.x_2.c(0.12f, o0.z0_2.c(composer, 39));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -101,7 +101,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long faint39Over = z0.p0_2.l(faint39, colorScheme5.p);
+        long faint39Over = z0.p0_2.l(faint39, o0.z0_2.surface(colorScheme5));
         long faint18b = z0.x_2.c(0.12f, o0.z0_2.c(composer, 18));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -110,7 +110,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long faint18bOver = z0.p0_2.l(faint18b, colorScheme6.p);
+        long faint18bOver = z0.p0_2.l(faint18b, o0.z0_2.surface(colorScheme6));
         long dim39 = z0.x_2.c(0.38f, o0.z0_2.c(composer, 39));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -119,7 +119,7 @@ public final class QdSettingsSwitchRowContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long dim39Over = z0.p0_2.l(dim39, colorScheme7.p);
+        long dim39Over = z0.p0_2.l(dim39, o0.z0_2.surface(colorScheme7));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1937926421, 6, 0, "androidx.compose.material3.SwitchDefaults.colors (Switch.kt:362)");
         }

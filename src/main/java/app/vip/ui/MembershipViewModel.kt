@@ -89,4 +89,8 @@ class MembershipViewModel @Inject constructor(
         _uiState.update { it.copy(isBusy = true) }
         viewModelScope.launch(block = SuspendBlock(action, this, actionType, null))
     }
+
+    /** The state as the screen's compiled code reads it: a field holding the mutable flow. */
+    @JvmField
+    val uiState: MutableStateFlow<MembershipUiState> = _uiState
 }

@@ -36,7 +36,7 @@ import app.decoration.ui.ViewModelActionLambda;
 import app.geometry.ComposeHelperKt;
 import app.gift.GiftTitleText;
 import app.helpers.Outlines;
-import app.quota.ui.ActionRunner;
+import app.vip.ui.ActionRunner;
 import app.profile.ProfileSectionLambda;
 import app.quota.ui.PayClickLambda;
 import app.theme.QdColors;
@@ -108,7 +108,7 @@ public abstract class VipScreenKt {
 
     static {
         // Reads the palette before copying its colours.
-        int paletteSize = QdColors.paletteSize;
+        int paletteSize = QdColors.stable;
         // Each colour is copied once when the class loads. Later writes to the QdColors fields
         // never reach these finals.
         vipGradientStart = QdColors.gold;
@@ -388,7 +388,7 @@ public abstract class VipScreenKt {
                     Updater.set_impl_2(composerConstructor_impl3, modifierC3, nodeSetter6);
                     // The icon is square at 24 (48 / 2.0f). The 48 passed after it is a stability
                     // flag, not a size.
-                    GiftTitleText.image(benefit.iconRes, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 48 / 2.0f), null, composerStartRestartGroup, 48, 4088);
+                    GiftTitleText.image(benefit.icon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 48 / 2.0f), null, composerStartRestartGroup, 48, 4088);
                     ComposeHelperKt.horizontalGap(14, 2.0f, modifierCompanion2, composerStartRestartGroup, 0);
                     MeasurePolicy columnMeasurePolicy2 = r_2.a(v.i_2.c, alignmentM, composerStartRestartGroup, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -413,7 +413,7 @@ public abstract class VipScreenKt {
                     androidx.compose.ui.text.font.FontWeight fontWeight = f2.k_2.e;
                     h8_2.b(title, null, vipSecondaryTextColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196992, 0, 65498);
                     ComposeHelperKt.verticalGap(6, 2.0f, modifierCompanion2, composerStartRestartGroup, 0);
-                    String subtitle = benefit.subtitle;
+                    String subtitle = benefit.desc;
                     androidx.compose.ui.text.TextStyle textStyle2 = QdTypography.label;
                     h8_2.b(subtitle, null, vipLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 384, 0, 65530);
                     // Two nodes close here: the inner text column and then the cell row. Removing
@@ -771,7 +771,7 @@ public abstract class VipScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             // The disabled layer is chained after the click modifier. With z true the companion is
             // chained, which adds nothing.
-            Modifier modifierL = modifierF.l(modifierCompanion);
+            Modifier modifierL = modifierF.then(modifierCompanion);
             MeasurePolicy boxMeasurePolicy = v.n_2.e(s0.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
