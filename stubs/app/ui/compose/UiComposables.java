@@ -82,4 +82,13 @@ public final class UiComposables {
         boolean danger = (defaults & 2) == 0 && destructive;
         ComposeHelpers.NavRow(title, onClick, null, danger ? new z0.x_2(app.theme.AppPalette.error) : null, icon, composer, 0, 4);
     }
+
+    /** TabElementContentPane = QdAvatar, under the name the membership screen's profile row calls it (p10). */
+    public static void TabElementContentPane(String url, Modifier modifier, float size, String name, Long uid, String ring,
+            androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Boolean online,
+            boolean showOnline, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        QdAvatar(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content, composer, changed,
+                changed1, defaults);
+    }
 }
