@@ -131,4 +131,24 @@ public final class l0 {
             throw o0.Lowered.rethrow(t);
         }
     }
+
+    private static final MethodHandle FONT_SIZE = lookupFontSize();
+
+    private static MethodHandle lookupFontSize() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextStyle.class, "getFontSize-XSAIIZE",
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextStyle.fontSize", e);
+        }
+    }
+
+    /** style.fontSize as the TextUnit's packed long (what the compiled code reads as style.a.b: the span style's font size) (p10). */
+    public static long fontSize(TextStyle style) {
+        try {
+            return (long) FONT_SIZE.invoke(style);
+        } catch (Throwable t) {
+            throw o0.Lowered.rethrow(t);
+        }
+    }
 }

@@ -92,4 +92,14 @@ public final class k_2 {
     public static androidx.compose.ui.Modifier p(int n, float d, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, c0.e_2.b(n / d));
     }
+
+    /** q(value, divisor, modifier, composer, changed) = Spacer(modifier.width((value / divisor).dp)): a row's outlined gap (p10, the withdraw notice header). */
+    public static void q(float value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, value / divisor), composer, 0);
+    }
+
+    /** w(value, divisor, modifier, composer, changed) = Spacer(modifier.height((value / divisor).dp)): a column's outlined gap (p10, the withdraw notices). */
+    public static void w(int value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
+    }
 }

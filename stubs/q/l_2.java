@@ -52,4 +52,14 @@ public final class l_2 {
     public static String h(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** i(a, b) = a + b (p10, the withdraw notices' bullets). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    /** f(value, suffix) = value + suffix (p10, the withdraw rate line). */
+    public static String f(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -123,7 +123,7 @@ public final class QuotaScreenLambda implements Function1 {
                 QuotaPurchaseUiState value = (QuotaPurchaseUiState) quotaPurchaseUiState2.getValue();
                 // A purchase only starts once the config is loaded and nothing else is running
                 if (!value.purchasing && !value.loading && value.configReady) {
-                    QuotaPurchaseTerms findTerms = ComposeScaffoldUtils.findTerms(value.config, actionType.code);
+                    QuotaPurchaseTerms findTerms = app.quota.ui.QuotaTerms.findTerms(value.config, actionType.code);
                     // A missing entry for actionType.code, or a quantity the terms reject, shows a
                     // toast and starts no purchase.
                     if (findTerms == null || !findTerms.isValidQuantity(intValue)) {

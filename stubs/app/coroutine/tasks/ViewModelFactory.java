@@ -183,4 +183,9 @@ public final class ViewModelFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** concat(value, prefix, suffix) = prefix + value + suffix: Kotlin's outlined template with an int in the middle (p10, the withdraw form's cost line). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

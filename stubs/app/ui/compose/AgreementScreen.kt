@@ -35,4 +35,9 @@ object AgreementScreen {
     @androidx.compose.runtime.Composable
     fun PurchasedItemCard(tab: app.decoration.ui.DecorationItem, row: app.decoration.ui.PurchasedRow, columns: Int, onClick: () -> Unit) =
         app.ui.compose.PurchasedItemCard(tab, row, columns, onClick)
+
+    /** CellIcon(icon, modifier): a settings cell's leading icon (app/quota/ui/CellIcons.kt), as QdSettingsCells calls it (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
 }

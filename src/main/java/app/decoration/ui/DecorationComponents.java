@@ -1379,4 +1379,50 @@ public abstract class DecorationComponents {
             scopeUpdateScopeEndRestartGroup.updateScope(new StatusLabelLambda(itemStatus, modifier, textSize, changed));
         }
     }
+
+    // The same parts under the names their other callers use (the purchase sheet, the pages, the restart lambdas).
+
+    /** The membership button's and the buy button's gradients (GradientButton's colour lists). */
+    public static final List memberGradient = primaryGradientColors;
+    public static final List purchaseGradient = secondaryGradientColors;
+
+    /** ValidityOption under its other name. */
+    public static final void DurationChip(final int amount, final int changed, final Composer composer, final String value, final Modifier modifier, final Function0 function0, final boolean selected) {
+        ValidityOption(amount, changed, composer, value, modifier, function0, selected);
+    }
+
+    /** CornerBadge under its other name. */
+    public static final void StatusLabel(final ItemStatus itemStatus, final Modifier modifier, final long textSize, final Composer composer, final int changed) {
+        CornerBadge(itemStatus, modifier, textSize, composer, changed);
+    }
+
+    /** AvatarWithFrame under its other name. */
+    public static final void FramePreview(final String str, final String str2, final Modifier modifier, float f, float f2, final Composer composer, final int changed) {
+        AvatarWithFrame(str, str2, modifier, f, f2, composer, changed);
+    }
+
+    /** PaymentRow under its other name. */
+    public static final void PurchaseMethodCard(final Composer composer, final int i) {
+        PaymentRow(composer, i);
+    }
+
+    /** DecorationEmpty under its other name. */
+    public static final void EmptyHint(final String str, final Modifier modifier, final Composer composer, final int changed) {
+        DecorationEmpty(str, modifier, composer, changed);
+    }
+
+    /** DecoCardImage under its other name. */
+    public static final void StatusBadge(final boolean wide, final String str, final ItemStatus itemStatus, final long textSize, final int width, final Composer composer, final int changed) {
+        DecoCardImage(wide, str, itemStatus, textSize, width, composer, changed);
+    }
+
+    /** CheckDot under its other name. */
+    public static final void DecorationItem(final int changed, final int i, final Composer composer, final Modifier modifier) {
+        CheckDot(changed, i, composer, modifier);
+    }
+
+    /** GradientPill under its other name. */
+    public static final void DecorationButton(final int changed, final long startColor, final long endColor, final Composer composer, final String str, final Modifier modifier, final Function0 function0) {
+        GradientPill(changed, startColor, endColor, composer, str, modifier, function0);
+    }
 }

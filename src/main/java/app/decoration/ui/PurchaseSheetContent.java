@@ -155,7 +155,7 @@ public final class PurchaseSheetContent implements kotlin.jvm.functions.Function
         v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, largeDp), composer, 6);
         Integer coinAmount = this.item.coinAmount;
         // A null coin amount is shown as 0.
-        DecorationComponents.PriceLabel(mediumDp, coinAmount != null ? coinAmount.intValue() : 0, 432, 0, AppTypography.labelMedium.a.b, AppPalette.primary, composer, androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
+        DecorationComponents.PriceLabel(mediumDp, coinAmount != null ? coinAmount.intValue() : 0, 432, 0, a2.l0.fontSize(AppTypography.labelMedium), AppPalette.primary, composer, androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
         v.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, largeDp), composer, 6);
         DecorationComponents.SectionTitle(composer, 6, "选择有效期");
         float smallDp = 12;

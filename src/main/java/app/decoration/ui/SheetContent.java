@@ -143,7 +143,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                         // onBuyNow.
                         String cancelLabel = "\u53d6\u6d88".concat(sheetState.label());
                         List gradientColors = g8.t_2.X(new z0.x_2[]{new z0.x_2(z0.p0_2.d(4288256409L)), new z0.x_2(z0.p0_2.d(4284900966L))});
-                        DecorationComponents.GradientButton(cancelLabel, gradientColors, this.onCancel, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer, 224304, 0);
+                        DecorationComponents.GradientButton(cancelLabel, gradientColors, this.onCancel, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 50, 25, a2.l0.fontSize(QdTypography.headlineLarge), composer, 224304, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(29714753);
@@ -152,7 +152,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                         // Both gradient stops use the same primary colour, so this button renders
                         // as a flat colour.
                         List gradientColors2 = g8.t_2.X(new z0.x_2[]{new z0.x_2(primary), new z0.x_2(primary)});
-                        DecorationComponents.GradientButton(buyLabel, gradientColors2, this.onBuyNow, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer, 224256, 0);
+                        DecorationComponents.GradientButton(buyLabel, gradientColors2, this.onBuyNow, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 50, 25, a2.l0.fontSize(QdTypography.headlineLarge), composer, 224256, 0);
                         composer.endReplaceGroup();
                     }
                     // This closes the column. The close button below is therefore emitted as a
@@ -309,20 +309,20 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 expiredAction = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer2.endReplaceGroup();
-                        DecorationComponents.GradientButton("\u5df2\u8fc7\u671f", gradientColors3, expiredAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer2, 224694, 0);
+                        DecorationComponents.GradientButton("\u5df2\u8fc7\u671f", gradientColors3, expiredAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, a2.l0.fontSize(QdTypography.headlineLarge), composer2, 224694, 0);
                         composer2.endReplaceGroup();
                     } else if (purchasedRow.isWearing) {
                         composer2.startReplaceGroup(-2108108634);
                         String cancelLabel2 = "\u53d6\u6d88".concat(sheetState2.label());
                         List gradientColors4 = g8.t_2.X(new z0.x_2[]{new z0.x_2(z0.p0_2.d(4288256409L)), new z0.x_2(z0.p0_2.d(4284900966L))});
-                        DecorationComponents.GradientButton(cancelLabel2, gradientColors4, this.onCancel, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer2, 224304, 0);
+                        DecorationComponents.GradientButton(cancelLabel2, gradientColors4, this.onCancel, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, a2.l0.fontSize(QdTypography.headlineLarge), composer2, 224304, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-2108093406);
                         String buyLabel2 = "\u7acb\u5373".concat(sheetState2.label());
                         long primary2 = AppPalette.primary;
                         List gradientColors5 = g8.t_2.X(new z0.x_2[]{new z0.x_2(primary2), new z0.x_2(primary2)});
-                        DecorationComponents.GradientButton(buyLabel2, gradientColors5, this.onBuyNow, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, QdTypography.headlineLarge.a.b, composer2, 224256, 0);
+                        DecorationComponents.GradientButton(buyLabel2, gradientColors5, this.onBuyNow, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 50, 25, a2.l0.fontSize(QdTypography.headlineLarge), composer2, 224256, 0);
                         composer2.endReplaceGroup();
                     }
                     // Only the column is closed here. The close button that follows is therefore a

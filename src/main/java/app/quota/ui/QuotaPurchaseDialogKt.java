@@ -18,7 +18,7 @@ import app.ui.compose.ComposeScreens;
 import androidx.compose.ui.text.TextStyle;
 
 import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto;
-import cc.taltero.qiaodao.data.model.QuotaEntryOption;
+import cc.taltero.qiaodao.data.model.QuotaPurchaseTerms;
 
 import com.moyu.social.R;
 
@@ -121,7 +121,7 @@ public abstract class QuotaPurchaseDialogKt {
                 ComposerKt.traceEventStart(-784101311, i5, i4, "cc.taltero.qiaodao.core.designsystem.component.QdQuotaPurchaseDialog (QdQuotaPurchaseDialog.kt:45)");
             }
             // The lookup uses actionType.code and may return null.
-            QuotaEntryOption entry = g8.k0.x(quotaEntryConfigDto, actionType.code);
+            QuotaPurchaseTerms entry = QuotaTerms.findTerms(quotaEntryConfigDto, actionType.code);
             // The replace group keeps the remembered count at a fixed slot position.
             composerStartRestartGroup.startReplaceGroup(1569046393);
             // The count is re-seeded when the actionType slot reports different (4 in bits 1-3) or
@@ -133,7 +133,7 @@ public abstract class QuotaPurchaseDialogKt {
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The selected count starts at the entry's count, or 1 when there is no entry
-                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(entry != null ? entry.count : 1);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(entry != null ? entry.minimum : 1);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableIntState countState = (MutableIntState) rememberedValue;
@@ -149,7 +149,7 @@ public abstract class QuotaPurchaseDialogKt {
             QuotaDialogFrame(title, "\u8ba9\u4e0b\u4e00\u6b21\u5fc3\u52a8\uff0c\u7ee7\u7eed\u53d1\u751f", z, onDismiss,
                     R.drawable.qd_dialog_envelope,
                     ComposableLambdaKt.rememberComposableLambda(1066567186, true,
-                    new QuotaPurchaseContentLambda(z2, str, onRetry, entry, z, onConfirm, countState, actionType, num, onRecharge), composerStartRestartGroup, 54), composerStartRestartGroup,
+                    new QuotaPurchaseDialogContent(z2, str, onRetry, entry, z, onConfirm, countState, actionType, num, onRecharge), composerStartRestartGroup, 54), composerStartRestartGroup,
                     (i5 & 896) | 196656 | ((i5 >> 3) & 7168), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

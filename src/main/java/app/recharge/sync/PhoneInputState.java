@@ -24,6 +24,11 @@ public final class PhoneInputState {
     public final boolean processing;
     public final String toastMessage;
     public final Boolean toastKey;
+    /** The same values under the names the withdraw screen reads: verified, processing, amountText, the rate. */
+    public final boolean isVerified;
+    public final boolean submitting;
+    public final String amount;
+    public final ExchangeRate exchangeRate;
 
     public PhoneInputState(int balance, WithdrawConfigDto config, boolean verified, String amountText, String alipayName,
             String alipayAccount, boolean loading, boolean processing, String toastMessage, Boolean toastKey) {
@@ -37,6 +42,28 @@ public final class PhoneInputState {
         this.processing = processing;
         this.toastMessage = toastMessage;
         this.toastKey = toastKey;
+        this.isVerified = verified;
+        this.submitting = processing;
+        this.amount = amountText;
+        this.exchangeRate = new ExchangeRate(exchangeRate());
+    }
+
+    /** The exchange rate as the screen shows it: coins per yuan. */
+    public static final class ExchangeRate {
+        private final int coinsPerYuan;
+
+        ExchangeRate(int coinsPerYuan) {
+            this.coinsPerYuan = coinsPerYuan;
+        }
+
+        public int coinsPerYuan() {
+            return coinsPerYuan;
+        }
+    }
+
+    /** The yuan the balance covers (withdrawableAmount), under the name the screen's balance card calls. */
+    public final double balanceValue() {
+        return withdrawableAmount();
     }
 
     /** The state before anything has loaded: no balance, an empty config and form, loading. */

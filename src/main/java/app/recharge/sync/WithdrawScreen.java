@@ -332,7 +332,7 @@ public abstract class WithdrawScreen {
             // The field keeps the ambient text style and replaces only the colour and the body
             // font size.
             androidx.compose.ui.text.TextStyle localStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h8_2.a);
-            long fontSize = AppTextStyles.body.a.b;
+            long fontSize = a2.l0.fontSize(AppTextStyles.body);
             androidx.compose.ui.text.TextStyle textStyle = l0.b(localStyle, ThemeColors.textPrimary, fontSize, null, null, 0L, null, 0L, null, null,
                     16777212);
             x0_2 cursorBrush = new x0_2(ColorPalette.primary);
@@ -708,7 +708,7 @@ public abstract class WithdrawScreen {
             // The weighted message takes the leftover width, which keeps the trailing link at the
             // row end however long the message is.
             h8_2.b("完成真人认证后才能提现",
-                    messageModifier.l(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
+                    messageModifier.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
                     warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
                     65528);
             h8_2.b("去认证 ›", null, warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -828,17 +828,17 @@ public abstract class WithdrawScreen {
             // stable identities.
             formItem("提现金额", false,
                     ComposableLambdaKt.rememberComposableLambda(192837322, true,
-                    new FormFieldContentLambda(state, viewModel, 0), composer, 54),
+                    new WithdrawFormContentLambda(state, viewModel, 0), composer, 54),
                     composer, 390, 2);
             formItem("支付宝姓名", false,
                     ComposableLambdaKt.rememberComposableLambda(553917555, true,
-                    new FormFieldContentLambda(state, viewModel, 1), composer, 54),
+                    new WithdrawFormContentLambda(state, viewModel, 1), composer, 54),
                     composer, 390, 2);
             // Here the flags 438 = 0x1B6 also mark last as static and defaults is 0. So true is
             // used and the bottom gap becomes 0.
             formItem("支付宝账号", true,
                     ComposableLambdaKt.rememberComposableLambda(-130312750, true,
-                    new FormFieldContentLambda(state, viewModel, 2), composer, 54),
+                    new WithdrawFormContentLambda(state, viewModel, 2), composer, 54),
                     composer, 438, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1115,7 +1115,7 @@ public abstract class WithdrawScreen {
             // toastKey is still a valid key.
             EffectsKt.LaunchedEffect(toastKey, effect, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(
-                    actualModifier.l(androidx.compose.foundation.layout.d_2.c), ThemeColors.background, p0_2.a);
+                    actualModifier.then(androidx.compose.foundation.layout.d_2.c), ThemeColors.background, p0_2.a);
             androidx.compose.foundation.layout.Arrangement.Vertical top = v.i_2.c;
             androidx.compose.ui.Alignment.Horizontal startAligned = s0.b_2.m;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(top, startAligned, composer, 0);
