@@ -608,6 +608,8 @@ public class Prepare {
                 if (dirName.startsWith("values") && f.toString().endsWith(".xml")) {
                     String x = Files.readString(f);
                     x = x.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+                    // core-splashscreen's API 31 theme items name framework attributes this aapt (API 29) lacks.
+                    x = x.replaceAll("<item name=\"android:windowSplashScreen[A-Za-z]*\">[^<]*</item>", "");
                     Matcher m = Pattern.compile("<declare-styleable name=\"([^\"]+)\">(.*?)</declare-styleable>", Pattern.DOTALL).matcher(x);
                     StringBuilder sb = new StringBuilder();
                     while (m.find()) {

@@ -178,6 +178,21 @@ public final class MainViewModel extends ViewModel {
         e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 7), 3);
     }
 
+    /** Taps on the open messages tab (the home tabs' bar): the messages list collects these and scrolls to its top. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> scrollMessagesToTop = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public final void requestScrollMessagesToTop() {
+        this.scrollMessagesToTop.tryEmit(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The unavailable-service notice's "retry": the service's status is fetched again (job 7); an answer clears the
+     * notice (the status interceptor reports the service restored).
+     */
+    public final void retryConnection() {
+        e9.b0_2.s(m0.i(this), null, null, new StartupCoroutine(this, null, 7), 3);
+    }
+
     /** The agreement screen's "agree": stores the consent, and the start screen moves on. */
     public final void agreePrivacy() {
         StartFlows.agreePrivacy(this);
