@@ -8,7 +8,7 @@ suspend fun fetchTopicPosts(
     repository: FeedRepository,
     since: Long,
     count: Int
-): ApiResult {
+): ApiResult<Any?> {
     // This runs on the caller's dispatcher. Errors become ApiResult values, but cancellation is
     // rethrown. The third argument is always 10.
     return try {
@@ -24,7 +24,7 @@ suspend fun fetchUserPosts(
     repository: FeedRepository,
     since: Long,
     count: Int
-): ApiResult {
+): ApiResult<Any?> {
     // Same handling as fetchTopicPosts, with the third argument always 10.
     return try {
         ApiResponseMapper.toResult(repository.feedApi.getUserPosts(since, count, 10))
