@@ -59,4 +59,36 @@ public final class UiComposables {
         AvatarHandOn.qdAvatarBoxed(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content,
                 composer, changed, changed1, defaults);
     }
+
+    // Added with p6 (round 5): the account and privacy settings rows as the settings lambdas call them.
+
+    /** UiComposables.kt's SwitchRow(title, subtitle, checked, onCheckedChange). */
+    public static void SwitchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed) {
+        UiComposablesKt.SwitchRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /** UiComposables.kt's ValueRow(value) (the bound phone number row), in the shrunk parameter order. */
+    public static void ValueRow(Composer composer, int changed, String value) {
+        UiComposablesKt.ValueRow(value, composer, changed & 0xf);
+    }
+
+    /**
+     * A settings row that opens something (SettingsScreen.kt's NavRow): [title] with [icon], its title in the error colour
+     * when [destructive] (deleting the account); a set bit 1 of defaults leaves destructive false.
+     */
+    public static void ActionRow(String title, boolean destructive, app.quota.ui.VectorIcon icon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        boolean danger = (defaults & 2) == 0 && destructive;
+        ComposeHelpers.NavRow(title, onClick, null, danger ? new z0.x_2(app.theme.AppPalette.error) : null, icon, composer, 0, 4);
+    }
+
+    /** TabElementContentPane = QdAvatar, under the name the membership screen's profile row calls it (p10). */
+    public static void TabElementContentPane(String url, Modifier modifier, float size, String name, Long uid, String ring,
+            androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Boolean online,
+            boolean showOnline, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        QdAvatar(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content, composer, changed,
+                changed1, defaults);
+    }
 }
