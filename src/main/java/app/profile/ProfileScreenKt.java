@@ -23,7 +23,6 @@ import app.comment.action.ActionLambda;
 import app.compose.navigation.SuspendStateLambda;
 import app.geometry.ComposeHelperKt;
 import app.theme.QdTypography;
-import app.ui.actions.ActionLambda;
 import app.ui.actions.ActionRunner;
 import app.ui.actions.ProfileScreenRestartLambda;
 import app.ui.actions.StateResetAction;
@@ -595,7 +594,7 @@ public abstract class ProfileScreenKt {
                         | startRestartGroup.changed(showShareSheet) | startRestartGroup.changedInstance(viewModel);
                 Object nextSlot8 = startRestartGroup.rememberedValue();
                 if (changedCopy || nextSlot8 == companion.getEmpty()) {
-                    nextSlot8 = new ActionLambda(clipboard, viewModel, showShareSheet, 5);
+                    nextSlot8 = new app.ui.actions.ActionLambda(clipboard, viewModel, showShareSheet, 5);
                     startRestartGroup.updateRememberedValue(nextSlot8);
                 }
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) nextSlot8;
