@@ -81,4 +81,18 @@ public final class RechargeScreenKt {
         app.ui.compose.AgreementDocumentScreenKt.AgreementScreen(onBack, modifier, viewModel, composer, changed,
                 (modifier == null ? 2 : 0) | (viewModel == null ? 4 : 0));
     }
+
+    /**
+     * The navigation graph's name for another user's page (route profileHome/{userId}): the
+     * profile page, with its back action and the open-user action as its navigation callback;
+     * the graph's other callbacks aren't taken by this page.
+     */
+    public static void RechargeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function1 onFeedback, kotlin.jvm.functions.Function2 onChat, kotlin.jvm.functions.Function0 onAvatarFrames,
+            kotlin.jvm.functions.Function0 onChatBackgrounds, kotlin.jvm.functions.Function1 onGift, kotlin.jvm.functions.Function1 onPreview,
+            kotlin.jvm.functions.Function0 onRecharge, androidx.compose.ui.Modifier modifier, app.userprofile.UserProfileViewModel viewModel,
+            kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function0 onPersonalData, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        app.userprofile.UserProfileScreenKt.UserProfileScreen(onBack, onOpenUser, modifier, viewModel, composer, 0);
+    }
 }
