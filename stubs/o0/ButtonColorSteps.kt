@@ -15,3 +15,10 @@ fun copyColors(colors: ButtonColors, containerColor: Long, contentColor: Long, d
 /** Color.Unspecified's packed value. */
 @JvmField
 val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+
+/** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), colours as packed longs. */
+fun newColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+    ButtonColors(
+        Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()),
+        Color(disabledContentColor.toULong()),
+    )

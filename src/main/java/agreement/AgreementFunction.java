@@ -79,7 +79,7 @@ public final class AgreementFunction implements Function1 {
                     // Count, key lambda and row content all read the same deduplicated list, so
                     // their indexes line up.
                     ResourceMapperLambda i = new ResourceMapperLambda(19);
-                    lazyListScope.items(arrayList.size(), new TaggedLambda(19, i, arrayList), new ListKeyLambda(2, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(0, arrayList)));
+                    lazyListScope.items(arrayList.size(), new TaggedLambda(19, i, arrayList), new ListKeyLambda(2, arrayList), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(0, arrayList)));
                     break;
                 case 2:
                     LazyListScope lazyListScope2 = (LazyListScope) o;
@@ -94,7 +94,7 @@ public final class AgreementFunction implements Function1 {
                         }
                     }
                     ResourceMapperLambda internalFormatter = new ResourceMapperLambda(20);
-                    lazyListScope2.items(l.size(), new TaggedLambda(20, internalFormatter, l), new ListKeyLambda(3, l), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(1, l)));
+                    lazyListScope2.items(l.size(), new TaggedLambda(20, internalFormatter, l), new ListKeyLambda(3, l), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(1, l)));
                     break;
                 case 3:
                     // Returns the type of the first message whose messageId equals the argument.

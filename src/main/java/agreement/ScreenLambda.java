@@ -407,7 +407,7 @@ public final class ScreenLambda implements Function3 {
                         long defaultContentColor = ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.INSTANCE.getLabelTextColor());
                         long disabledContainerColor = z0.x_2.c(0.12f, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.INSTANCE.getDisabledContainerColor()));
                         long disabledContentColor = z0.x_2.c(0.38f, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.INSTANCE.getDisabledLabelTextColor()));
-                        defaultColors = new ButtonColors(defaultContainerColor, defaultContentColor, disabledContainerColor, disabledContentColor, null);
+                        defaultColors = o0.ButtonColorSteps.newColors(defaultContainerColor, defaultContentColor, disabledContainerColor, disabledContentColor);
                         colorScheme.setDefaultFilledTonalButtonColorsCached$material3_release(defaultColors);
                     }
                     // Only the enabled container and content colors are replaced. Unspecified

@@ -35,4 +35,9 @@ object AgreementScreen {
     @androidx.compose.runtime.Composable
     fun PurchasedItemCard(tab: app.decoration.ui.DecorationItem, row: app.decoration.ui.PurchasedRow, columns: Int, onClick: () -> Unit) =
         app.ui.compose.PurchasedItemCard(tab, row, columns, onClick)
+
+    /** Added with p6 (round 5): an agreement's title and text (app.ui.compose.AgreementDetail), for IndexedComposable's restart. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun agreementDetail(title: String, body: String) = AgreementDetail(title, body)
 }

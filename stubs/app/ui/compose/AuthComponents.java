@@ -55,4 +55,18 @@ public final class AuthComponents {
             Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean unusedFlag) {
         AuthFormKt.AuthTextButton(text, onClick, modifier, composer, 0, modifier == null ? 4 : 0);
     }
+
+    // Added with p6 (round 5).
+
+    /** foundation's Canvas(modifier, onDraw): the community-rules chip's icon, drawn by the caller's block. */
+    public static void CivilityIcon(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** A bottom sheet's grab handle (app.ui.compose.SheetHandle). */
+    public static void SheetHandle(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P6_KnotPartsKt.SheetHandle(scope, modifier, composer, changed);
+    }
 }

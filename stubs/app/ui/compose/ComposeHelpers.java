@@ -78,4 +78,24 @@ public final class ComposeHelpers {
     public static void SettingsGroup(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         component.SettingsComponentsKt.SettingsGroup(null, content, composer, (changed & 1) | (changed & 0xe) << 3);
     }
+
+    /** The zodiac sign of a yyyy-MM-dd birthday, or null (app.ui.compose.zodiacSignOf). */
+    public static String getZodiacSign(String birthday) {
+        return P6_KnotPartsKt.zodiacSignOf(birthday);
+    }
+
+    /** The feed's loading row while [show] (app.ui.compose.FeedLoadingPlaceholder). */
+    public static void FeedLoadingPlaceholder(boolean show, androidx.compose.runtime.Composer composer, int changed) {
+        P6_KnotPartsKt.FeedLoadingPlaceholder(show, composer, changed);
+    }
+
+    /** A profile tag field as its tags (app.ui.compose.parseTagList). */
+    public static java.util.List<String> parseTagList(String field) {
+        return P6_KnotPartsKt.parseTagList(field);
+    }
+
+    /** A server date as epoch millis, or null (app.ui.compose.parseDateToMillis). */
+    public static Long parseDateToMillis(String text) {
+        return P6_KnotPartsKt.parseDateToMillis(text);
+    }
 }

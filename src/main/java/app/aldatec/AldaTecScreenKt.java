@@ -57,7 +57,7 @@ import app.ui.compose.r_2;
 import o0.IconKt;
 import o0.TextKt;
 
-import app.ui3.g0_2;
+import androidx.compose.runtime.State;
 
 import app.quota.ui.CellColors;
 import app.quota.ui.GuardedAction;
@@ -1770,4 +1770,7 @@ public abstract class AldaTecScreenKt {
             long iconBackground, long iconTint, Composer composer, int changed) {
         ProtectionRow(icon, title, description, iconBackground, iconTint, composer, changed);
     }
+
+    // The youth alert's icon circle (app.ui.actions.ComposeLambda): the accent colour, faint.
+    public static final long iconBackgroundColor = z0.x_2.c(0.12F, accentColor);
 }

@@ -124,4 +124,9 @@ public final class AldaTecUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The same as copy; the youth-mode lambdas call it under this name. */
+    public static AldaTecUiState copy$default(AldaTecUiState aldaTecUiState, boolean enabled, boolean verifyMode, boolean showSetDialog, String password, PasswordStep passwordStep, String passwordTip, boolean showVerifyDialog, String verifyPassword, String verifyError, boolean isSubmitting, YouthAlert youthAlert, boolean released, boolean pendingEnterVerify, int mask) {
+        return copy(aldaTecUiState, enabled, verifyMode, showSetDialog, password, passwordStep, passwordTip, showVerifyDialog, verifyPassword, verifyError, isSubmitting, youthAlert, released, pendingEnterVerify, mask);
+    }
 }

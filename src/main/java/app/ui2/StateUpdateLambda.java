@@ -24,7 +24,7 @@ import quota.QuotaViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import t8.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Suspend lambda shared by three targets, chosen by kind: 0 for AuthRepository, 1 for
@@ -131,7 +131,7 @@ public final class StateUpdateLambda extends ContinuationImpl implements Functio
                 while (true) {
                     // The state is read again on each pass, so an update made in the meantime is
                     // kept rather than overwritten.
-                    MutableStateFlow mutableStateFlow = aldaTecViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = aldaTecViewModel.mutableUiState;
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, AldaTecUiState.copy$default((AldaTecUiState) value, false, enabled, false, null, null, null, false, null, null, false, null, false, false, 8189))) {
                         break;

@@ -32,7 +32,7 @@ import app.notify.DelayedActionLambda;
 
 import app.profile.ComposableContentLambda;
 
-import app.push.PushSdkProbe;
+import app.decoration.ui.PushSdkProbe;
 
 import app.theme.AppPalette;
 import app.theme.QdTypography;
@@ -1410,5 +1410,11 @@ public abstract class FeedbackScreenKt {
         if (scope != null) {
             scope.updateScope(new FeedbackFlagsLambda(enabled, submitting, isReport, onSubmit, flags));
         }
+    }
+
+    // The name the identity and report forms' lambdas call (app.ui.actions.ComposeContentLambda): the submit button.
+    public static final void submitAction(boolean enabled, boolean submitting, kotlin.jvm.functions.Function0 onSubmit, Composer composer,
+            int flags) {
+        SubmitButton(enabled, submitting, onSubmit, composer, flags);
     }
 }

@@ -117,7 +117,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // numbers passed to SystemBarsStyler and PrivacyFlagSyncer. Mask 509 (511 minus 2)
                 // writes the second slot.
                 SystemBarsStyler systemBarsStyler = new SystemBarsStyler(0, enabled, settingsViewModel);
-                PrivacyFlagSyncer privacyFlagSyncer = new PrivacyFlagSyncer(settingsViewModel, enabled, null, 1);
+                PrivacyFlagSyncer privacyFlagSyncer = new PrivacyFlagSyncer(settingsViewModel, enabled, null, 0);
                 MutableStateFlow uiState = settingsViewModel.mutableUiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -134,7 +134,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 settingsViewModel.getClass();
                 // Mask 507 (511 minus 4) writes the third slot.
                 SystemBarsStyler systemBarsStyler = new SystemBarsStyler(2, enabled, settingsViewModel);
-                PrivacyFlagSyncer privacyFlagSyncer = new PrivacyFlagSyncer(settingsViewModel, enabled, null, 0);
+                PrivacyFlagSyncer privacyFlagSyncer = new PrivacyFlagSyncer(settingsViewModel, enabled, null, 2);
                 MutableStateFlow uiState = settingsViewModel.mutableUiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -149,7 +149,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 settingsViewModel.getClass();
                 // Mask 503 (511 minus 8) writes the fourth slot.
                 SystemBarsStyler systemBarsStyler = new SystemBarsStyler(1, enabled, settingsViewModel);
-                PrivacyFlagSyncer privacyFlagSyncer = new PrivacyFlagSyncer(settingsViewModel, enabled, null, 2);
+                PrivacyFlagSyncer privacyFlagSyncer = new PrivacyFlagSyncer(settingsViewModel, enabled, null, 1);
                 MutableStateFlow uiState = settingsViewModel.mutableUiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -410,7 +410,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(item, "p0");
                 DecorationViewModel decorationViewModel = (DecorationViewModel) this.receiver;
                 decorationViewModel.getClass();
-                MutableStateFlow uiState = decorationViewModel.uiState;
+                MutableStateFlow uiState = decorationViewModel.mutableUiState;
                 DecorationUiState decorationUiState = (DecorationUiState) uiState.getValue();
                 Boolean isPurchased = item.isPurchased;
                 Boolean yes = Boolean.TRUE;
@@ -470,7 +470,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(sheetKind, "p0");
                 DecorationViewModel decorationViewModel = (DecorationViewModel) this.receiver;
                 decorationViewModel.getClass();
-                MutableStateFlow uiState = decorationViewModel.uiState;
+                MutableStateFlow uiState = decorationViewModel.mutableUiState;
                 Object value;
                 // Mask 7935 (8191 minus 256) writes only the sheet kind.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -498,7 +498,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(name, "p0");
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel.getClass();
-                MutableStateFlow uiState = identityVerificationViewModel.uiState;
+                MutableStateFlow uiState = identityVerificationViewModel.state;
                 Object value;
                 // The name goes through StringUtils.truncate with 30. Mask 509 writes only the
                 // second slot.
@@ -513,7 +513,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(idNumber, "p0");
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.receiver;
                 identityVerificationViewModel.getClass();
-                MutableStateFlow uiState = identityVerificationViewModel.uiState;
+                MutableStateFlow uiState = identityVerificationViewModel.state;
                 Object value;
                 IdentityVerificationUiState verificationState;
                 String filtered;
@@ -586,7 +586,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(pin, "p0");
                 AldaTecViewModel aldaTecViewModel = (AldaTecViewModel) this.receiver;
                 aldaTecViewModel.getClass();
-                MutableStateFlow uiState = aldaTecViewModel.uiState;
+                MutableStateFlow uiState = aldaTecViewModel.mutableUiState;
                 Object value;
                 AldaTecUiState aldaTecUiState;
                 StringBuilder builder;
@@ -613,7 +613,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(pin, "p0");
                 AldaTecViewModel aldaTecViewModel = (AldaTecViewModel) this.receiver;
                 aldaTecViewModel.getClass();
-                MutableStateFlow uiState = aldaTecViewModel.uiState;
+                MutableStateFlow uiState = aldaTecViewModel.mutableUiState;
                 Object value;
                 AldaTecUiState aldaTecUiState;
                 StringBuilder builder;

@@ -84,4 +84,20 @@ public final class ComposeScreens {
     public static androidx.compose.ui.Modifier cardBackground(androidx.compose.ui.Modifier modifier) {
         return components.ModifierUtils.applyShapeModifier(modifier);
     }
+
+    /** modifier.background(Color.White): a card's or dialog's white surface (the youth alert, identity cards). */
+    public static androidx.compose.ui.Modifier surfaceBackground(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
+
+    /** modifier.background(Color.White): a dialog's white card. */
+    public static androidx.compose.ui.Modifier dialogSurface(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
+
+    /** A dialog's frame: [title] above [content] in a white rounded card (P6_KnotPartsKt.DialogFrame). */
+    public static void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        P6_KnotPartsKt.DialogFrame(onDismiss, title, content, composer, changed);
+    }
 }

@@ -18,4 +18,9 @@ class PrivacyFlagSyncer(
             else -> repository.updateDisableIpLocation(enabled)
         }
     }
+
+    /** The form the settings switches' callbacks build (ActionInvoker): a continuation slot before the kind, not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, enabled, kind)
 }

@@ -128,4 +128,11 @@ public final class SettingsUiState {
                 ", hasPassword=");
         return builder.append(hasPassword).append(")").toString();
     }
+
+    /** The same as copy; the settings switches' callbacks call it under this name. */
+    public static SettingsUiState copy$default(SettingsUiState state, User user, boolean hideFromSameCity, boolean disableIpLocation,
+            boolean messageNotification, String toast, boolean checkingPassword, boolean needSetPassword, Boolean hasPassword, int mask) {
+        return copy(state, user, hideFromSameCity, disableIpLocation, messageNotification, toast, checkingPassword, needSetPassword,
+                hasPassword, mask);
+    }
 }

@@ -151,4 +151,30 @@ public final class LoginViewModel extends ViewModel {
             }
         } while (!mutableStateFlow.compareAndSet(value, LoginUiState.copy$default((LoginUiState) value, loginStep, null, credType, null, false, false, null, "", "", null, false, false, false, false, 0, null, null, false, false, false, 1015418)));
     }
+
+    /**
+     * The login form's text field as the merged callbacks send it (app.ui.actions.ActionHandler): the number in the
+     * phone stage, then the code or the password as the chosen credential asks (LoginForm.kt's handlers).
+     */
+    public final void onInputChange(String text) {
+        LoginUiState state = (LoginUiState) _uiState.getValue();
+        if (state.stage != LoginMode.CREDENTIAL) {
+            LoginFormKt.onPhoneChange(this, text);
+        } else if (state.cred == CredType.PASSWORD) {
+            updatePassword(text);
+        } else {
+            LoginFormKt.onCodeChange(this, text);
+        }
+    }
+
+    /** Clears the message the form shows (the error, else the info), once its toast is gone. */
+    public final void dismissMessage() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        // Mask 950271 = 1048575 - 32768 - 65536: clears error and info.
+        do {
+            mutableStateFlow = _uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, LoginUiState.copy$default((LoginUiState) value, null, null, null, null, false, false, null, null, null, null, false, false, false, false, 0, null, null, false, false, false, 950271)));
+    }
 }
