@@ -40,4 +40,9 @@ object AgreementScreen {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun agreementDetail(title: String, body: String) = AgreementDetail(title, body)
+
+    /** CellIcon(icon, modifier): a settings cell's leading icon (app/quota/ui/CellIcons.kt), as QdSettingsCells calls it (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
 }
