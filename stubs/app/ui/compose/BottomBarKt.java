@@ -85,4 +85,10 @@ public final class BottomBarKt {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** A screen's top bar: title, back action, text colour (a Color value), background (defaults bit 16: none). */
+    public static void AppTopBar(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long textColor,
+            long backgroundColor, Object actions, Object navigationIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.actions.ProfileInfoParts.ProfileTopBar(title, onBack, textColor, (defaults & 16) != 0 ? 0L : backgroundColor, composer, 0);
+    }
 }
