@@ -135,10 +135,10 @@ public final class ActionLambda implements Function0 {
         Object obj;
         switch (this.kind) {
             case 0:
-                o0.u2_2 source = (o0.u2_2) this.first;
+                androidx.compose.material3.DatePickerState source = (androidx.compose.material3.DatePickerState) this.first;
                 Function1 accept = (Function1) this.second;
                 Function0 orElse = (Function0) this.third;
-                Long valueOrNull = source.a();
+                Long valueOrNull = source.getSelectedDateMillis();
                 // A non-null value from source.a() goes to accept, and null runs orElse, so
                 // exactly one of the two runs.
                 if (valueOrNull != null) {

@@ -678,4 +678,9 @@ public final class ProfileViewModel2 extends ViewModel {
     public static PersonalDataUiState withSectionList(PersonalDataUiState state, ProfileTagCategory type, java.util.List data) {
         return withSectionList(state, type, new ArrayList<String>(data));
     }
+
+    /** Saves the edited fields to the server (ProfileSaveTask); the state shows isSaving, then saved or the error. */
+    public final void save() {
+        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new ProfileSaveTask(this), 3);
+    }
 }

@@ -57,7 +57,7 @@ import o0.l8_2;
 import o0.q5_2;
 import o0.r3;
 import o0.t2_2;
-import o0.u2_2;
+import androidx.compose.material3.DatePickerState;
 
 import presence.IslandCompositionLocals;
 
@@ -459,7 +459,7 @@ public final class RecommendationContentLambda implements Function3 {
                         }
                         // captured must be the u2_2 instance. The title comes from
                         // DailyCheckUiState.pickerTitle.
-                        t2_2.b((u2_2) captured, null, null, DailyCheckUiState.pickerTitle, null, false, null, composer, 3072);
+                        t2_2.b((DatePickerState) captured, null, null, DailyCheckUiState.pickerTitle, null, false, null, composer, 3072);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

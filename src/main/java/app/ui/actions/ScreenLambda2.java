@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b4_2;
 import o0.h8_2;
-import o0.u2_2;
+import androidx.compose.material3.DatePickerState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                u2_2 pickerState = (u2_2) first;
+                DatePickerState pickerState = (DatePickerState) first;
                 Function1 onConfirm = (Function1) second;
                 Function0 function0 = (Function0) third;
                 Composer composer = (Composer) obj;
