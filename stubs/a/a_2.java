@@ -22,4 +22,11 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** NavGraphBuilder.composable with its defaults mask (a.a_2 n = app.ui.a_2 n). */
+    public static void n(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function4 content, int mask) {
+        app.ui.a_2.n(builder, route, arguments, enter, exit, popEnter, popExit, content, mask);
+    }
 }

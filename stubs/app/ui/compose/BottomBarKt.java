@@ -65,4 +65,9 @@ public final class BottomBarKt {
     public static void feedAuthorTag(String tag, Modifier modifier, Composer composer, int changed) {
         FeedTags.FeedAuthorTag(tag, modifier, composer, changed);
     }
+
+    // sectionTitle: the project's section title (app.ui.SectionTitleKt).
+    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, long color, int fontSizeSp, int maxLines, Composer composer, int changed, int defaults) {
+        app.ui.SectionTitleKt.sectionTitle(text, modifier, color, fontSizeSp, maxLines, composer, changed, defaults);
+    }
 }

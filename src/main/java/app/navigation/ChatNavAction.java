@@ -28,7 +28,7 @@ public final class ChatNavAction implements kotlin.jvm.functions.Function3 {
                 Long otherUserId = (Long) p1;
                 String title = (String) p2;
                 boolean equals = ((Boolean) p3).booleanValue();
-                String route = ChatRouteBuilder.buildChatRoute(ChatRouteBuilder.INSTANCE, 0L, otherUserId, title, null, null, null, null, equals, 248);
+                String route = ChatRouteBuilder.buildChatRoute$default(ChatRouteBuilder.INSTANCE, 0L, otherUserId, title, null, null, null, null, equals, 248);
                 NavBuilderLambda navOptions = new NavBuilderLambda(25);
                 this.navController.navigate(route, navOptions);
                 break;
@@ -40,8 +40,8 @@ public final class ChatNavAction implements kotlin.jvm.functions.Function3 {
                 Long chatId = (Long) p2;
                 String nickname = (String) p3;
                 Intrinsics.checkNotNullParameter(nickname, "nickname");
-                String route = ChatRouteBuilder.buildChatRoute(ChatRouteBuilder.INSTANCE, userId, chatId, nickname, null, null, null, null, false, 504);
-                NavSetupLambda navOptions = new NavSetupLambda(0);
+                String route = ChatRouteBuilder.buildChatRoute$default(ChatRouteBuilder.INSTANCE, userId, chatId, nickname, null, null, null, null, false, 504);
+                NavBuilderLambda navOptions = new NavBuilderLambda(24);
                 this.navController.navigate(route, navOptions);
                 break;
             }

@@ -18,7 +18,7 @@ public final class ChatRouteNavigator implements Function4 {
         // Mask 240 resets chatType, messageId and sourceNoteId to null, while postId and greeting
         // pass through and sessionId is 0. A null greeting throws when it is unboxed.
         String route = ChatRouteBuilder.buildChatRoute$default(ChatRouteBuilder.INSTANCE, 0L, (Long) userId, (String) nickname, (Long) postId, null, null, null, ((Boolean) greeting).booleanValue(), 240);
-        this.navController.k(route, new NavBuilderLambda(28));
+        this.navController.navigate(route, new NavBuilderLambda(28));
         return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class NavActionLambda implements Function0 {
                 NavBuilderLambda homeBuilderLambda = new NavBuilderLambda(21);
                 // home and login/completeInfo go through k with their own options lambdas (21 and
                 // 22). The other cases use m with 6 as the last value.
-                this.controller.k("home", homeBuilderLambda);
+                this.controller.navigate("home", homeBuilderLambda);
                 break;
             case 1:
                 NavBuilderLambda navBuilderLambda = new NavBuilderLambda(22);
-                this.controller.k("login/completeInfo", navBuilderLambda);
+                this.controller.navigate("login/completeInfo", navBuilderLambda);
                 break;
             case 2:
             case 13:
@@ -66,7 +66,7 @@ public final class NavActionLambda implements Function0 {
             case 8:
                 androidx.navigation.NavController navController = this.controller;
                 // The options for this call come from NavGraphLambda case 6.
-                navController.k("home", new NavGraphLambda(navController, 6));
+                navController.navigate("home", new NavGraphLambda(navController, 6));
                 break;
             case 9:
                 d0_2.m(this.controller, "avatarFrames", null, 6);

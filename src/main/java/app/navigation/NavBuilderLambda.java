@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Any index without its own case, including negative ones and 29 and above, runs the default
  * popUpTo block.
  */
-public final class NavBuilderLambda implements Function1<Object, Object> {
+public final class NavBuilderLambda implements Function1 {
     public final int caseIndex;
 
     /**
@@ -45,7 +45,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 // boolean. Receivers get "-1", "0" or "false" as strings and must parse them
                 // themselves.
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("-1");
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("0");
                 return Unit.INSTANCE;
             }
@@ -70,19 +70,19 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 4:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 // Fades in over 360 ms with no delay. Case 15 fades out over the same 360 ms so
                 // the enter and exit fades stay in step.
-                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(360, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(360, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 5: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("false");
                 return Unit.INSTANCE;
             }
@@ -138,46 +138,45 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 13:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 // None overrides the NavHost transitions, so this destination leaves without any
                 // animation.
-                return ExitTransition.None;
+                return ExitTransition.Companion.getNone();
             case 14:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 // None overrides the NavHost transitions, so this destination appears without any
                 // animation.
-                return EnterTransition.None;
+                return EnterTransition.Companion.getNone();
             case 15:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
-                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(360, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(360, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 16: {
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 // Fade in combined with a slight scale-in from the center
-                EnterTransition fade = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(360, 0, null, 6), 2);
+                EnterTransition fade = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(360, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
                 // The scale uses the shared transitionEasing while the fade uses the default
                 // easing. Both still last 360 ms and finish together.
-                TweenSpec<Float> inTween = AnimationSpecKt.tween(360, 0, NavHostKt.transitionEasing, 2);
-                long center = TransformOrigin.Center;
+                TweenSpec<Float> inTween = AnimationSpecKt.tween(360, 0, NavHostKt.transitionEasing);
                 // Combines with the fade through plus. The screen starts at 98% size and grows to
                 // full size around its center.
-                return fade.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(0.98F, center, inTween), null, 55)));
+                return fade.plus(compose.Transitions.scaleIn(inTween, 0.98F));
             }
             case 17: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 18: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("0");
                 return Unit.INSTANCE;
             }
@@ -185,14 +184,14 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 20: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                builder.builder.type = navType;
+                builder.setType(navType);
                 builder.setDefaultValue("FOLLOWING");
                 return Unit.INSTANCE;
             }
@@ -203,21 +202,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 if (StringsKt.isBlank("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navigate.popUpToRoute = "login";
-                // The -1 id means the popUpTo target is matched by the route string, not by a
-                // destination id.
-                navigate.popUpToId = -1;
-                // inclusive is reset first, then replaced by the builder's value. This mirrors a
-                // popUpTo { } block applied after the route is set.
-                navigate.inclusive = false;
-                PopUpToBuilder popUpTo = new PopUpToBuilder();
-                popUpTo.inclusive = true;
-                // The builder's inclusive is true, so the login entry itself is removed from the
-                // back stack along with everything above it.
-                navigate.inclusive = popUpTo.inclusive;
-                // Only inclusive was set on the fresh builder, so saveState keeps the builder's
-                // default.
-                navigate.saveState = popUpTo.saveState;
+                navigate.popUpTo("login", new NavBuilderLambda(23));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -227,16 +212,10 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 if (StringsKt.isBlank("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navigate.popUpToRoute = "login";
-                navigate.popUpToId = -1;
-                navigate.inclusive = false;
-                PopUpToBuilder popUpTo = new PopUpToBuilder();
-                popUpTo.inclusive = true;
-                navigate.inclusive = popUpTo.inclusive;
-                navigate.saveState = popUpTo.saveState;
+                navigate.popUpTo("login", new NavBuilderLambda(23));
                 // Besides clearing the stack down to and including login, this avoids stacking a
                 // second copy of the target if it is already on top.
-                navigate.launchSingleTop = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -244,7 +223,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Inclusive also removes the popUpTo target itself, not just the entries above it.
                 // The default branch does the same thing.
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -252,13 +231,13 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Navigating to the destination already on top reuses that entry instead of
                 // pushing a duplicate.
-                navigate.launchSingleTop = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 25: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.launchSingleTop = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -266,19 +245,19 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // The popped entries keep their saved state, so a later navigation that restores
                 // state can bring them back.
-                popUpTo.saveState = true;
+                popUpTo.setSaveState(true);
                 return Unit.INSTANCE;
             }
             case 27: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.launchSingleTop = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 28: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.launchSingleTop = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             default: {
@@ -286,7 +265,7 @@ public final class NavBuilderLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Any unhandled index lands here, so a caller with a wrong index still gets
                 // popUpTo behavior, as long as it passes a PopUpToBuilder.
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
         }

@@ -22,15 +22,12 @@ import app.ui3.u_2;
 
 import kotlin.jvm.functions.Function1;
 
-import z3.b0_2;
 
 import z3.d0_2;
 
-import z3.e_2;
 
 import z3.f_2;
 
-import z3.h0_2;
 
 /**
  * One callback type shared by the navigation code. caseId picks the branch, and every branch acts
@@ -64,7 +61,7 @@ public final class NavGraphLambda implements Function1 {
             // names the receiver the host passes in. Each route string must be unique within this
             // graph.
             case 0:
-                b0_2 graphBuilder = (b0_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 t8.k_2.f(graphBuilder, "$this$NavHost");
                 // Routes that pass an argument list put it in the second slot and end with 252.
                 // Routes without one pass null there and end with 254. Keep that pairing when
@@ -82,9 +79,9 @@ public final class NavGraphLambda implements Function1 {
                 // entry needs a {name}. sessionId is a path segment and must be present; the other
                 // eight are query values. ChatRouteBuilder builds the strings that open this
                 // route, so edits here must match it.
-                a_2.n(graphBuilder, "chat/{sessionId}?userId={userId}&nickname={nickname}&postId={postId}&chatType={chatType}&momentId={momentId}&messageId={messageId}&sourceNoteId={sourceNoteId}&greeting={greeting}", t_2.X(new e_2[]{f_2.e("sessionId", new NavBuilderLambda(17)), f_2.e("userId", new NavBuilderLambda(1)), f_2.e("nickname", new NavBuilderLambda(5)), f_2.e("postId", new NavBuilderLambda(6)), f_2.e("chatType", new NavBuilderLambda(7)), f_2.e("momentId", new NavBuilderLambda(8)), f_2.e("messageId", new NavBuilderLambda(9)), f_2.e("sourceNoteId", new NavBuilderLambda(10)), f_2.e("greeting", new NavBuilderLambda(11))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-978961926, true, new NavRouteContent(controller, 0)), 252);
+                a_2.n(graphBuilder, "chat/{sessionId}?userId={userId}&nickname={nickname}&postId={postId}&chatType={chatType}&momentId={momentId}&messageId={messageId}&sourceNoteId={sourceNoteId}&greeting={greeting}", t_2.X(new androidx.navigation.NamedNavArgument[]{f_2.e("sessionId", new NavBuilderLambda(17)), f_2.e("userId", new NavBuilderLambda(1)), f_2.e("nickname", new NavBuilderLambda(5)), f_2.e("postId", new NavBuilderLambda(6)), f_2.e("chatType", new NavBuilderLambda(7)), f_2.e("momentId", new NavBuilderLambda(8)), f_2.e("messageId", new NavBuilderLambda(9)), f_2.e("sourceNoteId", new NavBuilderLambda(10)), f_2.e("greeting", new NavBuilderLambda(11))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-978961926, true, new NavRouteContent(controller, 0)), 252);
                 a_2.n(graphBuilder, "systemNotification", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1841266087, true, new NavRouteContent(controller, 1)), 254);
-                a_2.n(graphBuilder, "chatSettings/{sessionId}?userId={userId}", t_2.X(new e_2[]{f_2.e("sessionId", new NavBuilderLambda(12)), f_2.e("userId", new NavBuilderLambda(18))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1591397048, true, new NavRouteContent(controller, 3)), 252);
+                a_2.n(graphBuilder, "chatSettings/{sessionId}?userId={userId}", t_2.X(new androidx.navigation.NamedNavArgument[]{f_2.e("sessionId", new NavBuilderLambda(12)), f_2.e("userId", new NavBuilderLambda(18))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1591397048, true, new NavRouteContent(controller, 3)), 252);
                 // The Long-id cases below open this route.
                 a_2.n(graphBuilder, "profileHome/{userId}", t_2.W(f_2.e("userId", new NavBuilderLambda(19))), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(729092887, true, new NavRouteContent(controller, 4)), 252);
                 a_2.n(graphBuilder, "personalData", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-133211274, true, new NavRouteContent(controller, 5)), 254);
@@ -109,7 +106,7 @@ public final class NavGraphLambda implements Function1 {
                 a_2.n(graphBuilder, "myRelations", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1796728189, true, new NavRouteContent(controller, 25)), 254);
                 a_2.n(graphBuilder, "topicDetail/{topicId}", t_2.W(f_2.e("topicId", new MultiLambda(25))), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1635934946, true, new NavRouteContent(controller, 26)), 252);
                 a_2.n(graphBuilder, "createTopic", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(773630785, true, new NavRouteContent(controller, 27)), 254);
-                a_2.n(graphBuilder, "imagePreview?urls={urls}&index={index}", t_2.X(new e_2[]{f_2.e("urls", new MultiLambda(26)), f_2.e("index", new MultiLambda(27))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-88673376, true, new NavRouteContent(controller, 28)), 252);
+                a_2.n(graphBuilder, "imagePreview?urls={urls}&index={index}", t_2.X(new androidx.navigation.NamedNavArgument[]{f_2.e("urls", new MultiLambda(26)), f_2.e("index", new MultiLambda(27))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-88673376, true, new NavRouteContent(controller, 28)), 252);
                 // moments, createMoment and worldChannel go through addComposableRoute, which
                 // takes the controller and a display title as well as the route.
                 NavHostKt.addComposableRoute(graphBuilder, controller, "moments", "瞬间");
@@ -133,7 +130,7 @@ public final class NavGraphLambda implements Function1 {
                 a_2.n(graphBuilder, "about", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(574988677, true, new NavRouteLambda(controller, 15)), 254);
                 // postId is declared here with NavBuilderLambda(0). Cases 3 and 9 below send it
                 // empty.
-                a_2.n(graphBuilder, "feedback?type={type}&userId={userId}&postId={postId}", t_2.X(new e_2[]{f_2.e("type", new MultiLambda(28)), f_2.e("userId", new MultiLambda(29)), f_2.e("postId", new NavBuilderLambda(0))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-287315484, true, new NavRouteLambda(controller, 16)), 252);
+                a_2.n(graphBuilder, "feedback?type={type}&userId={userId}&postId={postId}", t_2.X(new androidx.navigation.NamedNavArgument[]{f_2.e("type", new MultiLambda(28)), f_2.e("userId", new MultiLambda(29)), f_2.e("postId", new NavBuilderLambda(0))}), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-287315484, true, new NavRouteLambda(controller, 16)), 252);
                 a_2.n(graphBuilder, "setPassword?first={first}", t_2.W(f_2.e("first", new NavBuilderLambda(2))), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1149619645, true, new NavRouteLambda(controller, 17)), 252);
                 a_2.n(graphBuilder, "deleteAccount", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2011923806, true, new NavRouteLambda(controller, 18)), 254);
                 a_2.n(graphBuilder, "deleteAccountConfirm", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1420739329, true, new NavRouteLambda(controller, 19)), 254);
@@ -176,16 +173,16 @@ public final class NavGraphLambda implements Function1 {
             case 6:
                 // Options for the navigate to "home" that NavActionLambda case 8 starts.
                 // "$this$navigate" names the receiver of that options builder.
-                h0_2 navOptionsBuilder = (h0_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 t8.k_2.f(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.a(controller.g().f, new NavBuilderLambda(23));
+                navOptionsBuilder.popUpTo(controller.getGraph().getId(), new NavBuilderLambda(23));
                 break;
             case 7:
                 // This case and the default branch differ only in the options lambda passed to k:
                 // 24 here, 27 there.
                 ChatOpenTarget chatOpenTarget = (ChatOpenTarget) obj;
                 t8.k_2.f(chatOpenTarget, "target");
-                controller.k(ChatRouteBuilder.INSTANCE.toRoute(chatOpenTarget), new NavBuilderLambda(24));
+                controller.navigate(ChatRouteBuilder.INSTANCE.toRoute(chatOpenTarget), new NavBuilderLambda(24));
                 break;
             case 10:
             case 20:
@@ -313,16 +310,16 @@ public final class NavGraphLambda implements Function1 {
                 }
                 break;
             case 26:
-                h0_2 navOptionsBuilder2 = (h0_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
                 t8.k_2.f(navOptionsBuilder2, "$this$navigate");
-                navOptionsBuilder2.a(controller.g().k, new NavBuilderLambda(26));
-                navOptionsBuilder2.b = true;
-                navOptionsBuilder2.c = true;
+                navOptionsBuilder2.popUpTo(controller.getGraph().getStartDestinationId(), new NavBuilderLambda(26));
+                navOptionsBuilder2.setLaunchSingleTop(true);
+                navOptionsBuilder2.setRestoreState(true);
                 break;
             default:
                 ChatOpenTarget chatOpenTarget2 = (ChatOpenTarget) obj;
                 t8.k_2.f(chatOpenTarget2, "target");
-                controller.k(ChatRouteBuilder.INSTANCE.toRoute(chatOpenTarget2), new NavBuilderLambda(27));
+                controller.navigate(ChatRouteBuilder.INSTANCE.toRoute(chatOpenTarget2), new NavBuilderLambda(27));
                 break;
         }
         return c0_2.a;

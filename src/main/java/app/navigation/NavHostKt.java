@@ -98,7 +98,7 @@ public abstract class NavHostKt {
             }
             Function1 graphBuilder = (Function1) it5;
             restartComposer.endReplaceGroup();
-            fa.d_2.d(navController, str, fillMaxSize, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, restartComposer, (dirty2 & 14) | 0x6db0000 | (dirty2 & 112), 0);
+            fa.d_2.d((androidx.navigation.NavHostController) navController, str, fillMaxSize, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, restartComposer, (dirty2 & 14) | 0x6db0000 | (dirty2 & 112), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -125,4 +125,8 @@ public abstract class NavHostKt {
         // makes the two sets of transitions differ.
         a.a_2.n($this$addDialogRoute, route, null, new NavBuilderLambda(13), new NavBuilderLambda(14), new NavBuilderLambda(13), new NavBuilderLambda(14), ComposableLambdaKt.composableLambdaInstance(1031303290, true, new NavRouteLambda(content, 22)), 134);
     }
+
+    /** The screens' transition easing (the graph's one cubic curve), under the names the transitions and the graph read. */
+    public static final u_2 transitionEasing = scrimColor;
+    public static final u_2 sharedValue = scrimColor;
 }

@@ -47,7 +47,7 @@ public final class NavRouteAction implements kotlin.jvm.functions.Function0 {
             case 7:
                 // Kind 7 calls n() and returns before the shared navigate call, so it opens no
                 // route.
-                this.navController.n();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 8:
                 route = "myDynamicNote";

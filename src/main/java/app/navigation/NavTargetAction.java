@@ -64,7 +64,7 @@ public final class NavTargetAction implements kotlin.jvm.functions.Function1 {
                     Long envelopeId = dynamicId.id;
                     // The first id is 0L, and the envelope id goes into the builder's seventh
                     // argument.
-                    String route = ChatRouteBuilder.buildChatRoute(ChatRouteBuilder.INSTANCE, 0L, userId, nickname, null, null, null, envelopeId, false, 376);
+                    String route = ChatRouteBuilder.buildChatRoute$default(ChatRouteBuilder.INSTANCE, 0L, userId, nickname, null, null, null, envelopeId, false, 376);
                     NavController.m(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class NavTargetAction implements kotlin.jvm.functions.Function1 {
             case 8: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-                $this$navigate.popUpTo(this.navController.g().f, new NavBuilderLambda(29));
+                $this$navigate.popUpTo(this.navController.getGraph().getId(), new NavBuilderLambda(29));
                 break;
             }
             case 9: {
@@ -119,23 +119,23 @@ public final class NavTargetAction implements kotlin.jvm.functions.Function1 {
             case 12: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-                $this$navigate.popUpTo(this.navController.g().f, new NavSetupLambda(2));
-                $this$navigate.b = true;
+                $this$navigate.popUpTo(this.navController.getGraph().getId(), new NavBuilderLambda(23));
+                $this$navigate.setLaunchSingleTop(true);
                 break;
             }
             case 13: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
                 // Kind 13 and the default pop up to g().k and set both b and c. Kinds 12 and 14
                 // use g().f and set only b. Kind 8 sets neither flag.
-                $this$navigate.popUpTo(this.navController.g().k, new NavSetupLambda(7));
-                $this$navigate.b = true;
-                $this$navigate.c = true;
+                $this$navigate.popUpTo(this.navController.getGraph().getStartDestinationId(), new NavBuilderLambda(26));
+                $this$navigate.setLaunchSingleTop(true);
+                $this$navigate.setRestoreState(true);
                 break;
             }
             case 14: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
-                $this$navigate.popUpTo(this.navController.g().f, new NavSetupLambda(8));
-                $this$navigate.b = true;
+                $this$navigate.popUpTo(this.navController.getGraph().getId(), new NavBuilderLambda(23));
+                $this$navigate.setLaunchSingleTop(true);
                 break;
             }
             case 15: {
@@ -149,9 +149,9 @@ public final class NavTargetAction implements kotlin.jvm.functions.Function1 {
             default: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-                $this$navigate.popUpTo(this.navController.g().k, new NavSetupLambda(9));
-                $this$navigate.b = true;
-                $this$navigate.c = true;
+                $this$navigate.popUpTo(this.navController.getGraph().getStartDestinationId(), new NavBuilderLambda(26));
+                $this$navigate.setLaunchSingleTop(true);
+                $this$navigate.setRestoreState(true);
                 break;
             }
         }

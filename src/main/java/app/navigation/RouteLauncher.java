@@ -202,7 +202,7 @@ public final class RouteLauncher implements Function2 {
                 }
                 // Only a mapped action reaches this navigation call.
                 if (str != null) {
-                    navigator.k(str, new NavigateOptionsLambda(1));
+                    navigator.navigate(str, new NavigateOptionsLambda(1));
                 }
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class RouteNavigator implements Function0 {
             case 2:
                 // The two login routes differ only in the kind given with the controller, 8 here
                 // and 12 at index 12.
-                this.navController.k("login", new NavTargetAction(this.navController, 8));
+                this.navController.navigate("login", new NavTargetAction(this.navController, 8));
                 break;
             case 3:
                 NavController.m(this.navController, "privacySettings", null, 6);
@@ -66,7 +66,7 @@ public final class RouteNavigator implements Function0 {
                 NavController.m(this.navController, "deleteAccount", null, 6);
                 break;
             case 12:
-                this.navController.k("login", new NavTargetAction(this.navController, 12));
+                this.navController.navigate("login", new NavTargetAction(this.navController, 12));
                 break;
             case 13:
                 NavController.m(this.navController, "deleteAccountConfirm", null, 6);

@@ -95,4 +95,12 @@ public final class QdExtendedColors {
         builder.append(")");
         return builder.toString();
     }
+
+    // The palette's colours the screens also read through the theme (the same in every instance, so equals and
+    // hashCode need not compare them).
+    public final long accent = AppPalette.accent;
+    public final long textSecondary = AppPalette.textSecondary;
+    public final long textHint = AppPalette.textHint;
+    public final long hint = AppPalette.textHint;
+    public final long error = AppPalette.error;
 }

@@ -21,4 +21,7 @@ public abstract class QdShapes {
 
     /** The circle shape. */
     public static final RoundedCornerShape Circle = e_2.a();
+
+    /** The circle shape, under the name the profile panel reads. */
+    public static final RoundedCornerShape circle = Circle;
 }

@@ -206,4 +206,19 @@ public abstract class ThemeKt {
         composer.endReplaceGroup();
         return qdExtendedColors;
     }
+
+    /** The current extended colours, under the name the profile screens read (as getQd). */
+    public static final QdExtendedColors colors(Composer composer) {
+        return getQd(composer);
+    }
+
+    /** The current extended colours, under the name the actions' screens read (as getQd). */
+    public static final QdExtendedColors extendedColors(Composer composer) {
+        return getQd(composer);
+    }
+
+    /** QiaodaoTheme under the name its restart lambda calls. */
+    public static final void AppTheme(boolean darkTheme, QdSkin qdSkin, Function2 content, Composer composer, int changed) {
+        QiaodaoTheme(darkTheme, qdSkin, content, composer, changed);
+    }
 }
