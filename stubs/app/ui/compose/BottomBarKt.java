@@ -66,8 +66,29 @@ public final class BottomBarKt {
         FeedTags.FeedAuthorTag(tag, modifier, composer, changed);
     }
 
-    // sectionTitle: the project's section title (app.ui.SectionTitleKt).
-    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, long color, int fontSizeSp, int maxLines, Composer composer, int changed, int defaults) {
-        app.ui.SectionTitleKt.sectionTitle(text, modifier, color, fontSizeSp, maxLines, composer, changed, defaults);
+    // Added with p6 (round 5).
+
+    /** The app's section title (app.ui.compose.SectionTitle), as the Java callers name it. */
+    public static void sectionTitle(String text, Modifier modifier, long color, int align, int maxLines, Composer composer,
+            int changed, int defaults) {
+        P6_SectionTitleKt.SectionTitle(text, modifier, color, align, maxLines, composer, changed, defaults);
+    }
+
+    /** foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content), under the name the Java callers use. */
+    public static void scrollableLazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** A screen's top bar: title, back action, text colour (a Color value), background (defaults bit 16: none). */
+    public static void AppTopBar(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long textColor,
+            long backgroundColor, Object actions, Object navigationIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.actions.ProfileInfoParts.ProfileTopBar(title, onBack, textColor, (defaults & 16) != 0 ? 0L : backgroundColor, composer, 0);
     }
 }
