@@ -539,5 +539,4 @@ public final class ComposeHelperKt {
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
-
 }
