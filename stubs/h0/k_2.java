@@ -92,4 +92,10 @@ public final class k_2 {
     public static androidx.compose.ui.Modifier p(int n, float d, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, c0.e_2.b(n / d));
     }
+
+    /** Opens a replace group with the key and reads the group's remembered value (remember's first half). */
+    public static Object j(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

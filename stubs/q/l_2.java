@@ -52,4 +52,22 @@ public final class l_2 {
     public static String h(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A remembered interaction source created on first composition: MutableInteractionSource(), stored in the slot. */
+    public static Object m(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** String concatenation of an int and a suffix (a voice message's seconds, e.g. 12 + "\""). */
+    public static String f(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and gives the draw context back its size. */
+    public static void q(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        b1.DrawScopeValues.setContextSize(context, previousSize);
+    }
 }

@@ -72,7 +72,7 @@ public final class ChatContentRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-23274533, intValue, -1, "cc.taltero.qiaodao.feature.chat.MessageBody.<anonymous> (ChatScreen.kt:1088)");
                     }
-                    Long l = messageDto.messageId;
+                    Long l = messageDto.id;
                     Integer num = messageDto.duration;
                     // A message without an id never counts as playing.
                     boolean zEquals = l != null && l.equals(((ChatUiState) this.state).playingVoiceId);

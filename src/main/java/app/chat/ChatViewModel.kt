@@ -64,7 +64,7 @@ class ChatViewModel @Inject constructor(
             flashGate = FlashGateDto(false, 0, 0L, true, 0L, "", 0, 0)
         )
     )
-    val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: h9.d1_2<ChatUiState> = h9.d1_2(_uiState)
 
     private val chatArgs = GreetingSender(savedStateHandle)
     private var loadedOffset = 0

@@ -119,30 +119,30 @@ public final class MultiLambda implements Function1 {
                 y1.t_2.d(onlineSemantics, "在线");
                 return unit;
             case 16:
-                r1.f0_2 drawWithContent = (r1.f0_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
-                b1.d_2 drawScope = drawWithContent.a;
-                drawWithContent.b();
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = drawWithContent;
+                drawWithContent.drawContent();
                 float yFraction = 0.22f;
                 float xFraction = 0.08f;
                 // Each triple is x fraction, y fraction and arm length. The two starting values
                 // for xFraction and yFraction are overwritten in the loop.
-                Triple[] sparkles = {new Triple(xFraction, yFraction, drawWithContent.e0(8)), new Triple(0.91f, 0.77f, drawWithContent.e0(9))};
+                Triple[] sparkles = {new Triple(xFraction, yFraction, b1.DrawScopeValues.toPx(drawWithContent, 8)), new Triple(0.91f, 0.77f, b1.DrawScopeValues.toPx(drawWithContent, 9))};
                 for (Triple item : (List<Triple>) g8.t_2.X(sparkles)) {
                     xFraction = ((Number) item.getFirst()).floatValue();
                     yFraction = ((Number) item.getSecond()).floatValue();
                     float floatValue = ((Number) item.getThird()).floatValue();
                     // Fractions scale the canvas measures: with 200 and 100, the first star sits
                     // at (16, 22).
-                    long center = w3.c_2.b(y0.e_2.d(drawScope.c()) * xFraction, y0.e_2.b(drawScope.c()) * yFraction);
+                    long center = w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * xFraction, y0.e_2.b(b1.DrawScopeValues.size(drawScope)) * yFraction);
                     androidx.compose.ui.graphics.Path path = z0.p0_2.h();
                     // Four-pointed star: each arm curves through the center point
-                    path.g(y0.b_2.e(center), y0.b_2.f(center) - floatValue);
-                    path.i(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center) + floatValue, y0.b_2.f(center));
-                    path.i(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center), y0.b_2.f(center) + floatValue);
-                    path.i(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center) - floatValue, y0.b_2.f(center));
-                    path.i(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center), y0.b_2.f(center) - floatValue);
-                    path.c();
+                    path.moveTo(y0.b_2.e(center), y0.b_2.f(center) - floatValue);
+                    path.quadraticTo(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center) + floatValue, y0.b_2.f(center));
+                    path.quadraticTo(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center), y0.b_2.f(center) + floatValue);
+                    path.quadraticTo(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center) - floatValue, y0.b_2.f(center));
+                    path.quadraticTo(y0.b_2.e(center), y0.b_2.f(center), y0.b_2.e(center), y0.b_2.f(center) - floatValue);
+                    path.close();
                     b1.d_2.w(drawWithContent, path, z0.x_2.c(0.72f, z0.x_2.d), 0.0f, null, 60);
                 }
                 return unit;
@@ -152,17 +152,17 @@ public final class MultiLambda implements Function1 {
                 y1.t_2.d(closeSemantics, "关闭");
                 return unit;
             case 18:
-                b1.d_2 Canvas = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 long Color = z0.p0_2.d(4292255994L);
-                long start = w3.c_2.b(y0.e_2.d(Canvas.c()) * 0.78f, y0.e_2.b(Canvas.c()) * 0.04f);
-                long end = w3.c_2.b(y0.e_2.d(Canvas.c()) * 0.76f, y0.e_2.b(Canvas.c()) * 0.13f);
+                long start = w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(Canvas)) * 0.78f, y0.e_2.b(b1.DrawScopeValues.size(Canvas)) * 0.04f);
+                long end = w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(Canvas)) * 0.76f, y0.e_2.b(b1.DrawScopeValues.size(Canvas)) * 0.13f);
                 double strokeWidth = 2.8d;
                 // All three strokes share the color and the 2.8 stroke width; only the endpoint
                 // fractions differ.
-                b1.d_2.F(Canvas, Color, start, end, Canvas.e0((float) strokeWidth), 480);
-                b1.d_2.F(Canvas, Color, w3.c_2.b(y0.e_2.d(Canvas.c()) * 0.9f, y0.e_2.b(Canvas.c()) * 0.1f), w3.c_2.b(y0.e_2.d(Canvas.c()) * 0.84f, y0.e_2.b(Canvas.c()) * 0.16f), Canvas.e0((float) strokeWidth), 480);
-                b1.d_2.F(Canvas, Color, w3.c_2.b(y0.e_2.d(Canvas.c()) * 0.95f, y0.e_2.b(Canvas.c()) * 0.2f), w3.c_2.b(y0.e_2.d(Canvas.c()) * 0.88f, y0.e_2.b(Canvas.c()) * 0.22f), Canvas.e0((float) strokeWidth), 480);
+                b1.d_2.F(Canvas, Color, start, end, b1.DrawScopeValues.toPx(Canvas, (float) strokeWidth), 480);
+                b1.d_2.F(Canvas, Color, w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(Canvas)) * 0.9f, y0.e_2.b(b1.DrawScopeValues.size(Canvas)) * 0.1f), w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(Canvas)) * 0.84f, y0.e_2.b(b1.DrawScopeValues.size(Canvas)) * 0.16f), b1.DrawScopeValues.toPx(Canvas, (float) strokeWidth), 480);
+                b1.d_2.F(Canvas, Color, w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(Canvas)) * 0.95f, y0.e_2.b(b1.DrawScopeValues.size(Canvas)) * 0.2f), w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(Canvas)) * 0.88f, y0.e_2.b(b1.DrawScopeValues.size(Canvas)) * 0.22f), b1.DrawScopeValues.toPx(Canvas, (float) strokeWidth), 480);
                 return unit;
             case 19:
                 PostDto requiredPost = (PostDto) obj;
@@ -177,7 +177,7 @@ public final class MultiLambda implements Function1 {
             case 20:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.b(0.55f);
+                graphicsLayer.setAlpha(0.55f);
                 return unit;
             case 21:
                 EnvelopeDto envelope = (EnvelopeDto) obj;

@@ -48,7 +48,7 @@ class ChatListViewModel @Inject constructor(
         appEventBus.events.map { it as? AppEvent.DrawEnvelope }.filterNotNull()
 
     private val _uiState = MutableStateFlow(MessagesUiState())
-    val uiState: StateFlow<MessagesUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: h9.d1_2<MessagesUiState> = h9.d1_2(_uiState)
 
     /** Ids of the most recently drawn envelopes, oldest first. */
     private val recentEnvelopeIds = ArrayDeque<Long>()

@@ -13,15 +13,14 @@ import app.compose.navigation.TaggedLambda;
 
 import app.profile.RelationListContent;
 
-import app.chat.message.b1_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import f8.c0_2;
 
 import java.util.List;
 
-import app.island.ui.w_2;
 
-import x0.q_2;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -41,7 +40,7 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function1 {
   public final Object invoke(Object arg) {
     switch (this.kind) {
       case 0: {
-          b1_2 keyboardActionScope = (b1_2) arg;
+          KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
           t8.k_2.f(keyboardActionScope, "$this$KeyboardActions");
           this.action.invoke();
           break;
@@ -64,16 +63,16 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function1 {
           break;
       }
       case 2: {
-          q_2 focusState = (q_2) arg;
+          FocusState focusState = (FocusState) arg;
           t8.k_2.f(focusState, "it");
           // The action runs only when a() returns true; otherwise the change is ignored.
-          if (focusState.a()) {
+          if (focusState.isFocused()) {
             this.action.invoke();
           }
           break;
       }
       case 3: {
-          b1_2 keyboardActionScope = (b1_2) arg;
+          KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
           t8.k_2.f(keyboardActionScope, "$this$KeyboardActions");
           this.action.invoke();
           break;
@@ -84,23 +83,23 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function1 {
           // action is invoked twice per update and must return the same number both times. The
           // clamped copy feeds b and h, while the raw value scales the offset, so values outside
           // 0..1 move the offset further but keep b and h in range.
-          float clampedProgress = w_2.g(((Number) this.action.invoke()).floatValue(), 0.0f, 1.0f);
+          float clampedProgress = kotlin.ranges.RangesKt.coerceIn(((Number) this.action.invoke()).floatValue(), 0.0f, 1.0f);
           float progress = ((Number) this.action.invoke()).floatValue();
-          graphicsLayerScope.u(graphicsLayerScope.p.a() * 80 * progress - y0.e_2.b(graphicsLayerScope.o));
-          graphicsLayerScope.b(clampedProgress);
+          graphicsLayerScope.setTranslationY(graphicsLayerScope.getDensity() * 80 * progress - y0.e_2.b(b1.DrawScopeValues.layerSize(graphicsLayerScope)));
+          graphicsLayerScope.setAlpha(clampedProgress);
           // Example: progress 0 gives 0.78, 0.5 gives 0.89 and 1 gives 1.0.
-          graphicsLayerScope.h((clampedProgress * 0.22f) + 0.78f);
-          graphicsLayerScope.i(graphicsLayerScope.b);
-          graphicsLayerScope.l(c0.e_2.a);
-          graphicsLayerScope.k(graphicsLayerScope.p.a() * 3);
-          graphicsLayerScope.e(true);
+          graphicsLayerScope.setScaleX((clampedProgress * 0.22f) + 0.78f);
+          graphicsLayerScope.setScaleY(graphicsLayerScope.getScaleX());
+          graphicsLayerScope.setShape(c0.e_2.a);
+          graphicsLayerScope.setShadowElevation(graphicsLayerScope.getDensity() * 3);
+          graphicsLayerScope.setClip(true);
           break;
       }
       default: {
           GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
           t8.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
           // Unlike kind 4, this value is passed on unclamped.
-          graphicsLayerScope.b(((Number) this.action.invoke()).floatValue());
+          graphicsLayerScope.setAlpha(((Number) this.action.invoke()).floatValue());
           break;
       }
     }

@@ -130,7 +130,7 @@ public class ChatJobsTest {
     }
 
     private static boolean shows(ChatViewModel vm, String text) {
-        for (ChatMessageState m : vm.getUiState().getValue().messages) {
+        for (ChatMessageState m : vm.uiState.getValue().messages) {
             if (text.equals(m.dto.content)) return true;
         }
         return false;
@@ -152,7 +152,7 @@ public class ChatJobsTest {
         server.deliver(PEER, ME, "text", "在吗？晚上一起吃饭");
 
         waitFor(() -> shows(chat, "在吗？晚上一起吃饭"));
-        assertEquals(MessageStatus.SENT, chat.getUiState().getValue().messages.get(chat.getUiState().getValue().messages.size() - 1).sendState);
+        assertEquals(MessageStatus.SENT, chat.uiState.getValue().messages.get(chat.uiState.getValue().messages.size() - 1).sendState);
     }
 
     @Test
@@ -200,7 +200,7 @@ public class ChatJobsTest {
     }
 
     private static ChatSessionDto sessionWith(ChatListViewModel messages, long userId) {
-        for (ChatSessionDto s : messages.getUiState().getValue().sessions) {
+        for (ChatSessionDto s : messages.uiState.getValue().sessions) {
             if (s.userId != null && s.userId == userId) return s;
         }
         return null;
@@ -274,7 +274,7 @@ public class ChatJobsTest {
     public void failedSendIsMarkedFailedAndShowsTheServerError() throws Exception {
         long sessionId = sessionOf(server.deliver(PEER, ME, "text", "你好"));
         ChatViewModel chat = openChat(sessionId);
-        waitFor(() -> !chat.getUiState().getValue().isLoading);
+        waitFor(() -> !chat.uiState.getValue().isLoading);
         // The chat's other start-up calls (the peer's profile, the guardian value) are over first.
         int seen;
         do {
@@ -286,12 +286,12 @@ public class ChatJobsTest {
         chat.sendMessage("发不出去", cc.taltero.qiaodao.data.model.MessageType.TEXT, null, null, null, false, null, null, null, null, ok -> Unit.INSTANCE);
 
         waitFor(() -> {
-            for (ChatMessageState m : chat.getUiState().getValue().messages) {
+            for (ChatMessageState m : chat.uiState.getValue().messages) {
                 if ("发不出去".equals(m.dto.content) && m.sendState == MessageStatus.FAILED) return true;
             }
             return false;
         });
-        ChatUiState state = chat.getUiState().getValue();
+        ChatUiState state = chat.uiState.getValue();
         assertFalse(state.isSending);
         assertNotNull(state.toast);
     }

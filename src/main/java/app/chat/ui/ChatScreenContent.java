@@ -203,16 +203,16 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                 final androidx.compose.ui.graphics.Path outlinePath = (androidx.compose.ui.graphics.Path) this.firstCapture;
                 final CellStyle cellStyle = (CellStyle) this.secondCapture;
                 final androidx.compose.ui.graphics.Path accentPath = (androidx.compose.ui.graphics.Path) this.thirdCapture;
-                final b1.d_2 drawScope = (b1.d_2) o;
+                final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                 t8.k_2.f(drawScope, "$this$Canvas");
                 // Scale the 24x24 icon viewport to the canvas size.
-                final float scaleX = y0.e_2.d(drawScope.c()) / 24.0f;
-                final float scaleY = y0.e_2.b(drawScope.c()) / 24.0f;
-                final a8.b_2 drawContext = drawScope.g0();
-                final long previousSize = drawContext.k();
-                drawContext.g().f();
+                final float scaleX = y0.e_2.d(b1.DrawScopeValues.size(drawScope)) / 24.0f;
+                final float scaleY = y0.e_2.b(b1.DrawScopeValues.size(drawScope)) / 24.0f;
+                final androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+                final long previousSize = b1.DrawScopeValues.contextSize(drawContext);
+                drawContext.getCanvas().save();
                 try {
-                    ((a3.l_2) drawContext.b).G(scaleX, scaleY, 0L);
+                    b1.DrawScopeValues.scale(drawContext.getTransform(), scaleX, scaleY, 0L);
                     final b1.h_2 stroke = new b1.h_2(1.65f, 0.0f, 1, 1, null, 18);
                     b1.d_2.w(drawScope, outlinePath, cellStyle.titleColor, 0.0f, stroke, 52);
                     b1.d_2.w(drawScope, accentPath, cellStyle.iconAccentColor, 0.0f, stroke, 52);

@@ -70,19 +70,19 @@ public final class ResourceMapperLambda implements Function1 {
                 // Returns true only for null input.
                 return obj == null;
             case 3: {
-                b1.d_2 drawScope = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                float fE0 = drawScope.e0((float) 0.5);
+                float fE0 = b1.DrawScopeValues.toPx(drawScope, (float) 0.5);
                 // The width is at least 1.0. NaN also fails the comparison and becomes 1.0.
                 if (!(1.0F < fE0)) {
                     fE0 = 1.0F;
                 }
                 long j = AppPalette.divider;
-                float height = y0.e_2.b(drawScope.c());
+                float height = y0.e_2.b(b1.DrawScopeValues.size(drawScope));
                 // The line sits half a stroke above the bottom. With height 40 and width 2 it lies
                 // at y 39, so a centered stroke ends at the bottom edge.
                 float f = fE0 / 2;
-                b1.d_2.F(drawScope, j, w3.c_2.b(0.0F, height - f), w3.c_2.b(y0.e_2.d(drawScope.c()), y0.e_2.b(drawScope.c()) - f), fE0, 496);
+                b1.d_2.F(drawScope, j, w3.c_2.b(0.0F, height - f), w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope)), y0.e_2.b(b1.DrawScopeValues.size(drawScope)) - f), fE0, 496);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -90,9 +90,9 @@ public final class ResourceMapperLambda implements Function1 {
                 return element instanceof e9.u_2 ? (e9.u_2) element : null;
             }
             case 5: {
-                b1.d_2 drawScope2 = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float fC = y0.e_2.c(drawScope2.c());
+                float fC = y0.e_2.c(b1.DrawScopeValues.size(drawScope2));
                 // Ring radius and stroke width scale with fC. For fC 100 the radius is 46.5 and
                 // the stroke 2.1.
                 float f2 = 0.465F * fC;
@@ -112,7 +112,7 @@ public final class ResourceMapperLambda implements Function1 {
                         new kotlin.Pair(0.86F, new z0.x_2(z0.p0_2.d(4292445685L))),
                         new kotlin.Pair(0.95F, new z0.x_2(z0.x_2.c(0.92F, white))),
                         new kotlin.Pair(1.0F, new z0.x_2(z0.x_2.c(0.45F, paleLavender)))};
-                long jP0 = drawScope2.p0();
+                long jP0 = b1.DrawScopeValues.center(drawScope2);
                 // Both lists are sized 11 to match pairArr. Adding or removing a stop means
                 // updating both loop bounds.
                 ArrayList arrayList = new ArrayList<>(11);
@@ -137,15 +137,15 @@ public final class ResourceMapperLambda implements Function1 {
                 return invitationRecord.id;
             }
             case 7: {
-                b1.d_2 drawScope3 = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 long j2 = IconColors.stroke;
-                float fC2 = y0.e_2.c(drawScope3.c()) * 0.32F;
-                float fE02 = drawScope3.e0((float) 1.2);
+                float fC2 = y0.e_2.c(b1.DrawScopeValues.size(drawScope3)) * 0.32F;
+                float fE02 = b1.DrawScopeValues.toPx(drawScope3, (float) 1.2);
                 b1.d_2.k0(drawScope3, j2, fC2, 0L, new b1.h_2(fE02, 0.0F, 0, 0, null, 30), 108);
-                long topLeft = w3.c_2.b(0.0F, y0.e_2.b(drawScope3.c()) * 0.3F);
-                long size = w0.j_2.b(y0.e_2.d(drawScope3.c()), y0.e_2.b(drawScope3.c()) * 0.36F);
-                float lineWidth = drawScope3.e0(1);
+                long topLeft = w3.c_2.b(0.0F, y0.e_2.b(b1.DrawScopeValues.size(drawScope3)) * 0.3F);
+                long size = w0.j_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope3)), y0.e_2.b(b1.DrawScopeValues.size(drawScope3)) * 0.36F);
+                float lineWidth = b1.DrawScopeValues.toPx(drawScope3, 1);
                 b1.d_2.b0(drawScope3, j2, topLeft, size, new b1.h_2(lineWidth, 0.0F, 0, 0, null, 30), 104);
                 return Unit.INSTANCE;
             }
@@ -198,11 +198,11 @@ public final class ResourceMapperLambda implements Function1 {
                 return pactSection.number;
             }
             case 11: {
-                b1.d_2 drawScope4 = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope4 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
                 // Draws a line at y 0 across the full width, unlike case 3, which draws at the
                 // bottom.
-                b1.d_2.F(drawScope4, AppPalette.divider, w3.c_2.b(0.0F, 0.0F), w3.c_2.b(y0.e_2.d(drawScope4.c()), 0.0F), drawScope4.e0(1), 496);
+                b1.d_2.F(drawScope4, AppPalette.divider, w3.c_2.b(0.0F, 0.0F), w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope4)), 0.0F), b1.DrawScopeValues.toPx(drawScope4, 1), 496);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -265,26 +265,26 @@ public final class ResourceMapperLambda implements Function1 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             case 25: {
-                b1.d_2 drawScope5 = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope5 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
                 AuthComponents.drawSparkle(drawScope5, 0.1F, 0.23F, 4.0F);
                 AuthComponents.drawSparkle(drawScope5, 0.91F, 0.7F, 3.0F);
-                b1.d_2.k0(drawScope5, z0.p0_2.d(4293379503L), drawScope5.e0((float) 1.5),
-                        w3.c_2.b(y0.e_2.d(drawScope5.c()) * 0.85F, y0.e_2.b(drawScope5.c()) * 0.12F), null, 120);
+                b1.d_2.k0(drawScope5, z0.p0_2.d(4293379503L), b1.DrawScopeValues.toPx(drawScope5, (float) 1.5),
+                        w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope5)) * 0.85F, y0.e_2.b(b1.DrawScopeValues.size(drawScope5)) * 0.12F), null, 120);
                 return Unit.INSTANCE;
             }
             case 26: {
-                b1.d_2 drawScope6 = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope6 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope6, "$this$Canvas");
-                float fE03 = drawScope6.e0((float) 1.5);
+                float fE03 = b1.DrawScopeValues.toPx(drawScope6, (float) 1.5);
                 long j3 = ChatColors.backgroundColor;
                 // The radius is half of fC minus one stroke width, so a centered stroke stays
                 // inside the canvas.
-                b1.d_2.k0(drawScope6, j3, y0.e_2.c(drawScope6.c()) / 2 - fE03, 0L, new b1.h_2(fE03, 0.0F, 0, 0, null, 30), 108);
-                b1.d_2.k0(drawScope6, j3, fE03, w3.c_2.b(y0.e_2.d(drawScope6.c()) * 0.35F, y0.e_2.b(drawScope6.c()) * 0.37F), null, 120);
-                b1.d_2.k0(drawScope6, j3, fE03, w3.c_2.b(y0.e_2.d(drawScope6.c()) * 0.65F, y0.e_2.b(drawScope6.c()) * 0.37F), null, 120);
-                b1.d_2.U(drawScope6, j3, 0.0F, 180.0F, w3.c_2.b(y0.e_2.d(drawScope6.c()) * 0.29F, y0.e_2.b(drawScope6.c()) * 0.42F),
-                        w0.j_2.b(y0.e_2.d(drawScope6.c()) * 0.42F, y0.e_2.b(drawScope6.c()) * 0.29F), 0.0F,
+                b1.d_2.k0(drawScope6, j3, y0.e_2.c(b1.DrawScopeValues.size(drawScope6)) / 2 - fE03, 0L, new b1.h_2(fE03, 0.0F, 0, 0, null, 30), 108);
+                b1.d_2.k0(drawScope6, j3, fE03, w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope6)) * 0.35F, y0.e_2.b(b1.DrawScopeValues.size(drawScope6)) * 0.37F), null, 120);
+                b1.d_2.k0(drawScope6, j3, fE03, w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope6)) * 0.65F, y0.e_2.b(b1.DrawScopeValues.size(drawScope6)) * 0.37F), null, 120);
+                b1.d_2.U(drawScope6, j3, 0.0F, 180.0F, w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope6)) * 0.29F, y0.e_2.b(b1.DrawScopeValues.size(drawScope6)) * 0.42F),
+                        w0.j_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope6)) * 0.42F, y0.e_2.b(b1.DrawScopeValues.size(drawScope6)) * 0.29F), 0.0F,
                         new b1.h_2(fE03, 0.0F, 0, 0, null, 30), 832);
                 return Unit.INSTANCE;
             }

@@ -94,8 +94,8 @@ public abstract class SystemNotificationScreenKt {
             List segments = g8.t_2.W(new TextSegment(message, null));
             // Split every plain segment around each phrase and tag the phrase with its action.
             for (kotlin.Pair label : (List<kotlin.Pair>) actionLabels) {
-                String phrase = (String) label.a;
-                String action = (String) label.b;
+                String phrase = (String) label.getFirst();
+                String action = (String) label.getSecond();
                 ArrayList nextSegments = new ArrayList<>();
                 for (TextSegment segment : (List<TextSegment>) segments) {
                     String segmentAction = segment.action;
@@ -1044,5 +1044,31 @@ public abstract class SystemNotificationScreenKt {
         if (scope != null) {
             scope.updateScope(new TextActionRestart(message, onWithdrawClick, changed, 2));
         }
+    }
+
+    /** The screen under the name the navigation graph calls (the same parameters as systemNotificationScreen). */
+    public static final void SystemNotificationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function0 onOpenSelf, kotlin.jvm.functions.Function1 onOpenPost, kotlin.jvm.functions.Function0 onOpenWithdraw,
+            kotlin.jvm.functions.Function0 onOpenVerification, androidx.compose.ui.Modifier modifier, ChatListViewModel viewModel,
+            Composer composer, int changed) {
+        systemNotificationScreen(onBack, onOpenUser, onOpenSelf, onOpenPost, onOpenWithdraw, onOpenVerification, modifier, viewModel, composer, changed);
+    }
+
+    /** A notification's card under the names the list bodies call (notificationCard). */
+    public static final void NotificationItem(NotificationDto notificationDto, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function1 onOpenPost, kotlin.jvm.functions.Function0 onOpenWithdraw,
+            kotlin.jvm.functions.Function0 onOpenVerification, Composer composer, int changed) {
+        notificationCard(notificationDto, onOpenUser, onOpenPost, onOpenWithdraw, onOpenVerification, composer, changed);
+    }
+
+    public static final void notificationItem(NotificationDto notificationDto, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function1 onOpenPost, kotlin.jvm.functions.Function0 onOpenWithdraw,
+            kotlin.jvm.functions.Function0 onOpenVerification, Composer composer, int changed) {
+        notificationCard(notificationDto, onOpenUser, onOpenPost, onOpenWithdraw, onOpenVerification, composer, changed);
+    }
+
+    /** A plain system message's text under the name the message lambdas call (messageText). */
+    public static final void SystemMessage(Composer composer, int changed, String message) {
+        messageText(composer, changed, message);
     }
 }
