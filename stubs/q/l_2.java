@@ -60,14 +60,19 @@ public final class l_2 {
         return source;
     }
 
-    /** String concatenation of an int and a suffix (a voice message's seconds, e.g. 12 + "\""). */
-    public static String f(int value, String suffix) {
-        return value + suffix;
-    }
-
     /** The end of DrawScope.withTransform: restores the canvas and gives the draw context back its size. */
     public static void q(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
         context.getCanvas().restore();
         b1.DrawScopeValues.setContextSize(context, previousSize);
+    }
+
+    /** i(a, b) = a + b (p10, the withdraw notices' bullets). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    /** f(value, suffix) = value + suffix (p10, the withdraw rate line). */
+    public static String f(int value, String suffix) {
+        return value + suffix;
     }
 }

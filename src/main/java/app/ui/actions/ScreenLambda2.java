@@ -29,7 +29,6 @@ import app.decoration.ui.PurchasedUiState;
 import app.decoration.ui.PurchasedViewModel;
 import app.island.ui.ComposableSingletons;
 import app.island.ui.IslandViewModel;
-import app.profile.SheetContentLambda;
 import app.quota.ui.ActionRunner;
 import app.quota.ui.CellColors;
 import app.quota.ui.ComposableSingletonLambda;
@@ -67,7 +66,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b4_2;
 import o0.h8_2;
-import o0.u2_2;
+import androidx.compose.material3.DatePickerState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +104,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                u2_2 pickerState = (u2_2) first;
+                DatePickerState pickerState = (DatePickerState) first;
                 Function1 onConfirm = (Function1) second;
                 Function0 function0 = (Function0) third;
                 Composer composer = (Composer) obj;
@@ -760,7 +759,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The button label is built from the same state through SheetContentLambda, so
                     // it can reflect isDeletingAll as well.
                     b4_2.j(function012, null, enabled, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1737616724, true, new SheetContentLambda(state7, 10),
+                            ComposableLambdaKt.rememberComposableLambda(1737616724, true, new app.profile.ScreenContentLambda2(state7, 10),
                             composer14, 54), composer14, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
