@@ -188,4 +188,9 @@ public final class ViewModelFactory {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** buildMessage(value, before, after) = before + value + after, with an int value (p10, the decoration buy check). */
+    public static String buildMessage(int value, String before, String after) {
+        return before + value + after;
+    }
 }

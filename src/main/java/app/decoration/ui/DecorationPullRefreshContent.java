@@ -123,7 +123,7 @@ public final class DecorationPullRefreshContent implements kotlin.jvm.functions.
                         ComposeHelperKt.setCompositeKeyHash(i2, composerConstructor_impl2, i2, nodeSetter2);
                     }
                     Updater.set_impl_2(composerConstructor_impl2, modifierC2, r1.j_2.d);
-                    DecorationComponents.DecorationEmpty(ViewModelFactory.concat("暂无", labels.name, "数据"), androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 60, 0.0f, 0.0f, 13), composer, 48);
+                    DecorationComponents.DecorationEmpty(ViewModelFactory.concat("暂无", labels.tab, "数据"), androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 60, 0.0f, 0.0f, 13), composer, 48);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

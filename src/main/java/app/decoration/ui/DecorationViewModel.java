@@ -233,4 +233,18 @@ public final class DecorationViewModel extends ViewModel {
                 throw new UnreachableBranchException();
         }
     }
+
+    /** Closes the manage sheet of a bought decoration: only manage becomes null (mask 7167 clears bit 0x400). */
+    public final void clearManageTarget() {
+        MutableStateFlow flow = mutableUiState;
+        for (;;) {
+            Object current = flow.getValue();
+            DecorationUiState next = DecorationUiState.copy((DecorationUiState) current,
+                    null, null, null, false, 0, false, null, null,
+                    null, null, null, null, null, 7167);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
 }

@@ -50,7 +50,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
         switch (this.classId) {
             case 0:
                 DecorationViewModel decorationViewModel = (DecorationViewModel) this.b;
-                MutableStateFlow mutableStateFlow = decorationViewModel.uiState;
+                MutableStateFlow mutableStateFlow = decorationViewModel.mutableUiState;
                 // The tab is read before the state update, so the reload targets the tab that was
                 // current at the moment of the call.
                 DecorationItem decorationItem2 = ((DecorationUiState) mutableStateFlow.getValue()).tab;
@@ -71,7 +71,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 DecorationViewModel decorationViewModel2 = (DecorationViewModel) this.b;
-                MutableStateFlow mutableStateFlow2 = decorationViewModel2.uiState;
+                MutableStateFlow mutableStateFlow2 = decorationViewModel2.mutableUiState;
                 DecorationItem decorationItem3 = ((DecorationUiState) mutableStateFlow2.getValue()).tab;
                 TabPaging pagingFor = ((DecorationUiState) mutableStateFlow2.getValue()).pagingFor(decorationItem3);
                 // Load more only after the first page has loaded, while more pages remain and none
@@ -87,7 +87,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 ((DecorationViewModel) this.b).clearManageTarget();
                 return Unit.INSTANCE;
             case 3:
-                MutableStateFlow mutableStateFlow3 = ((DecorationViewModel) this.b).uiState;
+                MutableStateFlow mutableStateFlow3 = ((DecorationViewModel) this.b).mutableUiState;
                 DecorationUiState decorationUiState = (DecorationUiState) mutableStateFlow3.getValue();
                 DecorationItemDto decorationItemDto = decorationUiState.purchaseTarget;
                 DecorationKind decorationKind = decorationUiState.selectedValidity;
@@ -98,7 +98,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                     do {
                         value = mutableStateFlow3.getValue();
                         current = (DecorationUiState) value;
-                    } while (!mutableStateFlow3.compareAndSet(value, DecorationUiState.copy(current, null, null, null, false, 0, false, null, null, null, null, null, null, "请选择" + current.tab.name, 4095)));
+                    } while (!mutableStateFlow3.compareAndSet(value, DecorationUiState.copy(current, null, null, null, false, 0, false, null, null, null, null, null, null, "请选择" + current.tab.tab, 4095)));
                 } else {
                     // The value returned by getValidityDays is compared with coins and shown as
                     // the required amount. Example: 50 coins against a value of 80 gives a message
@@ -124,7 +124,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                MutableStateFlow mutableStateFlow4 = ((DecorationViewModel) this.b).uiState;
+                MutableStateFlow mutableStateFlow4 = ((DecorationViewModel) this.b).mutableUiState;
                 while (true) {
                     value = mutableStateFlow4.getValue();
                     // Mask 7807 clears bits 7 and 8. The eighth field becomes null and the ninth
@@ -138,7 +138,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 DecorationViewModel decorationViewModel3 = (DecorationViewModel) this.b;
-                MutableStateFlow mutableStateFlow5 = decorationViewModel3.uiState;
+                MutableStateFlow mutableStateFlow5 = decorationViewModel3.mutableUiState;
                 DecorationItem decorationItem4 = ((DecorationUiState) mutableStateFlow5.getValue()).tab;
                 ManageTarget manageTarget = ((DecorationUiState) mutableStateFlow5.getValue()).manage;
                 if (manageTarget != null) {
@@ -170,7 +170,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 DecorationViewModel decorationViewModel4 = (DecorationViewModel) this.b;
-                MutableStateFlow mutableStateFlow6 = decorationViewModel4.uiState;
+                MutableStateFlow mutableStateFlow6 = decorationViewModel4.mutableUiState;
                 DecorationItem decorationItem5 = ((DecorationUiState) mutableStateFlow6.getValue()).tab;
                 ManageTarget manageTarget2 = ((DecorationUiState) mutableStateFlow6.getValue()).manage;
                 if (manageTarget2 != null) {
@@ -189,7 +189,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                MutableStateFlow mutableStateFlow7 = ((DecorationViewModel) this.b).uiState;
+                MutableStateFlow mutableStateFlow7 = ((DecorationViewModel) this.b).mutableUiState;
                 while (true) {
                     value = mutableStateFlow7.getValue();
                     // Mask 7167 clears only bit 10, setting the eleventh field to null.
@@ -202,7 +202,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 DecorationViewModel decorationViewModel5 = (DecorationViewModel) this.b;
-                MutableStateFlow mutableStateFlow8 = decorationViewModel5.uiState;
+                MutableStateFlow mutableStateFlow8 = decorationViewModel5.mutableUiState;
                 PurchaseConfirm purchaseConfirm = ((DecorationUiState) mutableStateFlow8.getValue()).confirm;
                 if (purchaseConfirm != null) {
                     DecorationItem decorationItem6 = ((DecorationUiState) mutableStateFlow8.getValue()).tab;
@@ -298,7 +298,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 }
             case 18:
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.b;
-                MutableStateFlow mutableStateFlow14 = identityVerificationViewModel.uiState;
+                MutableStateFlow mutableStateFlow14 = identityVerificationViewModel.state;
                 IdentityVerificationUiState identityVerificationUiState = (IdentityVerificationUiState) mutableStateFlow14.getValue();
                 Regex nameRule = IdentityRules.nameRule;
                 String str3 = identityVerificationUiState.realName;
@@ -335,7 +335,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                MutableStateFlow mutableStateFlow15 = ((IdentityVerificationViewModel) this.b).uiState;
+                MutableStateFlow mutableStateFlow15 = ((IdentityVerificationViewModel) this.b).state;
                 while (true) {
                     value = mutableStateFlow15.getValue();
                     if (mutableStateFlow15.compareAndSet(value, IdentityVerificationUiState.copy((IdentityVerificationUiState) value, null, null, null, null, null, false, false, null, 255))) {
@@ -343,7 +343,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                     }
                 }
             case 20:
-                MutableStateFlow mutableStateFlow16 = ((IdentityVerificationViewModel2) this.b).state;
+                MutableStateFlow mutableStateFlow16 = ((IdentityVerificationViewModel2) this.b)._uiState;
                 while (true) {
                     value = mutableStateFlow16.getValue();
                     if (mutableStateFlow16.compareAndSet(value, VerificationUiState.copy((VerificationUiState) value, null, null, null, null, false, 63))) {
@@ -351,7 +351,7 @@ public final class ViewModelActionLambda extends t8.i_2 implements Function0 {
                     }
                 }
             case 21:
-                MutableStateFlow mutableStateFlow17 = ((VideoVerificationViewModel) this.b).state;
+                MutableStateFlow mutableStateFlow17 = ((VideoVerificationViewModel) this.b)._uiState;
                 while (true) {
                     value = mutableStateFlow17.getValue();
                     // Mask 63 clears only bit 6, so the seventh field becomes null.

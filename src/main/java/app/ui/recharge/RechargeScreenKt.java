@@ -81,4 +81,46 @@ public final class RechargeScreenKt {
         app.ui.compose.AgreementDocumentScreenKt.AgreementScreen(onBack, modifier, viewModel, composer, changed,
                 (modifier == null ? 2 : 0) | (viewModel == null ? 4 : 0));
     }
+
+    /** listOf(elements...) under the name the decoration and profile parts call it (p10). */
+    public static java.util.List listOfElements(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * The recharge screen as the navigation graph calls it (onBack, onOpenRecords, onOpenWithdraw, modifier or
+     * null, view model or null): app/recharge/sync/RechargeScreen.kt (p10).
+     */
+    public static void RechargeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenRecords,
+            kotlin.jvm.functions.Function0 onOpenWithdraw, androidx.compose.ui.Modifier modifier,
+            app.recharge.sync.WithdrawViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.sync.RechargeScreens.RechargeScreen(onBack, onOpenRecords, onOpenWithdraw, modifier, viewModel, composer,
+                changed, (modifier == null ? 8 : 0) | (viewModel == null ? 16 : 0));
+    }
+
+    /** The recharge screen's pay button and links (RechargeScreen.kt, p10). */
+    public static void BuyBlock(boolean busy, int amount, kotlin.jvm.functions.Function0 onPay,
+            kotlin.jvm.functions.Function0 onOpenRecords, kotlin.jvm.functions.Function0 onOpenWithdraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.sync.RechargeScreens.BuyBlock(busy, amount, onPay, onOpenRecords, onOpenWithdraw, composer, changed);
+    }
+
+    /** The recharge screen's balance (RechargeScreen.kt, p10), in the restart lambda's argument order. */
+    public static void CoinCount(int coins, int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.recharge.sync.RechargeScreens.CoinCount(coins, modifier, composer, changed);
+    }
+
+    /** One coin package (RechargeScreen.kt, p10). */
+    public static void RechargeItem(cc.taltero.qiaodao.data.model.RechargePackageDto pkg, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.sync.RechargeScreens.RechargeItem(pkg, selected, onClick, modifier, composer, changed);
+    }
+
+    /** The coin packages (RechargeScreen.kt, p10). */
+    public static void RechargeOptions(java.util.List options, Integer selectedAmount, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
+    }
 }
