@@ -1184,9 +1184,9 @@ public abstract class DecorationComponents {
                 Builder imageRequestBuilder = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The wide layout always requests 240, while the narrow one below requests the
                 // caller's width.
-                imageRequestBuilder.c = ImageUrls.thumbnailUrl(240, 75, str);
-                imageRequestBuilder.b(0);
-                GiftTitleText.b(imageRequestBuilder.a(), null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.a, imageSize), ContentScales.b, composerStartRestartGroup, 1573296, 4024);
+                imageRequestBuilder.data(ImageUrls.thumbnailUrl(240, 75, str));
+                imageRequestBuilder.crossfade(0);
+                GiftTitleText.b(imageRequestBuilder.build(), null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.a, imageSize), ContentScales.b, composerStartRestartGroup, 1573296, 4024);
                 // This endNode closes only the inner image box, so the badge below is added to the
                 // outer card box.
                 composerStartRestartGroup.endNode();
@@ -1230,12 +1230,12 @@ public abstract class DecorationComponents {
                 }
                 Updater.set_impl_2(composerConstructor_impl2, modifierC3, ComposeUiNodeOps.d);
                 Builder imageRequestBuilder2 = new Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                imageRequestBuilder2.c = ImageUrls.thumbnailUrl(width, 75, str);
+                imageRequestBuilder2.data(ImageUrls.thumbnailUrl(width, 75, str));
                 // Only the narrow layout sets RGB_565, which stores 2 bytes per pixel and no alpha
                 // channel, half of ARGB_8888.
-                imageRequestBuilder2.e = Bitmap.Config.RGB_565;
-                imageRequestBuilder2.b(0);
-                GiftTitleText.b(imageRequestBuilder2.a(), null, androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.a, 1.0f), 0.46f), CornerShapes.b(8)), lightBackgroundColor, rectShape), ContentScales.a, composerStartRestartGroup, 1572912, 4024);
+                imageRequestBuilder2.bitmapConfig(Bitmap.Config.RGB_565);
+                imageRequestBuilder2.crossfade(0);
+                GiftTitleText.b(imageRequestBuilder2.build(), null, androidx.compose.foundation.a_2.b(AuthComponents.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.a, 1.0f), 0.46f), CornerShapes.b(8)), lightBackgroundColor, rectShape), ContentScales.a, composerStartRestartGroup, 1572912, 4024);
                 composerStartRestartGroup.startReplaceGroup(2129374860);
                 if (itemStatus != null) {
                     CornerBadge(itemStatus, boxScope.a(ModifierCompanion.a, badgeAlignment), textSize, composerStartRestartGroup, (i >> 6) & 14 | (i >> 3) & 896);
@@ -1424,5 +1424,15 @@ public abstract class DecorationComponents {
     /** GradientPill under its other name. */
     public static final void DecorationButton(final int changed, final long startColor, final long endColor, final Composer composer, final String str, final Modifier modifier, final Function0 function0) {
         GradientPill(changed, startColor, endColor, composer, str, modifier, function0);
+    }
+
+    /** PriceRow under the name the purchase sheet calls it. */
+    public static final void PriceLabel(float iconSize, final int amount, final int changed, final int changed1, long textSize, long textColor, final Composer composer, Modifier modifier) {
+        PriceRow(iconSize, amount, changed, changed1, textSize, textColor, composer, modifier);
+    }
+
+    /** DecoCardInfo under the name the topic composer's part calls it. */
+    public static final void DecorationSection(final Composer composer, final int changed, final Function2 function2) {
+        DecoCardInfo(composer, changed, function2);
     }
 }

@@ -139,4 +139,14 @@ public final class DecorationUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the compiled name its other callers use (the screens' merged callbacks). */
+    public static DecorationUiState copy$default(DecorationUiState src, DecorationItem tab, TabPaging framePaging,
+                                         TabPaging backgroundPaging, boolean refreshing, int coins,
+                                         boolean isMember, String myAvatar, DecorationItemDto purchaseTarget,
+                                         DecorationKind selectedValidity, PurchaseConfirm confirm,
+                                         ManageTarget manage, String busy, String toast, int mask) {
+        return copy(src, tab, framePaging, backgroundPaging, refreshing, coins, isMember, myAvatar, purchaseTarget,
+                selectedValidity, confirm, manage, busy, toast, mask);
+    }
 }

@@ -93,4 +93,9 @@ public final class PurchasedUiState {
     public final String toString() {
         return "PurchasedUiState(tab=" + this.tab + ", frames=" + this.frames + ", backgrounds=" + this.backgrounds + ", framesLoaded=" + this.framesLoaded + ", backgroundsLoaded=" + this.backgroundsLoaded + ", refreshing=" + this.refreshing + ", myAvatar=" + this.myAvatar + ", selected=" + this.selected + ", busy=" + this.busy + ", toast=" + this.toast + ")";
     }
+
+    /** copy under the compiled name its other callers use (the screens' merged callbacks). */
+    public static PurchasedUiState copy$default(PurchasedUiState purchasedUiState, DecorationItem decorationItem, ArrayList arrayList, ArrayList arrayList2, boolean z, boolean z2, boolean z3, String str, PurchasedRow purchasedRow, String str2, String str3, int i) {
+        return copy(purchasedUiState, decorationItem, arrayList, arrayList2, z, z2, z3, str, purchasedRow, str2, str3, i);
+    }
 }

@@ -402,4 +402,9 @@ public abstract class QuotaPurchaseDialogKt {
     public static final void LocalQuotaDefault(String message, Function0 onClick, Composer composer, int changed) {
         QuotaMessages.QuotaMessage(message, onClick, composer, changed);
     }
+
+    /** QdQuotaPurchaseDialog under the name the quota entry's content calls it. */
+    public static final void QuotaPurchaseDialog(ActionType actionType, QuotaEntryConfigDto quotaEntryConfigDto, boolean z, kotlin.jvm.functions.Function1 onConfirm, Function0 onDismiss, Function0 onCancel, boolean z2, String str, Integer num, Function0 onRetry, Function0 onRecharge, Composer composer, int i, int i2) {
+        QdQuotaPurchaseDialog(actionType, quotaEntryConfigDto, z, onConfirm, onDismiss, onCancel, z2, str, num, onRetry, onRecharge, composer, i, i2);
+    }
 }

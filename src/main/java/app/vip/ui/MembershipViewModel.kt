@@ -92,5 +92,5 @@ class MembershipViewModel @Inject constructor(
 
     /** The state as the screen's compiled code reads it: a field holding the mutable flow. */
     @JvmField
-    val uiState: MutableStateFlow<MembershipUiState> = _uiState
+    val uiState: h9.d1_2<MembershipUiState> = h9.d1_2(_uiState)
 }
