@@ -11,13 +11,13 @@ import app.chat.ChatMessageState;
 import app.chat.ChatUiState;
 import app.chat.message.ListKeyLambda;
 import app.chat.ui.ResourceMapperLambda;
-import app.compose.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.compose.navigation.TaggedLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import t8.Intrinsics;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.offset.OffsetValue;
 import app.recharge.sync.PaymentRecordUiState;
 import app.recharge.sync.RecordListItemContent;
@@ -79,7 +79,7 @@ public final class AgreementFunction implements Function1 {
                     // Count, key lambda and row content all read the same deduplicated list, so
                     // their indexes line up.
                     ResourceMapperLambda i = new ResourceMapperLambda(19);
-                    lazyListScope.items(arrayList.size(), new TaggedLambda(19, i, arrayList), new ListKeyLambda(2, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(0, arrayList)));
+                    lazyListScope.items(arrayList.size(), new TaggedLambda(19, i, arrayList), new ListKeyLambda(2, arrayList), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(0, arrayList)));
                     break;
                 case 2:
                     LazyListScope lazyListScope2 = (LazyListScope) o;
@@ -94,7 +94,7 @@ public final class AgreementFunction implements Function1 {
                         }
                     }
                     ResourceMapperLambda internalFormatter = new ResourceMapperLambda(20);
-                    lazyListScope2.items(l.size(), new TaggedLambda(20, internalFormatter, l), new ListKeyLambda(3, l), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(1, l)));
+                    lazyListScope2.items(l.size(), new TaggedLambda(20, internalFormatter, l), new ListKeyLambda(3, l), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(1, l)));
                     break;
                 case 3:
                     // Returns the type of the first message whose messageId equals the argument.
@@ -110,7 +110,7 @@ public final class AgreementFunction implements Function1 {
                             break;
                         } else {
                             obj = iterator.next();
-                            Long messageId = ((ChatMessageState) obj).dto.messageId;
+                            Long messageId = ((ChatMessageState) obj).dto.id;
                             if (messageId != null && messageId.longValue() == it) {
                                 if (obj != null) {
                                     ChatMessageState chatMessageState = (ChatMessageState) obj;

@@ -72,4 +72,32 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         P10_QuotaDialogsKt.illustratedDialog(title, subtitle, icon, onDismiss, busy, content, composer, changed);
     }
+
+    // Added with p6 (round 5): the white surface of dialog cards and sheets, as the screens call it.
+
+    /** modifier.background(Color.White): a dialog card's or sheet's white surface (after its clip to the shape). */
+    public static androidx.compose.ui.Modifier applyShapeModifier(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
+
+    /** modifier.background(Color.White): the youth-mode password dialog's card. */
+    public static androidx.compose.ui.Modifier cardBackground(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
+
+    /** modifier.background(Color.White): a card's or dialog's white surface (the youth alert, identity cards). */
+    public static androidx.compose.ui.Modifier surfaceBackground(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
+
+    /** modifier.background(Color.White): a dialog's white card. */
+    public static androidx.compose.ui.Modifier dialogSurface(androidx.compose.ui.Modifier modifier) {
+        return components.ModifierUtils.applyShapeModifier(modifier);
+    }
+
+    /** A dialog's frame: [title] above [content] in a white rounded card (P6_KnotPartsKt.DialogFrame). */
+    public static void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        P6_KnotPartsKt.DialogFrame(onDismiss, title, content, composer, changed);
+    }
 }
