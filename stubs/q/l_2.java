@@ -52,4 +52,9 @@ public final class l_2 {
     public static String h(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** value followed by suffix (an outlined StringBuilder: value + suffix). */
+    public static String f(int value, String suffix) {
+        return value + suffix;
+    }
 }

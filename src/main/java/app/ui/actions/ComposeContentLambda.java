@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements Function3 {
         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        q0.j_2 refreshState = (q0.j_2) captured;
+        androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) captured;
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

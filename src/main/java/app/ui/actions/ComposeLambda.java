@@ -30,7 +30,6 @@ import app.feed.FeedViewModel;
 import app.feed.SearchToggleAction;
 import app.feed2.DynamicNoteTabs;
 import app.feed2.DynamicNoteUiState;
-import app.feed2.FeedViewModel;
 import app.icons.IconSet;
 import app.navigation.NavHostKt;
 import app.profile.ViewModelActionRef;
@@ -927,14 +926,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The active tab index is re-read from the UI state on each composition. The
                     // tab list is always DynamicNoteTabs.TABS.
                     int dynamicNoteScreen = ((DynamicNoteUiState)((State)this.extra).getValue()).activeTab;
-                    FeedViewModel dynamicNoteScreen1 = (FeedViewModel)this.captured;
+                    app.feed2.FeedViewModel dynamicNoteScreen1 = (app.feed2.FeedViewModel)this.captured;
                     composer.startReplaceGroup(-1188252344);
                     boolean onBackPressed = composer.changedInstance(dynamicNoteScreen1);
                     Object onNavigateBack = composer.rememberedValue();
                     // The method reference to selectTab(int) is rebuilt only when the view model
                     // instance changes.
                     if (onBackPressed || onNavigateBack == Composer.Companion.getEmpty()) {
-                        ActionInvoker selectTabAction = new ActionInvoker(1, dynamicNoteScreen1, FeedViewModel.class, "selectTab", "selectTab(I)V", 0, 0, 26);
+                        ActionInvoker selectTabAction = new ActionInvoker(1, dynamicNoteScreen1, app.feed2.FeedViewModel.class, "selectTab", "selectTab(I)V", 0, 0, 26);
                         composer.updateRememberedValue(selectTabAction);
                         onNavigateBack = selectTabAction;
                     }

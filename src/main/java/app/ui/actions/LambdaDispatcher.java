@@ -302,11 +302,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 b1.d_2.w(drawScope, path, qdSkin.onAccent, 0.0f, new b1.h_2(0.13f * width, 0.0f, 1, 1, null, 18), 52);
                 return f8.c0_2.a;
             case 19:
-                q0.j_2 offsetState = (q0.j_2) this.target;
+                androidx.compose.material3.pulltorefresh.PullToRefreshState offsetState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) this.target;
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 t8.k_2.f(layerScope, "$this$graphicsLayer");
-                float rawOffset = ((q0.m_2) offsetState).a();
-                layerScope.u(layerScope.a() * 80 * rawOffset);
+                float rawOffset = offsetState.getDistanceFraction();
+                layerScope.setTranslationY(layerScope.getDensity() * 80 * rawOffset);
                 return f8.c0_2.a;
             case 20:
                 final q9.g_2 descriptor = (q9.g_2) this.target;

@@ -263,3 +263,9 @@ fun ProfileTopBar(title: String, onBack: () -> Unit, textColor: Long, background
         title = { Text(title, color = color, fontWeight = FontWeight.Bold, fontSize = 17.sp) },
     )
 }
+
+/** A date picker's title line. */
+@Composable
+fun ProfilePickerTitle(title: String) {
+    Text(title, Modifier.padding(start = 24.dp, end = 12.dp, top = 16.dp), color = TextPrimary, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+}

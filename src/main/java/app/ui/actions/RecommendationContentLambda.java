@@ -125,7 +125,7 @@ public final class RecommendationContentLambda implements Function3 {
             }
             // sizePx is derived from the box constraints and fed into the thumbnail request. A
             // different constraint size can therefore produce a different image URL.
-            int sizePx = ((m2.b_2) composer.consume(l1_2.f)).l0(layoutscope.BoxWithConstraintsDims.maxWidth(constraintsScope));
+            int sizePx = layoutscope.BoxWithConstraintsDims.roundToPx((androidx.compose.ui.unit.Density) composer.consume(l1_2.f), layoutscope.BoxWithConstraintsDims.maxWidth(constraintsScope));
             androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.avatarPlaceholder;
             androidx.compose.ui.Alignment alignment = s0.b_2.e;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -586,7 +586,7 @@ public final class RecommendationContentLambda implements Function3 {
                                     "cc.taltero.qiaodao.feature.profile.InvitationScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileExtrasScreens.kt:79)");
                         }
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
-                        v.d_2 horizontalArrangement = v.i_2.h;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v.i_2.h;
                         // captured must be an InvitationStats.
                         InvitationStats stats = (InvitationStats) captured;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.e1_2.b(horizontalArrangement, s0.b_2.j, composer, 6);
@@ -990,7 +990,7 @@ public final class RecommendationContentLambda implements Function3 {
                             ComposerKt.traceEventStart(1826733934, flags, -1,
                                     "cc.taltero.qiaodao.feature.dynamic.FinalFeedCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FinalFeedScreen.kt:287)");
                         }
-                        String topicName = ((TopicDto) captured).name;
+                        String topicName = ((TopicDto) captured).title;
                         // A null topic name shows just "# ".
                         h8_2.b("# ".concat(topicName == null ? "" : topicName), null, GradientPalette.colorLight, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -779,7 +779,7 @@ public final class ScreenLambda implements Function3 {
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                q0.j_2 refreshState = (q0.j_2) captured1;
+                androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) captured1;
                 State refreshingState = (MutableState) captured3;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // When the caller passes no change information for the scope (the bits under mask

@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 FriendTabsViewModel friendTabsViewModel = (FriendTabsViewModel) second;
-                m8.a_2 tabEntries = (m8.a_2) first;
+                kotlin.enums.EnumEntries tabEntries = (kotlin.enums.EnumEntries) first;
                 State state = (State) third;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -244,7 +244,7 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 FilterViewModel filterViewModel = (FilterViewModel) second;
-                m8.a_2 tabEntries2 = (m8.a_2) first;
+                kotlin.enums.EnumEntries tabEntries2 = (kotlin.enums.EnumEntries) first;
                 State state2 = (State) third;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -355,7 +355,7 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 DecorationViewModel decorationViewModel = (DecorationViewModel) second;
-                m8.a_2 tabEntries3 = (m8.a_2) first;
+                kotlin.enums.EnumEntries tabEntries3 = (kotlin.enums.EnumEntries) first;
                 State state4 = (State) third;
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -391,7 +391,7 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 PurchasedViewModel purchasedViewModel = (PurchasedViewModel) second;
-                m8.a_2 tabEntries4 = (m8.a_2) first;
+                kotlin.enums.EnumEntries tabEntries4 = (kotlin.enums.EnumEntries) first;
                 State state5 = (State) third;
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();

@@ -43,7 +43,7 @@ import app.exception.UnreachableBranchException;
 import app.flow.SuspendBlock;
 import app.compose.content.ComposableTextLambda;
 import app.layout.OffsetValue;
-import app.lookup.LookupMap;
+import kotlin.enums.EnumEntries;
 import app.profile.RankingItemContent;
 import ranking.RankingUiState;
 import app.recharge.sync.RecordListItemContent;
@@ -312,7 +312,7 @@ public final class UiActionLambda implements Function1 {
             case 9: {
                 FriendTabsViewModel friendTabsViewModel = (FriendTabsViewModel) this.primary;
                 // A null item for this key fails the not-null check below.
-                ChannelItem channelItem = (ChannelItem) ((LookupMap) this.secondary).get((Integer) any);
+                ChannelItem channelItem = (ChannelItem) ((EnumEntries) this.secondary).get((Integer) any);
                 Intrinsics.checkNotNullParameter(channelItem, "t");
                 MutableStateFlow mutableStateFlow = friendTabsViewModel.tabState;
                 // Selecting the already active tab is a no-op, so reload runs only on an actual
@@ -325,7 +325,7 @@ public final class UiActionLambda implements Function1 {
             }
             case 10: {
                 FilterViewModel filterViewModel = (FilterViewModel) this.primary;
-                FilterItem filterItem = (FilterItem) ((LookupMap) this.secondary).get((Integer) any);
+                FilterItem filterItem = (FilterItem) ((EnumEntries) this.secondary).get((Integer) any);
                 Intrinsics.checkNotNullParameter(filterItem, "t");
                 MutableStateFlow mutableStateFlow2 = filterViewModel.filterState;
                 // Same rule as the tab case above: reload only when the filter changes.
@@ -426,7 +426,7 @@ public final class UiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((DecorationViewModel) this.primary).selectTab((DecorationItem) ((LookupMap) this.secondary).get((Integer) any));
+                ((DecorationViewModel) this.primary).selectTab((DecorationItem) ((EnumEntries) this.secondary).get((Integer) any));
                 return Unit.INSTANCE;
             case 20: {
                 Long l = (Long) this.primary;
@@ -455,7 +455,7 @@ public final class UiActionLambda implements Function1 {
                 return DecorationItemDto.copy$default(decorationItemDto2, Boolean.FALSE, purchaseId, str2, 127);
             }
             case 22:
-                ((PurchasedViewModel) this.primary).selectTab((DecorationItem) ((LookupMap) this.secondary).get((Integer) any));
+                ((PurchasedViewModel) this.primary).selectTab((DecorationItem) ((EnumEntries) this.secondary).get((Integer) any));
                 return Unit.INSTANCE;
             case 23: {
                 VideoVerificationViewModel vm5 = (VideoVerificationViewModel) this.primary;
