@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullRefreshContent implements Function3 {
     public final androidx.compose.foundation.lazy.LazyListState pullState;
     public final State refreshing;
-    public final DialogStateHolder viewModel;
+    public final TopicViewModel viewModel;
     public final Function1 onRefresh;
     public final Function1 onLoadMore;
     public final Function2 onOpenPost;
     public final Function2 onTapTag;
     public final MutableState errorState;
 
-    public PullRefreshContent(androidx.compose.foundation.lazy.LazyListState pullState, State state, DialogStateHolder dialogStateHolder, Function1 oneArgAction, Function1 oneArgAction2, Function2 function2, Function2 function22, MutableState mutableState) {
+    public PullRefreshContent(androidx.compose.foundation.lazy.LazyListState pullState, State state, TopicViewModel dialogStateHolder, Function1 oneArgAction, Function1 oneArgAction2, Function2 function2, Function2 function22, MutableState mutableState) {
         this.pullState = pullState;
         this.refreshing = state;
         this.viewModel = dialogStateHolder;
@@ -56,7 +56,7 @@ public final class PullRefreshContent implements Function3 {
             $composer.startReplaceGroup(821718353);
             State refreshingState = this.refreshing;
             boolean refreshingChanged = $composer.changed(refreshingState);
-            DialogStateHolder dialogStateHolder = this.viewModel;
+            TopicViewModel dialogStateHolder = this.viewModel;
             // The list content is rebuilt when the refreshing state, the view model or any of the
             // four callbacks changes. `errorState` is captured but is not a key, so a new instance
             // alone reuses the old content.
