@@ -88,7 +88,7 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     final RankingItemDto item = (RankingItemDto) this.rankings.get(index);
                     composer$iv.startReplaceGroup(1200447476);
                     // The other side of the relation: the sender when incoming, otherwise the receiver
-                    RankingUserDto peer = ((RelationsState) this.state.getValue()).incoming ? item.fromUser : item.toUser;
+                    RankingUserDto peer = ((RelationsState) this.state.getValue()).incoming ? item.guardian : item.guarded;
                     androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f);
                     // z is true only when the peer and its id are both non-null. It is passed
                     // together with the remembered action.
@@ -216,7 +216,7 @@ public final class RankingItemContent extends Lambda implements Function4 {
                     it4.startReplaceGroup(-1763026457);
                     // Ranks in this list start at 4, so index 0 shows as 4 and index 6 as 10.
                     int rank = item_idx + 4;
-                    String boardTitle = ((RankingUiState) this.state.getValue()).board.title;
+                    String boardTitle = ((RankingUiState) this.state.getValue()).board.valueLabel;
                     it4.startReplaceGroup(1328620098);
                     // The action is rebuilt when the item or onClick changes, which keeps each
                     // row's action tied to its own item.
