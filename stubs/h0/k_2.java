@@ -93,6 +93,12 @@ public final class k_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, c0.e_2.b(n / d));
     }
 
+    /** Opens a replace group with the key and reads the group's remembered value (remember's first half). */
+    public static Object j(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** q(value, divisor, modifier, composer, changed) = Spacer(modifier.width((value / divisor).dp)): a row's outlined gap (p10, the withdraw notice header). */
     public static void q(float value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, value / divisor), composer, 0);
