@@ -92,4 +92,10 @@ public final class k_2 {
     public static androidx.compose.ui.Modifier p(int n, float d, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, c0.e_2.b(n / d));
     }
+
+    /** An outlined gap: Spacer(modifier.size((value / divisor).dp)), the same gap across a row or down a column. */
+    public static void w(float value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.d_2.o(modifier, value / divisor), composer, 0);
+    }
 }

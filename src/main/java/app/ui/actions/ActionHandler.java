@@ -66,8 +66,8 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) receiver;
                 // The edited flag is set before the state write and stays set even if the text
                 // equals the current value.
-                profileViewModel2.edited = true;
-                h9.d1_2 uiState = profileViewModel2.uiState;
+                profileViewModel2.recording = true;
+                h9.d1_2 uiState = profileViewModel2.uiStateFlow;
                 Object value;
                 PersonalDataUiState personalDataUiState;
                 // Each pass rebuilds the copy from a fresh getValue() and repeats until j accepts
@@ -85,8 +85,8 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) receiver;
-                profileViewModel2.edited = true;
-                h9.d1_2 uiState = profileViewModel2.uiState;
+                profileViewModel2.recording = true;
+                h9.d1_2 uiState = profileViewModel2.uiStateFlow;
                 Object value;
                 PersonalDataUiState personalDataUiState;
                 do {
@@ -556,7 +556,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, ContactSettingsUiState.copy((ContactSettingsUiState) value, text, null, 0, false, false, null, 126)));
+                } while (!uiState.j(value, ContactSettingsUiState.copy$default((ContactSettingsUiState) value, text, null, 0, false, false, null, 126)));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -567,7 +567,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, ContactSettingsUiState.copy((ContactSettingsUiState) value, null, text, 0, false, false, null, 125)));
+                } while (!uiState.j(value, ContactSettingsUiState.copy$default((ContactSettingsUiState) value, null, text, 0, false, false, null, 125)));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -577,7 +577,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, ContactSettingsUiState.copy((ContactSettingsUiState) value, null, null, 0, enabled, false, null, 119)));
+                } while (!uiState.j(value, ContactSettingsUiState.copy$default((ContactSettingsUiState) value, null, null, 0, enabled, false, null, 119)));
                 return Unit.INSTANCE;
             }
             case 28: {

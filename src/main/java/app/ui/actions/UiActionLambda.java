@@ -375,7 +375,7 @@ public final class UiActionLambda implements Function1 {
                 // and 2.
                 List listChunked = CollectionsKt.chunked((Iterable) list2, 4);
                 // Rows have no keys, so items are identified by position.
-                LazyColumn2.items(listChunked.size(), null, new ListItemTypeLambda(7, listChunked), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(2, listChunked)));
+                LazyColumn2.items(listChunked.size(), null, new ListItemTypeLambda(7, (java.util.ArrayList) listChunked), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(2, listChunked)));
                 // The closing item always comes last, even when the list is empty.
                 LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) ProfileComposableSingletons.closeLambda);
                 return Unit.INSTANCE;
