@@ -53,7 +53,12 @@ public final class l_2 {
         return prefix + value + suffix;
     }
 
-    /** value followed by suffix (an outlined StringBuilder: value + suffix). */
+    /** i(a, b) = a + b (p10, the withdraw notices' bullets). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    /** f(value, suffix) = value + suffix (p10, the withdraw rate line). */
     public static String f(int value, String suffix) {
         return value + suffix;
     }
