@@ -93,6 +93,18 @@ public final class k_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, c0.e_2.b(n / d));
     }
 
+    /** An outlined gap: Spacer(modifier.size((value / divisor).dp)), the same gap across a row or down a column. */
+    public static void w(float value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.d_2.o(modifier, value / divisor), composer, 0);
+    }
+
+    /** Opens a replace group with the key and reads the group's remembered value (remember's first half). */
+    public static Object j(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** q(value, divisor, modifier, composer, changed) = Spacer(modifier.width((value / divisor).dp)): a row's outlined gap (p10, the withdraw notice header). */
     public static void q(float value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, value / divisor), composer, 0);

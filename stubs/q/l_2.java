@@ -53,6 +53,19 @@ public final class l_2 {
         return prefix + value + suffix;
     }
 
+    /** A remembered interaction source created on first composition: MutableInteractionSource(), stored in the slot. */
+    public static Object m(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and gives the draw context back its size. */
+    public static void q(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        b1.DrawScopeValues.setContextSize(context, previousSize);
+    }
+
     /** i(a, b) = a + b (p10, the withdraw notices' bullets). */
     public static String i(String a, String b) {
         return a + b;
