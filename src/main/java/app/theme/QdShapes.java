@@ -24,4 +24,7 @@ public abstract class QdShapes {
 
     /** The circle shape, under the name the profile panel reads. */
     public static final RoundedCornerShape circle = Circle;
+
+    /** The shape of a clip that leaves the corners square (the VIP badge, the tier card). */
+    public static final androidx.compose.ui.graphics.Shape emptyShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

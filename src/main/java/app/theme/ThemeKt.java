@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.actions.ContentLambda;
+import app.ui.actions.ComposeLambda;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.SystemBarsStyler;
@@ -175,7 +175,7 @@ public abstract class ThemeKt {
             // The content lambda receives colorScheme so the wrapped theme and the extended
             // colours switch together. Its key -900295160 must stay fixed or remembered state
             // inside content is lost.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalQdColors.provides(qdExtendedColors), QdSkinLocal.LocalSkin.provides(qdSkin), s5_2.b.provides(new r5_2(o0.z0_2.primary(colorScheme), 2))}, ComposableLambdaKt.rememberComposableLambda(-900295160, true, new ContentLambda(19, colorScheme, content), restartComposer, 54), restartComposer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalQdColors.provides(qdExtendedColors), QdSkinLocal.LocalSkin.provides(qdSkin), s5_2.b.provides(new r5_2(o0.z0_2.primary(colorScheme), 2))}, (Function2) ComposableLambdaKt.rememberComposableLambda(-900295160, true, new ComposeLambda(19, colorScheme, content), restartComposer, 54), restartComposer, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

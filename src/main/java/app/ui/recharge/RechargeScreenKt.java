@@ -81,4 +81,15 @@ public final class RechargeScreenKt {
         app.ui.compose.AgreementDocumentScreenKt.AgreementScreen(onBack, modifier, viewModel, composer, changed,
                 (modifier == null ? 2 : 0) | (viewModel == null ? 4 : 0));
     }
+
+    /** The disc behind the profile page's avatar (ProfilePartsKt). */
+    public static void AvatarBackdrop(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.AvatarBackdrop(modifier, composer, changed);
+    }
+
+    /** One row of the visitors list (ProfilePartsKt). */
+    public static void VisitorRow(cc.taltero.qiaodao.data.model.VisitorDto visitor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.VisitorRow(visitor, onClick, composer, changed);
+    }
 }
