@@ -137,4 +137,15 @@ public final class RechargeScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
+
+    /** The disc behind the profile page's avatar (ProfilePartsKt). */
+    public static void AvatarBackdrop(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.AvatarBackdrop(modifier, composer, changed);
+    }
+
+    /** One row of the visitors list (ProfilePartsKt). */
+    public static void VisitorRow(cc.taltero.qiaodao.data.model.VisitorDto visitor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.VisitorRow(visitor, onClick, composer, changed);
+    }
 }
