@@ -539,24 +539,4 @@ public final class ComposeHelperKt {
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
-    }
-
-    /** verticalGap(value, divisor, modifier, composer, changed) = the same Spacer of height value / divisor dp as spacer (p10, the membership screen). */
-    public static void verticalGap(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer,
-            int changed) {
-        spacer(value, divisor, modifier, composer, changed);
-    }
-
-    /** verticalSpacer(value, divisor, modifier, composer, changed) = the same Spacer of height value / divisor dp (p10, the withdraw form). */
-    public static void verticalSpacer(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer,
-            int changed) {
-        spacer(value, divisor, modifier, composer, changed);
-    }
-
-    /** horizontalGap(value, divisor, modifier, composer, changed) = Spacer(modifier.width((value / divisor).dp)) (p10, the membership screen). */
-    public static void horizontalGap(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer,
-            int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(
-                androidx.compose.foundation.layout.d_2.s(modifier, value / divisor), composer, 0);
-    }
 }
