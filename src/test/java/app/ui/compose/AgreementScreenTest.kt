@@ -47,6 +47,7 @@ class AgreementScreenTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndATapLoadsAgain() {
+        AppUnderTest.settle()
         server.failNextRequests(1, 500)
         show("user_agreement")
         await { state().error != null }
