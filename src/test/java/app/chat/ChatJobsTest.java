@@ -148,6 +148,8 @@ public class ChatJobsTest {
         ChatViewModel chat = openChat(sessionId);
         // The history, loaded over HTTP, holds the earlier message.
         waitFor(() -> shows(chat, "先打个招呼"));
+        // A socket that reconnected meanwhile is open on both sides before the server pushes.
+        waitFor(() -> server.sockets().isOnline(ME) && socket.getConnectionState().getValue() == ConnectionState.CONNECTED);
 
         server.deliver(PEER, ME, "text", "在吗？晚上一起吃饭");
 
