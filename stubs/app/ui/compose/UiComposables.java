@@ -91,4 +91,26 @@ public final class UiComposables {
         QdAvatar(url, modifier, size, name, uid, ring, border, onClick, online, showOnline, content, composer, changed,
                 changed1, defaults);
     }
+
+    // Added with p6 (round 5): the settings routes' screens as the navigation graph calls them (null = the default).
+
+    /** Route accountSecurity: UiComposables.kt's AccountSecurityScreen. */
+    public static void SecurityScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onChangePassword,
+            kotlin.jvm.functions.Function0 onDeleteAccount, Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+        UiComposablesKt.AccountSecurityScreen(onBack, onChangePassword, onDeleteAccount, modifier, viewModel, composer, changed,
+                (modifier == null ? 8 : 0) | (viewModel == null ? 16 : 0));
+    }
+
+    /** Route privacySettings: UiComposables.kt's PrivacySettingsScreen. */
+    public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier, SettingsViewModel viewModel, Composer composer,
+            int changed) {
+        UiComposablesKt.PrivacySettingsScreen(onBack, modifier, viewModel, composer, changed,
+                (modifier == null ? 2 : 0) | (viewModel == null ? 4 : 0));
+    }
+
+    /** Route about: UiComposables.kt's AboutScreen. */
+    public static void InputScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenAgreement, Modifier modifier,
+            Composer composer, int changed) {
+        UiComposablesKt.AboutScreen(onBack, onOpenAgreement, modifier, composer, changed, modifier == null ? 4 : 0);
+    }
 }

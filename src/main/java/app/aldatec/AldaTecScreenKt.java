@@ -8,7 +8,7 @@ import app.push.PushTaskCoroutine;
 
 import app.chat.ui.ComposableRestartLambda;
 
-import app.render.SwitchCallable;
+import app.aldatec.YouthBackPressAction;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1275,7 +1275,7 @@ public abstract class AldaTecScreenKt {
             boolean changedViewModel1 = composerStartRestartGroup.changedInstance(resolvedViewModel);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (changedViewModel1 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new SwitchCallable(resolvedViewModel, 11);
+                objRememberedValue3 = new YouthBackPressAction(resolvedViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function0 onBackPressed = (Function0) objRememberedValue3;
@@ -1773,4 +1773,10 @@ public abstract class AldaTecScreenKt {
 
     // The youth alert's icon circle (app.ui.actions.ComposeLambda): the accent colour, faint.
     public static final long iconBackgroundColor = z0.x_2.c(0.12F, accentColor);
+
+    // The name the navigation graph calls (app.navigation.NavRouteLambda, route aldaTec).
+    public static final void aldaTecScreen(boolean enabled, Function0 onBack, Function0 onExit, Modifier modifier, AldaTecViewModel viewModel,
+            Composer composer, int changed) {
+        AldaTecScreen(enabled, onBack, onExit, modifier, viewModel, composer, changed);
+    }
 }

@@ -270,3 +270,18 @@ fun noticeButtonForRestart(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
+
+/** Route deleteAccount as the navigation graph calls it (NavRouteLambda: a null modifier is the default). */
+@JvmName("DeleteAccountNoticeScreen")
+fun deleteAccountNoticeScreenForRoute(
+    onBack: () -> Unit,
+    onApply: () -> Unit,
+    onOpenAgreement: () -> Unit,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = { DeleteAccountNoticeScreen(onBack, onApply, onOpenAgreement, modifier ?: Modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}

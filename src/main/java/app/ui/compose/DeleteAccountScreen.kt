@@ -233,3 +233,21 @@ fun DeleteAccountScreen(
     // The toast text and its dismissal both come from the view model.
     ErrorComponents(message = state.toast, onDismiss = viewModel::dismissToast)
 }
+
+/** Route deleteAccountConfirm as the navigation graph calls it (NavRouteLambda: null modifier and view model = the defaults). */
+@JvmName("DeleteAccountScreen")
+fun deleteAccountScreenForRoute(
+    onBack: () -> Unit,
+    onOpenAgreement: () -> Unit,
+    modifier: Modifier?,
+    viewModel: VerificationViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        if (viewModel == null) DeleteAccountScreen(onBack, onOpenAgreement, modifier ?: Modifier)
+        else DeleteAccountScreen(onBack, onOpenAgreement, modifier ?: Modifier, viewModel)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}

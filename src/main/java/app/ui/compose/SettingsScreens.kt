@@ -165,3 +165,19 @@ fun setPrivacyFlag(viewModel: SettingsViewModel, kind: Int, enabled: Boolean) {
         }
     }
 }
+
+/** Route messageNotification as the navigation graph calls it (NavRouteLambda: null modifier and view model = the defaults). */
+@JvmName("messageNotificationScreen")
+fun messageNotificationScreenForRoute(
+    onBack: () -> Unit,
+    modifier: Modifier?,
+    viewModel: SettingsViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        if (viewModel == null) messageNotificationScreen(onBack, modifier ?: Modifier) else messageNotificationScreen(onBack, modifier ?: Modifier, viewModel)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}

@@ -111,10 +111,6 @@ fun ColumnScope.SheetHandle(modifier: Modifier) {
     )
 }
 
-/** A profile's tag fields as the tags in them (ComposeHelpers.parseTagList): split at commas and spaces, blanks dropped. */
-fun parseTagList(field: String?): List<String> =
-    field.orEmpty().split(',', '，', '、', ' ', '\n').map { it.trim() }.filter { it.isNotEmpty() }
-
 /**
  * A server date as epoch millis (ComposeHelpers.parseDateToMillis): an ISO date-time with offset, a local date-time
  * ("yyyy-MM-dd HH:mm:ss" or with a T, read in this device's zone) or a bare date (its start); null when blank or
