@@ -32,7 +32,7 @@ import com.moyu.social.R;
 import app.chat.message.d1_2;
 import app.chat.message.l_2;
 
-import app.ui2.StateUpdateLambda;
+import app.aldatec.YouthModeEffect;
 
 import app.notify.ComposeContentLambda;
 import app.notify.TextInputRestartLambda;
@@ -1242,7 +1242,7 @@ public abstract class AldaTecScreenKt {
             if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The effect body captures both the view model and the enabled flag. It is rebuilt
                 // whenever either changes, so it never pushes an outdated flag.
-                objRememberedValue = new StateUpdateLambda(resolvedViewModel, enabled, null, 2);
+                objRememberedValue = new YouthModeEffect(resolvedViewModel, enabled);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function2 syncEnabledEffect = (Function2) objRememberedValue;
