@@ -61,7 +61,6 @@ import com.moyu.social.R;
 
 import app.layout.o0_2;
 
-import ui.text.paint.f_2;
 
 import f8.c0_2;
 
@@ -119,15 +118,15 @@ public abstract class UiComposables {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_INDEX = 0;
-    public static f_2 iconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache;
     public static final int DEFAULT_OFFSET = 0;
     public static final int DEFAULT_STATE = 0;
-    public static f_2 cameraIcon;
-    public static f_2 contentCopyIcon;
-    public static f_2 secondaryIconCache;
-    public static f_2 tertiaryIconCache;
-    public static f_2 reportIcon;
-    public static f_2 visibilityIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cameraIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector contentCopyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector tertiaryIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector reportIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon;
 
     /**
      * Forwards a request for bounds to the ancestor found through k_2.p, or to a new l_2 around
@@ -162,8 +161,8 @@ public abstract class UiComposables {
      */
     public static final Rect convertBounds(r_2 coordinates) {
         Rect bounds = z0_2.e(coordinates);
-        long topLeft = coordinates.C(w3.c_2.b(bounds.a, bounds.b));
-        long bottomRight = coordinates.C(w3.c_2.b(bounds.c, bounds.d));
+        long topLeft = coordinates.C(w3.c_2.b(bounds.getLeft(), bounds.getTop()));
+        long bottomRight = coordinates.C(w3.c_2.b(bounds.getRight(), bounds.getBottom()));
         return new Rect(b_2.e(topLeft), b_2.f(topLeft), b_2.e(bottomRight), b_2.f(bottomRight));
     }
 
@@ -554,7 +553,7 @@ public abstract class UiComposables {
             $composer2.endNode();
             float spacing = 8;
             v.b_2.b(d_2.g(companion, spacing), $composer2, 6);
-            Integer deductedCoins = dto.deductedCoins;
+            Integer deductedCoins = dto.coinsRequired;
             // A null deductedCoins is shown as 0 rather than hidden.
             InfoLine("\u6263\u9664\u661f\u5e01", String.valueOf(deductedCoins != null ? deductedCoins.intValue() : defaultCoins), $composer2, 6);
             String account = dto.alipayAccount;
@@ -575,7 +574,7 @@ public abstract class UiComposables {
                 InfoLine("\u652f\u4ed8\u5b9d", h0.k_2.m(accountName == null ? "" : accountName, " ", account), $composer2, 6);
             }
             $composer2.endReplaceGroup();
-            String appliedAt = dto.appliedAt;
+            String appliedAt = dto.applyTime;
             // A null appliedAt still draws the line, with an empty value.
             InfoLine("\u7533\u8bf7\u65f6\u95f4", appliedAt != null ? appliedAt : emptyText, $composer2, 6);
             String reason = dto.rejectReason;
@@ -640,8 +639,8 @@ public abstract class UiComposables {
             } else {
                 value = new kotlin.Pair("\u5ba1\u6838\u4e2d", new x_2(AppPalette.textTertiary));
             }
-            String str = (String) value.a;
-            long chipColor = ((x_2) value.b).a;
+            String str = (String) value.getFirst();
+            long chipColor = ((x_2) value.getSecond()).a;
             androidx.compose.ui.text.TextStyle textStyle = QdTypography.caption;
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.b(20);
             h8_2.b(str,
@@ -965,7 +964,7 @@ public abstract class UiComposables {
      * is contained.
      */
     public static final boolean containsPoint(Rect $this$containsPoint, float x, float y) {
-        return (x <= $this$containsPoint.c && $this$containsPoint.a <= x) && (y <= $this$containsPoint.d && $this$containsPoint.b <= y);
+        return (x <= $this$containsPoint.getRight() && $this$containsPoint.getLeft() <= x) && (y <= $this$containsPoint.getBottom() && $this$containsPoint.getTop() <= y);
     }
 
     // Before API 28, routes a key event to the view that captured the matching key.
@@ -1048,8 +1047,8 @@ public abstract class UiComposables {
      * Builds the 24x24 icon on the first call and caches it in cameraIcon; later calls return the
      * cached instance. Concurrent first calls may each build one, and the last assignment wins.
      */
-    public static final f_2 getCameraIcon() {
-        f_2 cached = cameraIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCameraIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = cameraIcon;
         if (cached != null) {
             return cached;
         }
@@ -1102,8 +1101,8 @@ public abstract class UiComposables {
     /**
      * Uses the same lazy cache rule as getCameraIcon, stored in contentCopyIcon.
      */
-    public static final f_2 getContentCopyIcon() {
-        f_2 cached = contentCopyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getContentCopyIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = contentCopyIcon;
         if (cached != null) {
             return cached;
         }
@@ -1143,8 +1142,8 @@ public abstract class UiComposables {
     /**
      * Uses the same lazy cache rule as getCameraIcon, stored in reportIcon.
      */
-    public static final f_2 getReportIcon() {
-        f_2 cached = reportIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getReportIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = reportIcon;
         if (cached != null) {
             return cached;
         }
@@ -1181,8 +1180,8 @@ public abstract class UiComposables {
     /**
      * Uses the same lazy cache rule as getCameraIcon, stored in visibilityIcon.
      */
-    public static final f_2 getVisibilityIcon() {
-        f_2 cached = visibilityIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getVisibilityIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = visibilityIcon;
         if (cached != null) {
             return cached;
         }

@@ -332,7 +332,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 if (!(dynamicEnabled != null ? dynamicEnabled.booleanValue() : true) && Intrinsics.areEqual((String) second, "dynamic")) {
                     String route = ((Tab) g8.s_2.y0(Tab.entries)).route;
                     NavTargetAction navTargetAction = new NavTargetAction(navController, 13);
-                    navController.k(route, navTargetAction);
+                    navController.navigate(route, navTargetAction);
                 }
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 // returns.
                 if (((Boolean) ((State) first).getValue()).booleanValue()) {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
-                    navController.k("login", new NavTargetAction(navController, 14));
+                    navController.navigate("login", new NavTargetAction(navController, 14));
                     MainViewModel mainViewModel = (MainViewModel) this.arg2;
                     mainViewModel.offlineFlow.l(null, Boolean.FALSE);
                 }
