@@ -30,4 +30,7 @@ object DrawScopeValues {
     @JvmStatic fun setContextSize(context: DrawContext, size: Long) {
         context.size = androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
     }
+
+    /** A graphics layer's size (GraphicsLayerScope.size), packed as Size packs it. */
+    @JvmStatic fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long = scope.size.let { pack(it.width, it.height) }
 }

@@ -24,4 +24,7 @@ public abstract class QdShapes {
 
     /** The circle shape, under the name the profile panel reads. */
     public static final RoundedCornerShape circle = Circle;
+
+    /** The avatar clip: a circle (the system notice icon). */
+    public static final RoundedCornerShape avatarShape = Circle;
 }
