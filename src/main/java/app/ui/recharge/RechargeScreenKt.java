@@ -82,15 +82,18 @@ public final class RechargeScreenKt {
                 (modifier == null ? 2 : 0) | (viewModel == null ? 4 : 0));
     }
 
-    /** The disc behind the profile page's avatar (ProfilePartsKt). */
-    public static void AvatarBackdrop(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ProfilePartsKt.AvatarBackdrop(modifier, composer, changed);
-    }
-
-    /** One row of the visitors list (ProfilePartsKt). */
-    public static void VisitorRow(cc.taltero.qiaodao.data.model.VisitorDto visitor, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
-        ProfilePartsKt.VisitorRow(visitor, onClick, composer, changed);
+    /**
+     * The navigation graph's name for another user's page (route profileHome/{userId}): the
+     * profile page, with its back action and the open-user action as its navigation callback;
+     * the graph's other callbacks aren't taken by this page.
+     */
+    public static void RechargeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function1 onFeedback, kotlin.jvm.functions.Function2 onChat, kotlin.jvm.functions.Function0 onAvatarFrames,
+            kotlin.jvm.functions.Function0 onChatBackgrounds, kotlin.jvm.functions.Function1 onGift, kotlin.jvm.functions.Function1 onPreview,
+            kotlin.jvm.functions.Function0 onRecharge, androidx.compose.ui.Modifier modifier, app.userprofile.UserProfileViewModel viewModel,
+            kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function0 onPersonalData, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        app.userprofile.UserProfileScreenKt.UserProfileScreen(onBack, onOpenUser, modifier, viewModel, composer, 0);
     }
 
     /** listOf(elements...) under the name the decoration and profile parts call it (p10). */
@@ -133,5 +136,16 @@ public final class RechargeScreenKt {
     public static void RechargeOptions(java.util.List options, Integer selectedAmount, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
+    }
+
+    /** The disc behind the profile page's avatar (ProfilePartsKt). */
+    public static void AvatarBackdrop(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.AvatarBackdrop(modifier, composer, changed);
+    }
+
+    /** One row of the visitors list (ProfilePartsKt). */
+    public static void VisitorRow(cc.taltero.qiaodao.data.model.VisitorDto visitor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.VisitorRow(visitor, onClick, composer, changed);
     }
 }
