@@ -60,9 +60,9 @@ import feature.auth.ui.LoginViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import s1.AndroidClipboardManager;
-import s1.ClipboardManager;
-import s1.SoftwareKeyboardController;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class ActionRunner implements Function0 {
                 Function1 action = (Function1) argument;
                 // A null item or a null target id is ignored without calling the action.
                 if (dto != null) {
-                    Long value = dto.getTargetId();
+                    Long value = dto.getUserId();
                     if (value != null) {
                         action.invoke(value);
                     }
@@ -181,7 +181,7 @@ public final class ActionRunner implements Function0 {
                 // the cast.
                 ClipboardManager clipboardManager = (ClipboardManager) owner;
                 WithdrawViewModel viewModel = (WithdrawViewModel) argument;
-                AnnotatedString annotatedString = new AnnotatedString("mail@support.example", null, 6);
+                AnnotatedString annotatedString = new AnnotatedString("mail@support.example", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
                 ((AndroidClipboardManager) clipboardManager).setText(annotatedString);
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value;
@@ -267,7 +267,7 @@ public final class ActionRunner implements Function0 {
             }
             case 12: {
                 LoginViewModel viewModel = (LoginViewModel) owner;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel._uiState;
                 State state = (State) argument;
                 int zeroFlags = LoginScreenKt.ZeroFlags;
                 // Stage and mode come from the Compose State argument, while the checks inside
@@ -474,7 +474,7 @@ public final class ActionRunner implements Function0 {
                 SearchViewModel viewModel = (SearchViewModel) argument;
                 // A null keyboard controller is allowed; the search still runs.
                 if (keyboardController != null) {
-                    ((s1.m1_2) keyboardController).a();
+                    keyboardController.hide();
                 }
                 // Searches with the keyword currently held in the view model state.
                 viewModel.search(((UserSearchUiState) viewModel.mutableState.getValue()).keyword);
