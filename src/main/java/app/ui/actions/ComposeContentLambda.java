@@ -1425,7 +1425,7 @@ public final class ComposeContentLambda implements Function3 {
                         PostDetailUiState state = (PostDetailUiState) captured;
                         // The action button is enabled only when the post is neither loading nor
                         // deleting.
-                        b4_2.j(onAction, null, !state.isLoading && !state.deleting, null, null, null, PostDetailComposables.actionButtonContent, composer, 805306368, 506);
+                        b4_2.j(onAction, null, !state.isLoading, null, null, null, PostDetailComposables.actionButtonContent, composer, 805306368, 506);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

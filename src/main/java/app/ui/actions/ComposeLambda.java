@@ -68,7 +68,7 @@ import cc.taltero.qiaodao.data.model.PostDto;
 import java.util.List;
 
 import o0.b4_2;
-import o0.d6_2;
+import androidx.compose.material3.Shapes;
 import o0.h8_2;
 import androidx.compose.material3.Typography;
 import o0.p7_2;
@@ -1019,7 +1019,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
 
                     Typography typography = TypographyKt.QiaodaoTypography;
-                    d6_2 defaultColors = QdTextFieldColors.defaultColors;
+                    Shapes defaultColors = QdTextFieldColors.defaultColors;
                     // Passes captured, the default text field colours, the app typography and the
                     // content in extra to u3_2.a. extra must itself be an s8.e_2 body.
                     u3_2.a((androidx.compose.material3.ColorScheme)this.captured, defaultColors, typography, (kotlin.jvm.functions.Function2)this.extra, composer, 432);

@@ -346,7 +346,7 @@ public final class UiActionLambda implements Function1 {
                 boolean isAnimated = ((Boolean) uiState4.getValue()).booleanValue();
                 // A null uri leaves the state untouched and starts no send.
                 if (uri2 != null) {
-                    MutableStateFlow mutableStateFlow3 = vm3.uiStateFlow;
+                    MutableStateFlow mutableStateFlow3 = vm3.uiState;
                     Object value2;
                     do {
                         value2 = mutableStateFlow3.getValue();
