@@ -129,7 +129,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    CreatePostViewModel viewModel = (CreatePostViewModel) source;
+                    FriendTabsViewModel viewModel = (FriendTabsViewModel) source;
                     Function1 onUserClick = (Function1) callback;
                     int dirty;
                     // When neither bit of 0x6 is set, the caller gave no answer for the scope, so
@@ -170,7 +170,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         // Reading the tab state here during composition ties the row to it, so
                         // switching tabs recomposes the row. The flag is true on every tab except
                         // FOLLOWING.
-                        boolean notFollowing = (FollowTab) ((State) state).getValue() != FollowTab.FOLLOWING;
+                        boolean notFollowing = (FriendTab) ((State) state).getValue() != FriendTab.FOLLOWING;
                         composer.startReplaceGroup(1774698808);
                         boolean changed1 = composer.changedInstance(user) | composer.changed(onUserClick);
                         Object rememberedValue = composer.rememberedValue();

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.ui.compose.QdAvatar
 import theme.AppTypography
 
@@ -35,11 +35,11 @@ fun TitleText(
     Text(text = text, modifier = modifier, color = color, maxLines = maxLines, overflow = overflow, style = AppTypography.titleLarge)
 }
 
-/** A user's avatar (the app's QdAvatar): the image, or the name's initial on a colour of the user, with an optional frame and border. */
+/** A user's avatar of [size] dp (the app's QdAvatar): the image, or the name's initial on a colour of the user, with an optional frame and border. */
 @Composable
 fun UserAvatar(
     url: String?,
-    size: Dp,
+    size: Float,
     name: String?,
     userId: Long?,
     modifier: Modifier = Modifier,
@@ -47,5 +47,5 @@ fun UserAvatar(
     borderColor: Color? = null,
     onClick: (() -> Unit)? = null,
 ) {
-    QdAvatar(url = url, modifier = modifier, size = size, name = name, uid = userId, ring = frameUrl, border = borderColor, onClick = onClick)
+    QdAvatar(url = url, modifier = modifier, size = size.dp, name = name, uid = userId, ring = frameUrl, border = borderColor, onClick = onClick)
 }

@@ -108,11 +108,6 @@ public final class ComposeHelpers {
         P6_KnotPartsKt.FeedLoadingPlaceholder(show, composer, changed);
     }
 
-    /** A profile tag field as its tags (app.ui.compose.parseTagList). */
-    public static java.util.List<String> parseTagList(String field) {
-        return P6_KnotPartsKt.parseTagList(field);
-    }
-
     /** A server date as epoch millis, or null (app.ui.compose.parseDateToMillis). */
     public static Long parseDateToMillis(String text) {
         return P6_KnotPartsKt.parseDateToMillis(text);

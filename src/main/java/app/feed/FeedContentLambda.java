@@ -35,10 +35,10 @@ public final class FeedContentLambda implements Function2 {
                 ComposeHelpers.FeedLoadingPlaceholder(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                AldaTecScreenKt.umbrellaIllustration(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AldaTecScreenKt.UmbrellaIllustration(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                AldaTecScreenKt.statusPill(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AldaTecScreenKt.StatusPill(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 FeedbackScreenKt.FeedbackIntroCard(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -14,6 +14,7 @@ import network.response.ApiResult
 import network.response.Failure
 import network.response.NetworkError
 import network.response.Success
+import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class FeedViewModel @Inject constructor(val feedRepository: FeedRepository) :
@@ -48,6 +49,11 @@ class FeedViewModel @Inject constructor(val feedRepository: FeedRepository) :
      * A post without a postId is keyed by its hashCode instead.
      */
     override fun keyOf(item: Any): Any = (item as PostDto).postId ?: item.hashCode()
+
+    /** The tab row's choice: [index] becomes the active tab (the screen's ActionInvoker kind 26). */
+    fun selectTab(index: Int) {
+        uiState2.update { DynamicNoteUiState(index, it.notes, it.notesLoading, it.notesLoaded, it.toast) }
+    }
 
     private companion object
 }

@@ -7,4 +7,7 @@ public final class RankingDimens {
 
     private RankingDimens() {
     }
+    /** The same sizes under the names the topic screen reads (dp). */
+    public static final float avatarLarge = QdDimens.avatarLarge;
+    public static final float avatarSmall = QdDimens.avatarSize;
 }

@@ -60,6 +60,11 @@ public final class TopicDetailUiState {
 
     public final String toast;
 
+    /** The footer's flags under the names the profile pieces read: a next page is loading (isLoadingMore), no page is left (!hasMore). */
+    public final boolean loadingMore;
+
+    public final boolean noMore;
+
     public TopicDetailUiState(TopicDto topic, boolean isLiked, boolean isFollowed, boolean hasJoined, boolean gateResolved, int entryThreshold, int userCoins, boolean isJoining, List<PostDto> posts, boolean isPostsLoading, boolean isLoadingMore, boolean isRefreshing, boolean hasMore, Map<Long, Pair<Boolean, Integer>> likeOverrides, ChatOpenTarget chatNav, String toast) {
         this.topic = topic;
         this.isLiked = isLiked;
@@ -77,6 +82,8 @@ public final class TopicDetailUiState {
         this.likeOverrides = likeOverrides;
         this.chatNav = chatNav;
         this.toast = toast;
+        this.loadingMore = isLoadingMore;
+        this.noMore = !hasMore;
     }
 
     // A set bit in mask keeps the current value; gateResolved has no argument and becomes true when its bit is clear.

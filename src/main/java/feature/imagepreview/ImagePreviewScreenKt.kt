@@ -63,7 +63,7 @@ import theme.AppTextStyles
 /**
  * Vertical drag distance past which releasing closes the preview; below it the page springs back.
  */
-val ThumbSizeDp=120f
+@JvmField val ThumbSizeDp=120f
 
 /**
  * Vertical drag distance at which the fade reaches full: alpha 0 and the image at half size.

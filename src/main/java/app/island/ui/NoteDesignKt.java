@@ -10,6 +10,9 @@ public abstract class NoteDesignKt {
     // Colors shared by the note page
     public static final long bodyColor = z0.p0_2.d(4283650444L);
     public static final long labelColor = z0.p0_2.d(4291169511L);
+    /** The text on the note's filled buttons, and the list's retry line. */
+    public static final long buttonContentColor = z0.p0_2.d(0xFFFFFFFFL);
+    public static final long retryColor = z0.p0_2.d(0xFFE53935L);
 
     /**
      * Draws the note page backdrop image into modifier. This is a restartable composable.
