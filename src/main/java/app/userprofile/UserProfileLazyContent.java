@@ -58,11 +58,11 @@ public final class UserProfileLazyContent implements kotlin.jvm.functions.Functi
         final UserProfileUiState userProfileUiState = this.state;
         // Five sections pass "card" as their second argument. The first argument differs for every
         // fixed item.
-        lazyListScope.item("photos", "photos", ComposableLambdaKt.composableLambdaInstance(1880275163, true, new ComposeContentLambda(14, userProfileUiState, this.photosContent)));
+        lazyListScope.item("photos", "photos", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1880275163, true, new ComposeContentLambda(14, userProfileUiState, this.photosContent)));
 
         final UserProfileActions userProfileActions = this.callbacks;
         final kotlin.jvm.functions.Function3 postsItems = this.postsItems;
-        lazyListScope.item("identity", "identity", ComposableLambdaKt.composableLambdaInstance(-2088829038, true, new VerificationScreenLambda(userProfileUiState, userProfileActions, postsItems, this.onFollow, this.onMessage)));
+        lazyListScope.item("identity", "identity", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2088829038, true, new VerificationScreenLambda(userProfileUiState, userProfileActions, postsItems, this.onFollow, this.onMessage)));
 
         User user = userProfileUiState.user;
         if (user != null) {
@@ -74,12 +74,12 @@ public final class UserProfileLazyContent implements kotlin.jvm.functions.Functi
                     signature = null;
                 }
                 if (signature != null) {
-                    lazyListScope.item("about", "card", ComposableLambdaKt.composableLambdaInstance(508390331, true, new ComposableTextLambda(signature, 3)));
+                    lazyListScope.item("about", "card", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(508390331, true, new ComposableTextLambda(signature, 3)));
                 }
             }
         }
 
-        lazyListScope.item("info", "card", ComposableLambdaKt.composableLambdaInstance(2090430483, true, new UserProfileSectionContent(userProfileUiState, 1)));
+        lazyListScope.item("info", "card", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2090430483, true, new UserProfileSectionContent(userProfileUiState, 1)));
 
         User user2 = userProfileUiState.user;
         // With no user, all three fields are null and are still passed to parseTagList. Tags from
@@ -92,7 +92,7 @@ public final class UserProfileLazyContent implements kotlin.jvm.functions.Functi
 
         // The interests card appears only if the g8.s_2.v0 result of the merged tags is not empty.
         if (!((Collection) g8.s_2.v0(allTags)).isEmpty()) {
-            lazyListScope.item("interests", "card", ComposableLambdaKt.composableLambdaInstance(1298463670, true, new UserProfileSectionContent(userProfileUiState, 2)));
+            lazyListScope.item("interests", "card", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1298463670, true, new UserProfileSectionContent(userProfileUiState, 2)));
         }
 
         TargetContactInfoDto targetContactInfoDto = userProfileUiState.contact;
@@ -102,15 +102,15 @@ public final class UserProfileLazyContent implements kotlin.jvm.functions.Functi
         if (targetContactInfoDto.targetUserShowInProfile
                 && ((targetContactInfoDto.wechatId != null && !b9.p_2.d0(targetContactInfoDto.wechatId))
                 || (targetContactInfoDto.qqId != null && !b9.p_2.d0(targetContactInfoDto.qqId)))) {
-            lazyListScope.item("contact", "card", ComposableLambdaKt.composableLambdaInstance(1431041965, true, new ContactActions(userProfileUiState, userProfileActions, 1)));
+            lazyListScope.item("contact", "card", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1431041965, true, new ContactActions(userProfileUiState, userProfileActions, 1)));
         }
 
         // gifts is also read without a null check. An empty list hides the card.
         if (!((Collection) userProfileUiState.gifts).isEmpty()) {
-            lazyListScope.item("gifts", "card", ComposableLambdaKt.composableLambdaInstance(1315334190, true, new ContactActions(userProfileUiState, userProfileActions, 2)));
+            lazyListScope.item("gifts", "card", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1315334190, true, new ContactActions(userProfileUiState, userProfileActions, 2)));
         }
 
-        lazyListScope.item("postsTitle", "title", ComposableLambdaKt.composableLambdaInstance(1974722708, true, new UserProfileSectionContent(userProfileUiState, 3)));
+        lazyListScope.item("postsTitle", "title", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1974722708, true, new UserProfileSectionContent(userProfileUiState, 3)));
 
         final kotlinx.coroutines.CoroutineScope pagerState = this.pagerState;
         final androidx.compose.foundation.lazy.LazyListState listState = this.listState;
@@ -119,9 +119,9 @@ public final class UserProfileLazyContent implements kotlin.jvm.functions.Functi
         final boolean isOwnProfile = this.isOwnProfile;
         final boolean isLoading = this.isLoading;
         // The item count is read from state.posts when this block runs.
-        lazyListScope.items(userProfileUiState.posts.size(), new LambdaDispatcher(userProfileUiState, 12), new MultiLambda(3), ComposableLambdaKt.composableLambdaInstance(-329870940, true, new PostItemContent(userProfileUiState, pagerState, listState, userProfileActions, onPostClick, this.photosContent, onLoadMore, isOwnProfile, isLoading)));
+        lazyListScope.items(userProfileUiState.posts.size(), new LambdaDispatcher(userProfileUiState, 12), new MultiLambda(3), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-329870940, true, new PostItemContent(userProfileUiState, pagerState, listState, userProfileActions, onPostClick, this.photosContent, onLoadMore, isOwnProfile, isLoading)));
 
-        lazyListScope.item("postsFooter", "footer", ComposableLambdaKt.composableLambdaInstance(1859014933, true, new ContactActions(userProfileUiState, userProfileActions, 0)));
+        lazyListScope.item("postsFooter", "footer", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1859014933, true, new ContactActions(userProfileUiState, userProfileActions, 0)));
 
         return f8.c0_2.a;
     }
