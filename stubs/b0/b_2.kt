@@ -1,6 +1,7 @@
-// Stands in for a shortened name: foundation's Modifier.toggleable(value, enabled, role, onValueChange) as the composed factory it builds (new b_2(value, enabled, role, onValueChange, kind); s0.a_2.a(modifier, it) applies it).
+// Stands in for a shortened name: foundation's Modifier.toggleable(value, enabled, role, onValueChange) (kind 1) and Modifier.selectable(selected, enabled, role, onClick) (kind 0) as the composed factory they build (new b_2(value, enabled, role, callback, kind); s0.a_2.a(modifier, it) applies it).
 package b0
 
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -9,9 +10,13 @@ class b_2(
     private val value: Boolean,
     private val enabled: Boolean,
     private val role: y1.h_2?,
-    private val onValueChange: (Boolean) -> Unit,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val callback: Any,
+    private val kind: Int,
 ) : Function3<Modifier, Composer, Int, Modifier> {
-    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
-        modifier.toggleable(value, enabled, role?.let { y1.h_2.role(it.a) }, onValueChange)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
+        val r = role?.let { y1.h_2.role(it.a) }
+        return if (kind == 0) modifier.selectable(value, enabled, r, callback as () -> Unit)
+        else modifier.toggleable(value, enabled, r, callback as (Boolean) -> Unit)
+    }
 }

@@ -91,4 +91,9 @@ public final class BottomBarKt {
             long backgroundColor, Object actions, Object navigationIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.actions.ProfileInfoParts.ProfileTopBar(title, onBack, textColor, (defaults & 16) != 0 ? 0L : backgroundColor, composer, 0);
     }
+
+    /** sheetBackground(modifier) = modifier.background(White): a bottom sheet's surface (p10, the decoration purchase sheet). */
+    public static Modifier sheetBackground(Modifier modifier) {
+        return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
+    }
 }

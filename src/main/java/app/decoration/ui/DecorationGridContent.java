@@ -31,14 +31,14 @@ public final class DecorationGridContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        x.i_2 gridScope = (x.i_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         t8.k_2.f(gridScope, "$this$LazyVerticalGrid");
         MultiLambda multiLambda = new MultiLambda(5);
         MultiLambda multiLambda2 = new MultiLambda(6);
         List<DecorationItemDto> items = this.items;
         // The count is items.size(), so every index handed to the cell content is a valid position
         // in items.
-        gridScope.o(items.size(), new GridItemKeyLambda(16, multiLambda, items), new GridItemKeyLambda(17, multiLambda2, items), ComposableLambdaKt.composableLambdaInstance(699646206, true, new DecorationGridItemContent(items, labels, columns, onItemClick, 0)));
+        gridScope.items(items.size(), new GridItemKeyLambda(16, multiLambda, items), null, new GridItemKeyLambda(17, multiLambda2, items), ComposableLambdaKt.composableLambdaInstance(699646206, true, new DecorationGridItemContent(items, labels, columns, onItemClick, 0)));
         // The extra entry appears only while state.hasMore is true; otherwise nothing follows the
         // last item.
         if (state.hasMore) {

@@ -20,15 +20,15 @@ public final class PurchaseSheetContent implements kotlin.jvm.functions.Function
     public final float bottomPadding;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final DecorationItemDto item;
-    public final DecorationTab state;
+    public final DecorationItem state;
     public final String selectedLabel;
     public final kotlin.jvm.functions.Function1 priceOf;
-    public final DurationOption selectedDuration;
+    public final DecorationKind selectedDuration;
     public final kotlin.jvm.functions.Function1 onDurationSelected;
     public final kotlin.jvm.functions.Function0 onMembershipClick;
     public final kotlin.jvm.functions.Function0 onBuyClick;
 
-    public PurchaseSheetContent(float bottomPadding, kotlin.jvm.functions.Function0 onConfirm, DecorationItemDto item, DecorationTab state, String selectedLabel, kotlin.jvm.functions.Function1 priceOf, DurationOption selectedDuration, kotlin.jvm.functions.Function1 onDurationSelected, kotlin.jvm.functions.Function0 onMembershipClick, kotlin.jvm.functions.Function0 onBuyClick) {
+    public PurchaseSheetContent(float bottomPadding, kotlin.jvm.functions.Function0 onConfirm, DecorationItemDto item, DecorationItem state, String selectedLabel, kotlin.jvm.functions.Function1 priceOf, DecorationKind selectedDuration, kotlin.jvm.functions.Function1 onDurationSelected, kotlin.jvm.functions.Function0 onMembershipClick, kotlin.jvm.functions.Function0 onBuyClick) {
         this.bottomPadding = bottomPadding;
         this.onConfirm = onConfirm;
         this.item = item;
@@ -137,10 +137,10 @@ public final class PurchaseSheetContent implements kotlin.jvm.functions.Function
             h0.k_2.s(composeSafeRun3, previewUpdater, composeSafeRun3, nodeSetter3);
         }
         Updater.set_impl_2(previewUpdater, previewModifier, r1.j_2.d);
-        DecorationTab tab = this.state;
+        DecorationItem tab = this.state;
         // Each branch has its own replace-group key, so switching between frame and background
         // preview discards the other branch's slots instead of reusing them.
-        if (tab.inFrame) {
+        if (tab.isFrame) {
             composer.startReplaceGroup(-2092808243);
             String imageUrl = this.item.imageUrl;
             DecorationComponents.FramePreview(this.selectedLabel, imageUrl, null, 0.0f, 0.0f, composer, 0);
@@ -181,8 +181,8 @@ public final class PurchaseSheetContent implements kotlin.jvm.functions.Function
         // One group wraps the whole loop. Options come in DurationOption.entries order, and
         // priceOf runs once per option on every composition.
         composer.startReplaceGroup(348157978);
-        for (Object entry : DurationOption.entries) {
-            DurationOption option = (DurationOption) entry;
+        for (Object entry : DecorationKind.values()) {
+            DecorationKind option = (DecorationKind) entry;
             int price = ((Number) this.priceOf.invoke(option)).intValue();
             boolean selected = this.selectedDuration == option;
             composer.startReplaceGroup(-956977732);

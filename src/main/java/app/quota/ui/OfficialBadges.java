@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
 import t8.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -203,7 +203,7 @@ public abstract class OfficialBadges {
             // Icon box: background image with a centered character
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.o(companion, size);
             ContentAlignment center = Alignment.Center;
-            BoxMeasurePolicy iconBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy iconBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
             int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);
@@ -238,7 +238,7 @@ public abstract class OfficialBadges {
             // Outlined label box
             Modifier labelBoxModifier = androidx.compose.foundation.layout.a_2.o(BorderModifiers.border(AuthComponents.clip(androidx.compose.foundation.layout.d_2.g(companion,
                     size), ShapesKt.roundedShape()), 1, badgeColorA, ShapesKt.roundedShape()), 6, 0.0f, 2);
-            BoxMeasurePolicy labelBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy labelBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
             int labelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap labelLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(restartComposer, labelBoxModifier);
@@ -280,5 +280,10 @@ public abstract class OfficialBadges {
                 }
             });
         }
+    }
+
+    /** OfficialAvatar under the name the decoration card's wrapper calls it. */
+    public static final void ClickableBadge(final float size, final int changed, final int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        OfficialAvatar(size, changed, defaults, composer, modifier, onClick);
     }
 }

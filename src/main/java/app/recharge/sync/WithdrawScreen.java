@@ -340,7 +340,7 @@ public abstract class WithdrawScreen {
             // value and onValueChange occupy the same first two slots here as in this method, so
             // their bits pass through unshifted. The remaining bits are fixed flags.
             d0.l_2.b(value, onValueChange, androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F), false, textStyle,
-                    keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                    keyboardOptions.getOptions(), null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48792);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
