@@ -18,4 +18,11 @@ public final class ComposeNodes {
     public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         app.geometry.ComposeHelperKt.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** Ends the two nodes still open (a box inside a row) and tells whether a trace is in progress (the outlined tail of a composable). */
+    public static boolean endNodesAndCheckTrace(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -38,7 +38,7 @@ public final class DecorationGridContent implements kotlin.jvm.functions.Functio
         List<DecorationItemDto> items = this.items;
         // The count is items.size(), so every index handed to the cell content is a valid position
         // in items.
-        gridScope.items(items.size(), new GridItemKeyLambda(16, multiLambda, items), null, new GridItemKeyLambda(17, multiLambda2, items), ComposableLambdaKt.composableLambdaInstance(699646206, true, new DecorationGridItemContent(items, labels, columns, onItemClick, 0)));
+        gridScope.items(items.size(), new GridItemKeyLambda(16, multiLambda, items), null, new GridItemKeyLambda(17, multiLambda2, items), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new DecorationGridItemContent(items, labels, columns, onItemClick, 0)));
         // The extra entry appears only while state.hasMore is true; otherwise nothing follows the
         // last item.
         if (state.hasMore) {

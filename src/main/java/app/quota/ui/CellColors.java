@@ -25,4 +25,10 @@ public abstract class CellColors {
 
     /** The primary button's background brush: the primary gradient. */
     public static final Brush primaryBrush = primaryGradient;
+
+    /** The modal bottom sheet's background brush: the primary gradient. */
+    public static final Brush sheetBackground = primaryGradient;
+
+    /** The sheets' title and content text colour. */
+    public static final long text = primaryColor;
 }
