@@ -602,3 +602,27 @@ fun JoinPrompt(requiredCoins: Int, userCoins: Int, joining: Boolean, onJoin: () 
         }
     }
 }
+
+/**
+ * The navigation graph's call (app/navigation/NavRouteContent, route topicDetail/{topicId}): the same
+ * screen with a nullable modifier and view model and no defaults, so Java calls it as
+ * TopicDetailScreen(..., null, null, composer, changed); a null view model is the route's own.
+ */
+@Composable
+fun TopicDetailScreen(
+    onBack: () -> Unit,
+    onOpenUser: (Long) -> Unit,
+    onOpenComments: (PostDto, Boolean) -> Unit,
+    onOpenChat: (ChatTarget) -> Unit,
+    onOpenTopic: (Long) -> Unit,
+    onCreatePost: (TopicDto?) -> Unit,
+    onPreviewImages: (List<String>, Int) -> Unit,
+    onReport: (PostDto, Long?) -> Unit,
+    modifier: Modifier?,
+    viewModel: TopicViewModel?,
+) {
+    TopicDetailScreen(
+        onBack, onOpenUser, onOpenComments, onOpenChat, onOpenTopic, onCreatePost, onPreviewImages, onReport,
+        modifier ?: Modifier, viewModel ?: viewModel(),
+    )
+}

@@ -58,6 +58,10 @@ class TopicViewModel @Inject constructor(
     )
     val uiStateFlow = _uiState.asStateFlow()
 
+    /** The state flow as the Java pieces read it (TopicPostAction, app.ui.actions.ActionRunner: viewModel.uiState). */
+    @JvmField
+    val uiState = _uiState
+
     /**
      * A missing or non-numeric topicId becomes 0, which init treats as invalid.
      */
