@@ -27,4 +27,7 @@ public abstract class QdShapes {
 
     /** The shape of a clip that leaves the corners square (the VIP badge, the tier card). */
     public static final androidx.compose.ui.graphics.Shape emptyShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The avatar clip: a circle (the system notice icon). */
+    public static final RoundedCornerShape avatarShape = Circle;
 }

@@ -82,6 +82,17 @@ public final class RechargeScreenKt {
                 (modifier == null ? 2 : 0) | (viewModel == null ? 4 : 0));
     }
 
+    /** The disc behind the profile page's avatar (ProfilePartsKt). */
+    public static void AvatarBackdrop(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.AvatarBackdrop(modifier, composer, changed);
+    }
+
+    /** One row of the visitors list (ProfilePartsKt). */
+    public static void VisitorRow(cc.taltero.qiaodao.data.model.VisitorDto visitor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfilePartsKt.VisitorRow(visitor, onClick, composer, changed);
+    }
+
     /**
      * The navigation graph's name for another user's page (route profileHome/{userId}): the
      * profile page, with its back action and the open-user action as its navigation callback;
@@ -136,16 +147,5 @@ public final class RechargeScreenKt {
     public static void RechargeOptions(java.util.List options, Integer selectedAmount, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
-    }
-
-    /** The disc behind the profile page's avatar (ProfilePartsKt). */
-    public static void AvatarBackdrop(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ProfilePartsKt.AvatarBackdrop(modifier, composer, changed);
-    }
-
-    /** One row of the visitors list (ProfilePartsKt). */
-    public static void VisitorRow(cc.taltero.qiaodao.data.model.VisitorDto visitor, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
-        ProfilePartsKt.VisitorRow(visitor, onClick, composer, changed);
     }
 }
