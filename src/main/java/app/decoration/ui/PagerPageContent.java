@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import app.lookup.LookupMap;
+import enums.LookupMap;
 import app.ui.compose.ActionInvoker;
 
 import java.util.List;

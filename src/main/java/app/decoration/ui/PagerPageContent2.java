@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * inside its range.
  */
 public final class PagerPageContent2 implements Function4 {
-    public final m8.a_2 pages;
+    public final kotlin.enums.EnumEntries pages;
     public final DecorationViewModel viewModel;
     public final Function0 onPurchase;
     public final Function0 onExtra;
     public final State uiState;
 
-    public PagerPageContent2(m8.a_2 entries, DecorationViewModel decorationViewModel, Function0 function0, Function0 function02, State state) {
+    public PagerPageContent2(kotlin.enums.EnumEntries entries, DecorationViewModel decorationViewModel, Function0 function0, Function0 function02, State state) {
         this.pages = entries;
         this.viewModel = decorationViewModel;
         this.onPurchase = function0;

@@ -66,7 +66,7 @@ public final class DialogIconContent implements kotlin.jvm.functions.Function2 {
                         // state.
                         composer2.startReplaceGroup(1373576394);
                         androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.d_2.o(modifier, 20);
-                        q5_2.a(0.0f, 0, 6, 28, GradientPalette.colorLight, 0L, composer2, modifierO);
+                        q5_2.a(0.0f, 0, 6, 28, GradientPalette.colorAccent, 0L, composer2, modifierO);
                         composer2.endReplaceGroup();
                     } else {
                         // The non-highlighted branch shows the headset drawable at size 22 with a
