@@ -1322,7 +1322,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function1 action33 = (Function1) obj41;
                 $composer.endReplaceGroup();
-                UserProfileScreenKt.UserProfileScreen(popBack10, action33, null, null, $composer, 0);
+                gift.ui.MyGiftsScreenKt.MyGiftsScreen(popBack10, action33, null, null, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
