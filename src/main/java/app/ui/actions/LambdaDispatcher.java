@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 return f8.c0_2.a;
             case 1:
-                return ((b9.k_2) this.target).b((Integer) obj);
+                return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) obj);
             case 2:
                 SystemRepository systemRepository = (SystemRepository) this.target;
                 PostDto postDto = (PostDto) obj;
@@ -151,12 +151,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 return f8.c0_2.a;
             case 4:
-                g8.a_2 collection = (g8.a_2) this.target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.target;
                 // A collection that contains itself prints a placeholder, because String.valueOf
                 // would call its toString again and recurse without end.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             case 5:
-                final g8.h_2 map = (g8.h_2) this.target;
+                final kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 t8.k_2.f(entry, "it");
                 StringBuilder builder = new StringBuilder();
@@ -371,8 +371,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     controller = newController;
                 }
-                final Boolean previousLightStatusBars = controller != null ? Boolean.valueOf(((fa.l_2) controller.a).p()) : null;
-                final Boolean previousLightNavigationBars = controller != null ? ((fa.l_2) controller.a).o() : null;
+                final Boolean previousLightStatusBars = controller != null ? Boolean.valueOf(((c3.b1_2) controller.a).p()) : null;
+                final Boolean previousLightNavigationBars = controller != null ? ((c3.b1_2) controller.a).o() : null;
                 if (controller != null) {
                     controller.I(false);
                 }

@@ -95,4 +95,20 @@ public final class ProfileInfoComponents {
 
     /** The personal-data screen's default tab index (PROFILE_DEFAULT_TAB_INDEX of its Kotlin file). */
     public static final int layoutFlags = 0;
+
+    /** A tappable row with the text (the restart of ItemComposeLambda kind 3). */
+    public static void profileItem(String text, Function0 onClick, Composer composer, int changed) {
+        ProfileInfoParts.ProfileItemRow(text, onClick, composer, 0);
+    }
+
+    /** The same row as the binder's other kind builds it (kind 4). */
+    public static void infoRow(String text, Function0 onClick, Composer composer, int changed) {
+        ProfileInfoParts.ProfileItemRow(text, onClick, composer, 0);
+    }
+
+    /** A choice of several: title, options, the selected ones, a tap on one, done. */
+    public static void optionSelector(String title, List options, List selected, Function1 onToggle, Function0 onDone, Composer composer,
+            int changed) {
+        ProfileInfoParts.ProfileOptionSelector(title, options, selected, onToggle, onDone, composer, 0);
+    }
 }

@@ -269,3 +269,32 @@ fun ProfileTopBar(title: String, onBack: () -> Unit, textColor: Long, background
 fun ProfilePickerTitle(title: String) {
     Text(title, Modifier.padding(start = 24.dp, end = 12.dp, top = 16.dp), color = TextPrimary, fontWeight = FontWeight.Bold, fontSize = 16.sp)
 }
+
+/** A tappable row with [text]: a tap runs [onClick]. */
+@Composable
+fun ProfileItemRow(text: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, color = TextPrimary, fontSize = 15.sp, modifier = Modifier.weight(1f))
+        Text(">", color = LabelText, fontSize = 15.sp)
+    }
+}
+
+/**
+ * A choice of several: [title] over [options], those in [selected] marked; a tap on one reports it to [onToggle],
+ * "确定" runs [onDone].
+ */
+@Composable
+fun ProfileOptionSelector(title: String, options: List<*>, selected: List<*>, onToggle: (Any?) -> Unit, onDone: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title, color = TextPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
+        options.forEach { option ->
+            val isSelected = selected.contains(option)
+            Text(
+                (if (isSelected) "✓ " else "") + option.toString(),
+                Modifier.fillMaxWidth().clickable { onToggle(option) }.padding(horizontal = 20.dp, vertical = 12.dp),
+                color = if (isSelected) ProfileAccent else TextPrimary,
+            )
+        }
+        Text("确定", Modifier.fillMaxWidth().clickable { onDone() }.padding(horizontal = 20.dp, vertical = 12.dp), color = ProfileAccent, textAlign = TextAlign.End)
+    }
+}
