@@ -151,7 +151,7 @@ public final class ActionLambda implements Function0 {
                 androidx.activity.result.ActivityResultLauncher accept2 = (androidx.activity.result.ActivityResultLauncher) this.first;
                 String path = (String) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                accept2.a(path);
+                accept2.launch(path);
                 return Unit.INSTANCE;
             case 2:
                 MutableState<Boolean> mutableState = (MutableState) this.first;
@@ -190,15 +190,15 @@ public final class ActionLambda implements Function0 {
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) this.first;
                 CommentDto commentDto = (CommentDto) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
-                Long l = commentDto.id;
+                Long l = commentDto.cid;
                 if (l != null) {
                     long longValue = l.longValue();
                     Long l2 = commentDto.userId;
                     // Only a comment whose userId equals the current user's id is acted on. A null
                     // id or userId skips straight to clearing the dialog.
-                    if (l2 != null && l2.equals(((PostDetailUiState) postDetailViewModel.uiState.getValue()).myUserId)) {
+                    if (l2 != null && l2.equals(((PostDetailUiState) postDetailViewModel.getUiState().getValue()).myUserId)) {
                         // The job starts only when inFlightIds.add returns true.
-                        if (postDetailViewModel.inFlightIds.add(l)) {
+                        if (postDetailViewModel.getInFlightIds().add(l)) {
                             e9.b0_2.s(ViewModelKt.getViewModelScope(postDetailViewModel), null, null, new PostActionLambda(postDetailViewModel, longValue, null, 0), 3);
                         }
                     }
@@ -210,7 +210,7 @@ public final class ActionLambda implements Function0 {
                 Function1 oneArgAction = (Function1) this.second;
                 // The target is read before clearError, so the callback gets the prompt as it was
                 // at the tap. Nothing is invoked when there is no prompt.
-                IdentityPrompt identityPrompt = ((PostNoteUiState) ((State) this.third).getValue()).identityPrompt;
+                IdentityPrompt identityPrompt = ((PostNoteUiState) ((State) this.third).getValue()).getIdentityPrompt();
                 PromptTarget target = identityPrompt != null ? identityPrompt.target : null;
                 feedViewModel.clearError();
                 if (target != null) {
@@ -234,7 +234,7 @@ public final class ActionLambda implements Function0 {
                     long longValue2 = l3.longValue();
                     // Items are captured before removeItemsWhere drops matching entries, and the
                     // continuation receives this earlier list.
-                    List items = ((PagedState) pagingViewModel.uiState.flow.getValue()).items;
+                    List items = ((PagedState) pagingViewModel.getUiState().getValue()).items;
                     pagingViewModel.removeItemsWhere(new IdMatchFunction(longValue2, 0));
                     e9.b0_2.s(ViewModelKt.getViewModelScope(pagingViewModel), null, null, new ChatActionContinuation(pagingViewModel, longValue2, items, null, 1), 3);
                 }
@@ -285,7 +285,7 @@ public final class ActionLambda implements Function0 {
                 Function1 oneArgAction2 = (Function1) this.second;
                 // The composer state is cleared even when the message has no userId.
                 chatViewModel2.clearComposerState();
-                Long l4 = chatMessageState2.dto.userId;
+                Long l4 = chatMessageState2.dto.senderId;
                 if (l4 != null) {
                     oneArgAction2.invoke(Long.valueOf(l4.longValue()));
                 }
@@ -294,11 +294,11 @@ public final class ActionLambda implements Function0 {
                 MessageDto message = (MessageDto) this.first;
                 ChatUiState chatUiState = (ChatUiState) this.third;
                 Function1 oneArgAction3 = (Function1) this.second;
-                Long l5 = message.userId;
+                Long l5 = message.senderId;
                 // Falls back to the peer's id when the message has no userId. With neither, the
                 // callback is skipped.
                 if (l5 == null) {
-                    l5 = chatUiState.peerUserId;
+                    l5 = chatUiState.peerId;
                 }
                 if (l5 != null) {
                     oneArgAction3.invoke(Long.valueOf(l5.longValue()));
@@ -323,11 +323,11 @@ public final class ActionLambda implements Function0 {
                 Function2 function2 = (Function2) this.third;
                 float f = TopicDetailScreenKt.ImageSizeSingle;
                 mutableState8.setValue(null);
-                Number number = post.id;
+                Number number = post.postId;
                 if (number != null) {
                     // authorId is passed as it is and may be null. Only a null post id skips the
                     // call.
-                    function2.invoke(Long.valueOf(number.longValue()), post.authorId);
+                    function2.invoke(Long.valueOf(number.longValue()), post.userId);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -372,17 +372,17 @@ public final class ActionLambda implements Function0 {
                 // throws IllegalArgumentException if the cache path is not covered by the
                 // provider's configured paths.
                 Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-                launcher.a(uriForFile);
+                launcher.launch(uriForFile);
                 return Unit.INSTANCE;
             case 17:
                 app.feed.FeedViewModel feedViewModel2 = (app.feed.FeedViewModel) this.first;
                 PostDto postDto = (PostDto) this.second;
                 Function2 function22 = (Function2) this.third;
                 feedViewModel2.resetState();
-                Long l7 = postDto.id;
+                Long l7 = postDto.postId;
                 // Unlike the post case above, both id and authorId must be non-null.
                 if (l7 != null) {
-                    Long l8 = postDto.authorId;
+                    Long l8 = postDto.userId;
                     if (l8 != null) {
                         function22.invoke(l7, l8);
                     }
@@ -393,10 +393,10 @@ public final class ActionLambda implements Function0 {
                 VipTierDto vipTierDto = (VipTierDto) this.second;
                 // purchasing is checked on the passed State and again on the view model's flow.
                 // The tier id, which may be null, is stored only when both are false.
-                if (!((MembershipUiState) ((State) this.third).getValue()).purchasing) {
+                if (!((MembershipUiState) ((State) this.third).getValue()).isBusy()) {
                     Long l9 = vipTierDto.id;
                     h9.d1_2 mutableStateFlow3 = membershipViewModel.uiState;
-                    if (!((MembershipUiState) mutableStateFlow3.getValue()).purchasing) {
+                    if (!((MembershipUiState) mutableStateFlow3.getValue()).isBusy()) {
                         do {
                             obj = mutableStateFlow3.getValue();
                         } while (!mutableStateFlow3.j(obj, MembershipUiState.copy$default((MembershipUiState) obj, null, null, l9, false, false, 0, null, false, null, 2043)));
@@ -452,10 +452,10 @@ public final class ActionLambda implements Function0 {
                 Function2 function23 = (Function2) this.third;
                 // clearPending runs even when conversationId is null.
                 chatListViewModel.clearPending();
-                Number number2 = envelopeDto3.conversationId;
+                Number number2 = envelopeDto3.sessionId;
                 if (number2 != null) {
                     // fromUserId may be null, and only conversationId is required.
-                    function23.invoke(Long.valueOf(number2.longValue()), envelopeDto3.fromUserId);
+                    function23.invoke(Long.valueOf(number2.longValue()), envelopeDto3.userId);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -466,7 +466,7 @@ public final class ActionLambda implements Function0 {
                 ChatSessionDto chatSessionDto = (ChatSessionDto) this.first;
                 ChatListViewModel chatListViewModel2 = (ChatListViewModel) this.second;
                 MutableState mutableState11 = (MutableState) this.third;
-                Number number3 = chatSessionDto.conversationId;
+                Number number3 = chatSessionDto.sessionId;
                 if (number3 != null) {
                     long longValue4 = number3.longValue();
                     h9.d1_2 mutableStateFlow5 = chatListViewModel2.uiState;
@@ -483,7 +483,7 @@ public final class ActionLambda implements Function0 {
                         // null, removing 2 leaves 1 and null. The filter reruns on every pass of
                         // the loop, against the value read in that pass.
                         for (Object session : messagesUiState.sessions) {
-                            Long sessionId = ((ChatSessionDto) session).conversationId;
+                            Long sessionId = ((ChatSessionDto) session).sessionId;
                             if (sessionId == null || sessionId.longValue() != longValue4) {
                                 remaining.add(session);
                             }

@@ -282,7 +282,7 @@ public final class ActionRunner implements Function0 {
                         if (!value.isPhoneValid()) {
                             Object next;
                             while (!uiState.compareAndSet(next = uiState.getValue(),
-                                    LoginUiState.copy((LoginUiState) next, null, null, null, null, false, false, null, null,
+                                    LoginUiState.copy$default((LoginUiState) next, null, null, null, null, false, false, null, null,
                                     null, null, false, false, false, false, 0,
                                     "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7", null, false, false,
                                     false, 1015807))) {
@@ -290,7 +290,7 @@ public final class ActionRunner implements Function0 {
                         } else if (value.needsAgreement()) {
                             Object next;
                             while (!uiState.compareAndSet(next = uiState.getValue(),
-                                    LoginUiState.copy((LoginUiState) next, null, null, null, null, false, false, null, null,
+                                    LoginUiState.copy$default((LoginUiState) next, null, null, null, null, false, false, null, null,
                                     null, null, false, false, false, false, 0,
                                     "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56",
                                     null, false, false, false, 1015807))) {
@@ -298,7 +298,7 @@ public final class ActionRunner implements Function0 {
                         } else {
                             Object next;
                             while (!uiState.compareAndSet(next = uiState.getValue(),
-                                    LoginUiState.copy((LoginUiState) next, null, null, null, null, false, true, null, null, null,
+                                    LoginUiState.copy$default((LoginUiState) next, null, null, null, null, false, true, null, null, null,
                                     null, false, false, false, false, 0, null, null, false, false, false, 1015775))) {
                             }
                             // LoginAction receives the snapshot read before the update above, not
@@ -313,7 +313,7 @@ public final class ActionRunner implements Function0 {
                     if (value.isSubmittable() && value.needsAgreement()) {
                         Object next;
                         while (!uiState.compareAndSet(next = uiState.getValue(),
-                                LoginUiState.copy((LoginUiState) next, null, null, null, null, false, false, null, null, null,
+                                LoginUiState.copy$default((LoginUiState) next, null, null, null, null, false, false, null, null, null,
                                 null, false, false, false, false, 0,
                                 "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56",
                                 null, false, false, false, 1015807))) {
@@ -321,7 +321,7 @@ public final class ActionRunner implements Function0 {
                     } else if (!value.needsAgreement() ? value.isSubmittable() : falseFlag) {
                         Object next;
                         while (!uiState.compareAndSet(next = uiState.getValue(),
-                                LoginUiState.copy((LoginUiState) next, null, null, null, null, false, false, null, null, null,
+                                LoginUiState.copy$default((LoginUiState) next, null, null, null, null, false, false, null, null, null,
                                 null, false, false, true, false, 0, null, null, false, false, false, 1011711))) {
                         }
                         BuildersKt.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner(value, viewModel, null, 21), 3);
@@ -380,7 +380,7 @@ public final class ActionRunner implements Function0 {
                     long unboxed = sessionId;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ChatSettingsState.copy((ChatSettingsState) value, null, null, false, false, true, null, 111))) {
+                            ChatSettingsState.copy$default((ChatSettingsState) value, null, null, false, false, true, null, 111))) {
                     }
                     BuildersKt.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatStateSync(viewModel, unboxed, null, 0), 3);
                 }

@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 2:
                 SystemRepository systemRepository = (SystemRepository) this.target;
                 PostDto postDto = (PostDto) obj;
-                SystemConfigDto systemConfigDto = (SystemConfigDto) systemRepository.config.state.getValue();
+                SystemConfigDto systemConfigDto = (SystemConfigDto) systemRepository.getConfig().getValue();
                 int count = 0;
                 if (t8.k_2.a(systemConfigDto.randomCountEnabled, Boolean.TRUE)) {
                     // Posts with no dto or no id all share the seed 0, so they all get the same
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 RelationsViewModel relationsViewModel = (RelationsViewModel) this.target;
                 // Only 1 selects incoming; every other value selects the other side.
                 boolean incoming = ((Integer) obj).intValue() == 1;
-                h9.d1_2 relationsStateFlow = relationsViewModel.uiState;
+                h9.d1_2 relationsStateFlow = new h9.d1_2(relationsViewModel.state);
                 // Selecting the side already shown does nothing, and refresh is not called.
                 if (incoming != ((RelationsState) relationsStateFlow.getValue()).incoming) {
                     // A side seen before is restored from the cache. Otherwise a fresh state for
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (relationsState == null) {
                         relationsState = new RelationsState(incoming, 126);
                     }
-                    relationsStateFlow.l(null, relationsState);
+                    relationsStateFlow.setValue(relationsState);
                     relationsViewModel.refresh(false);
                 }
                 return f8.c0_2.a;
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // image, and a null URL is stored as an empty string.
                 AlbumImageDto albumImageDto = (AlbumImageDto) ((Success) this.target).data;
                 AlbumSlot albumSlot = (AlbumSlot) obj;
-                String imageId = albumImageDto.id;
+                Long imageId = albumImageDto.id;
                 String imageUrl = albumImageDto.imageUrl;
                 if (imageUrl == null) {
                     imageUrl = "";
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 CompleteProfileViewModel completeProfileViewModel = (CompleteProfileViewModel) this.target;
                 // Unlike cases 0 and 11, a null uri is written into the state.
                 Uri pickedUri = (Uri) obj;
-                h9.d1_2 completeProfileFlow = completeProfileViewModel.uiState;
+                h9.d1_2 completeProfileFlow = new h9.d1_2(completeProfileViewModel.uiState);
                 while (true) {
                     Object value = completeProfileFlow.getValue();
                     CompleteProfileState completeProfileState = (CompleteProfileState) value;
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 VoiceRecordViewModel voiceRecordViewModel = (VoiceRecordViewModel) this.target;
                 List list = (List) obj;
                 t8.k_2.f(list, "it");
-                h9.d1_2 postStateFlow = voiceRecordViewModel.uiStateFlow;
+                h9.d1_2 postStateFlow = new h9.d1_2(voiceRecordViewModel.uiStateFlow);
                 while (true) {
                     Object value = postStateFlow.getValue();
                     CreatePostUiState createPostUiState = (CreatePostUiState) value;
@@ -289,16 +289,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return new NoOpAction(1);
             case 18:
                 QdSkin qdSkin = (QdSkin) this.target;
-                b1.d_2 drawScope = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 t8.k_2.f(drawScope, "$this$Canvas");
-                float width = y0.e_2.d(drawScope.c());
-                float height = y0.e_2.b(drawScope.c());
+                float width = y0.e_2.d(b1.DrawScopeValues.size(drawScope));
+                float height = y0.e_2.b(b1.DrawScopeValues.size(drawScope));
                 androidx.compose.ui.graphics.Path path = z0.p0_2.h();
                 // Points are fractions of the canvas size, so the mark scales. On a 100 by 100
                 // canvas it goes from (26, 52) to (43, 70) to (76, 33), with stroke width 13.
-                path.g(0.26f * width, 0.52f * height);
-                path.f(0.43f * width, height * 0.7f);
-                path.f(0.76f * width, 0.33f * height);
+                path.moveTo(0.26f * width, 0.52f * height);
+                path.lineTo(0.43f * width, height * 0.7f);
+                path.lineTo(0.76f * width, 0.33f * height);
                 b1.d_2.w(drawScope, path, qdSkin.onAccent, 0.0f, new b1.h_2(0.13f * width, 0.0f, 1, 1, null, 18), 52);
                 return f8.c0_2.a;
             case 19:
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.target;
                 List uris = (List) obj;
                 t8.k_2.f(uris, "uris");
-                h9.d1_2 feedbackStateFlow = feedbackViewModel.stateFlow;
+                h9.d1_2 feedbackStateFlow = new h9.d1_2(feedbackViewModel.stateFlow);
                 while (true) {
                     Object value = feedbackStateFlow.getValue();
                     FeedbackUiState feedbackUiState = (FeedbackUiState) value;

@@ -319,7 +319,7 @@ public final class UiActionLambda implements Function1 {
                 // change.
                 if (mutableStateFlow.getValue() != channelItem) {
                     mutableStateFlow.setValue(channelItem);
-                    friendTabsViewModel.reload();
+                    friendTabsViewModel.refresh();
                 }
                 return Unit.INSTANCE;
             }
@@ -331,7 +331,7 @@ public final class UiActionLambda implements Function1 {
                 // Same rule as the tab case above: reload only when the filter changes.
                 if (mutableStateFlow2.getValue() != filterItem) {
                     mutableStateFlow2.setValue(filterItem);
-                    filterViewModel.reload();
+                    filterViewModel.refresh();
                 }
                 return Unit.INSTANCE;
             }
@@ -375,7 +375,7 @@ public final class UiActionLambda implements Function1 {
                 // and 2.
                 List listChunked = CollectionsKt.chunked((Iterable) list2, 4);
                 // Rows have no keys, so items are identified by position.
-                LazyColumn2.items(listChunked.size(), null, new ListItemTypeLambda(7, (java.util.ArrayList) listChunked), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(2, listChunked)));
+                LazyColumn2.items(listChunked.size(), null, new ListItemTypeLambda(7, (java.util.ArrayList) listChunked), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItemContent(2, (java.util.ArrayList) listChunked)));
                 // The closing item always comes last, even when the list is empty.
                 LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) ProfileComposableSingletons.closeLambda);
                 return Unit.INSTANCE;
@@ -452,7 +452,7 @@ public final class UiActionLambda implements Function1 {
                 if (purchaseId == null) {
                     purchaseId = decorationItemDto2.purchaseId;
                 }
-                return DecorationItemDto.copy$default(decorationItemDto2, Boolean.FALSE, purchaseId, str2, 127);
+                return DecorationItemDto.copyWithPurchase(decorationItemDto2, Boolean.FALSE, purchaseId, str2, 127);
             }
             case 22:
                 ((PurchasedViewModel) this.primary).selectTab((DecorationItem) ((EnumEntries) this.secondary).get((Integer) any));
