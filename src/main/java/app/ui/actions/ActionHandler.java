@@ -430,7 +430,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CompleteProfileViewModel completeProfileViewModel = (CompleteProfileViewModel) receiver;
                 completeProfileViewModel.getClass();
-                h9.d1_2 uiState = completeProfileViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(completeProfileViewModel.uiState);
                 Object value;
                 do {
                     value = uiState.getValue();
@@ -442,7 +442,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 loginViewModel.getClass();
-                h9.d1_2 uiState = loginViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(loginViewModel._uiState);
                 Object value;
                 LoginUiState loginUiState;
                 StringBuilder sb;
@@ -459,7 +459,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             sb.append(c);
                         }
                     }
-                } while (!uiState.j(value, LoginUiState.copy(loginUiState, null, null, null, null, false, false, null,
+                } while (!uiState.j(value, LoginUiState.copy$default(loginUiState, null, null, null, null, false, false, null,
                         b9.p_2.v0(6, sb.toString()), null, null, false, false, false, false, 0, null, null,
                         false, false, false, 1015679)));
                 return Unit.INSTANCE;
@@ -480,20 +480,20 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                     }
                 }
                 String phone = b9.p_2.v0(11, sb.toString());
-                h9.d1_2 uiState = loginViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(loginViewModel._uiState);
                 Object value;
                 LoginUiState updated;
                 do {
                     value = uiState.getValue();
                     LoginUiState loginUiState = (LoginUiState) value;
                     // a changed number in credential mode switches back to phone login and resets two text fields
-                    if (loginUiState.mode == LoginMode.CREDENTIAL && !phone.equals(loginUiState.phone)) {
-                        updated = LoginUiState.copy(loginUiState, null, LoginMode.PHONE, null, null, false, false, phone, "", "", null,
+                    if (loginUiState.stage == LoginMode.CREDENTIAL && !phone.equals(loginUiState.phone)) {
+                        updated = LoginUiState.copy$default(loginUiState, null, LoginMode.PHONE, null, null, false, false, phone, "", "", null,
                                 false, false, false, false, 0, null, null, false, false, false, 1015333);
                     } else {
                         // Outside credential mode, or when the number is unchanged, only the phone
                         // field is replaced and the mode stays.
-                        updated = LoginUiState.copy(loginUiState, null, null, null, null, false, false, phone, null, null, null, false,
+                        updated = LoginUiState.copy$default(loginUiState, null, null, null, null, false, false, phone, null, null, null, false,
                                 false, false, false, 0, null, null, false, false, false, 1015743);
                     }
                 } while (!uiState.j(value, updated));
@@ -521,11 +521,11 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
             case 23: {
                 String text = (String) p0;
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                h9.d1_2 uiState = loginViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(loginViewModel._uiState);
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, false, false, null, null, null, text, false, false,
+                } while (!uiState.j(value, LoginUiState.copy$default((LoginUiState) value, null, null, null, null, false, false, null, null, null, text, false, false,
                         false, false, 0, null, null, false, false, false, 1015295)));
                 return Unit.INSTANCE;
             }
@@ -602,7 +602,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             sb.append(c);
                         }
                     }
-                } while (!uiState.j(value, SetPasswordUiState.copy(setPasswordUiState, b9.p_2.v0(11, sb.toString()), null, null, false, 0, false, false,
+                } while (!uiState.j(value, SetPasswordUiState.copy$default(setPasswordUiState, b9.p_2.v0(11, sb.toString()), null, null, false, 0, false, false,
                         null, 1022)));
                 return Unit.INSTANCE;
             }
@@ -628,7 +628,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             sb.append(c);
                         }
                     }
-                } while (!uiState.j(value, SetPasswordUiState.copy(setPasswordUiState, null, b9.p_2.v0(6, sb.toString()), null, false, 0, false, false, null,
+                } while (!uiState.j(value, SetPasswordUiState.copy$default(setPasswordUiState, null, b9.p_2.v0(6, sb.toString()), null, false, 0, false, false, null,
                         1021)));
                 return Unit.INSTANCE;
             }

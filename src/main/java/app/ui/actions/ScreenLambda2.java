@@ -446,7 +446,7 @@ public final class ScreenLambda2 implements Function2 {
                             ((Configuration) composer10.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                             * 0.9F, 1), BottomBarKt.rememberScrollPosition(composer10));
                     androidx.compose.ui.Alignment.Horizontal startHorizontal = s0.b_2.n;
-                    Function0 function0 = (Function0) third;
+                    function0 = (Function0) third;
                     Function2 function2 = (Function2) first;
                     Function3 function3 = (Function3) second;
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical = v.i_2.c;
@@ -605,7 +605,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The content slot sees CellColors.text as its local content color, so it
                     // matches the title color unless the content overrides it.
                     CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new z0.x_2(textColor)),
-                            ComposableLambdaKt.rememberComposableLambda(-837555242, true, new ScreenContentLambda2(function3, 8),
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-837555242, true, new ScreenContentLambda2(function3, 8),
                             composer10, 54), composer10, ProvidedValue.$stable | 48);
                     // Closes the card column. The next two endNode calls close the box and then
                     // the outer column, mirroring the order in which they were opened.
