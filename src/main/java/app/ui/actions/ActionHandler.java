@@ -14,7 +14,7 @@ import app.comment.action.PostDetailUiState;
 import app.comment.action.PostDetailViewModel;
 import app.comment.action.ReplyTarget;
 import app.upload.ApiCallContinuation;
-import data.SystemRepository;
+import app.upload.SystemRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -256,7 +256,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 // Choosing a reply target is ignored while a submission is running, and comments
                 // without an id are ignored too.
                 if (!((PostDetailUiState) uiState.getValue()).submitting) {
-                    Long id = comment.id;
+                    Long id = comment.cid;
                     if (id != null) {
                         long replyId = id;
                         // The reply id, user id and display name are also written to the saved
@@ -346,13 +346,13 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
             case 11: {
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
-                l9.e_2 scheduler = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(9, systemRepository, null), (kotlin.coroutines.Continuation) p0);
             }
             case 12: {
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
-                l9.e_2 scheduler = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(5, systemRepository, null), (kotlin.coroutines.Continuation) p0);
             }
             case 13: {
@@ -360,7 +360,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 h9.d1_2 uiState = ((WithdrawViewModel) receiver).uiState;
                 // A null amount, or any change while a submission is running, leaves the state
                 // untouched.
-                if (amount != null && !((RechargeUiState) uiState.getValue()).submitting) {
+                if (amount != null && !((RechargeUiState) uiState.getValue()).isProcessing) {
                     Object value;
                     do {
                         value = uiState.getValue();
