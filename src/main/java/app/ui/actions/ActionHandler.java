@@ -14,7 +14,7 @@ import app.comment.action.PostDetailUiState;
 import app.comment.action.PostDetailViewModel;
 import app.comment.action.ReplyTarget;
 import app.upload.ApiCallContinuation;
-import data.SystemRepository;
+import app.upload.SystemRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -256,7 +256,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 // Choosing a reply target is ignored while a submission is running, and comments
                 // without an id are ignored too.
                 if (!((PostDetailUiState) uiState.getValue()).submitting) {
-                    Long id = comment.id;
+                    Long id = comment.cid;
                     if (id != null) {
                         long replyId = id;
                         // The reply id, user id and display name are also written to the saved
@@ -346,13 +346,13 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
             case 11: {
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
-                l9.e_2 scheduler = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(9, systemRepository, null), (kotlin.coroutines.Continuation) p0);
             }
             case 12: {
                 SystemRepository systemRepository = (SystemRepository) receiver;
                 systemRepository.getClass();
-                l9.e_2 scheduler = e9.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = e9.j0.a;
                 return e9.b0_2.C(l9.d_2.c, new ApiCallContinuation(5, systemRepository, null), (kotlin.coroutines.Continuation) p0);
             }
             case 13: {
@@ -360,7 +360,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 h9.d1_2 uiState = ((WithdrawViewModel) receiver).uiState;
                 // A null amount, or any change while a submission is running, leaves the state
                 // untouched.
-                if (amount != null && !((RechargeUiState) uiState.getValue()).submitting) {
+                if (amount != null && !((RechargeUiState) uiState.getValue()).isProcessing) {
                     Object value;
                     do {
                         value = uiState.getValue();
@@ -430,7 +430,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CompleteProfileViewModel completeProfileViewModel = (CompleteProfileViewModel) receiver;
                 completeProfileViewModel.getClass();
-                h9.d1_2 uiState = completeProfileViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(completeProfileViewModel.uiState);
                 Object value;
                 do {
                     value = uiState.getValue();
@@ -442,7 +442,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 loginViewModel.getClass();
-                h9.d1_2 uiState = loginViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(loginViewModel._uiState);
                 Object value;
                 LoginUiState loginUiState;
                 StringBuilder sb;
@@ -459,7 +459,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             sb.append(c);
                         }
                     }
-                } while (!uiState.j(value, LoginUiState.copy(loginUiState, null, null, null, null, false, false, null,
+                } while (!uiState.j(value, LoginUiState.copy$default(loginUiState, null, null, null, null, false, false, null,
                         b9.p_2.v0(6, sb.toString()), null, null, false, false, false, false, 0, null, null,
                         false, false, false, 1015679)));
                 return Unit.INSTANCE;
@@ -480,20 +480,20 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                     }
                 }
                 String phone = b9.p_2.v0(11, sb.toString());
-                h9.d1_2 uiState = loginViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(loginViewModel._uiState);
                 Object value;
                 LoginUiState updated;
                 do {
                     value = uiState.getValue();
                     LoginUiState loginUiState = (LoginUiState) value;
                     // a changed number in credential mode switches back to phone login and resets two text fields
-                    if (loginUiState.mode == LoginMode.CREDENTIAL && !phone.equals(loginUiState.phone)) {
-                        updated = LoginUiState.copy(loginUiState, null, LoginMode.PHONE, null, null, false, false, phone, "", "", null,
+                    if (loginUiState.stage == LoginMode.CREDENTIAL && !phone.equals(loginUiState.phone)) {
+                        updated = LoginUiState.copy$default(loginUiState, null, LoginMode.PHONE, null, null, false, false, phone, "", "", null,
                                 false, false, false, false, 0, null, null, false, false, false, 1015333);
                     } else {
                         // Outside credential mode, or when the number is unchanged, only the phone
                         // field is replaced and the mode stays.
-                        updated = LoginUiState.copy(loginUiState, null, null, null, null, false, false, phone, null, null, null, false,
+                        updated = LoginUiState.copy$default(loginUiState, null, null, null, null, false, false, phone, null, null, null, false,
                                 false, false, false, 0, null, null, false, false, false, 1015743);
                     }
                 } while (!uiState.j(value, updated));
@@ -521,11 +521,11 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
             case 23: {
                 String text = (String) p0;
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                h9.d1_2 uiState = loginViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(loginViewModel._uiState);
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, false, false, null, null, null, text, false, false,
+                } while (!uiState.j(value, LoginUiState.copy$default((LoginUiState) value, null, null, null, null, false, false, null, null, null, text, false, false,
                         false, false, 0, null, null, false, false, false, 1015295)));
                 return Unit.INSTANCE;
             }
@@ -602,7 +602,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             sb.append(c);
                         }
                     }
-                } while (!uiState.j(value, SetPasswordUiState.copy(setPasswordUiState, b9.p_2.v0(11, sb.toString()), null, null, false, 0, false, false,
+                } while (!uiState.j(value, SetPasswordUiState.copy$default(setPasswordUiState, b9.p_2.v0(11, sb.toString()), null, null, false, 0, false, false,
                         null, 1022)));
                 return Unit.INSTANCE;
             }
@@ -628,7 +628,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             sb.append(c);
                         }
                     }
-                } while (!uiState.j(value, SetPasswordUiState.copy(setPasswordUiState, null, b9.p_2.v0(6, sb.toString()), null, false, 0, false, false, null,
+                } while (!uiState.j(value, SetPasswordUiState.copy$default(setPasswordUiState, null, b9.p_2.v0(6, sb.toString()), null, false, 0, false, false, null,
                         1021)));
                 return Unit.INSTANCE;
             }
