@@ -75,4 +75,10 @@ public final class AuthComponents {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
     }
+
+    /** OptionChip(changed, defaults, composer, label, modifier, onClick, selected): the decoration sheet's option chip (P6_OptionChipKt.optionChip); an unset modifier comes as null. */
+    public static void OptionChip(int changed, int defaults, androidx.compose.runtime.Composer composer, String label, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        P6_OptionChipKt.optionChip(label, modifier, onClick, selected, composer, changed);
+    }
 }

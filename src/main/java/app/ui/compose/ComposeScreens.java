@@ -100,4 +100,15 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         P6_KnotPartsKt.DialogFrame(onDismiss, title, content, composer, changed);
     }
+
+    /** Text tabs with a bar under the selected one, in the shrunk order the callers use (XToolbarKt.underlinedTabs). */
+    public static void Tabs(java.util.List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, long selectedColor, long textColor, long indicatorColor, long background,
+            androidx.compose.ui.text.TextStyle textStyle, float selectedSize, float textSize, float indicatorWidth,
+            float spacing, int maxLines, boolean scrollable, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        XToolbar.underlinedTabs(labels, selectedIndex, onSelect, modifier, selectedColor, textColor, indicatorColor,
+                background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
+                changed, changed1, defaults);
+    }
 }
