@@ -52,4 +52,20 @@ public final class ComposableScreens {
             int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         P10_DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
     }
+
+    /** A title over a line of text (P6_ScreenPartsKt.titledPart; IndexedComposable kind 4). */
+    public static void titledScreen(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        P6_ScreenPartsKt.titledPart(title, text, composer, changed);
+    }
+
+    /** A thread's title line (P6_ScreenPartsKt.threadTitlePart; SwitchingComposableInvoker kind 17). */
+    public static void screenWithTitle(String threadId, Integer count, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        P6_ScreenPartsKt.threadTitlePart(threadId, count, modifier, composer, changed);
+    }
+
+    /** A header above content in a column (P6_ScreenPartsKt.headerLayoutPart; SwitchingComposableInvoker kind 25). */
+    public static void layoutScreen(Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
+    }
 }
