@@ -94,6 +94,12 @@ public final class ChatUiState {
     public final boolean isMuted;
     public final String muteReason;
     public final String toast;
+    /** The notice shown above the messages: the chat tip. */
+    public final String topNotice;
+    /** Older messages are loading at the list's top. */
+    public final boolean loadingHistory;
+    /** The gift panel is open (the screen's name for showGiftPanel). */
+    public final boolean giftPickerShown;
 
     /**
      * Only messages, flashBurned and gifts are null-checked here; every other reference is stored
@@ -165,6 +171,9 @@ public final class ChatUiState {
         this.isMuted = isMuted;
         this.muteReason = muteReason;
         this.toast = toast;
+        this.topNotice = chatTip;
+        this.loadingHistory = isLoadingMore;
+        this.giftPickerShown = showGiftPanel;
     }
 
     // A set bit in mask0/mask1 keeps the value from chatUiState instead of the argument.

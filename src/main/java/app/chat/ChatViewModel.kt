@@ -70,7 +70,7 @@ class ChatViewModel @Inject constructor(
     private var loadedOffset = 0
     private var totalPages = 0
     private var messagesLoaded = false
-    private val postId: Long? = savedStateHandle.get<String>("postId")?.toLongOrNull()
+    @JvmField val postId: Long? = savedStateHandle.get<String>("postId")?.toLongOrNull()
     private val chatType: String? = savedStateHandle.get<String>("chatType")?.takeIf { it.isNotBlank() }
     private val momentId: Long? = savedStateHandle.get<String>("momentId")?.toLongOrNull()
     private val sourceNoteId: Long? = savedStateHandle.get<String>("sourceNoteId")?.toLongOrNull()?.takeIf { it > 0 }
@@ -448,6 +448,12 @@ class ChatViewModel @Inject constructor(
     // Images open in the image viewer screen (the screen's onPreviewImages); this state keeps no
     // preview, so there is nothing to close here.
     fun closeImagePreview() = Unit
+
+    // A press anywhere on the screen dismisses the current alert: the toast and the long-pressed message.
+    fun clearAlert() = _uiState.update { it.copy(toast = null, longPressTarget = null) }
+
+    // After a long-press menu action (copy, open the sender): the menu and the input's panels close.
+    fun clearComposerState() = _uiState.update { it.copy(longPressTarget = null, showMorePanel = false, showGiftPanel = false) }
 
     private fun showLoadError(message: String) {
         _uiState.update { it.copy(isLoading = false, isLoadingMore = false, toast = message) }

@@ -36,7 +36,7 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object obj) {
         // navType is read once here and shared by the navArgument cases further down.
         int i = this.kind;
-        z3.j0 navType = z3.p0_2.i;
+        androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -193,48 +193,48 @@ public final class MultiLambda implements Function1 {
                 androidx.compose.animation.AnimatedContentTransitionScope navHost = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 androidx.compose.animation.EnterTransition enter = o.g0_2.b(p.d_2.r(360, 0, null, 6), 2);
-                p.v1_2 scaleSpec = p.d_2.r(360, 0, NavHostKt.scrimColor, 2);
+                androidx.compose.animation.core.TweenSpec scaleSpec = p.d_2.r(360, 0, NavHostKt.scrimColor, 2);
                 long origin = z0.a1_2.b;
                 // Both animation specs take 360 as their first argument; the scale part starts at
                 // 0.98.
                 return enter.plus(new o.r0_2(0.98f, origin, scaleSpec).enter());
             case 24:
-                z3.h_2 navArgument = (z3.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.a.c = navType;
+                navArgument.setType(navType);
                 return unit;
             case 25:
-                z3.h_2 stringArgument = (z3.h_2) obj;
+                androidx.navigation.NavArgumentBuilder stringArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(stringArgument, "$this$navArgument");
                 // Only case 25 uses this type; every other navArgument case sets navType.
-                z3.j0 stringType = z3.p0_2.c;
-                stringArgument.a.c = stringType;
+                androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
+                stringArgument.setType(stringType);
                 return unit;
             case 26:
-                z3.h_2 emptyArgument = (z3.h_2) obj;
+                androidx.navigation.NavArgumentBuilder emptyArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(emptyArgument, "$this$navArgument");
-                emptyArgument.a.c = navType;
-                emptyArgument.a("");
+                emptyArgument.setType(navType);
+                emptyArgument.setDefaultValue("");
                 return unit;
             case 27:
-                z3.h_2 zeroArgument = (z3.h_2) obj;
+                androidx.navigation.NavArgumentBuilder zeroArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(zeroArgument, "$this$navArgument");
-                zeroArgument.a.c = navType;
+                zeroArgument.setType(navType);
                 // Case 27 differs from 26 only by passing "0" instead of "".
-                zeroArgument.a("0");
+                zeroArgument.setDefaultValue("0");
                 return unit;
             case 28:
-                z3.h_2 blankArgument = (z3.h_2) obj;
+                androidx.navigation.NavArgumentBuilder blankArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(blankArgument, "$this$navArgument");
-                blankArgument.a.c = navType;
+                blankArgument.setType(navType);
                 // Cases 26, 28 and the default case are identical.
-                blankArgument.a("");
+                blankArgument.setDefaultValue("");
                 return unit;
             default:
-                z3.h_2 defaultArgument = (z3.h_2) obj;
+                androidx.navigation.NavArgumentBuilder defaultArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(defaultArgument, "$this$navArgument");
-                defaultArgument.a.c = navType;
-                defaultArgument.a("");
+                defaultArgument.setType(navType);
+                defaultArgument.setDefaultValue("");
                 return unit;
         }
     }

@@ -227,4 +227,7 @@ class ChatListViewModel @Inject constructor(
             viewModelScope.launch { loadGreetPending() }
         }
     }
+
+    // The chat repository under the name the merged screen lambdas (app.chat.ui.ChatScreenContent) read.
+    @JvmField val repository: ChatRepository = chatRepository
 }

@@ -49,6 +49,8 @@ public final class MessagesUiState {
     public final ActionType quotaExhausted;
     public final boolean showSendFirstPrompt;
     public final String toast;
+    /** Loading has finished: neither the first load nor a refresh is running. */
+    public final boolean loaded;
 
     public MessagesUiState(List onlineUsers, boolean onlineLoading, boolean onlineHasMore, String onlineError, boolean supportOpening, ChatSessionDto supportTarget, List sessions, List greets, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, boolean isDeletingAll, ChatTab currentTab, SystemConfigDto config, boolean memberUnlimited, int sendRemaining, int drawRemaining, String genderFilter, boolean drawing, boolean showSendNote, EnvelopeDto drawnNote, ActionType quotaExhausted, boolean showSendFirstPrompt, String toast) {
         super();
@@ -84,6 +86,7 @@ public final class MessagesUiState {
         this.quotaExhausted = quotaExhausted;
         this.showSendFirstPrompt = showSendFirstPrompt;
         this.toast = toast;
+        this.loaded = !isLoading && !isRefreshing;
     }
 
     // Copies the state; a set bit in mask keeps the current value of that field.
