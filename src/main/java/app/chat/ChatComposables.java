@@ -69,7 +69,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1945307201, changed, -1, "cc.taltero.qiaodao.feature.chat.ChatInputBar.<anonymous> (ChatScreen.kt:1658)");
                     }
-                    m2.b_2 density = (m2.b_2) composer.consume(s1.l1_2.f);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(s1.l1_2.f);
                     androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0F), 34);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.inputBar;
                     // The background follows state.recording, so the bar changes colour while

@@ -55,7 +55,7 @@ public final class ComposableActionLambda implements Function2 {
                 Function1 onItemAction = (Function1) this.$item;
                 Function1 onItemSecondaryAction = (Function1) this.$target;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$title;
-                SystemNotificationViewModel viewModel = (SystemNotificationViewModel) this.$typeLabel;
+                ChatListViewModel viewModel = (ChatListViewModel) this.$typeLabel;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 forces the restarted call, and the rest of the stored flags go through
@@ -116,7 +116,7 @@ public final class ComposableActionLambda implements Function2 {
      * the view model. If these slots disagree with the case 0 casts, recomposition throws
      * ClassCastException.
      */
-    public ComposableActionLambda(Function0 onCancel, Function1 onItemAction, Function0 onSuccess, Function1 onItemSecondaryAction, Function0 onEditExit, Function0 onLogout, androidx.compose.ui.Modifier modifier, SystemNotificationViewModel viewModel, int changed) {
+    public ComposableActionLambda(Function0 onCancel, Function1 onItemAction, Function0 onSuccess, Function1 onItemSecondaryAction, Function0 onEditExit, Function0 onLogout, androidx.compose.ui.Modifier modifier, ChatListViewModel viewModel, int changed) {
         this.kind = 0;
         this.$onCancel = onCancel;
         this.$item = onItemAction;
