@@ -14,7 +14,7 @@ internal class DiscoverGreetAction(
     suspend operator fun invoke() {
         // Mode 0 skips the quota request and opens chat without a seeded greeting.
         if (mode == 0) {
-            viewModel.eventChannel.send(HomeChatRequest(person, seedGreeting = false))
+            viewModel.eventChannel.send(HomeChatRequest(person, false))
             return
         }
         when (val result = viewModel.greetQuotaRequester(person.id)) {
@@ -27,7 +27,7 @@ internal class DiscoverGreetAction(
                         it.copy(greetedIds = it.greetedIds + person.id)
                     }
                     viewModel.eventChannel.send(
-                        HomeChatRequest(person, seedGreeting = true),
+                        HomeChatRequest(person, true),
                     )
                 } else {
                     // Exhausted quota sets its own flag instead of a toast, and greetingId is

@@ -45,9 +45,9 @@ public final class DiscoverViewModel extends ViewModel {
     public final PageFetchApi userRepository;
     public final RepositoryFunctionAdapter greetQuotaRequester;
     public final StateFlow config;
-    public final DialogNavigator snapshotSource;
-    public final DialogStateHolder snapshotStore;
-    public final MutableStateFlow uiState;
+    public final DiscoverLoader snapshotSource;
+    public final DiscoverBatchSender snapshotStore;
+    public final MutableStateFlow<HomeUiState> uiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final Channel eventChannel;
     public final EventFlow eventFlow;
@@ -80,8 +80,8 @@ public final class DiscoverViewModel extends ViewModel {
             8
         );
         StateFlow config = systemRepository.config;
-        DialogNavigator snapshotSource = new DialogNavigator(snapshotCache, null);
-        DialogStateHolder snapshotStore = new DialogStateHolder(snapshotCache, null);
+        DiscoverLoader snapshotSource = new DiscoverLoader(snapshotCache);
+        DiscoverBatchSender snapshotStore = new DiscoverBatchSender(snapshotCache);
         t8.Intrinsics.f(config, "config");
         this.userRepository = mainSwitchUseCase;
         this.greetQuotaRequester = requestGreetQuota;
@@ -185,7 +185,7 @@ public final class DiscoverViewModel extends ViewModel {
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            new DiscoverPageLoader(this, query, page, requestId, isFirstPageRequest, isRefresh, null),
+            DiscoverStateSupportKt.asJob(new DiscoverPageLoader(this, query, page, requestId, isRefresh, !isFirstPageRequest)),
             3
         );
     }

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class HomeUiState {
     public final DiscoverQuery query;
-    public final List people;
+    public final List<cc.taltero.qiaodao.data.model.DiscoverPerson> people;
     public final boolean hasLoaded;
     public final boolean loading;
     public final boolean refreshing;
