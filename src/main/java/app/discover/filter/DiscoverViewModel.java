@@ -8,8 +8,8 @@ import app.coroutine.tasks.ScreenStateTask;
 import app.storage.SnapshotCache;
 import app.ui.UiComposables;
 import app.ui.actions.RepositoryFunctionAdapter;
-import app.ui.recharge.ApiClient;
-import app.ui.recharge.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import ui.text.modifier.ActivityHolder;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -79,7 +79,7 @@ public final class DiscoverViewModel extends ViewModel {
             0,
             8
         );
-        StateFlow config = systemRepository.config;
+        StateFlow config = systemRepository.getConfig();
         DiscoverLoader snapshotSource = new DiscoverLoader(snapshotCache);
         DiscoverBatchSender snapshotStore = new DiscoverBatchSender(snapshotCache);
         t8.Intrinsics.f(config, "config");
@@ -92,7 +92,7 @@ public final class DiscoverViewModel extends ViewModel {
         // true.
         HomeUiState homeUiState = new HomeUiState(
             new DiscoverQuery(),
-            EmptyList.a,
+            EmptyList.INSTANCE,
             false,
             true,
             false,
@@ -101,7 +101,7 @@ public final class DiscoverViewModel extends ViewModel {
             null,
             1,
             null,
-            ApiClient.a,
+            EmptySet.INSTANCE,
             false,
             null
         );
@@ -134,7 +134,7 @@ public final class DiscoverViewModel extends ViewModel {
             // 6143 is 8191 minus 2048: every bit is set except quotaExhausted, so only that field
             // is applied, as false.
             newState = HomeUiState.copy((HomeUiState) currentState, null, null, false, false, false, false, false, null, 0, null, null, false, null, 6143);
-        } while (!stateFlow.j(currentState, newState));
+        } while (!stateFlow.compareAndSet(currentState, newState));
     }
 
     public final void load(boolean isFirstPageRequest, boolean force) {
@@ -143,7 +143,7 @@ public final class DiscoverViewModel extends ViewModel {
         // refreshing or loadingMore is set.
         if (!force) {
             Job loadJob = this.loadJob;
-            if ((loadJob != null && loadJob.a()) || ((HomeUiState) stateFlow.getValue()).loading || ((HomeUiState) stateFlow.getValue()).refreshing || ((HomeUiState) stateFlow.getValue()).loadingMore) {
+            if ((loadJob != null && loadJob.isActive()) || ((HomeUiState) stateFlow.getValue()).loading || ((HomeUiState) stateFlow.getValue()).refreshing || ((HomeUiState) stateFlow.getValue()).loadingMore) {
                 return;
             }
         }
@@ -158,7 +158,7 @@ public final class DiscoverViewModel extends ViewModel {
         DiscoverQuery query = ((HomeUiState) stateFlow.getValue()).query;
         if (isFirstPageRequest) {
             ActivityHolder cache = this.keyedCache;
-            ((LinkedHashMap) cache.c).put(query, ((Function0) cache.b).invoke());
+            cache.getEntries().put(query, cache.clock());
         }
         // An unforced first-page load over data already shown counts as a refresh. Every
         // first-page load resets the page to 1.
@@ -174,7 +174,7 @@ public final class DiscoverViewModel extends ViewModel {
             // loaded yet. refreshing equals force, and loadingMore means a later page.
             currentState = stateFlow.getValue();
             current = (HomeUiState) currentState;
-        } while (!stateFlow.j(
+        } while (!stateFlow.compareAndSet(
             currentState,
             HomeUiState.copy(current, null, null, false, isFirstPageRequest && !force && !current.hasLoaded, force, !isFirstPageRequest, false, null, 0, null, null, false, null, 8007)
         ));
@@ -214,7 +214,7 @@ public final class DiscoverViewModel extends ViewModel {
             } else {
                 cachedPeople = null;
             }
-            List peopleOrDefault = cachedPeople == null ? EmptyList.a : cachedPeople;
+            List peopleOrDefault = cachedPeople == null ? EmptyList.INSTANCE : cachedPeople;
             int page = cachedState != null ? cachedState.nextPage : 1;
             boolean hasMore = cachedState != null ? cachedState.hasMore : true;
             // 7680 is 512+1024+2048+4096, so greetingId, greetedIds, quotaExhausted and toast
@@ -222,9 +222,9 @@ public final class DiscoverViewModel extends ViewModel {
             // query with no snapshot starts empty on page 1 with hasMore true.
             HomeUiState newState = HomeUiState.copy(state, newQuery, peopleOrDefault, cachedState != null ? cachedState.hasLoaded : false, false, false, false, hasMore, null, page, null, null, false, null, 7680);
 
-            stateFlow.l(null, newState);
+            stateFlow.setValue(newState);
             // A cached query with loaded pages, no error and no pending load is shown without reloading.
-            if (cachedState != null && (cachedState.error == null && !cachedState.loading && !cachedState.refreshing && (cachedState.nextPage != 1 && !this.keyedCache.D(newQuery)))) {
+            if (cachedState != null && (cachedState.error == null && !cachedState.loading && !cachedState.refreshing && (cachedState.nextPage != 1 && !this.keyedCache.isExpired(newQuery)))) {
                 return;
             }
             load(true, false);
