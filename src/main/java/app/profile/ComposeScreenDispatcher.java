@@ -146,15 +146,15 @@ public final class ComposeScreenDispatcher implements Function2 {
                 break;
             case 23:
                 num.intValue();
-                AldaTecScreenKt.sectionDivider($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AldaTecScreenKt.SectionDivider($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 24:
                 num.intValue();
-                AldaTecScreenKt.youthNoticeCard($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AldaTecScreenKt.YouthNoticeCard($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 25:
                 num.intValue();
-                AldaTecScreenKt.protectionCard($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AldaTecScreenKt.ProtectionCard($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             // Selector 26, any larger selector and any negative selector all land here.
             default:
