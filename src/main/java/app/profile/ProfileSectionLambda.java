@@ -136,7 +136,7 @@ public final class ProfileSectionLambda implements Function2 {
                 break;
             case 12:
                 ((Number) obj2).intValue();
-                AldaTecScreenKt.youthAlertDialog((YouthAlert) this.second, (Function0) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AldaTecScreenKt.YouthAlertDialog((YouthAlert) this.second, (Function0) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 13:
                 ((Number) obj2).intValue();

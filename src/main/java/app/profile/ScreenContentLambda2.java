@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     }
                     // The size argument is 40 while history is loading and 0 otherwise. The item
                     // stays in the list but takes no visible space when idle.
-                    androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), ((ChatUiState) ((State) stateHolder).getValue()).loadingHistory ? (float) 40 : 0);
+                    androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), ((ChatUiState) ((State) stateHolder).getValue()).isLoadingMore ? (float) 40 : 0);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = v.n_2.e(s0.b_2.e, false);
                     int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     composer7.startReplaceGroup(1905896887);
                     // The 18-unit spinner is drawn only during a history load, using the app's
                     // primary palette color.
-                    if (((ChatUiState) ((State) stateHolder).getValue()).loadingHistory) {
+                    if (((ChatUiState) ((State) stateHolder).getValue()).isLoadingMore) {
                         q5_2.a(2.0f, 0, 390, 24, AppPalette.primary, 0L, composer7, androidx.compose.foundation.layout.d_2.o(companion, 18));
                     }
                     if (h0.k_2.u(composer7)) {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     // During deletion a spinner takes the label's place. Its color is left at 0L,
                     // which is the same default value passed in the other unset color slots of
                     // these calls.
-                    if (((MessagesUiState) ((State) stateHolder).getValue()).deletingAll) {
+                    if (((MessagesUiState) ((State) stateHolder).getValue()).isDeletingAll) {
                         composer11.startReplaceGroup(757550465);
                         q5_2.a(2.0f, 0, 390, 26, 0L, 0L, composer11, androidx.compose.foundation.layout.d_2.o(companion, 18));
                         composer11.endReplaceGroup();
