@@ -51,9 +51,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import platform.ChatRepository;
-import platform.Closeable;
-import platform.Optional;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.navigation.NavSetupLambda;
 
@@ -64,14 +64,14 @@ import t8.Intrinsics;
 
 import lazy.LazyListScope;
 
-import app.island.ui.IslandUtilsKt;
+import kotlin.random.RandomKt;
 
-import random.RangeKind;
+import kotlin.random.Random;
 import random.RangeKinds;
 
 import focus.InputFocusHelper;
 
-import ranges.YearMonth;
+import kotlin.ranges.IntRange;
 
 /**
  * A single Function1 type whose behaviour is chosen by $r8$classId. Each branch casts the four
@@ -145,8 +145,8 @@ public final class QuotaScreenLambda implements Function1 {
                 }
                 return unit;
             case 1:
-                Optional optional2 = (Optional) first;
-                InputFocusHelper inputFocusHelper = (InputFocusHelper) second;
+                SoftwareKeyboardController optional2 = (SoftwareKeyboardController) first;
+                FocusManager inputFocusHelper = (FocusManager) second;
                 ChatViewModel chatViewModel = (ChatViewModel) third;
                 MutableState mutableState = (MutableState) fourth;
                 ReactionMode panel = (ReactionMode) obj;
@@ -154,10 +154,10 @@ public final class QuotaScreenLambda implements Function1 {
                 // A null optional is skipped. Otherwise it is closed before the panel state
                 // changes.
                 if (optional2 != null) {
-                    ((Closeable) optional2).close();
+                    optional2.hide();
                 }
                 InputFocusHelper.hide(inputFocusHelper);
-                chatViewModel.collapseInput();
+                chatViewModel.hideMorePanel();
                 // Selecting the open panel again closes it
                 mutableState.setValue((ReactionMode) mutableState.getValue() == panel ? null : panel);
                 return unit;
@@ -172,7 +172,7 @@ public final class QuotaScreenLambda implements Function1 {
                 // afterwards. In any other mode the value is appended to the current input and the
                 // panel stays open.
                 ReactionMode reactionMode2 = ReactionMode.QUICK;
-                chatViewModel2.updateInput(reactionMode != reactionMode2 ? ((ChatUiState) state.getValue()).input.concat(str) : str);
+                chatViewModel2.setInputText(reactionMode != reactionMode2 ? ((ChatUiState) state.getValue()).input.concat(str) : str);
                 if (reactionMode == reactionMode2) {
                     mutableState2.setValue(null);
                 }
@@ -184,7 +184,7 @@ public final class QuotaScreenLambda implements Function1 {
                 MutableState mutableState3 = (MutableState) fourth;
                 AttachmentType attachmentType = (AttachmentType) obj;
                 Intrinsics.checkNotNullParameter(attachmentType, "action");
-                chatViewModel3.collapseInput();
+                chatViewModel3.hideMorePanel();
                 MutableStateFlow mutableStateFlow = chatViewModel3.uiState;
                 // The branches depend on AttachmentType's declaration order, so reordering the
                 // enum changes which action each entry triggers.
@@ -218,19 +218,19 @@ public final class QuotaScreenLambda implements Function1 {
                     mutableState3.setValue(Boolean.valueOf(z));
                     stringCallback.launch(AuthRepository.create());
                 } else if (ordinal == 2) {
-                    chatViewModel3.openAttachment();
+                    chatViewModel3.openGiftPanel();
                 } else if (ordinal == 3) {
                     function04.invoke();
                 } else if (ordinal == 4) {
                     // While a roll is already in progress, the tap does nothing.
                     if (!((ChatUiState) mutableStateFlow.getValue()).dicing) {
-                        YearMonth yearMonth = new YearMonth(1, 6, 1);
-                        RangeKind rangeKind = RangeKinds.DEFAULT;
+                        IntRange yearMonth = new IntRange(1, 6);
+                        Random rangeKind = RangeKinds.DEFAULT;
                         int nextIntInRange;
                         // An IllegalArgumentException from nextIntInRange is rethrown as
                         // NoSuchElementException with the same message.
                         try {
-                            nextIntInRange = IslandUtilsKt.nextIntInRange(yearMonth);
+                            nextIntInRange = RandomKt.nextInt(rangeKind, yearMonth);
                         } catch (IllegalArgumentException exception) {
                             throw new NoSuchElementException(exception.getMessage());
                         }
@@ -294,14 +294,14 @@ public final class QuotaScreenLambda implements Function1 {
                 return unit;
             default:
                 State state3 = (State) first;
-                ChatRepository chatRepository = (ChatRepository) second;
+                ClipboardManager chatRepository = (ClipboardManager) second;
                 EnvelopeDetailViewModel envelopeDetailViewModel = (EnvelopeDetailViewModel) third;
                 MutableState mutableState5 = (MutableState) fourth;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Envelopes sharing an id are reduced to the first one, in list order, before they
                 // are counted and keyed.
-                Iterable iterable2 = (Iterable) ((EnvelopeDetailState) state3.getValue()).envelopes;
+                Iterable iterable2 = (Iterable) ((EnvelopeDetailState) state3.getValue()).getItems();
                 ArrayList arrayList2 = new ArrayList();
                 HashSet hashSet2 = new HashSet();
                 // Keep only the first envelope of each id

@@ -274,7 +274,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     try {
                         // The token is deleted only while push is enabled. Any throwable from the
                         // SDK is caught and dropped, and pushEnabled is not changed here.
-                        if (honorPushManager.pushEnabled) {
+                        if (honorPushManager.getPushEnabled()) {
                             HonorPushClient.getInstance().deletePushToken(new TaskCallback(1, false));
                         }
                     } catch (Throwable th) {
@@ -288,8 +288,8 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     OppoPushClient oppoPushClient = (OppoPushClient) this.this$0;
                     // A null class means nothing is unregistered and registered is left as it was.
-                    Class sdkClass = (Class) oppoPushClient.sdkClassLoader.getValue();
-                    if (sdkClass != null && oppoPushClient.registered) {
+                    Class sdkClass = (Class) oppoPushClient.getSdkClass();
+                    if (sdkClass != null && oppoPushClient.getRegistered()) {
                         Object result;
                         try {
                             // Passing null as the argument array means no arguments, so this only
@@ -315,7 +315,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                             }
                         }
                         // Reached only when one of the two overloads returned normally.
-                        oppoPushClient.registered = false;
+                        oppoPushClient.setRegistered(false);
                     }
                     return unit;
                 }
@@ -324,8 +324,8 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     f8.ResultKt.e(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     VivoPushManager vivoPushManager = (VivoPushManager) this.this$0;
-                    Class sdkClass = (Class) vivoPushManager.lazyInit.getValue();
-                    if (sdkClass != null && vivoPushManager.pushEnabled) {
+                    Class sdkClass = (Class) PushSdkProbe.INSTANCE.getVivoSdk();
+                    if (sdkClass != null && vivoPushManager.getPushEnabled()) {
                         Object client;
                         try {
                             client = sdkClass.getMethod("getInstance", Context.class).invoke(null, vivoPushManager.context);
@@ -383,8 +383,8 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     f8.ResultKt.e(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     XiaomiPushManager xiaomiPushManager = (XiaomiPushManager) this.this$0;
-                    Class sdkClass = (Class) xiaomiPushManager.lazyInit.getValue();
-                    if (sdkClass != null && xiaomiPushManager.pushEnabled) {
+                    Class sdkClass = (Class) PushSdkProbe.INSTANCE.getXiaomiSdk();
+                    if (sdkClass != null && xiaomiPushManager.getPushEnabled()) {
                         Object result;
                         try {
                             // pushEnabled is cleared only if unregisterPush returns without
@@ -624,7 +624,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     if (((LoginUiState) state.getValue()).resetSucceeded) {
                         LoginViewModel loginViewModel = (LoginViewModel) this.L$0;
                         loginViewModel.loginHandled = false;
-                        d1_2 uiState = loginViewModel.uiState;
+                        d1_2 uiState = new d1_2(loginViewModel._uiState);
                         Object value;
                         // retry until the state flow accepts the switch back to the password step
                         while (!uiState.j(value = uiState.getValue(),
@@ -674,7 +674,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                 }
                 case 14: {
                     f8.ResultKt.e(obj);
-                    Iterable imageUris = (Iterable) ((CreatePostUiState) this.L$0).imageUris;
+                    Iterable imageUris = (Iterable) ((CreatePostUiState) this.L$0).images;
                     VoiceRecordViewModel voiceRecordViewModel = (VoiceRecordViewModel) this.this$0;
                     ArrayList list = new ArrayList();
                     // Uris that fail or yield no stream are skipped, so the list can be shorter
@@ -723,7 +723,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                 }
                 case 15: {
                     f8.ResultKt.e(obj);
-                    Uri coverUri = ((CreateTopicUiState) this.L$0).coverUri;
+                    Uri coverUri = ((CreateTopicUiState) this.L$0).cover;
                     // A null cover returns null without touching the filesystem.
                     if (coverUri != null) {
                         Context context = ((CreateTopicViewModel) this.this$0).context;
@@ -780,11 +780,11 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.this$0;
                     f8.ResultKt.e(obj);
                     IdentityVerificationUiState identityVerificationUiState = (IdentityVerificationUiState) this.L$0;
-                    Uri frontUri = identityVerificationUiState.frontUri;
+                    Uri frontUri = identityVerificationUiState.front;
                     // Front and back are copied one after the other and independently. Either half
                     // of the pair is null when its Uri is absent.
                     File frontFile = frontUri != null ? IdentityVerificationViewModel.copyUriToCache(identityVerificationViewModel, frontUri, "front") : null;
-                    Uri backUri = identityVerificationUiState.backUri;
+                    Uri backUri = identityVerificationUiState.back;
                     return new kotlin.Pair(frontFile, backUri != null ? IdentityVerificationViewModel.copyUriToCache(identityVerificationViewModel, backUri, "back") : null);
                 }
                 case 20: {
@@ -822,7 +822,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     try {
                         // Any throwable from target.b() is caught and dropped, so the coroutine
                         // still completes with Unit.
-                        target.b();
+                        target.requestFocus();
                     } catch (Throwable th) {
                         f8.ResultKt.b(th);
                     }
@@ -833,7 +833,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     // Strings shorter than 4 characters do nothing. A null string throws
                     // NullPointerException out of invokeSuspend.
                     if (((String) this.L$0).length() >= 4) {
-                        androidx.compose.ui.focus.FocusManager.a((androidx.compose.ui.focus.FocusManager) this.this$0);
+                        ((androidx.compose.ui.focus.FocusManager) this.this$0).clearFocus(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 default: {

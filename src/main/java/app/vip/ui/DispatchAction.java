@@ -90,7 +90,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 }
             case 6:
                 {
-                    d1_2 flow = ((AldaTecViewModel) this.b).uiState;
+                    d1_2 flow = new d1_2(((AldaTecViewModel) this.b).mutableUiState);
                     Object expected;
                     AldaTecUiState state;
                     do {
@@ -109,12 +109,12 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
             case 7:
                 {
                     AldaTecViewModel viewModel = (AldaTecViewModel) this.b;
-                    d1_2 flow = viewModel.uiState;
+                    d1_2 flow = new d1_2(viewModel.mutableUiState);
                     AldaTecUiState state = (AldaTecUiState) flow.getValue();
                     // Ignored while a submit is in flight.
-                    if (!state.submitting) {
+                    if (!state.isSubmitting) {
                         // Exactly 4 characters are required. Any other length only sets a message.
-                        if (state.unlockPassword.length() != 4) {
+                        if (state.verifyPassword.length() != 4) {
                             Object value;
                             while (!flow.j(value = flow.getValue(),
                                     AldaTecUiState.copy((AldaTecUiState) value, false, false, false, null, null, null, false, null,
@@ -134,7 +134,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 }
             case 8:
                 {
-                    d1_2 flow = ((AldaTecViewModel) this.b).uiState;
+                    d1_2 flow = new d1_2(((AldaTecViewModel) this.b).mutableUiState);
                     Object expected;
                     AldaTecUiState state;
                     // aldaTecOn is checked again on every attempt. When it is on, the copy
@@ -144,7 +144,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                         expected = value = flow.getValue();
                         state = (AldaTecUiState) value;
                     } while (!flow.j(expected,
-                            state.aldaTecOn
+                            state.enabled
                             ? AldaTecUiState.copy(state, false, true, false, null, null, null, true, "", null, false,
                             new YouthAlert("\u63d0\u793a",
                             "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f\n\n\u9700\u8981\u8f93\u5165\u5bc6\u7801\u624d\u80fd\u5173\u95ed\u6a21\u5f0f\n\u5e76\u7ee7\u7eed\u4f7f\u7528\u5e94\u7528",
@@ -163,7 +163,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
             case 11:
                 {
                     // Moves back to the INPUT step with an empty password and prompt text.
-                    d1_2 flow = ((AldaTecViewModel) this.b).uiState;
+                    d1_2 flow = new d1_2(((AldaTecViewModel) this.b).mutableUiState);
                     Object value;
                     while (!flow.j(value = flow.getValue(),
                             AldaTecUiState.copy((AldaTecUiState) value, false, false, true, "", PasswordStep.INPUT,
@@ -174,7 +174,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
             case 12:
                 {
                     // Unlike variant 11, no prompt text is set here.
-                    d1_2 flow = ((AldaTecViewModel) this.b).uiState;
+                    d1_2 flow = new d1_2(((AldaTecViewModel) this.b).mutableUiState);
                     Object value;
                     while (!flow.j(value = flow.getValue(),
                             AldaTecUiState.copy((AldaTecUiState) value, false, false, false, "", PasswordStep.INPUT, null, false, null, null,
@@ -184,9 +184,9 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
             case 13:
                 {
                     AldaTecViewModel viewModel = (AldaTecViewModel) this.b;
-                    d1_2 flow = viewModel.uiState;
+                    d1_2 flow = new d1_2(viewModel.mutableUiState);
                     AldaTecUiState state = (AldaTecUiState) flow.getValue();
-                    boolean submitting = state.submitting;
+                    boolean submitting = state.isSubmitting;
                     String password = state.password;
                     if (!submitting) {
                         // Any length other than 4 only sets a message and does not advance the
@@ -202,16 +202,16 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                             PasswordStep inputStep = PasswordStep.INPUT;
                             // First entry is kept and must be confirmed by a second, matching entry.
                             if (step == inputStep) {
-                                viewModel.firstPassword = password;
+                                viewModel.pendingPassword = password;
                                 Object value;
                                 while (!flow.j(value = flow.getValue(),
                                         AldaTecUiState.copy((AldaTecUiState) value, false, false, false, "", PasswordStep.CONFIRM,
                                         "\u8bf7\u518d\u6b21\u8f93\u5165\u5bc6\u7801\u786e\u8ba4", false, null, null,
                                         false, null, false, false, 8135))) {}
-                            } else if (!password.equals(viewModel.firstPassword)) {
+                            } else if (!password.equals(viewModel.pendingPassword)) {
                                 // On mismatch the stored first entry is cleared and the flow
                                 // returns to INPUT, so both entries must be typed again.
-                                viewModel.firstPassword = "";
+                                viewModel.pendingPassword = "";
                                 Object value;
                                 while (!flow.j(value = flow.getValue(),
                                         AldaTecUiState.copy((AldaTecUiState) value, false, false, false, "", inputStep,
@@ -264,24 +264,24 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 ((FeedbackViewModel) this.b).dismiss();
                 return c0_2.a;
             case 18:
-                ((FeedbackViewModel) this.b).dismiss();
+                ((FeedbackViewModel) this.b).submit();
                 return c0_2.a;
             case 19:
                 {
-                    d1_2 flow = ((FeedbackViewModel) this.b).uiState;
+                    d1_2 flow = new d1_2(((FeedbackViewModel) this.b).uiState);
                     Object value;
                     while (!flow.j(value = flow.getValue(),
                             FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, false, null, 255))) {}
                     return c0_2.a;
                 }
             case 20:
-                ((GiftRecordViewModel) this.b).load(true, true);
+                ((GiftRecordViewModel) this.b).refresh();
                 return c0_2.a;
             case 21:
                 ((GiftRecordViewModel) this.b).loadMore();
                 return c0_2.a;
             case 22:
-                ((GiftRecordViewModel) this.b).dismissError();
+                ((GiftRecordViewModel) this.b).dismissToast();
                 return c0_2.a;
             case 23:
                 ((MainViewModel) this.b).eventFlow.e(RefreshEvent.INSTANCE);
@@ -296,18 +296,18 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 ((MainViewModel) this.b).dialogFlow.k(null);
                 return c0_2.a;
             case 27:
-                ((MainViewModel) this.b).noticeFlow.k(null);
+                ((MainViewModel) this.b).mutableNotice.setValue(null);
                 return c0_2.a;
             case 28:
                 {
                     MainViewModel viewModel = (MainViewModel) this.b;
                     // The notice is cleared before the startup coroutine is launched.
-                    viewModel.noticeFlow.k(null);
+                    viewModel.mutableNotice.setValue(null);
                     b0_2.s(m0.i(viewModel), null, null, new StartupCoroutine(viewModel, null, 10), 3);
                     return c0_2.a;
                 }
             default:
-                ((MainViewModel) this.b).noticeFlow.k(null);
+                ((MainViewModel) this.b).mutableNotice.setValue(null);
                 return c0_2.a;
         }
     }
