@@ -18,7 +18,7 @@ import java.lang.reflect.Proxy
  * SDK 通过反射按类名查找，未接入时不调用 SDK。
  */
 class OppoPushClient(
-    private val context: Context,
+    @JvmField val context: Context,
     private val devicePushApi: DevicePushApi,
     private val sessionStore: AuthRepository,
 ) {

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException
  * 通过反射调用 vivo Push SDK 的 `turnOnPush` / `getRegId`，并把 regId 上报服务端。
  */
 internal class VivoPushManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val devicePushApi: DevicePushApi,
     private val sessionStore: AuthRepository
 ) {

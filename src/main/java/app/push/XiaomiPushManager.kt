@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * 小米推送：轮询 regId 并上报服务端。
  */
 internal class XiaomiPushManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val devicePushApi: DevicePushApi,
     private val sessionStore: AuthRepository
 ) {

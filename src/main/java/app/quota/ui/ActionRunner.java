@@ -87,7 +87,7 @@ public final class ActionRunner implements Function0 {
                 Long postId = postDto.postId;
                 if (postId != null) {
                     long j = postId.longValue();
-                    h9.d1_2 sessionListTransform = feedViewModel.state;
+                    h9.d1_2 sessionListTransform = new h9.d1_2(feedViewModel.state);
                     Object current;
                     // Re-reads and retries until j accepts the pair, so the written state is
                     // always built from the latest read.
