@@ -113,4 +113,81 @@ public final class UiComposables {
             Composer composer, int changed) {
         UiComposablesKt.AboutScreen(onBack, onOpenAgreement, modifier, composer, changed, modifier == null ? 4 : 0);
     }
+
+    // Added with sh (round 6): the members the knot's Java files call on UiComposables.kt's face.
+
+    /** image = Image (the lower-case name RecommendationContentLambda calls). */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /**
+     * NavRowSimple(title, enabled, icon, onClick) with a VectorIcon (the about page's agreement rows): the settings row
+     * of SettingsScreen.kt (ComposeHelpers.NavRow), which keeps the row's own colour.
+     */
+    public static void NavRowSimple(String title, boolean enabled, app.quota.ui.VectorIcon icon,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposeHelpers.NavRow(title, onClick, null, null, icon, composer, 0, 4);
+    }
+
+    /** FieldHeader(label, subLabel, required) in the shrunk parameter order (changed, defaults, composer first). */
+    public static void FieldHeader(int changed, int defaults, Composer composer, String label, String subLabel,
+            boolean required) {
+        UiComposablesKt.FieldHeader(label, subLabel, required, composer, changed, defaults);
+    }
+
+    /** SectionHeader = FieldHeader (the create-topic page's section titles with their counters). */
+    public static void SectionHeader(int changed, int defaults, Composer composer, String label, String subLabel,
+            boolean required) {
+        FieldHeader(changed, defaults, composer, label, subLabel, required);
+    }
+
+    /** UiComposables.kt's CoverPicker(cover, onClick, onRemove). */
+    public static void CoverPicker(String cover, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
+        UiComposablesKt.CoverPicker(cover, onClick, onRemove, composer, changed);
+    }
+
+    /** UiComposables.kt's RewardInfoDialog(onDismiss). */
+    public static void RewardInfoDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        UiComposablesKt.RewardInfoDialog(onDismiss, composer, changed);
+    }
+
+    /** ContentSection(content) = UiComposables.kt's Card (a create-topic section's card). */
+    public static void ContentSection(Composer composer, int changed, kotlin.jvm.functions.Function2 content) {
+        UiComposablesKt.Card(content, composer, changed);
+    }
+
+    /** InputField(value, hint, minHeight in dp, onChange) = UiComposables.kt's InputBox. */
+    public static void InputField(String value, String hint, float minHeight, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed) {
+        app.ui.InputHandOn.inputBox(value, hint, minHeight, onChange, composer, changed);
+    }
+
+    /** AccountSecurityScreen(onBack, onChangePassword, onDeleteAccount, modifier, viewModel) as its restart lambda calls it. */
+    public static void AccountSecurityScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onChangePassword,
+            kotlin.jvm.functions.Function0 onDeleteAccount, Modifier modifier, SettingsViewModel viewModel, Composer composer,
+            int changed) {
+        UiComposablesKt.AccountSecurityScreen(onBack, onChangePassword, onDeleteAccount, modifier, viewModel, composer, changed, 0);
+    }
+
+    /** UiComposables.kt's packIntPair(first, second): first in the high 32 bits, second in the low. */
+    public static long packIntPair(int first, int second) {
+        return UiComposablesKt.packIntPair(first, second);
+    }
+
+    /** IntSize (packed ints) to Size (packed floats), as IntSize.toSize(). */
+    public static long intSizeToSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Route createTopic: UiComposables.kt's CreateTopicScreen(onBack, onCreated, modifier, viewModel) (null = the default). */
+    public static void AnimatedScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreated,
+            Modifier modifier, app.topic.create.CreateTopicViewModel viewModel, Composer composer, int changed) {
+        UiComposablesKt.CreateTopicScreen(onBack, onCreated, modifier, viewModel, composer, changed,
+                (modifier == null ? 4 : 0) | (viewModel == null ? 8 : 0));
+    }
 }

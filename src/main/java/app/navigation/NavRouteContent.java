@@ -300,7 +300,7 @@ public final class NavRouteContent implements Function4 {
         }
         Function0 popBack = (Function0) first$iv;
         $composer.endReplaceGroup();
-        MyNoteScreenKt.MyNoteScreen(popBack, null, null, $composer, 0);
+        MyNoteScreenKt.MyNoteScreen(popBack, null, null, $composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1527,7 +1527,7 @@ public final class NavRouteContent implements Function4 {
                 $composer.endReplaceGroup();
                 // Both popBackStack references go in as the first two arguments, in the order
                 // their groups were opened.
-                CreatePostScreenKt.CreatePostScreen(popBack15, popBack16, action37, action38, action39, null, null, $composer, 0);
+                CreatePostScreenKt.CreatePostScreen(popBack15, popBack16, action37, action38, action39, null, null, $composer, 0, 96);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -64,7 +64,7 @@ import java.util.Set;
  * classId. Each launch goes through create, which builds a fresh instance with the same captured
  * values. Only arg0 in cases 1 and 4 receives a per-launch value.
  */
-public final class SuspendStateLambda extends SuspendLambda implements Function2 {
+public final class SuspendStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs in invokeSuspend.
     public final int classId;
     // Holds either a captured value or, for classId 1 and 4, the coroutine scope.
@@ -288,7 +288,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 if (chatOpenTarget != null) {
                     ((Function1) second).invoke(chatOpenTarget);
                     TopicViewModel topicViewModel = (TopicViewModel) this.arg2;
-                    d1_2 flow = topicViewModel.uiState;
+                    d1_2 flow = new d1_2(topicViewModel.uiState);
                     Object value;
                     // This repeats until j accepts a copy built from the value just read, so the
                     // copy is always based on the latest state.
@@ -315,7 +315,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 if (((AldaTecUiState) state.getValue()).released) {
                     ((Function0) second).invoke();
                     AldaTecViewModel aldaTecViewModel = (AldaTecViewModel) this.arg2;
-                    d1_2 flow = aldaTecViewModel.uiState;
+                    d1_2 flow = new d1_2(aldaTecViewModel.mutableUiState);
                     Object value;
                     do {
                         value = flow.getValue();
@@ -359,7 +359,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     Object value;
                     do {
                         value = flow.getValue();
-                    } while (!flow.j(value, MessagesUiState.copy((MessagesUiState) value, null, false, null, false, null, null, null, false, false, false, false, null, null, false, 0, 0, false, false, null, null, false, null, 33554399)));
+                    } while (!flow.j(value, MessagesUiState.copy$default((MessagesUiState) value, null, false, null, false, null, null, null, false, false, false, false, null, null, false, 0, 0, false, false, null, null, false, null, 33554399)));
                     onOpen.invoke(chatSessionDto);
                 }
                 return unit;
