@@ -250,20 +250,20 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 CommentDto comment = (CommentDto) p0;
                 Intrinsics.checkNotNullParameter(comment, "p0");
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) receiver;
-                androidx.lifecycle.SavedStateHandle savedStateHandle = postDetailViewModel.savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = postDetailViewModel.getSavedState();
                 Long userId = comment.userId;
-                h9.d1_2 uiState = postDetailViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(postDetailViewModel.get_uiState$social());
                 // Choosing a reply target is ignored while a submission is running, and comments
                 // without an id are ignored too.
-                if (!((PostDetailUiState) uiState.getValue()).submitting) {
+                if (!((PostDetailUiState) uiState.getValue()).isSending) {
                     Long id = comment.cid;
                     if (id != null) {
                         long replyId = id;
                         // The reply id, user id and display name are also written to the saved
                         // state; the user id may be null and is stored as is.
-                        savedStateHandle.c(id, "replyId");
-                        savedStateHandle.c(userId, "replyUserId");
-                        savedStateHandle.c(comment.getDisplayName(), "replyName");
+                        savedStateHandle.set("replyId", id);
+                        savedStateHandle.set("replyUserId", userId);
+                        savedStateHandle.set("replyName", comment.getDisplayName());
                         Object value;
                         do {
                             value = uiState.getValue();
@@ -278,11 +278,11 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(draft, "p0");
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) receiver;
                 postDetailViewModel.getClass();
-                h9.d1_2 uiState = postDetailViewModel.uiState;
+                h9.d1_2 uiState = new h9.d1_2(postDetailViewModel.get_uiState$social());
                 // Draft edits made during a submission are dropped from both the saved state and
                 // the UI state.
-                if (!((PostDetailUiState) uiState.getValue()).submitting) {
-                    postDetailViewModel.savedStateHandle.c(draft, "commentDraft");
+                if (!((PostDetailUiState) uiState.getValue()).isSending) {
+                    postDetailViewModel.getSavedState().set("commentDraft", draft);
                     Object value;
                     do {
                         value = uiState.getValue();

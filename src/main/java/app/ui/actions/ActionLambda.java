@@ -451,7 +451,7 @@ public final class ActionLambda implements Function0 {
                 EnvelopeDto envelopeDto3 = (EnvelopeDto) this.second;
                 Function2 function23 = (Function2) this.third;
                 // clearPending runs even when conversationId is null.
-                chatListViewModel.clearPending();
+                chatListViewModel.dismissEnvelope();
                 Number number2 = envelopeDto3.sessionId;
                 if (number2 != null) {
                     // fromUserId may be null, and only conversationId is required.
@@ -503,27 +503,27 @@ public final class ActionLambda implements Function0 {
                 z0.h0_2 brush = MyNoteScreenKt.backgroundBrush;
                 // Cleared first, whether or not the envelope has an id.
                 mutableState12.setValue(null);
-                h9.d1_2 mutableStateFlow6 = envelopeDetailViewModel.stateFlow;
+                h9.d1_2 mutableStateFlow6 = new h9.d1_2(envelopeDetailViewModel.getUiState());
                 Long l11 = envelopeDto4.id;
                 if (l11 != null) {
                     long longValue5 = l11.longValue();
                     // This follows the same pattern as the session removal. The list from before
                     // filtering goes to the continuation, envelopes with a null id are kept, and
                     // the filter reruns on each pass.
-                    List list = ((EnvelopeDetailState) mutableStateFlow6.getValue()).envelopes;
+                    List list = ((EnvelopeDetailState) mutableStateFlow6.getValue()).getItems();
                     EnvelopeDetailState envelopeDetailState;
                     ArrayList remainingEnvelopes;
                     do {
                         obj = mutableStateFlow6.getValue();
                         envelopeDetailState = (EnvelopeDetailState) obj;
                         remainingEnvelopes = new ArrayList();
-                        for (Object envelope : envelopeDetailState.envelopes) {
+                        for (Object envelope : envelopeDetailState.getItems()) {
                             Long envelopeId = ((EnvelopeDto) envelope).id;
                             if (envelopeId == null || envelopeId.longValue() != longValue5) {
                                 remainingEnvelopes.add(envelope);
                             }
                         }
-                    } while (!mutableStateFlow6.j(obj, EnvelopeDetailState.copy$default(envelopeDetailState, remainingEnvelopes, null, 14)));
+                    } while (!mutableStateFlow6.j(obj, envelopeDetailState.copy(remainingEnvelopes, envelopeDetailState.isLoading(), envelopeDetailState.getError(), envelopeDetailState.getToast())));
                     e9.b0_2.s(ViewModelKt.getViewModelScope(envelopeDetailViewModel), null, null, new ChatActionContinuation(envelopeDetailViewModel, longValue5, list, null, 7), 3);
                 }
                 return Unit.INSTANCE;
