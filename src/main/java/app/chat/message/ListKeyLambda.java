@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * class by kind (2, 3: agreement records; 13: chat messages; 15, 16: quota lists; 17: my posts):
  * each reads the item at the index and gives no content type (null), as the default does.
  */
-public final class ListKeyLambda implements Function1<Object, Object> {
+public class ListKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 
