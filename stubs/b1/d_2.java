@@ -121,4 +121,10 @@ public final class d_2 {
             throw Lowered.rethrow(t);
         }
     }
+
+    /** drawImage of a boxed bitmap (z0.h_2): the same call with the library's ImageBitmap inside it. */
+    public static void n0(DrawScope scope, z0.h_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, Object style, int mode, int mask) {
+        n0(scope, image.image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, mode, mask);
+    }
 }

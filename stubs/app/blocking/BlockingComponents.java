@@ -8,4 +8,29 @@ public final class BlockingComponents {
     public static int roundToPx(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A translucent scrim over the whole page (an overlay shown above it). */
+    public static void showOverlay(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.Scrim(composer, 0);
+    }
+
+    /** A full-page spinner. */
+    public static void showSpinner(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    /** A panel still loading: a spinner in a row. */
+    public static void showPanel(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+
+    /** A dialog still loading: a spinner in a row. */
+    public static void showDialog(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+
+    /** A bar still loading: a spinner in a row. */
+    public static void showBar(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
 }

@@ -12,3 +12,22 @@ import app.profile.InvitationViewModel
 fun BlockingProfileScreen(onBack: () -> Unit, modifier: Modifier?) {
     InvitationScreen(onBack, hiltViewModel<InvitationViewModel>())
 }
+
+/** The commentDetail route's page: the post and its comments (app.navigation.CommentDetailScreen). */
+@Composable
+fun BlockingListScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, onPreviewImages: (Any?, Any?) -> Unit, onReport: () -> Unit,
+                       onMore: () -> Unit, modifier: Modifier?, viewModel: app.comment.action.PostDetailViewModel?) {
+    app.navigation.CommentDetailScreen(onBack, modifier, viewModel)
+}
+
+/** The myRelations route's page. */
+@Composable
+fun BlockingSearchScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, modifier: Modifier?) {
+    app.navigation.TitledScreen("我的关系", onBack, modifier)
+}
+
+/** The myAlbum route's page. */
+@Composable
+fun BlockingPickerScreen(onBack: () -> Unit, onPreviewImages: (Any?, Any?) -> Unit, modifier: Modifier?, viewModel: Any?) {
+    app.navigation.TitledScreen("我的相册", onBack, modifier)
+}

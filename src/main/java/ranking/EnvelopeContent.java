@@ -87,7 +87,7 @@ public final class EnvelopeContent implements Function2 {
                 {
                     // MessageBody layout: chat state and message state sit in the first two
                     // fields, and the five a_2 values run from $onLoadPageImage to $modifier.
-                    ChatState chatState = (ChatState) this.$envelope;
+                    app.chat.ChatUiState chatState = (app.chat.ChatUiState) this.$envelope;
                     ChatMessageState messageState = (ChatMessageState) this.$onClick;
                     Function0 first = (Function0) this.$onLoadPageImage;
                     Function0 second = (Function0) this.$onCommentSubmit;
@@ -97,7 +97,7 @@ public final class EnvelopeContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    ChatComponents.MessageBody(chatState, messageState, this.$isSelected, first, second, third, fourth, fifth, composer, updateChangedFlags);
+                    ChatComponents.MessageBody(messageState, chatState, this.$isSelected, first, second, third, fourth, fifth, composer, updateChangedFlags);
                     break;
                 }
             case 2:

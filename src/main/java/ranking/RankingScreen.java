@@ -1103,4 +1103,10 @@ public abstract class RankingScreen {
                     4));
         }
     }
+
+    /** The verification route's page (the verification centre). */
+    public static void RankingTabScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVideo, kotlin.jvm.functions.Function0 onIdentity, kotlin.jvm.functions.Function0 onAvatar, kotlin.jvm.functions.Function0 onPhone, kotlin.jvm.functions.Function0 onVip, androidx.compose.ui.Modifier modifier,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TitledScreen("认证中心", onBack, modifier, composer, 0);
+    }
 }

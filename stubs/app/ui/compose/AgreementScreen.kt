@@ -45,4 +45,26 @@ object AgreementScreen {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
+
+    /** Added with p9: a content list's row (app.navigation.ContentRow): the title and summary, a tap hands the item to onClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ContentItemRow(item: app.content.ContentItem, onClick: (app.content.ContentItem) -> Unit) =
+        app.navigation.ContentRow(item.title, item.summary) { onClick(item) }
+
+    /** Added with p9: an icon in a round badge (the settings cells' icon on a tinted circle). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun IconBadge(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.navigation.IconBadge(icon, modifier)
+
+    /** Added with p9: the app's lockdown notice (LockdownState's title and message). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LockdownContent(viewModel: app.startup.MainViewModel, state: app.startup.LockdownState) =
+        app.navigation.ContentRow(state.title, state.message) {}
+
+    /** Added with p9: the decorative band at a page's top (a solid placeholder shape). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun HeaderArtwork(modifier: Modifier?) = app.navigation.Artwork(modifier, 0xFFE9E4FF)
 }

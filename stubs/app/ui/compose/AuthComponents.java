@@ -81,4 +81,9 @@ public final class AuthComponents {
             kotlin.jvm.functions.Function0 onClick, boolean selected) {
         P6_OptionChipKt.optionChip(label, modifier, onClick, selected, composer, changed);
     }
+
+    /** The sign-in pages' button still loading: a spinner in a row. */
+    public static void authButton(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
 }

@@ -96,4 +96,34 @@ public final class BottomBarKt {
     public static Modifier sheetBackground(Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
     }
+
+    /** Added with p9: the dynamic tab's page (its title, then posting a dynamic and creating a topic). */
+    public static void DynamicScreen(kotlin.jvm.functions.Function1 onAlbum, kotlin.jvm.functions.Function1 onData, kotlin.jvm.functions.Function1 onSettings, kotlin.jvm.functions.Function0 onPostDynamic, kotlin.jvm.functions.Function0 onCreateTopic, kotlin.jvm.functions.Function2 onSave,
+            kotlin.jvm.functions.Function2 onSaveAll, kotlin.jvm.functions.Function4 onChat, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.navigation.RouteScreens.DynamicTab(onPostDynamic, onCreateTopic, modifier, composer, 0);
+    }
+
+    /** Added with p9: a post card (app.navigation.PostCard): opening, liking, following the author when it is another user's. */
+    public static void FeedCard(cc.taltero.qiaodao.data.model.PostDto post, Object extra, kotlin.jvm.functions.Function0 onScroll, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onReaction, kotlin.jvm.functions.Function1 onFollow, androidx.compose.ui.Modifier modifier, boolean isOtherUser, boolean isSelf, boolean isLoading, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function0 follow = isOtherUser && onFollow != null ? () -> { onFollow.invoke(post); return kotlin.Unit.INSTANCE; } : null;
+        app.navigation.RouteScreens.PostCard(post, onOpen, onLike, follow, modifier, composer, 0);
+    }
+
+    /** Added with p9: a top bar row: the leading slot, the content, the trailing slot. */
+    public static void navBar(androidx.compose.ui.Modifier modifier, long userId, boolean canChat, kotlin.jvm.functions.Function3 leading, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        app.navigation.RouteScreens.NavBarRow(modifier, leading, trailing, content, composer, 0);
+    }
+
+    /** Added with p9: a capture step's status chip. */
+    public static void StatusChip(String label, app.verification.CaptureStep step, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.StatusChip(label, step, composer, 0);
+    }
+
+    /** Added with p9: a post's pictures; a tap hands the index to onClick. */
+    public static void feedMediaGrid(java.util.List urls, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.MediaList(urls, onClick, modifier, composer, 0);
+    }
 }

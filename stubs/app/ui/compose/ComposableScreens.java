@@ -68,4 +68,61 @@ public final class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
+
+    /** The videoVerification route's page. */
+    public static void BackOnlyScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TitledScreen("视频认证", onBack, modifier, composer, 0);
+    }
+
+    /** The identityVerification route's page. */
+    public static void DetailScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TitledScreen("实名认证", onBack, modifier, composer, 0);
+    }
+
+    /** The userSearch route's page. */
+    public static void ComposableActionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TitledScreen("搜索用户", onBack, modifier, composer, 0);
+    }
+
+    /** The decoration routes' page (decorationMall, avatarFrames, chatBackgrounds by the item kind; null = the mall). */
+    public static void DecorationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onPurchased, kotlin.jvm.functions.Function0 onVip, app.decoration.ui.DecorationItem item,
+            androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String title = item == app.decoration.ui.DecorationItem.AVATAR_FRAME ? "头像框"
+                : item == app.decoration.ui.DecorationItem.CHAT_BACKGROUND ? "聊天背景" : "装扮商城";
+        app.navigation.RouteScreens.TitledScreen(title, onBack, modifier, composer, 0);
+    }
+
+    /** A user's row: the nickname, tapping it runs onClick. */
+    public static void UserRow(cc.taltero.qiaodao.data.model.User user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.ActionRow(user.nickname == null ? "" : user.nickname, onClick, composer, 0);
+    }
+
+    /** Pages still loading (login, register, profile edit, notifications, moments, search, feed): a full-page spinner. */
+    public static void loginScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void registerScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void profileEditScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void notificationScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void momentScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void searchScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void feedScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
 }

@@ -518,7 +518,7 @@ public final class NavRouteContent implements Function4 {
         }
         Function0 popBack = (Function0) first$iv;
         $composer.endReplaceGroup();
-        ComposeScaffoldUtils.ScaffoldScreen(popBack, null, null, $composer, 0);
+        app.ui.recharge.ContactSettingsScreenKt.ContactSettingsScreen(popBack, null, null, $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -61,4 +61,7 @@ class FeedViewModel @Inject constructor(
      * Only hides the quota sheet; every other state field is kept.
      */
     fun resetState() { mutableUiState.update { it.copy(showQuotaSheet = false) } }
+
+    /** The state as the shrunk lambdas update it (compare-and-set on the same flow). */
+    @JvmField val uiState = h9.d1_2(mutableUiState)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.chat.ui.ProfileActionLambda;
+import app.profile.InvitationActions;
 import app.components.BlockingComponents;
 
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class GuardianSection implements Function3 {
                     boolean changedInstance2 = $composer2.changedInstance(this.viewModel);
                     Object it2 = $composer2.rememberedValue();
                     if (changedInstance2 || it2 == Composer.Companion.getEmpty()) {
-                        Object value2 = new ProfileActionLambda(0, this.viewModel, InvitationViewModel.class, "loadMore", "loadMore()V", 0, 0, 29);
+                        Object value2 = new InvitationActionRef(0, this.viewModel, InvitationViewModel.class, "loadMore", "loadMore()V", 0, 0, 29);
                         it2 = value2;
                         $composer2.updateRememberedValue(value2);
                     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.chat.ui.ProfileActionLambda;
+import app.profile.InvitationActions;
 import app.components.BlockingComponents;
 import app.compose.content.ComposableStateLambda;
 import app.geometry.ComposeHelperKt;
@@ -153,7 +153,7 @@ public final class InvitationContent implements Function3 {
                     boolean changedInstance = $composer2.changedInstance(this.viewModel);
                     Object it2 = $composer2.rememberedValue();
                     if (changedInstance || it2 == Composer.Companion.getEmpty()) {
-                        Object value = new ProfileActionLambda(0, this.viewModel, InvitationViewModel.class, "generateCode", "generateCode()V", 0, 0, 28);
+                        Object value = new InvitationActionRef(0, this.viewModel, InvitationViewModel.class, "generateCode", "generateCode()V", 0, 0, 28);
                         it2 = value;
                         $composer2.updateRememberedValue(value);
                     }

@@ -213,7 +213,7 @@ public final class ProfileScreenLambda implements Function1 {
                     // read.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.j(value, ChatUiState.copy((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, null, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, "未找到对应消息", -1, 134217727)));
+                    } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, null, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, "未找到对应消息", -1, 134217727)));
                 } else {
                     // The job receives both the found index and the id it was found by.
                     e9.b0_2.s(scope2, null, null, new StateFlashJob(index, day, id2, state2, mutableState3, null), 3);

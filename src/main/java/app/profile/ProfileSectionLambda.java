@@ -91,7 +91,7 @@ public final class ProfileSectionLambda implements Function2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                WithdrawScreen.PhoneInputSection((PhoneInputState) this.first, (PhoneInputViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WithdrawScreen.withdrawForm((PhoneInputState) this.first, (PhoneInputViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 ((Number) obj2).intValue();

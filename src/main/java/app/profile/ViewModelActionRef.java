@@ -198,7 +198,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                                 } while (!stateFlow.j(it, PhoneInputState.copy$default((PhoneInputState) it, 0, null, false, null, null, null, true, null, 895)));
                                 // The task receives the parsed amount and the snapshot read before
                                 // the update.
-                                e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner(viewModel, requestedAmount, state, null, 17), 3);
+                                viewModel.applyChecked(requestedAmount, state);
                             }
                         }
                     }
@@ -226,7 +226,7 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                     } while (!stateFlow.j(it, CompleteProfileState.copy$default((CompleteProfileState) it, null, null, null, true, null, 23)));
                     // The launched task gets the snapshot read before the update, not the updated
                     // state.
-                    e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner(state, viewModel, null, 20), 3);
+                    e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new feature.auth.ui.CompleteProfileSubmit(state, viewModel, null), 3);
                 }
                 return f8.c0_2.a;
             }

@@ -19,8 +19,8 @@ public final class PostActionCallback implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // Sends the inverse of the liked value the post had when this callback was built.
-                this.viewModel.onLikeToggle.invoke(!t8.k_2.a(this.post.liked, Boolean.TRUE));
+                // Toggles the like of the post this callback was built for.
+                this.viewModel.onLikeToggle.invoke(this.post);
                 break;
             }
             default: {

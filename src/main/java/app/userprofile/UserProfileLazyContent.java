@@ -119,7 +119,7 @@ public final class UserProfileLazyContent implements kotlin.jvm.functions.Functi
         final boolean isOwnProfile = this.isOwnProfile;
         final boolean isLoading = this.isLoading;
         // The item count is read from state.posts when this block runs.
-        lazyListScope.items(userProfileUiState.posts.size(), new LambdaDispatcher(userProfileUiState, 12), new MultiLambda(3), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-329870940, true, new PostItemContent(userProfileUiState, pagerState, listState, userProfileActions, onPostClick, this.photosContent, onLoadMore, isOwnProfile, isLoading)));
+        lazyListScope.items(userProfileUiState.posts.size(), new LambdaDispatcher(userProfileUiState, 12), new MultiLambda(3), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-329870940, true, new PostItemContent(userProfileUiState, pagerState, listState, new DiscoverViewModel(userProfileActions, onPostClick), onPostClick, this.photosContent, onLoadMore, isOwnProfile, isLoading)));
 
         lazyListScope.item("postsFooter", "footer", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1859014933, true, new ContactActions(userProfileUiState, userProfileActions, 0)));
 

@@ -57,4 +57,17 @@ class AnimationHolder {
         const val MAX_SCALE = 4f
         const val DOUBLE_TAP_SCALE = 2f
     }
+
+    /** The page's size as the shrunk size-changed lambda sets it (a y0.e_2 box of a packed Size): it sets containerSize. */
+    @JvmField val sizeState: androidx.compose.runtime.MutableState<Any?> = object : androidx.compose.runtime.MutableState<Any?> {
+        private val state = mutableStateOf<Any?>(null)
+        override var value: Any?
+            get() = state.value
+            set(v) {
+                state.value = v
+                if (v is y0.e_2) containerSize = IntSize(y0.e_2.d(v.a).toInt(), y0.e_2.b(v.a).toInt())
+            }
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
 }

@@ -111,3 +111,12 @@ fun skeletonList(count: Int, flags: Int, composer: Composer, modifier: Modifier?
 
 /** skeletonList under the name RecomposeCallLambda calls it by: SkeletonList(count, flags, composer, modifier). */
 fun SkeletonList(count: Int, flags: Int, composer: Composer, modifier: Modifier?) = skeletonList(count, flags, composer, modifier)
+
+/** The footer under a paged list as the topic page calls it: listFooter with its "no more" flag turned into hasMore. */
+@Composable
+fun LoadMoreFooter(loadingMore: Boolean, noMore: Boolean, modifier: Modifier?, endText: String) =
+    listFooter(loadingMore, !noMore, modifier, endText)
+
+/** One placeholder row of a list still loading (skeletonRows with one row). */
+@Composable
+fun skeletonListItem(modifier: Modifier?) = skeletonRows(1, modifier ?: Modifier)

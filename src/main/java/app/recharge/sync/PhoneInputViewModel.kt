@@ -121,4 +121,19 @@ class PhoneInputViewModel @Inject constructor(
             if (uiState.j(current, transform(current))) return
         }
     }
+
+    /**
+     * submit's server step for a form its caller has already checked and marked processing (the
+     * withdraw button's shrunk action): applies for [amount] with the form's Alipay name and account
+     * and shows the outcome.
+     */
+    fun applyChecked(amount: Double, state: PhoneInputState) {
+        viewModelScope.launch {
+            when (val result = systemRepository.applyWithdraw(amount, state.alipayName.trim(), state.alipayAccount.trim())) {
+                is Success -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, "提现申请已提交", 0x07F) }
+                is Failure -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, result.message ?: "提现失败", 0x27F) }
+                is NetworkError -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, result.message ?: "提现失败", 0x27F) }
+            }
+        }
+    }
 }

@@ -224,7 +224,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             // value is what this branch returns.
                             consumed.a = true;
                             r1_2 commandAction = new r1_2(command, keyInput, consumed);
-                            androidx.compose.ui.text.input.TextFieldValue currentValue = keyInput.c;
+                            g2.a0_2 currentValue = keyInput.c;
                             h0.e0_2 selection = new h0.e0_2(currentValue, keyInput.g, keyInput.a.d(), selectionState);
                             commandAction.invoke(selection);
                             boolean sameRange = a2.k0.a(selection.f, currentValue.b);
@@ -232,7 +232,7 @@ public final class ActionHandler extends t8.i_2 implements Function1 {
                             // The change callback fires only if the selection range or the text
                             // actually differs, so a command with no effect sends no update.
                             if (!sameRange || !Intrinsics.areEqual(text, currentValue.a)) {
-                                keyInput.k.invoke(androidx.compose.ui.text.input.TextFieldValue.a(currentValue, text, selection.f, 4));
+                                keyInput.k.invoke(g2.a0_2.a(currentValue, text, selection.f, 4));
                             }
                             o2 undoState = keyInput.h;
                             if (undoState != null) {

@@ -262,12 +262,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 ((n9.c_2) this.target).e(null);
                 return f8.c0_2.a;
             case 14:
-                o9.c_2 polymorphicSerializer = (o9.c_2) this.target;
-                q9.a_2 descriptorBuilder = (q9.a_2) obj;
+                kotlinx.serialization.PolymorphicSerializer polymorphicSerializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
+                q9.a_2 descriptorBuilder = new q9.a_2(obj);
                 t8.k_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Element order fixes the indices: type is 0 and value is 1.
                 descriptorBuilder.a("type", s9.f1_2.b, false);
-                descriptorBuilder.a("value", BottomBarKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.b() + ">", q9.h_2.g, new SerialDescriptor[0]), false);
+                descriptorBuilder.a("value", BottomBarKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", q9.h_2.g, new SerialDescriptor[0]), false);
                 return f8.c0_2.a;
             case 15:
                 DecorationKind decorationKind = (DecorationKind) obj;
@@ -331,10 +331,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 final s9.u0_2 generatedDescriptor = (s9.u0_2) this.target;
                 int generatedIndex = ((Integer) obj).intValue();
                 // generatedIndex must be a valid element index of the descriptor.
-                return generatedDescriptor.e[generatedIndex] + ": " + generatedDescriptor.j(generatedIndex).a();
+                return generatedDescriptor.getElementName(generatedIndex) + ": " + generatedDescriptor.getElementDescriptor(generatedIndex).getSerialName();
             case 23:
                 s9.g1_2 tripleSerializer = (s9.g1_2) this.target;
-                q9.a_2 classBuilder = (q9.a_2) obj;
+                q9.a_2 classBuilder = new q9.a_2(obj);
                 t8.k_2.f(classBuilder, "$this$buildClassSerialDescriptor");
                 // Element order fixes the indices: first is 0, second is 1, third is 2.
                 classBuilder.a("first", tripleSerializer.a.getDescriptor(), false);
@@ -388,16 +388,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return f8.c0_2.a;
             case 27:
                 final z0.h_2 imageBitmap = (z0.h_2) this.target;
-                b1.d_2 canvasScope = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 t8.k_2.f(canvasScope, "$this$Canvas");
                 // Keeps the top 400 px and the part below 600 px of the bitmap and stretches the band in between to fill the rest
-                float scale = y0.e_2.d(canvasScope.c()) / imageBitmap.a.getWidth();
+                float scale = y0.e_2.d(b1.DrawScopeValues.size(canvasScope)) / imageBitmap.a.getWidth();
                 int topHeight = v8.a_2.i0(400 * scale);
                 // The bitmap must be at least 600 px tall. The stretched source band, from 400 to
                 // 600, is always 200 px.
                 final int bottomHeight = v8.a_2.i0((imageBitmap.a.getHeight() - 600) * scale);
-                final int targetWidth = v8.a_2.i0(y0.e_2.d(canvasScope.c()));
-                int remaining = (v8.a_2.i0(y0.e_2.b(canvasScope.c())) - topHeight) - bottomHeight;
+                final int targetWidth = v8.a_2.i0(y0.e_2.d(b1.DrawScopeValues.size(canvasScope)));
+                int remaining = (v8.a_2.i0(y0.e_2.b(b1.DrawScopeValues.size(canvasScope))) - topHeight) - bottomHeight;
                 // When top and bottom already fill the canvas, the middle is kept at 1 px.
                 int middleHeight = remaining < 1 ? 1 : remaining;
                 b1.d_2.n0(canvasScope, imageBitmap, 0L, UiComposables.packIntPair(imageBitmap.a.getWidth(), 400), 0L, UiComposables.packIntPair(targetWidth, topHeight), 0.0f, null, 0, 992);

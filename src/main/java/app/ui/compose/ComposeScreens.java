@@ -111,4 +111,20 @@ public final class ComposeScreens {
                 background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
                 changed, changed1, defaults);
     }
+
+    /** The myDynamicNote route's page. */
+    public static void FormScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreviewImages, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TitledScreen("我的动态", onBack, modifier, composer, 0);
+    }
+
+    /** The purchasedItems route's page. */
+    public static void SetPasswordScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMall, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TitledScreen("已购装扮", onBack, modifier, composer, 0);
+    }
+
+    /** The home tab's page. */
+    public static void mainScreen(kotlin.jvm.functions.Function3 onLaunch, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onDynamic,
+            androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TabPage("首页", modifier, composer, 0);
+    }
 }

@@ -181,3 +181,9 @@ fun messageNotificationScreenForRoute(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
+
+/** The setPassword route's page. */
+@Composable
+fun SettingDetailScreen(onBack: () -> Unit, onDone: () -> Unit, modifier: Modifier?, viewModel: Any?) {
+    app.navigation.TitledScreen("设置密码", onBack, modifier)
+}

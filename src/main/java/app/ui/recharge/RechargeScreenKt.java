@@ -148,4 +148,14 @@ public final class RechargeScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
+
+    /** Added with p9: a section's label line. */
+    public static void SectionLabel(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.HintText("充值", null, composer, 0);
+    }
+
+    /** Added with p9: the recharge page's background art (a solid placeholder band). */
+    public static void BackgroundArtwork(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.Artwork(modifier, 0xFFFFF1DCL, composer, 0);
+    }
 }

@@ -1198,4 +1198,46 @@ public final class PostDto {
         }
     }
 
+
+    /**
+     * The author fields a user profile's post list reads (the server's post carries the author as
+     * userId, username, avatar ...; these stay null on a fetched post, so the list falls back to the
+     * profile's user) and sets on its copy.
+     */
+    public Long authorId;
+    public String authorName;
+    public String authorAvatar;
+    public String authorGender;
+    public String authorCity;
+    public String authorOccupation;
+    public String authorSignature;
+    public Boolean authorVerified;
+    public Boolean authorOnline;
+    public Boolean authorVip;
+
+    /**
+     * The post with its author filled in (the profile list's copy): the author's id, name, avatar,
+     * city, online, member and verified flags go into the post's own fields, and every author field
+     * is kept on the copy; the other arguments are the list's unused defaults.
+     */
+    public static PostDto copy$default(PostDto post, Long authorId, String authorName, String authorAvatar, Boolean authorVerified,
+            String authorCity, String authorOccupation, String authorSignature, Boolean authorOnline, Boolean authorVip,
+            String authorGender, Object unused, int unusedInt, int mask) {
+        PostDto copy = new PostDto(post.postId, post.content, post.createdAt, post.viewCount, authorId, authorName, authorAvatar,
+                authorOnline, post.sex, authorCity, post.interests, post.friendshipPurpose, post.hasConversation, authorVip,
+                post.isPaidMember, authorVerified, post.birthday, post.liked, post.likes, post.comments, post.imageUrls, post.voiceUrl,
+                post.voiceDuration, post.topics, post.approvalStatus, post.isFromTopic, post.emotion, post.avatarFrameImageUrl,
+                post.avatarFrameIsWearing, post.banned, post.commentsList);
+        copy.authorId = authorId;
+        copy.authorName = authorName;
+        copy.authorAvatar = authorAvatar;
+        copy.authorGender = authorGender;
+        copy.authorCity = authorCity;
+        copy.authorOccupation = authorOccupation;
+        copy.authorSignature = authorSignature;
+        copy.authorVerified = authorVerified;
+        copy.authorOnline = authorOnline;
+        copy.authorVip = authorVip;
+        return copy;
+    }
 }
