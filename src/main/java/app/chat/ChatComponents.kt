@@ -826,6 +826,28 @@ fun MessageBody(
 
 
 
+    /** A chat page's action chip: the drawable [iconRes] (none for 0) before [label] on a tinted rounded chip; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ActionChip(label: String, iconRes: Int, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            modifier = Modifier
+                .clip(RoundedCornerShape(14.dp))
+                .background(ColorLavenderLight)
+                .clickable(onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+        ) {
+            if (iconRes != 0) {
+                androidx.compose.foundation.Image(
+                    painter = androidx.compose.ui.res.painterResource(iconRes),
+                    contentDescription = null,
+                    modifier = Modifier.padding(end = 4.dp).size(16.dp),
+                )
+            }
+            Text(text = label, color = ChatPalette.Primary, style = QdTypography.labelMedium)
+        }
+    }
 }
 
 // 聊天页共用颜色。

@@ -625,4 +625,7 @@ class ChatViewModel @Inject constructor(
 
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
     }
+
+    /** The application context, for the merged Java coroutine bodies that save chat images (PushTaskCoroutine label 13). */
+    fun appContext(): Context = context
 }

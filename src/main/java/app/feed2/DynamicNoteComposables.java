@@ -12,4 +12,7 @@ public abstract class DynamicNoteComposables {
     public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(435105489, false, DynamicNoteButtonLambdas.NAV_BAR);
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(2107483140, false, DynamicNoteButtonLambdas.DELETE_BUTTON);
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(784304194, false, DynamicNoteButtonLambdas.CANCEL_BUTTON);
+
+    /** The top bar's back button content (DynamicNoteScreen.kt:96-97): lambda1 under its caller's name. */
+    public static final ComposableLambda navActionContent = lambda1;
 }

@@ -85,4 +85,9 @@ public final class DynamicNoteUiState {
         androidx.compose.runtime.a_2.w(sb, this.notesLoading, ", notesLoaded=", this.notesLoaded, ", toast=");
         return androidx.compose.runtime.a_2.j(sb, this.toast, ")");
     }
+
+    /** copy under the compiled name the screens' merged callbacks use (ActionInvoker). */
+    public static DynamicNoteUiState copy$default(DynamicNoteUiState state, int activeTab, List notes, boolean notesLoading, String toast, int mask) {
+        return copy(state, activeTab, notes, notesLoading, toast, mask);
+    }
 }

@@ -369,7 +369,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                                 turnedOff = false;
                             }
                             if (turnedOff) {
-                                vivoPushManager.pushEnabled = false;
+                                vivoPushManager.clearPushEnabled();
                                 return unit;
                             }
                             l8.Boxing.a(Log.i("VivoPush", "\u5173\u95ed vivo \u63a8\u9001\u5931\u8d25"));
@@ -390,7 +390,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                             // pushEnabled is cleared only if unregisterPush returns without
                             // throwing, because the assignment follows the call.
                             sdkClass.getMethod("unregisterPush", Context.class).invoke(null, xiaomiPushManager.context);
-                            xiaomiPushManager.pushEnabled = false;
+                            xiaomiPushManager.clearPushEnabled();
                             result = unit;
                         } catch (Throwable th) {
                             result = f8.ResultKt.b(th);
@@ -639,7 +639,7 @@ public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.
                     f8.ResultKt.e(obj);
                     ChatViewModel chatViewModel = (ChatViewModel) this.L$0;
                     Uri uri = (Uri) this.this$0;
-                    Context context = chatViewModel.context;
+                    Context context = chatViewModel.appContext();
                     Object result;
                     try {
                         File uploadDir = new File(context.getCacheDir(), "upload");

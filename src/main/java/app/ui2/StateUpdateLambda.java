@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import l8.ContinuationImpl;
 
-import app.coroutine.tasks.ScreenStateTask;
+import app.coroutine.tasks.ScreenRefreshTask;
 
 import app.aldatec.AldaTecUiState;
 import app.aldatec.AldaTecViewModel;
@@ -138,7 +138,7 @@ public final class StateUpdateLambda extends ContinuationImpl implements Functio
                     }
                 }
                 // The screen state task starts only after the compare-and-set has succeeded.
-                BuildersKt.launch(m0.i(aldaTecViewModel), null, null, new ScreenStateTask(aldaTecViewModel, null, 2), 3);
+                BuildersKt.launch(m0.i(aldaTecViewModel), null, null, new ScreenRefreshTask(aldaTecViewModel, null, 2), 3);
                 return unit;
         }
     }

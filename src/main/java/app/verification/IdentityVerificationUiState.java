@@ -123,4 +123,9 @@ public final class IdentityVerificationUiState {
       builder.append(')');
       return builder.toString();
    }
+
+   /** copy under the compiled name the screens' merged callbacks use (ActionInvoker). */
+   public static IdentityVerificationUiState copy$default(IdentityVerificationUiState state, IdentityVerificationStatusDto status, String realName, String idNumber, Uri front, Uri back, boolean consent, boolean isSubmitting, String toast, int mask) {
+      return copy(state, status, realName, idNumber, front, back, consent, isSubmitting, toast, mask);
+   }
 }

@@ -150,4 +150,9 @@ public final class CreateTopicUiState {
         androidx.compose.runtime.a_2.w(builder, this.isSubmitting, ", created=", this.created, ", toast=");
         return androidx.compose.runtime.a_2.j(builder, this.toast, ")");
     }
+
+    /** copy under the compiled name the screens' merged callbacks use (ActionInvoker). */
+    public static CreateTopicUiState copy$default(CreateTopicUiState state, String name, String description, Uri cover, Integer threshold, boolean showThresholdPicker, boolean showRewardInfo, boolean isSubmitting, String toast, int mask) {
+        return copy(state, name, description, cover, threshold, showThresholdPicker, showRewardInfo, isSubmitting, toast, mask);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
-import app.chat.message.MessageActionContinuation;
+import app.decoration.ui.MemberWearTask;
 import app.comment.action.PostActionLambda;
 import app.compose.focus.FocusDirection;
 import app.compose.focus.FocusOwner;
@@ -21,7 +21,7 @@ import app.compose.layout.FocusHelper;
 import app.compose.layout.FocusHost;
 import app.compose.node.NodeChainKt;
 import app.compose.owner.Owner;
-import app.coroutine.tasks.ScreenStateTask;
+import app.coroutine.tasks.ScreenRefreshTask;
 import app.coroutines.SuspendTaskRunner;
 import app.decoration.ui.DecorationItem;
 import app.decoration.ui.DecorationKind;
@@ -35,7 +35,6 @@ import app.echo.utils.StringUtils;
 import app.feed.FeedTab;
 import app.feed.FeedViewModel;
 import app.feed2.DynamicNoteUiState;
-import app.feed2.DynamicNoteViewModel;
 import app.functions.BoundFunctionReference;
 import app.post.CreatePostUiState;
 import app.post.VoiceRecordViewModel;
@@ -47,7 +46,7 @@ import app.topic.create.CreateTopicUiState;
 import app.topic.create.CreateTopicViewModel;
 import app.userprofile.UserProfileUiState;
 import app.userprofile.UserProfileViewModel;
-import app.userprofile.VisitedUsersLoader;
+import app.userprofile.ChatOpenTask;
 import app.verification.IdentityVerificationUiState;
 import app.verification.IdentityVerificationViewModel;
 import app.aldatec.AldaTecUiState;
@@ -290,7 +289,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // opening, no chat target yet, and the action not blocked. Otherwise nothing
                 // changes and nothing is launched.
                 if (!((UserProfileUiState) uiState.getValue()).isSelf && ((UserProfileUiState) uiState.getValue()).user != null && !((UserProfileUiState) uiState.getValue()).openingChat
-                        && ((UserProfileUiState) uiState.getValue()).chatTarget == null && !userProfileViewModel.isActionBlocked("发起私聊")) {
+                        && ((UserProfileUiState) uiState.getValue()).chatTarget == null && !userProfileViewModel.checkIdentity("发起私聊")) {
                     Object value;
                     UserProfileUiState updated;
                     // The state update is committed before VisitedUsersLoader is launched. The
@@ -302,7 +301,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                                 false, false, false, false, false, false, null, true, fromProfile, null, false,
                                 false, null, -1, 124);
                     } while (!uiState.compareAndSet(value, updated));
-                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new VisitedUsersLoader(userProfileViewModel, fromProfile, null), 3);
+                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new ChatOpenTask(userProfileViewModel, fromProfile, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -439,7 +438,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     Long id = item.id;
                     if (id != null) {
                         long itemId = id.longValue();
-                        String action = tab.wearing ? "穿戴" : "设置";
+                        String action = tab.isFrame ? "穿戴" : "设置";
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 DecorationUiState.copy$default((DecorationUiState) value, null, null, null, false, 0, false, null, null, null,
@@ -447,7 +446,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                         }
                         // The coroutine gets the same tab and action that were read for the
                         // progress text.
-                        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(decorationViewModel), null, null, new MessageActionContinuation(decorationViewModel, tab, itemId, action, null), 3);
+                        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(decorationViewModel), null, null, new MemberWearTask(decorationViewModel, tab, itemId, action, null), 3);
                     }
                 } else {
                     // Everyone else gets the detail sheet. Mask 7807 (8191 minus 384) writes both
@@ -458,7 +457,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     do {
                         value = uiState.getValue();
                         state = (DecorationUiState) value;
-                        sheetKind = DecorationKind.DETAIL;
+                        sheetKind = DecorationKind.D3;
                     } while (!uiState.compareAndSet(value,
                             DecorationUiState.copy$default(state, null, null, null, false, 0, false, null, item, sheetKind, null, null, null,
                                     null, 7807)));
@@ -540,7 +539,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
             }
             case 23: {
                 boolean agreed = ((Boolean) p0).booleanValue();
-                ((IdentityVerificationViewModel) this.receiver).setAgreed(agreed);
+                ((IdentityVerificationViewModel) this.receiver).setConsent(agreed);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -557,8 +556,8 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
             }
             case 26: {
                 int tab = ((Number) p0).intValue();
-                DynamicNoteViewModel dynamicNoteViewModel = (DynamicNoteViewModel) this.receiver;
-                MutableStateFlow uiState = dynamicNoteViewModel.uiState;
+                app.feed2.FeedViewModel dynamicNoteViewModel = (app.feed2.FeedViewModel) this.receiver;
+                MutableStateFlow uiState = dynamicNoteViewModel.getUiState2();
                 // Picking the tab that is already active changes nothing and starts no load.
                 if (((DynamicNoteUiState) uiState.getValue()).activeTab != tab) {
                     Object value;
@@ -567,7 +566,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     // Notes load only on tab 1, and only when they are neither loaded nor already
                     // loading.
                     if (tab == 1 && !((DynamicNoteUiState) uiState.getValue()).notesLoaded) {
-                        MutableStateFlow noteState = dynamicNoteViewModel.uiState;
+                        MutableStateFlow noteState = dynamicNoteViewModel.getUiState2();
                         if (!((DynamicNoteUiState) noteState.getValue()).notesLoading) {
                             Object loadingValue;
                             // Mask 27 (31 minus 4) sets the third slot to true before the launch,
@@ -575,7 +574,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                             while (!noteState.compareAndSet(loadingValue = noteState.getValue(),
                                     DynamicNoteUiState.copy$default((DynamicNoteUiState) loadingValue, 0, null, true, null, 27))) {
                             }
-                            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(dynamicNoteViewModel), null, null, new ScreenStateTask(dynamicNoteViewModel, null, 1), 3);
+                            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(dynamicNoteViewModel), null, null, new ScreenRefreshTask(dynamicNoteViewModel, null, 1), 3);
                         }
                     }
                 }

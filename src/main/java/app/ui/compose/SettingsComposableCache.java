@@ -17,4 +17,7 @@ public abstract class SettingsComposableCache {
     public static final ComposableLambda groupTitleLambda = ComposableLambdaKt.composableLambdaInstance(1051106778, false, SubScreenLambdaBodies.groupTitle);
     public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(365921750, false, SettingsLambdaBodies.footer);
     public static final ComposableLambda emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1590225163, false, SettingsLambdaBodies.empty);
+
+    /** The sign-out dialog's confirm button (ScreenLambda2, SettingsScreen.kt:152): rowLambda under its caller's name. */
+    public static final ComposableLambda buttonContent = rowLambda;
 }
