@@ -570,7 +570,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = r1.j_2.d;
                         Updater.set_impl_2(rowComposer, materialized, setModifier);
-                        String avatarUrl = greetRequestDto.avatarUrl;
+                        String avatarUrl = greetRequestDto.avatar;
                         String nickname = greetRequestDto.nickname;
                         Long userId = greetRequestDto.userId;
                         composer.startReplaceGroup(-1727457332);
@@ -584,7 +584,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        UiComposables.QdAvatar(avatarUrl, null, 0.0F, nickname, userId, null, null, onClick, null, false,
+                        UiComposables.QdAvatar(avatarUrl, null, 0.0F, nickname, userId, null, (androidx.compose.ui.graphics.Color) null, onClick, null, false,
                                 null, composer, 0, 0, 1894);
                         v.b_2.b(androidx.compose.foundation.layout.d_2.s(modifier, Spacing.smallUnit), composer, 0);
                         // The weight is the constant 1.0, so this check never throws and the clamp
@@ -631,7 +631,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         // The same 4 is used here and as the spacing between the two buttons.
                         float gap = 4;
                         h0.k_2.w(gap, 2.0F, modifier, composer, 0);
-                        String greetMessage = greetRequestDto.message;
+                        String greetMessage = greetRequestDto.latestMessage;
                         // A null message is shown as empty text, so the text element is always
                         // present.
                         String messageText = greetMessage == null ? "" : greetMessage;

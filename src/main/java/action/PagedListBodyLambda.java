@@ -81,7 +81,7 @@ public final class PagedListBodyLambda implements Function2 {
                         // HashSet.add returns false for an id already seen, so later duplicates
                         // are dropped and the first order is kept. A null id counts as one more
                         // key, so at most one null-id item survives.
-                        if (set.add(((VisitorDto) item).id)) {
+                        if (set.add(((VisitorDto) item).userId)) {
                             distinct.add(item);
                         }
                     }
@@ -122,7 +122,7 @@ public final class PagedListBodyLambda implements Function2 {
                     for (Object item : iterable) {
                         // Posts are deduplicated by id in the same way as visitors, keeping the
                         // first of each.
-                        if (set.add(((PostDto) item).id)) {
+                        if (set.add(((PostDto) item).postId)) {
                             distinct.add(item);
                         }
                     }

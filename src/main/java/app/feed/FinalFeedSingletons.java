@@ -163,4 +163,10 @@ public final class FinalFeedSingletons implements Function2 {
                 }
         }
     }
+
+    /** The four slots under the names FeedComposables reads them by. */
+    public static final FinalFeedSingletons searchHintLambda = SEARCH_HINT;
+    public static final FinalFeedSingletons publishLabelLambda = PUBLISH_BUTTON;
+    public static final FinalFeedSingletons moreIconLambda = MORE_ICON;
+    public static final FinalFeedSingletons searchIconLambda = SEARCH_ICON;
 }

@@ -227,7 +227,7 @@ public final class SheetContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-986677912, intValue2, -1, "cc.taltero.qiaodao.feature.island.IslandScreen.<anonymous>.<anonymous> (FinalNoteScreen.kt:101)");
                 }
-                Modifier modifier = sheetScope2.b(d_2.e(modifierCompanion, 1.0f), false);
+                Modifier modifier = sheetScope2.weight(d_2.e(modifierCompanion, 1.0f), 1.0f, false);
                 composer2.startReplaceGroup(-640526820);
                 // The list builder is recreated when the tab, state, callback or view model
                 // changes. The two MutableState holders are captured but are not keys.

@@ -34,19 +34,19 @@ public final class ImageGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x.i_2 LazyVerticalGrid = (x.i_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Intrinsics.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         VoiceBookFormLambda voiceBookFormLambda = new VoiceBookFormLambda(1);
         List list = this.$uris;
         // The item count and the item content both read the same uris list, so every index passed
         // to ImageItemContent stays below its size.
         int size = list.size();
-        MultiLambda keyLambda = new MultiLambda(27, voiceBookFormLambda, list);
+        app.flow.GridItemKeyLambda keyLambda = new app.flow.GridItemKeyLambda(27, voiceBookFormLambda, list);
         ListItemLambda listItemLambda = new ListItemLambda(list, 9);
         ImageItemContent imageItemContent = new ImageItemContent(0, list, this.$itemContent);
         // The key 699646206 matches the trace id used in ImageItemContent variant 0. Change both
         // together.
-        LazyVerticalGrid.o(size, keyLambda, listItemLambda,
+        LazyVerticalGrid.items(size, keyLambda, null, listItemLambda,
                 ComposableLambdaKt.composableLambdaInstance(699646206, true, imageItemContent));
         // The add cell comes after all image cells and is built only when showAdd is set.
         if (this.$showAdd) {

@@ -30,4 +30,7 @@ public abstract class QdShapes {
 
     /** The avatar clip: a circle (the system notice icon). */
     public static final RoundedCornerShape avatarShape = Circle;
+
+    /** The greeting request's accept button: a pill, as the other small buttons. */
+    public static final RoundedCornerShape outlineShape = Pill;
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.launch
 
 /**
  * switchId picks the scale motion; ids 2 and 3 behave the same, and unknown ids shrink to 0 with a
@@ -27,4 +28,7 @@ class ScaleKeyframeJob(private val switchId: Int, private val animatable: Animat
             else -> animatable.animateTo(0f, spring(dampingRatio = 0.75f))
         }
     }
+
+    /** Runs the motion in a new coroutine of [scope] (the preview page's spring back on release). */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job = scope.launch { run() }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.chat.ui2.ViewActionRunner;
 import app.ui.actions.StateSetterFunction;
 import app.ui.actions.UiActionLambda;
-import app.ui3.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import app.verification.ProgressValueLambda;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pager.RememberedPagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Content for one pager page. It chooses the URL, builds remembered callbacks and renders
@@ -30,7 +30,7 @@ import pager.RememberedPagerState;
  */
 public final class PreviewPageContent implements Function4 {
     public final CoroutineScope scope;
-    public final AnimatedValue state;
+    public final Animatable state;
     public final float threshold;
     public final Function0 onBack;
     public final Function0 onRetry;
@@ -39,7 +39,7 @@ public final class PreviewPageContent implements Function4 {
     public final List urls;
     public final ImageViewModel imageLoadHandler;
 
-    public PreviewPageContent(List urls, RememberedPagerState pagerState, Function0 onBack, Function0 onRetry, ImageViewModel imageLoadHandler, CoroutineScope scope, AnimatedValue state, float threshold, MutableState visibleState) {
+    public PreviewPageContent(List urls, PagerState pagerState, Function0 onBack, Function0 onRetry, ImageViewModel imageLoadHandler, CoroutineScope scope, Animatable state, float threshold, MutableState visibleState) {
         this.urls = urls;
         this.pagerState = pagerState;
         this.onBack = onBack;
@@ -107,7 +107,7 @@ public final class PreviewPageContent implements Function4 {
         composer.startReplaceGroup(-1027953760);
         CoroutineScope coroutineScope = this.scope;
         boolean scopeChanged = composer.changedInstance(coroutineScope);
-        AnimatedValue animatable = this.state;
+        Animatable animatable = this.state;
         // Uses the non-short-circuit | so every changed call runs. Skipping one would leave that
         // group's remembered slots out of step.
         boolean dragChanged = scopeChanged | composer.changedInstance(animatable);

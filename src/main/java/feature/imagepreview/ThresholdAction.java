@@ -1,6 +1,6 @@
 package feature.imagepreview;
 
-import app.ui3.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import app.userprofile.ScaleKeyframeJob;
 
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ThresholdAction implements Function0 {
     public final Function0 onExceed;
-    public final AnimatedValue source;
+    public final Animatable source;
     public final CoroutineScope scope;
     public final float threshold;
 
-    public ThresholdAction(AnimatedValue source, float threshold, Function0 onExceed, CoroutineScope scope) {
+    public ThresholdAction(Animatable source, float threshold, Function0 onExceed, CoroutineScope scope) {
         this.source = source;
         this.threshold = threshold;
         this.onExceed = onExceed;
@@ -28,13 +28,13 @@ public final class ThresholdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AnimatedValue source = this.source;
+        Animatable source = this.source;
         // The comparison is strict, so a value exactly at the threshold takes the job branch.
         if (Math.abs(((Number) source.getValue()).floatValue()) > this.threshold) {
             this.onExceed.invoke();
         } else {
-            ScaleKeyframeJob job = new ScaleKeyframeJob(source, null, 4);
-            BuildersKt.launch$default(this.scope, null, null, job, 3);
+            ScaleKeyframeJob job = new ScaleKeyframeJob(4, source);
+            job.launchIn(this.scope);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

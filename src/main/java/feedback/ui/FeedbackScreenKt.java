@@ -1417,4 +1417,19 @@ public abstract class FeedbackScreenKt {
             int flags) {
         SubmitButton(enabled, submitting, onSubmit, composer, flags);
     }
+
+    /** The reported user's card under the name its restart (UserItemRenderer kind 5) calls. */
+    public static final void UserBadge(User user, Composer composer, int flags) {
+        ReportedUserCard(user, composer, flags);
+    }
+
+    /** The section card under the name its restart (ComposeLambdaWrapper kind 2) calls. */
+    public static final void FeedbackSection(Composer composer, int flags, kotlin.jvm.functions.Function2 content) {
+        SectionCard(composer, flags, content);
+    }
+
+    /** The section title under the name its restart (SettingsTextLambda kind 1) calls. */
+    public static final void FeedbackSectionHeader(int flags, int flags2, Composer composer, String title, String subtitle, boolean showBadge) {
+        SectionTitle(flags, flags2, composer, title, subtitle, showBadge);
+    }
 }

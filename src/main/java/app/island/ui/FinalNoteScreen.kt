@@ -174,3 +174,16 @@ fun noteListRow(envelope: EnvelopeDto, onClick: () -> Unit) {
         Text(envelope.message.orEmpty())
     }
 }
+
+/** [myNoteCard] with the list's deleting note id (FinalNoteState.deleting): busy while that id is this note's. */
+@Composable
+fun myNoteCard(envelope: EnvelopeDto, deleting: Long?, onClick: () -> Unit, onDeleteClick: () -> Unit) =
+    myNoteCard(envelope, deleting != null && deleting == envelope.id, onClick, onDeleteClick)
+
+/** [noteEnvelope] with the filter given as an [EnvelopeItem] (the Java restart's form); a pick comes back as one. */
+@Composable
+fun noteEnvelope(
+    envelope: EnvelopeDto?, onSender: (EnvelopeDto) -> Unit, onReply: (EnvelopeDto) -> Unit,
+    onOpen: (EnvelopeDto?) -> Unit, modifier: Modifier, item: EnvelopeItem, enabled: Boolean,
+    onGender: (EnvelopeItem) -> Unit,
+) = noteEnvelope(envelope, onSender, onReply, onOpen, modifier, item.gender, enabled) { onGender(EnvelopeItem(it)) }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.moyu.social.R;
 
 import androidx.compose.ui.text.TextStyle;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import f2.FontWeight;
 import kotlin.Unit;
 import app.ui.compose.ImageKt;

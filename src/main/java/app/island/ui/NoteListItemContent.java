@@ -161,7 +161,7 @@ public final class NoteListItemContent extends t8.l_2 implements kotlin.jvm.func
                         // A null nickname becomes an empty string for the avatar.
                         String nameText = nickname == null ? "" : nickname;
                         long userId = dto.userId;
-                        app.ui.compose.UiComposables.QdAvatar(avatar, null, app.theme.QdDimens.avatarSize, nameText, userId, null, null, null, null, false, null, composer, 0, 0, 2018);
+                        app.ui.compose.UiComposables.QdAvatar(avatar, null, app.theme.QdDimens.avatarSize, nameText, userId, null, (androidx.compose.ui.graphics.Color) null, null, null, false, null, composer, 0, 0, 2018);
                         h1_2 columnScope = h1_2.a;
                         androidx.compose.ui.Modifier weightedModifier = columnScope.b(companion, 1.0F, true);
                         // The same 10 is reused below for start padding, top padding, corner
@@ -246,7 +246,7 @@ public final class NoteListItemContent extends t8.l_2 implements kotlin.jvm.func
                         h8_2.b(dto.content, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, gap, 0.0F, 0.0F, 13), bodyColor, 0L,
                                 null, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.theme.QdTypography.bodyMedium, composer, 432, 3120,
                                 55288);
-                        String noteMessage = dto.noteContent;
+                        String noteMessage = dto.noteMessage;
                         // A null noteContent leaves only the fixed prefix.
                         h8_2.b("\u6765\u81ea\u6211\u7684\u5fc3\u7b3a \u00b7 ".concat(noteMessage == null ? "" : noteMessage),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(companion,
@@ -360,7 +360,7 @@ public final class NoteListItemContent extends t8.l_2 implements kotlin.jvm.func
                         String nickname = user.nickname;
                         Long id = user.id;
                         // Unlike the reply card, this card passes onlineStatus to the avatar.
-                        app.ui.compose.UiComposables.QdAvatar(city, null, app.theme.QdDimens.avatarSize, nickname, id, null, null, null, user.onlineStatus, false, null, composer, 0, 0,
+                        app.ui.compose.UiComposables.QdAvatar(city, null, app.theme.QdDimens.avatarSize, nickname, id, null, (androidx.compose.ui.graphics.Color) null, null, user.onlineStatus, false, null, composer, 0, 0,
                                 1762);
                         composer.endNode();
                         h1_2 columnScope = h1_2.a;

@@ -111,4 +111,19 @@ public final class ComposeScreens {
                 background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
                 changed, changed1, defaults);
     }
+
+    /** A post of the post lists (action/FeedCards.kt): post, open, select for the menu, image at index. */
+    public static void PostCard(cc.taltero.qiaodao.data.model.PostDto post, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onImageClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        action.FeedCardsKt.PostCard(post, onClick, onSelect, onImageClick, composer, changed);
+    }
+
+    /** A person of the discover grid (action/FeedCards.kt); a null modifier is the plain one. */
+    public static void recommendationCard(cc.taltero.qiaodao.data.model.DiscoverPerson person, boolean isGreeting, boolean greeted,
+            boolean canGreet, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onGreetClick,
+            androidx.compose.ui.Modifier modifier, float aspectRatio, androidx.compose.runtime.Composer composer, int changed) {
+        action.FeedCardsKt.RecommendationCard(person, isGreeting, greeted, canGreet, onClick, onGreetClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, aspectRatio, composer, changed);
+    }
 }

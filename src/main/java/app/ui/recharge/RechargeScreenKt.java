@@ -148,4 +148,10 @@ public final class RechargeScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
+
+    /** One user of the follow lists (action/FollowRow.kt): the user, whether the button follows, open, follow/unfollow. */
+    public static void ContactRow(cc.taltero.qiaodao.data.model.User user, boolean notFollowing, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        action.FollowRowKt.ContactRow(user, notFollowing, onClick, onAction, composer, changed);
+    }
 }
