@@ -5,4 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class d1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun j(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+    /** setValue. */
+    fun k(value: T) { flow.value = value }
 }

@@ -625,4 +625,6 @@ class ChatViewModel @Inject constructor(
 
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
     }
+    /** The app's cache folder, where captured photos are written before upload. */
+    fun cacheDir(): java.io.File = context.cacheDir
 }

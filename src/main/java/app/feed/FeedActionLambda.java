@@ -29,9 +29,9 @@ public final class FeedActionLambda implements Function0 {
             case 1:
                 FeedViewModel feedViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = feedViewModel.state;
-                kotlinx.coroutines.Job refreshJob = feedViewModel.refreshJob;
+                kotlinx.coroutines.Job refreshJob = feedViewModel.currentRefreshJob();
                 // Only refresh when no refresh job is running and the holder admits this tab/query pair.
-                if (refreshJob == null || !refreshJob.a()) {
+                if (refreshJob == null || !refreshJob.isActive()) {
                     ActivityHolder activityHolder = feedViewModel.valueCache;
                     FeedTab feedTab = ((DynamicUiState) mutableStateFlow.getValue()).currentTab;
                     DynamicUiState dynamicUiState = (DynamicUiState) mutableStateFlow.getValue();

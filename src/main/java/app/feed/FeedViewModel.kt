@@ -375,4 +375,10 @@ class FeedViewModel @Inject constructor(
         refresh(true)
     }
 
+    /** The running refresh or page load, if any (the screen's resume action checks it). */
+    fun currentRefreshJob(): Job? = refreshJob
+
+    /** When each tab and query pair was last loaded (the same holder refresh and selectTab use). */
+    @JvmField
+    val valueCache: ActivityHolder = stateCache
 }

@@ -21,4 +21,10 @@ public final class StoreHolder {
         this.state = readState;
         this.callerContext = coroutineContext;
     }
+    /** The update's completion, read from callbacks when it completes (app.concurrent.Job over the CompletableDeferred). */
+    public final app.concurrent.Job job = new app.concurrent.Job(this::completion);
+
+    private kotlinx.coroutines.CompletableDeferred completion() {
+        return callbacks;
+    }
 }

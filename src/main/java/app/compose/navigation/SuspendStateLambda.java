@@ -255,7 +255,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 try {
                     // The return value of mkdirs is ignored. If the folder cannot be created,
                     // opening the stream throws, and the catch turns that into null.
-                    File dir = new File(chatViewModel.context.getCacheDir(), "upload");
+                    File dir = new File(chatViewModel.cacheDir(), "upload");
                     dir.mkdirs();
                     // System.nanoTime in the name keeps successive captures within one process
                     // from overwriting each other.
@@ -344,7 +344,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                     navController.navigate("login", new NavTargetAction(navController, 14));
                     MainViewModel mainViewModel = (MainViewModel) this.arg2;
-                    mainViewModel.offlineFlow.l(null, Boolean.FALSE);
+                    mainViewModel.pendingFlow.setValue(Boolean.FALSE);
                 }
                 return unit;
             }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callback.FontResultCallbacks;
 import app.channel.ChannelUtils;
 import app.channel.EventChannel;
@@ -30,7 +30,6 @@ import app.chat.message.ProfileFieldKind;
 import app.chat.message.TextPainter;
 import app.concurrent.FailureState;
 import app.concurrent.Job;
-import app.concurrent.KeyMapper;
 import app.content.ContentFrame;
 import app.content.ContentScope;
 import app.effect.EffectScope;
@@ -54,9 +53,8 @@ import ui.text.modifier.ActivityHolder;
 import app.input.KeyEventWrapper;
 import app.layout.FetchContinuation;
 import app.layout.UnsealContinuation;
-import app.chat.ui.ResourceMapperLambda;
+import kotlin.jvm.functions.Function2;
 import app.matching.Span;
-import app.matching.SpanList;
 import app.navigation.NavController;
 import app.platform.AndroidChatRepository;
 import app.platform.ChatRepository;
@@ -158,7 +156,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 final int it = ((Number) arg).intValue();
                 // The index comes straight from the caller. An index outside c1 throws
                 // IndexOutOfBoundsException.
-                return (Object) ((ResourceMapperLambda) c0).invoke(((List) c1).get(it));
+                return (Object) ((Function1) c0).invoke(((List) c1).get(it));
             }
             case 3: {
                 final ContentScope scope = (ContentScope) arg;
@@ -388,7 +386,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 13: {
                 final int index = ((Number) arg).intValue();
                 final List lst = (List) c1;
-                return (Object) ((ResourceMapperLambda) c0).invoke(lst.get(index));
+                return (Object) ((Function1) c0).invoke(lst.get(index));
             }
             case 14: {
                 final PointerChange pe = (PointerChange) arg;
@@ -447,14 +445,14 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 16: {
                 final int index = ((Number) arg).intValue();
                 final List lst = (List) c1;
-                return (Object) ((ResourceMapperLambda) c0).invoke(lst.get(index));
+                return (Object) ((Function1) c0).invoke(lst.get(index));
             }
             case 17: {
                 final int index = ((Number) arg).intValue();
                 final List lst = (List) c1;
                 final Object item = (Object) lst.get(index);
                 // KeyMapper receives both the index and the item at that index.
-                return (Object) ((KeyMapper) c0).invoke(index, item);
+                return (Object) ((Function2) c0).invoke(index, item);
             }
             case 18: {
                 final Unit done = Unit.INSTANCE;
@@ -487,28 +485,28 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 final int index = ((Number) arg).intValue();
                 final ArrayList lst = (ArrayList) c1;
                 // Tags 19 to 23 behave the same. Each needs c1 to be an ArrayList and c0 a
-                // ResourceMapperLambda.
-                return (Object) ((ResourceMapperLambda) c0).invoke(lst.get(index));
+                // key function (a Function1).
+                return (Object) ((Function1) c0).invoke(lst.get(index));
             }
             case 20: {
                 final int index = ((Number) arg).intValue();
                 final ArrayList lst = (ArrayList) c1;
-                return (Object) ((ResourceMapperLambda) c0).invoke(lst.get(index));
+                return (Object) ((Function1) c0).invoke(lst.get(index));
             }
             case 21: {
                 final int index = ((Number) arg).intValue();
                 final ArrayList lst = (ArrayList) c1;
-                return (Object) ((ResourceMapperLambda) c0).invoke(lst.get(index));
+                return (Object) ((Function1) c0).invoke(lst.get(index));
             }
             case 22: {
                 final int index = ((Number) arg).intValue();
                 final ArrayList lst = (ArrayList) c1;
-                return (Object) ((ResourceMapperLambda) c0).invoke(lst.get(index));
+                return (Object) ((Function1) c0).invoke(lst.get(index));
             }
             case 23: {
                 final int index = ((Number) arg).intValue();
                 final ArrayList lst = (ArrayList) c1;
-                return (Object) ((ResourceMapperLambda) c0).invoke(lst.get(index));
+                return (Object) ((Function1) c0).invoke(lst.get(index));
             }
             case 24: {
                 final MotionEvent event = (MotionEvent) arg;
@@ -527,17 +525,17 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             }
             case 25: {
                 final int index = ((Number) arg).intValue();
-                final SpanList container = (SpanList) c1;
+                final List container = (List) c1;
                 final Object item = (Object) container.get(index);
-                // The item comes from the SpanList in c1, and the key is built from both the index
+                // The item comes from the list in c1, and the key is built from both the index
                 // and the item.
-                return (Object) ((KeyMapper) c0).invoke(index, item);
+                return (Object) ((Function2) c0).invoke(index, item);
             }
             case 26: {
                 final int index = ((Number) arg).intValue();
                 final List list = (List) c1;
                 final Object item = (Object) list.get(index);
-                return (Object) ((KeyMapper) c0).invoke(index, item);
+                return (Object) ((Function2) c0).invoke(index, item);
             }
             case 27: {
                 final int index = ((Number) arg).intValue();

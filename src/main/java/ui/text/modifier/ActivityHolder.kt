@@ -28,4 +28,11 @@ class ActivityHolder(private val ttlMinutes: Int) {
         entries[key] = clock()
         return true
     }
+    /** The lock a font load's result callbacks are read and called under. */
+    @JvmField
+    val lock: Any = app.sync.SyncLock()
+
+    /** The callbacks told of a font load's result (app.callback.FontResultCallbacks); null until set. */
+    @JvmField
+    var callbacks: Any? = null
 }

@@ -336,4 +336,9 @@ public final class ProfileViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, (User) null, 0, 0, 0, 0, 0, null, false, (String) null, 511)));
     }
+    /**
+     * The support chat the profile screen is to open (an app.profile.SupportTarget), null when none
+     * is pending; the screen sets it back to null once it has opened the chat.
+     */
+    public final h9.d1_2 userState = new h9.d1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 }
