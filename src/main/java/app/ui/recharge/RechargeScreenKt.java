@@ -154,4 +154,18 @@ public final class RechargeScreenKt {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
         action.FollowRowKt.ContactRow(user, notFollowing, onClick, onAction, composer, changed);
     }
+    /**
+     * The Compose key event type of a native key event (androidx.compose.ui.input.key.KeyEventType):
+     * 2 key down, 1 key up, 0 anything else.
+     */
+    public static int toKeyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
