@@ -114,4 +114,11 @@ public final class k_2 {
     public static void w(int value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
     }
+
+    /** h(x, y) = a new vector path builder (app.layout.o0_2) already moved to (x, y) (p10, UiComposables' icons). */
+    public static app.layout.o0_2 h(float x, float y) {
+        app.layout.o0_2 builder = new app.layout.o0_2((byte) 0, 1);
+        builder.s(x, y);
+        return builder;
+    }
 }

@@ -13,4 +13,9 @@ public final class h_2 {
     public static File K(File base, String relative) {
         return kotlin.io.FilesKt.resolve(base, relative);
     }
+
+    /** I(file) = kotlin.io.FilesKt.getExtension (p10). */
+    public static String I(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
 }

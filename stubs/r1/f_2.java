@@ -102,4 +102,9 @@ public final class f_2 {
     public static Owner w(DelegatableNode node) {
         return DelegatableNodeKt.requireOwner(node);
     }
+
+    /** j(node, key) = findNearestAncestor(node, key): the nearest ancestor traversable node under that key (p10). */
+    public static androidx.compose.ui.node.TraversableNode j(DelegatableNode node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }

@@ -12,4 +12,9 @@ public final class f_2 {
     public static NamedNavArgument e(String name, Function1 builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    /** c(navigatorClass) = NavigatorProvider's name for a navigator class (its @Navigator.Name) (p10). */
+    public static String c(Class navigatorClass) {
+        return androidx.navigation.NavigatorProvider.getNameForNavigator$navigation_common_release(navigatorClass);
+    }
 }

@@ -195,13 +195,13 @@ public final class QuotaScreenLambda implements Function1 {
                     boolean z = attachmentType == AttachmentType.FLASH_IMAGE;
                     if (z) {
                         // Flash images need to be enabled in the system config or for the current user
-                        SystemConfigDto systemConfig = (SystemConfigDto) chatViewModel3.configRepository.configStore.config.getValue();
+                        SystemConfigDto systemConfig = (SystemConfigDto) chatViewModel3.systemConfig();
                         Boolean enabled = Boolean.TRUE;
                         boolean flashImageAllowed = true;
                         // A null flag counts as disabled, because only Boolean.TRUE passes
                         // areEqual. The user flag is checked only when neither config flag is set.
                         if (!Intrinsics.areEqual(systemConfig.flashImageEnabled, enabled) && !Intrinsics.areEqual(systemConfig.flashImageForAll, enabled)) {
-                            User user = chatViewModel3.userRepository.currentUser();
+                            User user = chatViewModel3.signedInUser();
                             if (user == null || !Intrinsics.areEqual(user.flashImageEnabled, enabled)) {
                                 // The denial is written to the chat state and the method returns
                                 // before the picker launches, so mutableState3 keeps its old
@@ -223,7 +223,7 @@ public final class QuotaScreenLambda implements Function1 {
                     function04.invoke();
                 } else if (ordinal == 4) {
                     // While a roll is already in progress, the tap does nothing.
-                    if (!((ChatUiState) mutableStateFlow.getValue()).dicing) {
+                    if (!((ChatUiState) mutableStateFlow.getValue()).isDicing) {
                         IntRange yearMonth = new IntRange(1, 6);
                         Random rangeKind = RangeKinds.DEFAULT;
                         int nextIntInRange;

@@ -625,4 +625,14 @@ class ChatViewModel @Inject constructor(
 
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
     }
+
+    // Added with p10: what the chat's attachment action (quota.QuotaScreenLambda kind 3) reads and keeps.
+    /** The system config as last loaded (the flash-image switches). */
+    fun systemConfig(): cc.taltero.qiaodao.data.model.SystemConfigDto = systemRepository.config.value
+
+    /** The signed-in user, or null. */
+    fun signedInUser(): cc.taltero.qiaodao.data.model.User? = sessionStore.currentUser()
+
+    /** The running dice roll (DiceRollTask); a new roll cancels it first. */
+    @JvmField var sendJob: Job? = null
 }

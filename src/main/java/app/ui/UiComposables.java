@@ -39,7 +39,7 @@ import app.compose.content.BranchLambda;
 import app.compose.content.ComposableWrapper;
 import app.profile.RecordCardLambda;
 import app.profile.ViewModelActionRef;
-import app.push.PushSdkProbe;
+import app.decoration.ui.PushSdkProbe;
 import app.recharge.sync.WithdrawRecordsUiState;
 import app.recharge.sync.WithdrawRecordsViewModel;
 import app.theme.AppPalette;
@@ -68,6 +68,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlinx.coroutines.channels.Channel;
 import g9.s_2;
+import g9.h_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -134,10 +135,10 @@ public abstract class UiComposables {
      * returned at once.
      */
     public static final Object bringIntoView(m_2 node, Rect bounds, l8.c_2 continuation) {
-        if (((Node) node).a_4.m) {
+        if (((Node) node).getNode().isAttached()) {
             LayoutCoordinates coordinates = r1.f_2.u(node);
             a0.a_2 parent;
-            if (!((Node) node).a_4.m) {
+            if (!((Node) node).getNode().isAttached()) {
                 parent = null;
             } else {
                 a0.a_2 ancestor = (a0.a_2) r1.f_2.j(node, k_2.p);
@@ -180,10 +181,10 @@ public abstract class UiComposables {
             // one-slot s_2 that carries that policy.
             case -2:
                 if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-                    emptyMarker = Channel.b;
+                    emptyMarker = h_2.b;
                     g9.l_2.a0.getClass();
                     int defaultCapacity = g9.k_2.b;
-                    return new Channel(defaultCapacity);
+                    return new h_2(defaultCapacity);
                 }
                 return new s_2(1, overflow);
             // -1 is the conflated case. Only SUSPEND is accepted, and it becomes a one-slot
@@ -196,11 +197,11 @@ public abstract class UiComposables {
             case 0:
                 // A zero-capacity channel has nothing to drop, so a non-SUSPEND policy gets a
                 // one-slot buffer instead.
-                return overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new Channel(0) : new s_2(1, overflow);
+                return overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new h_2(0) : new s_2(1, overflow);
             default:
                 // Integer.MAX_VALUE ignores the overflow policy. Negative values other than -1 and
                 // -2 are not rejected here and go straight to the constructors.
-                return capacity != Integer.MAX_VALUE ? overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new Channel(capacity) : new s_2(capacity, overflow) : new Channel(Integer.MAX_VALUE);
+                return capacity != Integer.MAX_VALUE ? overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new h_2(capacity) : new s_2(capacity, overflow) : new h_2(Integer.MAX_VALUE);
         }
         throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
     }
@@ -721,7 +722,7 @@ public abstract class UiComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-378596984, $dirty3, -1, "org.sample.app.feature.recharge.WithdrawRecordsScreen (WithdrawRecordsScreen.kt:84)");
             }
-            State state = k6.h_2.r(withdrawRecordsViewModel.uiState, $composer2);
+            State state = k6.h_2.r(withdrawRecordsViewModel.stateFlow, $composer2);
             Modifier fillMaxSize = d_2.c;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier2.then(fillMaxSize), AppPalette.pageBackground, p0_2.a);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, $composer2, 0);
@@ -886,15 +887,15 @@ public abstract class UiComposables {
      */
     public static final ExtractedText toExtractedText(TextFieldValue $this$toExtractedText) {
         ExtractedText $this$toExtractedText_u24lambda_u240 = new ExtractedText();
-        $this$toExtractedText_u24lambda_u240.text = $this$toExtractedText.a.a;
+        $this$toExtractedText_u24lambda_u240.text = $this$toExtractedText.getText();
         $this$toExtractedText_u24lambda_u240.startOffset = 0;
-        $this$toExtractedText_u24lambda_u240.partialEndOffset = $this$toExtractedText.a.a.length();
+        $this$toExtractedText_u24lambda_u240.partialEndOffset = $this$toExtractedText.getText().length();
         $this$toExtractedText_u24lambda_u240.partialStartOffset = -1;
-        $this$toExtractedText_u24lambda_u240.selectionStart = k0.e($this$toExtractedText.b);
-        $this$toExtractedText_u24lambda_u240.selectionEnd = k0.d($this$toExtractedText.b);
+        $this$toExtractedText_u24lambda_u240.selectionStart = k0.e(a2.TextFieldValues.selection($this$toExtractedText));
+        $this$toExtractedText_u24lambda_u240.selectionEnd = k0.d(a2.TextFieldValues.selection($this$toExtractedText));
         // flags is 1, ExtractedText.FLAG_SINGLE_LINE, when b9.p_2.T returns false for '\n';
         // otherwise it is 0.
-        $this$toExtractedText_u24lambda_u240.flags = !b9.p_2.T($this$toExtractedText.a.a, '\n') ? 1 : 0;
+        $this$toExtractedText_u24lambda_u240.flags = !b9.p_2.T($this$toExtractedText.getText(), '\n') ? 1 : 0;
         return $this$toExtractedText_u24lambda_u240;
     }
 
@@ -940,7 +941,7 @@ public abstract class UiComposables {
         }
         s0_2 navigatorProvider = $this$addComposableRoute.f;
         navigatorProvider.getClass();
-        a4.i_2 navigator = (a4.i_2) navigatorProvider.b(z3.f_2.c(a4.i_2.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(z3.f_2.c(androidx.navigation.compose.ComposeNavigator.class));
         a4.j_2 destinationBuilder = new a4.j_2(navigator, route, content);
         for (z3.e_2 argument : (List<z3.e_2>) arguments) {
             String name = argument.a;
@@ -1242,5 +1243,5 @@ public abstract class UiComposables {
      */
     public void adjustLayoutInDisplayCutoutMode(Window window) {}
 
-    public abstract void setUp(d.k0 statusBarStyle, d.k0 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+    public abstract void setUp(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 }
