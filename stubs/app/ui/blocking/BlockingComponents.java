@@ -22,4 +22,9 @@ public final class BlockingComponents {
             Composer composer, int changed) {
         BlockingScreensKt.BlockingActionButton(text, primary, enabled, onClick, composer, changed);
     }
+
+    /** BlockingNotice(onAction): the blocked-by-the-other-side notice (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void BlockingNotice(Function0 onAction, Composer composer, int changed) {
+        app.ui.compose.P10_KnotPartsKt.BlockingNotice(onAction, composer, changed);
+    }
 }

@@ -45,4 +45,16 @@ object AgreementScreen {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
+
+    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun TabContent(tab: app.decoration.ui.DecorationItem, items: List<*>, loaded: Boolean, refreshing: Boolean, onRefresh: () -> Unit,
+        onRowClick: (app.decoration.ui.PurchasedRow) -> Unit) = PurchasedTabContent(tab, items, loaded, refreshing, onRefresh, onRowClick)
+
+    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/p10_KnotParts.kt) (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
+        GridJumpItem(label, index, gridState, selected)
 }

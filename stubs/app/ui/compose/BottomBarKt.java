@@ -96,4 +96,9 @@ public final class BottomBarKt {
     public static Modifier sheetBackground(Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
     }
+
+    /** VerificationHeader(onBack): the identity verification page's header (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void VerificationHeader(Function0 onBack, Composer composer, int changed) {
+        P10_KnotPartsKt.VerificationHeader(onBack, composer, changed);
+    }
 }

@@ -68,4 +68,17 @@ public final class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
+
+    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
+    }
+
+    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import app.feed.DynamicUiState;
 import app.feed.FeedViewModel;
 import app.flow.SuspendBlock;
 import app.decoration.ui.PushSdkProbe;
-import app.render.SwitchCallable;
+import app.decoration.ui.SwitchCallable;
 import app.upload.BuyDecorationCoroutine;
 import app.verification.IdentityRules;
 import app.verification.IdentityVerificationUiState;

@@ -15,7 +15,7 @@ import feature.dailycheck.ui.DailyCheckScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import x.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * One holder for four composables. Each constructor fixes kind and stores its own argument types
@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements Function2 {
                 break;
             default:
                 String str2 = (String) this.data;
-                y_2 y__2 = (y_2) this.callback;
+                LazyGridState y__2 = (LazyGridState) this.callback;
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AgreementScreen.AgreementItem(str2, this.number, y__2, this.enabled, composer, updateChangedFlags4);
                 break;
@@ -92,7 +92,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Kind 3: the string comes first and the number second.
      */
-    public ComposeActionLambda(String str, int i, y_2 y__2, boolean z, int i2) {
+    public ComposeActionLambda(String str, int i, LazyGridState y__2, boolean z, int i2) {
         this.kind = 3;
         this.data = str;
         this.number = i;

@@ -24,7 +24,7 @@ import network.response.Success
 class PhoneInputViewModel @Inject constructor(
     private val systemRepository: SystemRepository,
     private val userRepository: UserRepository,
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
     @JvmField
     val uiState: d1_2<PhoneInputState> = d1_2(MutableStateFlow(PhoneInputState.initial()))
 

@@ -111,4 +111,10 @@ public final class ComposeScreens {
                 background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
                 changed, changed1, defaults);
     }
+
+    /** dialogCard(modifier, content): a white rounded card column (p10_KnotParts.kt's DialogCard), as app.quota.ui.SwitchRestartLambda replays it (p10). */
+    public static void dialogCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.DialogCard(modifier, content, composer, changed);
+    }
 }

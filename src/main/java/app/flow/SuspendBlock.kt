@@ -1,0 +1,93 @@
+package app.flow
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import app.decoration.ui.DecorationItem
+import app.decoration.ui.PurchasedRow
+import app.decoration.ui.PurchasedUiState
+import app.decoration.ui.PurchasedViewModel
+import app.decoration.ui.failureMessage
+import app.decoration.ui.setWorn
+import app.discover.filter.HomeUiState
+import app.upload.apiCall
+import app.verification.VideoVerificationSuspend
+import app.verification.VideoVerificationUiState
+import app.verification.VideoVerificationViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
+import network.response.Success
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies of several screens (one shrinker-merged class in the original), told apart by id:
+ * 11 loads the purchased page's tab (then onDone), 12 wears the selected purchased decoration,
+ * 13 uploads the recorded verification video, 29 asks the discover grid for its next page when it
+ * nears the end.
+ */
+class SuspendBlock(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val id: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, id: Int) : this(first, second, null, completion, id)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (id) {
+            11 -> app.decoration.ui.SuspendBlock(first as PurchasedViewModel, second as DecorationItem, third as () -> Unit, null, 11).invoke(scope)
+            12 -> wear(first as PurchasedViewModel, second as DecorationItem, third as PurchasedRow, scope)
+            13 -> uploadVideo(first as VideoVerificationViewModel, second as File, scope)
+            29 -> nextPageNearEnd(first as LazyGridState, second as HomeUiState, third as State<() -> Unit>)
+            else -> throw AssertionError(id)
+        }
+    }
+
+    /** Wears [row]'s kind; the busy text goes, a failure shows its message, a success reloads the tab. */
+    private suspend fun wear(viewModel: PurchasedViewModel, tab: DecorationItem, row: PurchasedRow, scope: CoroutineScope) {
+        val result = viewModel.decorationRepository.setWorn(tab, true)
+        val message = result.failureMessage(tab.label() + "失败")
+        // Mask 127 replaces selected, busy and toast.
+        viewModel.uiState.update {
+            PurchasedUiState.copy(it as PurchasedUiState, null, null, null, false, false, false, null, null, null,
+                message ?: ("已" + tab.label() + " " + row.name), 127)
+        }
+        if (message == null) {
+            app.decoration.ui.SuspendBlock(viewModel, tab, {}, null, 11).invoke(scope)
+        }
+    }
+
+    /** Uploads the recorded video; the toast tells how it went and a success reloads the status. */
+    private suspend fun uploadVideo(viewModel: VideoVerificationViewModel, file: File, scope: CoroutineScope) {
+        // Mask 111 = 127 - 16 replaces isUploading.
+        viewModel._uiState.update { VideoVerificationUiState.copy(it as VideoVerificationUiState, null, null, null, false, true, null, null, 111) }
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("video/mp4".toMediaTypeOrNull()))
+        val result = apiCall { viewModel.userRepository.userApi.uploadVerificationVideo(part) }
+        val ok = result is Success<*>
+        // Mask 47 = 127 - 16 - 64 replaces isUploading and toast.
+        viewModel._uiState.update {
+            VideoVerificationUiState.copy(it as VideoVerificationUiState, null, null, null, false, false, null,
+                if (ok) "视频已提交，等待审核" else result.failureMessage("上传失败"), 47)
+        }
+        file.delete()
+        if (ok) VideoVerificationSuspend(viewModel, null, 3).invoke(scope)
+    }
+
+    /** Calls the held refresh (the next page) each time the grid's last visible item comes within 4 of its end, while more pages are left. */
+    private suspend fun nextPageNearEnd(grid: LazyGridState, state: HomeUiState, onMore: State<() -> Unit>) {
+        snapshotFlow {
+            val info = grid.layoutInfo
+            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+            info.totalItemsCount > 0 && last >= info.totalItemsCount - 4
+        }.distinctUntilChanged().collect { nearEnd ->
+            if (nearEnd && state.hasMore && !state.loadingMore && !state.loading && state.error == null) onMore.value.invoke()
+        }
+    }
+}
