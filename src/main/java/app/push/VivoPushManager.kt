@@ -190,4 +190,9 @@ internal class VivoPushManager(
     companion object {
         private const val TAG = "VivoPush"
     }
+
+    /** Marks push off after the SDK has unregistered (PushTaskCoroutine's unregister body). */
+    fun clearPushEnabled() {
+        pushEnabled = false
+    }
 }

@@ -158,4 +158,9 @@ internal class XiaomiPushManager(
         private const val APP_ID = ""
         private const val APP_KEY = ""
     }
+
+    /** Marks push off after the SDK has unregistered (PushTaskCoroutine's unregister body). */
+    fun clearPushEnabled() {
+        pushEnabled = false
+    }
 }
