@@ -539,4 +539,10 @@ public final class ComposeHelperKt {
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** updateBoxNode(composer, policy, SetMeasurePolicy, locals, SetResolvedCompositionLocals) = h0.k_2.f: sets both on the box's node. */
+    public static androidx.compose.runtime.Composer updateBoxNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return h0.k_2.f(composer, policy, setPolicy, locals, setLocals);
+    }
 }

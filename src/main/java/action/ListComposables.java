@@ -16,4 +16,7 @@ public abstract class ListComposables {
     public static final ComposableLambda sixthLambda = ComposableLambdaKt.composableLambdaInstance(-779885353, false, ComposableBodies.FOURTH);
     public static final ComposableLambda seventhLambda = ComposableLambdaKt.composableLambdaInstance(-644812589, false, ComposableRows.THIRD);
     public static final ComposableLambda eighthLambda = ComposableLambdaKt.composableLambdaInstance(-1681822990, false, ComposableRows.FOURTH);
+
+    /** The blacklist dialog's confirm: take the user off the blacklist. */
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(1828748682, false, ComposableBodies.REMOVE);
 }

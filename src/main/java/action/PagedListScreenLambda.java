@@ -1,7 +1,7 @@
 package action;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.ComposableLambdaKt;
 
 import kotlin.Unit;
 

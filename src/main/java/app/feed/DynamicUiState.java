@@ -247,4 +247,9 @@ public final class DynamicUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name the post menu's callback (PostActionCallback) calls it. */
+    public static DynamicUiState copyWith(DynamicUiState source, List posts, Map tabPosts, String query, String loadError, Long myUserId, boolean verifiedBadgeEnabled, boolean vipBadgeEnabled, List topics, FeedTab currentTab, boolean showJustNow, int justNowCount, boolean viewBoostEnabled, int viewBoostMin, int viewBoostMax, boolean likeBoostEnabled, int likeBoostMin, int likeBoostMax, boolean timeDisplayEnabled, int prefetchCount, boolean behaviorReport, Map tabPages, Map tabHasMore, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, boolean loadMoreFailed, boolean doubleTapLike, String toast, PostDto moreTarget, int mask) {
+        return copy(source, posts, tabPosts, query, loadError, myUserId, verifiedBadgeEnabled, vipBadgeEnabled, topics, currentTab, showJustNow, justNowCount, viewBoostEnabled, viewBoostMin, viewBoostMax, likeBoostEnabled, likeBoostMin, likeBoostMax, timeDisplayEnabled, prefetchCount, behaviorReport, tabPages, tabHasMore, isLoading, isRefreshing, isLoadingMore, hasMore, loadMoreFailed, doubleTapLike, toast, moreTarget, mask);
+    }
 }

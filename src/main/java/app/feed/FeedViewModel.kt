@@ -381,4 +381,40 @@ class FeedViewModel @Inject constructor(
     /** When each tab and query pair was last loaded (the same holder refresh and selectTab use). */
     @JvmField
     val valueCache: ActivityHolder = stateCache
+
+    // Added with c1: the post menu's delete and block (PostActionCallback's confirm, PostActionJob).
+
+    /** Marks [postId] as being deleted; false when a delete of it already runs (one at a time per post). */
+    fun beginPostDelete(postId: Long): Boolean = pendingPostIds.add(postId)
+
+    /** Deletes the own post [postId]: on success it leaves the shown list and every tab; the outcome is the toast. */
+    suspend fun deleteOwnPost(postId: Long) {
+        val ok = try {
+            withContext(Dispatchers.IO) {
+                cc.taltero.qiaodao.core.network.ApiResponseMapper.toNullableResult(feedRepository.feedApi.deletePost(postId)).isSuccess
+            }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            false
+        }
+        if (ok) filterItems { it.postId == postId }
+        _state.update { it.copy(toast = if (ok) "动态已删除" else "删除失败，请重试") }
+        pendingPostIds.remove(postId)
+    }
+
+    /** Blacklists the author [userId]: on success the author's posts leave the lists; the outcome is the toast. */
+    suspend fun blockAuthor(userId: Long) {
+        val ok = try {
+            withContext(Dispatchers.IO) {
+                cc.taltero.qiaodao.core.network.ApiResponseMapper.toNullableResult(userRepository.userApi.addToBlacklist(userId)).isSuccess
+            }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            false
+        }
+        if (ok) filterItems { it.userId == userId }
+        _state.update { it.copy(toast = if (ok) "已拉黑" else "拉黑失败，请重试") }
+    }
 }

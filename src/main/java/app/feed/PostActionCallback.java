@@ -44,7 +44,7 @@ public final class PostActionCallback implements Function0 {
                 return Unit.INSTANCE;
             default:
                 FeedViewModel model = this.viewModel;
-                h9.d1_2 state = model.state;
+                h9.d1_2 state = new h9.d1_2(model.state);
                 PostDto currentPost = this.post;
                 Long userId = currentPost.userId;
                 this.visibleState.setValue(null);
@@ -57,7 +57,7 @@ public final class PostActionCallback implements Function0 {
                     if (postId != null) {
                         long id = postId;
                         // userId and myUserId also compare equal when both are null.
-                        if (Intrinsics.areEqual(userId, ((DynamicUiState) state.getValue()).myUserId) && model.seenIds.add(postId)) {
+                        if (Intrinsics.areEqual(userId, ((DynamicUiState) state.getValue()).myUserId) && model.beginPostDelete(postId)) {
                             model.resetState();
                             e9.b0_2.s(m0.i(model), null, null, new PostActionJob(model, id, null, 0), 3);
                         }

@@ -1,6 +1,6 @@
 package app.post;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.ComposableLambdaKt;
 
 import app.chat.MultiLambda;
 import app.chat.ui.ListItemLambda;

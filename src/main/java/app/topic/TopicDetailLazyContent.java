@@ -2,7 +2,7 @@ package app.topic;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.ComposableLambdaKt;
 
 import app.chat.MultiLambda;
 import app.chat.ui.ListItemLambda;

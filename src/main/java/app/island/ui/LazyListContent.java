@@ -2,7 +2,7 @@ package app.island.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.ComposableLambdaKt;
 
 import java.util.List;
 
