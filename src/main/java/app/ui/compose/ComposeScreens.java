@@ -126,4 +126,10 @@ public final class ComposeScreens {
         action.FeedCardsKt.RecommendationCard(person, isGreeting, greeted, canGreet, onClick, onGreetClick,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, aspectRatio, composer, changed);
     }
+
+    /** dialogCard(modifier, content): a white rounded card column (p10_KnotParts.kt's DialogCard), as app.quota.ui.SwitchRestartLambda replays it (p10). */
+    public static void dialogCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.DialogCard(modifier, content, composer, changed);
+    }
 }
