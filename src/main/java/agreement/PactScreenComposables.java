@@ -18,4 +18,11 @@ public abstract class PactScreenComposables {
     public static final ComposableLambda sectionItemLambda = ComposableLambdaKt.composableLambdaInstance(-347872032, false, PactScreenLambdas.sectionItem);
 
     public static final ComposableLambda closingItemLambda = ComposableLambdaKt.composableLambdaInstance(-763198849, false, PactScreenLambdas.closingItem);
+
+    // Added with p7: the pact list's items under the names app/notify/ListActionLambda reads, in the screen's order
+    // (CivilityPactScreen.kt: 70 heading, 81 introduction card, 93 clauses title, 159 closing).
+    public static final ComposableLambda heading = introItemLambda;
+    public static final ComposableLambda introduction = cardItemLambda;
+    public static final ComposableLambda clausesTitle = sectionItemLambda;
+    public static final ComposableLambda footer = closingItemLambda;
 }

@@ -45,4 +45,33 @@ object AgreementScreen {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
+
+    // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
+    /** The chat's input row. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun chatInputPanel(state: app.chat.ChatUiState, onSend: () -> Unit, onInput: (Any?) -> Any?, content: @androidx.compose.runtime.Composable () -> Unit, onMore: () -> Unit) {
+        app.chat.ui.ChatInputPanel(state, onSend, onInput, content, onMore)
+    }
+
+    /** The account deletion request's status (the main view model has no cancel step: shown without one). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DeletionStatusContent(viewModel: app.startup.MainViewModel, status: cc.taltero.qiaodao.data.model.DeletionStatusDto, busy: Boolean) {
+        app.chat.ui.DeletionStatusPanel(status, true) {}
+    }
+
+    /** A purchased decoration's row. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun decorationRow(item: app.decoration.ui.DecorationItem, row: app.decoration.ui.PurchasedRow, label: String, onClick: () -> Unit, onAction: () -> Unit, onManage: () -> Unit) {
+        app.chat.ui.DecorationRow(item, row, label, onClick, onAction, onManage)
+    }
+
+    /** The gift mark of the chat's input bar: a gift glyph [size] sp high, centred in [modifier]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Button(size: Int, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, selected: Boolean = false) {
+        app.chat.ui.GiftMark(size, modifier, selected)
+    }
 }

@@ -81,4 +81,10 @@ public final class AuthComponents {
             kotlin.jvm.functions.Function0 onClick, boolean selected) {
         P6_OptionChipKt.optionChip(label, modifier, onClick, selected, composer, changed);
     }
+
+    // Added with p7: a filled "确定" button (project composable, app/chat/ui/MergedScreenParts.kt), its arguments in the compiled order.
+    public static void ActionButton(int changed, androidx.compose.runtime.Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.chat.ui.MergedScreenParts.LabelledButton("确定", modifier, enabled, onClick, composer, 0);
+    }
 }

@@ -96,4 +96,10 @@ public final class BottomBarKt {
     public static Modifier sheetBackground(Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
     }
+
+    // Added with p7: the identity verification page (project composable, app/chat/ui/MergedScreenParts.kt).
+    public static void VerificationScreen(Function0 onBack, Function0 onDone, Function0 onExit, Function0 onLogout, Function0 onStart,
+            Function0 onLater, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier, composer, 0);
+    }
 }

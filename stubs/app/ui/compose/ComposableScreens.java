@@ -68,4 +68,38 @@ public final class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
+
+    // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
+    /** A purchased decoration's manage panel: its action (typeLabel), close, renew and remove. */
+    public static void manageDecorationScreen(app.decoration.ui.DecorationItem item, app.decoration.ui.ManageTarget target, String title,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRenew,
+            String typeLabel, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.ManageDecorationPanel(item, target, title, onAction, onClose, onRenew, typeLabel, onRemove, composer, 0);
+    }
+    /** An error message with a retry button. */
+    public static void errorPanel(String text, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.MessagePanel(text, "重试", onRetry, composer, 0);
+    }
+    /** A titled choice list over the picker's options. */
+    public static void titledPanel(String title, picker.PickerSource source, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.TitledPanel(title, source.options, onSelect, onConfirm, onDismiss, composer, 0);
+    }
+    /** A label line. */
+    public static void LabelButton(androidx.compose.runtime.Composer composer, int changed, String text) {
+        app.chat.ui.MergedScreenParts.StyledLine(text, "label", composer, 0);
+    }
+    /** A verification code, large and spaced. */
+    public static void CodeText(androidx.compose.runtime.Composer composer, int changed, String text) {
+        app.chat.ui.MergedScreenParts.StyledLine(text, "code", composer, 0);
+    }
+    /** An error line in red. */
+    public static void ErrorText(androidx.compose.runtime.Composer composer, int changed, String text) {
+        app.chat.ui.MergedScreenParts.StyledLine(text, "error", composer, 0);
+    }
+    /** One verification step's row. */
+    public static void VerifyStatusItem(app.verification.VerifyStatus status, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VerifyStatusRow(status, enabled, onClick, composer, 0);
+    }
 }

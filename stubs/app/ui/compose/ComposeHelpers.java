@@ -112,4 +112,10 @@ public final class ComposeHelpers {
     public static Long parseDateToMillis(String text) {
         return P6_KnotPartsKt.parseDateToMillis(text);
     }
+
+    // Added with p7: the chat settings page (project composable, app/chat/ui/MergedScreenParts.kt).
+    public static void ChatSettingsScreen(Function0 onBack, Function0 onTogglePin, Function0 onToggleBlock, Modifier modifier,
+            app.chat.ChatSettingsViewModel viewModel, Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.ChatSettingsPanel(onBack, onTogglePin, onToggleBlock, modifier, viewModel, composer, 0);
+    }
 }

@@ -62,7 +62,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                 VoiceRecorder recorder = (VoiceRecorder) this.extraValue;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ChatState state = (ChatState) this.subject;
+                ChatUiState state = (ChatUiState) this.subject;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,8 +74,8 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.inputBar;
                     // The background follows state.recording, so the bar changes colour while
                     // recording.
-                    androidx.compose.ui.Modifier decorated = k6.r_2.e0(androidx.compose.foundation.a_2.b(k6.b0_2.p(sized, shape), state.recording ? ChatComponents.recordingBackground : z0.x_2.d, z0.p0_2.a), 1, ChatComponents.inputBorder, shape);
-                    Boolean voiceMode = state.voiceMode;
+                    androidx.compose.ui.Modifier decorated = k6.r_2.e0(androidx.compose.foundation.a_2.b(k6.b0_2.p(sized, shape), state.isRecording ? ChatComponents.recordingBackground : z0.x_2.d, z0.p0_2.a), 1, ChatComponents.inputBorder, shape);
+                    Boolean voiceMode = state.isVoiceMode;
                     composer.startReplaceGroup(-458912682);
                     // The gesture handler is rebuilt when either callback, the recorder instance
                     // or the density changes; otherwise the remembered one is reused.
@@ -122,7 +122,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     Updater.set_impl_2(updater, materialized, r1.j_2.d);
                     // The label follows state.recording, flipping between the press and release
                     // prompts.
-                    String label = state.recording ? "松开 结束" : "按住 说话";
+                    String label = state.isRecording ? "松开 结束" : "按住 说话";
                     androidx.compose.ui.text.TextStyle labelStyle = QdTypography.labelMedium;
                     h8_2.b(label, null, AppPalette.inputLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Closes the node opened by startReusableNode; every start needs a matching
@@ -193,7 +193,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     if (rememberedClick == companion.getEmpty()) {
                         // The handler is built with no captured values, so it is remembered once
                         // without keys.
-                        rememberedClick = new PushSdkProbe(13);
+                        rememberedClick = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                         composer2.updateRememberedValue(rememberedClick);
                     }
                     kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) rememberedClick;

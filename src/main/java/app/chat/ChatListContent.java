@@ -86,7 +86,7 @@ public final class ChatListContent implements Function1 {
                 e9.s_2 keyMapper = new e9.s_2(10);
                 // Items use the keys built by TaggedLambda. Keys must be unique within the
                 // LazyColumn, so none may equal chat_profile.
-                lazyColumn.p(items.size(), new TaggedLambda(25, keyMapper, items), new ItemContentTypeLambda(items, 11), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChatMessageListComposer(items, uiState, selectedMessageId, this.listener, this.handler, this.callback, chatViewModel, this.content, controller, input)));
+                lazyColumn.items(items.size(), new TaggedLambda(25, keyMapper, items), new ItemContentTypeLambda(items, 11), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChatMessageListComposer(items, uiState, selectedMessageId, this.listener, this.handler, this.callback, chatViewModel, this.content, controller, input)));
                 // Added after the messages, so the profile item always follows the last message.
                 // Its fixed key keeps its identity across updates.
                 w.f_2.o(lazyColumn, "chat_profile", ComposableLambdaKt.composableLambdaInstance(1750632243, true, new ComposableContentLambda(this.callback, this.content, state, 4)), 2);
@@ -110,7 +110,7 @@ public final class ChatListContent implements Function1 {
                 }
 
                 MultiLambda multiLambda = new MultiLambda(19);
-                lazyColumn.p(posts.size(), new GridItemKeyLambda(24, multiLambda, posts), new ListItemLambda(posts, 12), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PostListItemContent(posts, uiState, feedViewModel, this.callback, extra, this.listener, this.content, this.handler, this.state)));
+                lazyColumn.items(posts.size(), new GridItemKeyLambda(24, multiLambda, posts), new ListItemLambda(posts, 12), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PostListItemContent(posts, uiState, feedViewModel, this.callback, extra, this.listener, this.content, this.handler, this.state)));
                 // An empty list and a filled list use different keys, so switching between them
                 // swaps the item rather than reusing it.
                 w.f_2.o(lazyColumn, posts.isEmpty() ? "empty-state" : "footer", ComposableLambdaKt.composableLambdaInstance(-1604977611, true, new ComposableContentLambda(uiState, feedViewModel, posts, 8)), 2);

@@ -625,4 +625,20 @@ class ChatViewModel @Inject constructor(
 
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
     }
+
+    /**
+     * Fetches this post chat's DM gate with [peerId] again and keeps it (a gift may have unlocked
+     * it); a chat not opened from a post has no gate.
+     */
+    suspend fun refreshDmGate(peerId: Long) {
+        val post = postId ?: return
+        val result = withContext(Dispatchers.IO) { chatRepository.fetchDmGate(peerId, post) }
+        if (result is Success) _uiState.update { it.copy(dmGate = result.data) }
+    }
+
+    /** Loads the gift list again once a gift has played, without opening the panel. */
+    suspend fun refreshGifts() {
+        val result = systemRepository.getGifts()
+        if (result is Success) _uiState.update { it.copy(gifts = result.data) }
+    }
 }

@@ -40,7 +40,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 KeyMapper keyMapper = new KeyMapper(11);
                 // albums is handed to the item content both as the photos to draw and as the list
                 // given to the click callback, so a tap reports a position into that same list.
-                scope.p(albums.size(), new TaggedLambda(26, keyMapper, albums), new ListItemLambda(albums, 8), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AlbumItemContent(albums, this.itemSize, onAlbumClick, albums)));
+                scope.items(albums.size(), new TaggedLambda(26, keyMapper, albums), new ListItemLambda(albums, 8), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AlbumItemContent(albums, this.itemSize, onAlbumClick, albums)));
                 return f8.c0_2.a;
             default:
                 MessagesUiState uiState = (MessagesUiState) this.source;
@@ -52,7 +52,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 IdSelector idSelector = new IdSelector(1);
                 // The count and the item content both read the trimmed users list, so they stay in
                 // step.
-                scope2.p(users.size(), new ProvideStateLambda(20, idSelector, users), new ListItemLambda(users, 19), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new UserListItem(users, this.itemSize, onUserClick)));
+                scope2.items(users.size(), new ProvideStateLambda(20, idSelector, users), new ListItemLambda(users, 19), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new UserListItem(users, this.itemSize, onUserClick)));
                 return f8.c0_2.a;
         }
     }

@@ -80,10 +80,10 @@ public final class MultiLambda implements Function1 {
                 // Every decoration gets the same value "deco", whatever its fields.
                 return "deco";
             case 7:
-                x.t_2 itemScope = (x.t_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                long span = IslandUtilsKt.toSpan(x.t_2.b);
-                return new x.d_2(span);
+                int span = itemScope.getMaxLineSpan();
+                return x.d_2.box(span);
             case 8:
                 TabPaging paging = (TabPaging) obj;
                 SimpleDateFormat dateFormat = DecorationViewModel.DATE_FORMAT;

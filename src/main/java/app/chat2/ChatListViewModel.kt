@@ -230,4 +230,25 @@ class ChatListViewModel @Inject constructor(
 
     // The chat repository under the name the merged screen lambdas (app.chat.ui.ChatScreenContent) read.
     @JvmField val repository: ChatRepository = chatRepository
+
+    /**
+     * Accepts the greeting from [userId] (the greet sheet's "回复"): a hello goes back to them; once
+     * it is sent their greeting leaves the list and the sessions reload, else the failure is shown.
+     */
+    fun acceptGreet(userId: Long) {
+        viewModelScope.launch {
+            val result = chatRepository.sendMessage(
+                null, userId, "你好", cc.taltero.qiaodao.data.model.MessageType.TEXT, null,
+                java.util.UUID.randomUUID().toString(), null, null, null, false,
+            )
+            if (result is Success) {
+                _uiState.update { state ->
+                    state.copy(greets = state.greets.filter { (it as? cc.taltero.qiaodao.data.model.GreetRequestDto)?.userId != userId })
+                }
+                refresh(false)
+            } else {
+                _uiState.update { it.copy(toast = "操作失败，请重试") }
+            }
+        }
+    }
 }

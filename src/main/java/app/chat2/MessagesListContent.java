@@ -53,12 +53,12 @@ public final class MessagesListContent implements Function1 {
         if (uiState.loaded && uiState.sessions.isEmpty()) {
             w.f_2.o(listScope, null, ChatComposableSingletons.emptySessionsItem, 3);
         }
-        SessionKeyFunction keyFunction = new SessionKeyFunction(2);
+        IdSelector keyFunction = new IdSelector(2);
         List items = this.sessions;
         // The row count and all per-index lambdas read the same list, so their index lookups stay
         // aligned.
-        listScope.p(items.size(), new ProvideStateLambda(21, keyFunction, items), new SessionKeyLambda(items, 20),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SessionItemLambda(items, this.onUserSelect, this.onRetry, sessionClick, this.onDeleteSession)));
+        listScope.items(items.size(), new ProvideStateLambda(21, keyFunction, items), new SessionKeyLambda(items, 20),
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SessionItemLambda(items, this.onUserSelect, this.onRetry, sessionClick, this.onDeleteSession)));
         // Recommendations always come last, after any rows.
         w.f_2.o(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1770323597, true, new RecommendationContentLambda(uiState, 15)), 3);
         return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-995025420, intValue2, -1, "cc.taltero.qiaodao.feature.messages.MessagesScreen.<anonymous> (MessagesScreen.kt:165)");
                 }
-                androidx.compose.ui.Modifier modifier = sheetScope2.b(androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f), false);
+                androidx.compose.ui.Modifier modifier = sheetScope2.weight(androidx.compose.foundation.layout.d_2.e(s0.n_2.a, 1.0f), 1.0f, false);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = v.i_2.h(8);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 20, 7);
                 composer2.startReplaceGroup(-821043740);

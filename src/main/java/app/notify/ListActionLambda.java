@@ -58,7 +58,7 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function1 {
           ResourceMapperLambda keyMapper = new ResourceMapperLambda(10);
           // The row count comes from pactClauses.size(). An empty list yields no clause rows but
           // keeps all the other rows.
-          lazyListScope.p(pactClauses.size(), new TaggedLambda(16, keyMapper, pactClauses), new ListItemLambda(pactClauses, 6), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RelationListContent(pactClauses, 1)));
+          lazyListScope.items(pactClauses.size(), new TaggedLambda(16, keyMapper, pactClauses), new ListItemLambda(pactClauses, 6), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RelationListContent(pactClauses, 1)));
           w.f_2.o(lazyListScope, null, PactScreenComposables.footer, 3);
           break;
       }

@@ -535,3 +535,9 @@ fun Waveform(color: Color, modifier: Modifier = Modifier) {
         }
     }
 }
+
+/** The media entry with its icon given as a card style (the compiled notification lambdas pass one). */
+@Composable
+fun MediaEntry(title: String, subtitle: String, style: ui.text.paint.CardStyle, modifier: Modifier, onClick: () -> Unit) {
+    MediaEntry(title, subtitle, style.icon, modifier, onClick)
+}

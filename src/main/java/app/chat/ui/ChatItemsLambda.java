@@ -246,7 +246,7 @@ public final class ChatItemsLambda extends Lambda implements Function4 {
                         Long threadUserId = commentThread.comment.userId;
                         // The same rule applies here: a null id never matches the current user, so
                         // a missing currentUserId marks no one.
-                        boolean isCurrentUser = threadUserId != null && threadUserId.equals(uiState.currentUserId);
+                        boolean isCurrentUser = threadUserId != null && threadUserId.equals(uiState.myUserId);
                         // Each handler is remembered in its own group and rebuilt only when its
                         // action or the thread changes, so CommentItem gets the same lambda across
                         // recompositions. changedInstance compares the thread by reference.
@@ -331,7 +331,7 @@ public final class ChatItemsLambda extends Lambda implements Function4 {
                                     replyByPostAuthor = false;
                                 }
                                 Long replyOwnerId = reply.userId;
-                                boolean replyByCurrentUser = replyOwnerId != null && replyOwnerId.equals(uiState.currentUserId);
+                                boolean replyByCurrentUser = replyOwnerId != null && replyOwnerId.equals(uiState.myUserId);
                                 composer.startReplaceGroup(1325169007);
                                 // changed compares with equals, unlike the reference check used
                                 // for the thread. A reply equal to the one before keeps its old

@@ -4,11 +4,9 @@ import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
 import app.chat.FlashGateCoroutine;
 import app.chat.MultiLambda;
-import app.chat.StatusPollJob;
 import app.chat.message.ListKeyLambda;
 import app.chat2.ChatListViewModel;
 import app.chat2.MessagesUiState;
-import app.chat2.UserStatusUpdater;
 import app.compose.content.PagedState;
 import app.compose.navigation.ComposeLambda;
 import app.compose.navigation.DisposableHandleLambda;
@@ -84,7 +82,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final CurrentUserState userState = (CurrentUserState) this.firstCapture;
+                final app.chat.ui.ChatListViewModel userState = (app.chat.ui.ChatListViewModel) this.firstCapture;
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondCapture;
                 final kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
                 final Long n = (Long) o;
@@ -114,16 +112,16 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                 final kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
                 final androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 t8.k_2.f(lazyListScope, "$this$LazyColumn");
-                lazyListScope.p(items.size(), null, new ListItemLambda(items, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(items, secondCapture2, onItemClick, 1)));
+                lazyListScope.items(items.size(), null, new ListItemLambda(items, 1), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(items, secondCapture2, onItemClick, 1)));
                 return c0_2.a;
             }
             case 3: {
                 final List items = (List) this.firstCapture;
                 final List secondCapture3 = (List) this.secondCapture;
                 final kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
-                final x.i_2 lazyGridScope = (x.i_2) o;
+                final androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
                 t8.k_2.f(lazyGridScope, "$this$LazyVerticalGrid");
-                lazyGridScope.o(items.size(), null, new ListItemLambda(items, 2), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ComposeLambda(items, secondCapture3, onItemClick, 2)));
+                lazyGridScope.items(items.size(), null, null, new ListItemLambda(items, 2), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ComposeLambda(items, secondCapture3, onItemClick, 2)));
                 return c0_2.a;
             }
             case 4: {
@@ -154,7 +152,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 final List items = ((RelationsState) state.getValue()).items;
-                lazyListScope3.p(items.size(), null, new ListItemLambda(items, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RankingItemContent(items, oneArgAction, state, 0)));
+                lazyListScope3.items(items.size(), null, new ListItemLambda(items, 5), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RankingItemContent(items, oneArgAction, state, 0)));
                 if (((RelationsState) state.getValue()).error != null) {
                     w.f_2.o(lazyListScope3, null, ComposableLambdaKt.composableLambdaInstance(365897098, true, new ComposeContentLambda(4, relationsViewModel, state)), 3);
                 }
@@ -175,7 +173,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                     expected = uiState.getValue();
                     current = (ChatUiState) expected;
                 } while (!uiState.j(expected, ChatUiState.copy$default(current, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, null, false, false, false, false, 0, null, null, null, 0, null, booleanValue ? false : current.giftPickerShown, null, false, null, false, null, 0, booleanValue ? gift : current.giftAnimation, null, false, false, 0, false, false, false, null, null, false, null, false, null, null, -1, 268430815)));
-                b0_2.s(m0.i(chatViewModel), null, null, new StatusPollJob(2, null, chatViewModel), 3);
+                b0_2.s(m0.i(chatViewModel), null, null, new FlashGateCoroutine(chatViewModel, 0L, null, 2), 3);
                 if (booleanValue) {
                     Number peerId = chatUiState.peerId;
                     if (peerId != null) {
@@ -196,7 +194,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                 final UserProfileUiState profileState = (UserProfileUiState) this.thirdCapture;
                 t8.k_2.f((DisposableEffectScope) o, "$this$DisposableEffect");
                 final LifecycleObserverLambda loadFavorites = new LifecycleObserverLambda(2, actions, profileState);
-                lifecycle.a(loadFavorites);
+                lifecycle.addObserver(loadFavorites);
                 return new DisposableHandleLambda(6, lifecycle, loadFavorites);
             }
             case 8: {
@@ -237,7 +235,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 final MultiLambda multiLambda = new MultiLambda(21);
-                lazyListScope4.p(distinct.size(), new GridItemKeyLambda(26, multiLambda, distinct), new ListKeyLambda(13, distinct), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(distinct, secondCapture8, onEnvelopeClick, 4)));
+                lazyListScope4.items(distinct.size(), new GridItemKeyLambda(26, multiLambda, distinct), new ListKeyLambda(13, distinct), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(distinct, secondCapture8, onEnvelopeClick, 4)));
                 return c0_2.a;
             }
             default: {
@@ -255,9 +253,9 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                     final long longValue2 = sessionId;
                     final ChatRepository chatRepository = chatListViewModel.repository;
                     final int unreadCount = chatSessionDto.unreadCount;
-                    final d1_2 unreadState = chatRepository.unreadCountState;
+                    final kotlinx.coroutines.flow.MutableStateFlow unreadState = chatRepository.unreadCountState;
                     if (unreadCount > 0) {
-                        final UnreadCountDto unreadCountDto = (UnreadCountDto) unreadState.getValue();
+                        final UnreadCountDto unreadCountDto = UnreadCountDto.of(unreadState.getValue());
                         int totalUnread = unreadCountDto.totalUnreadCount - unreadCount;
                         if (totalUnread < 0) {
                             totalUnread = 0;
@@ -266,7 +264,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                         if (chatUnread < 0) {
                             chatUnread = 0;
                         }
-                        unreadState.l(null, new UnreadCountDto(totalUnread, chatUnread, unreadCountDto.notificationUnreadCount, unreadCountDto.worldGroupUnreadCount));
+                        unreadState.setValue(new UnreadCountDto(totalUnread, chatUnread, unreadCountDto.notificationUnreadCount, unreadCountDto.worldGroupUnreadCount).totalUnreadCount);
                     }
                     final d1_2 uiState = chatListViewModel.uiState;
                     Object expected;
@@ -285,7 +283,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function1 {
                             updatedSessions.add(session);
                         }
                     } while (!uiState.j(expected, MessagesUiState.copy$default(current, null, false, null, false, null, updatedSessions, null, false, false, false, false, null, null, false, 0, 0, false, false, null, null, false, null, 33554367)));
-                    b0_2.s(m0.i(chatListViewModel), null, null, new UserStatusUpdater(chatListViewModel, longValue2, null, 1), 3);
+                    b0_2.s(m0.i(chatListViewModel), null, null, new FlashGateCoroutine(chatListViewModel, longValue2, null, 1), 3);
                 }
                 onSessionClick.invoke(chatSessionDto);
                 return c0_2.a;

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             default:
                 num.intValue();
-                MessagesScreenKt.noticeBar(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$1 | 1), text);
+                MergedScreenParts.StyledLine(text, "notice", composer, 0);
                 break;
         }
         return Unit.INSTANCE;

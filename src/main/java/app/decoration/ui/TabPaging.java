@@ -104,4 +104,13 @@ public final class TabPaging {
     public TabPaging(List list, boolean z, int i) {
         this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) == 0 ? 1 : 0, (i & 4) != 0 ? true : z, (i & 8) == 0, false);
     }
+
+    /**
+     * Copy with a keep-mask over (items 1, page 2, hasMore 4, loaded 8, loadingMore 16): a set bit
+     * keeps the field, a clear bit takes the argument; loaded has no argument and is kept.
+     */
+    public static TabPaging copy$default(TabPaging p, List items, int page, boolean hasMore, boolean loadingMore, int mask) {
+        return new TabPaging((mask & 1) != 0 ? p.items : items, (mask & 2) != 0 ? p.page : page,
+                (mask & 4) != 0 ? p.hasMore : hasMore, p.loaded, (mask & 16) != 0 ? p.loadingMore : loadingMore);
+    }
 }

@@ -407,4 +407,9 @@ public abstract class QuotaPurchaseDialogKt {
     public static final void QuotaPurchaseDialog(ActionType actionType, QuotaEntryConfigDto quotaEntryConfigDto, boolean z, kotlin.jvm.functions.Function1 onConfirm, Function0 onDismiss, Function0 onCancel, boolean z2, String str, Integer num, Function0 onRetry, Function0 onRecharge, Composer composer, int i, int i2) {
         QdQuotaPurchaseDialog(actionType, quotaEntryConfigDto, z, onConfirm, onDismiss, onCancel, z2, str, num, onRetry, onRecharge, composer, i, i2);
     }
+
+    /** Added with p7: the quota notice with its one action (project composable, app/chat/ui/MergedScreenParts.kt). */
+    public static void quotaPanel(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.MessagePanel(text, "去获取", onClick, composer, 0);
+    }
 }

@@ -148,4 +148,11 @@ public final class RechargeScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
+
+    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
+    public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
+    }
 }

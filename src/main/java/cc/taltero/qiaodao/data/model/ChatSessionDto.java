@@ -938,4 +938,12 @@ public final class ChatSessionDto {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The session with its unread count cleared, every other field kept. */
+    public static ChatSessionDto markRead(ChatSessionDto s) {
+        return new ChatSessionDto(s.sessionId, s.userId, s.otherUserNickname, s.otherUserAvatar, s.latestMessage, s.latestTime,
+                s.latestDuration, 0, s.envelopeId, s.type, s.chatType, s.momentId, s.momentEndTime, s.remainingMinutes,
+                s.momentStatus, s.gender, s.isVideoVerified, s.isCustomerService, s.isNotification, s.notificationMessages,
+                s.banned, s.banExpiry, s.isPinned, s.pinnedBy, s.pinnedAt, s.isMember, s.isPaidMember, s.messages);
+    }
 }

@@ -427,4 +427,14 @@ public final class DecorationItemDto {
         this.purchaseId = purchaseId;
         this.expireDate = expireDate;
     }
+
+    /**
+     * Copy of the wear and purchase flags with a keep-mask in field order (isPurchased 128,
+     * isWearing 256, hasValidPurchase 512): a set bit keeps the field, a clear bit takes the argument.
+     */
+    public static DecorationItemDto copy$default(DecorationItemDto d, Boolean isWearing, Boolean isPurchased, Boolean hasValidPurchase, int mask) {
+        return new DecorationItemDto(d.id, d.name, d.imageUrl, d.coinAmount, d.category, d.sortOrder, d.isActive,
+                (mask & 128) != 0 ? d.isPurchased : isPurchased, (mask & 256) != 0 ? d.isWearing : isWearing,
+                (mask & 512) != 0 ? d.hasValidPurchase : hasValidPurchase, d.purchaseId, d.expireDate);
+    }
 }

@@ -1,0 +1,93 @@
+@file:JvmName("MyPostsParts")
+
+package feature.myposts.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import cc.taltero.qiaodao.data.model.PostDto
+
+/*
+ * The my-posts page and its card, as the compiled screens call them (MyPostsScreenKt): the
+ * first commit's MyPostsScreenKt.kt stays out (see the build's left-out list).
+ */
+
+/** One of the user's posts: its text and time, image count, likes (a tap likes), and delete. */
+@Composable
+fun MyPostCardView(
+    dto: PostDto,
+    liked: Boolean,
+    likes: Int,
+    onClick: () -> Unit,
+    onLike: () -> Unit,
+    onDelete: () -> Unit,
+    onPreviewImages: (Any?, Any?) -> Any?,
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp)
+            .background(Color.White, RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(12.dp),
+    ) {
+        Text(dto.content ?: "", color = Color(0xFF222222), fontSize = 15.sp)
+        val images = dto.imageUrls ?: emptyList()
+        if (images.isNotEmpty()) {
+            Text("图片 " + images.size + " 张", color = Color(0xFF8E5CF7), fontSize = 13.sp,
+                modifier = Modifier.clickable { onPreviewImages(images, 0) }.padding(vertical = 4.dp))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(dto.createdAt ?: "", color = Color(0xFF888888), fontSize = 12.sp)
+            Row {
+                TextButton(onClick = onLike) { Text((if (liked) "已赞 " else "赞 ") + likes, color = Color(0xFF888888), fontSize = 12.sp) }
+                TextButton(onClick = onDelete) { Text("删除", color = Color(0xFFE5484D), fontSize = 12.sp) }
+            }
+        }
+    }
+}
+
+/** The user's posts: a title with back, then the posts the view model has loaded; a post opens by its id. */
+@Composable
+fun MyPostsPage(
+    onBack: () -> Unit,
+    onOpenPost: (Any?) -> Any?,
+    onPreviewImages: (Any?, Any?) -> Any?,
+    modifier: Modifier,
+    viewModel: ChatBackgroundViewModel,
+) {
+    val state by viewModel.uiState.collectAsState()
+    val likes by viewModel.likeState.collectAsState()
+    Column(modifier.fillMaxSize().background(Color(0xFFF6F6F8))) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            TextButton(onClick = onBack) { Text("返回", color = Color(0xFF222222)) }
+            Text("我的动态", color = Color(0xFF222222), fontSize = 17.sp, modifier = Modifier.padding(top = 12.dp))
+        }
+        val posts = state.items.filterIsInstance<PostDto>()
+        if (posts.isEmpty() && !state.isLoading) {
+            Text("还没有发布动态", color = Color(0xFF888888), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(posts) { post ->
+                val like = post.postId?.let { likes[it] }
+                MyPostCardView(
+                    post, like?.first ?: (post.liked == true), like?.second ?: post.likes,
+                    onClick = { onOpenPost(post.postId) }, onLike = {}, onDelete = {}, onPreviewImages = onPreviewImages,
+                )
+            }
+        }
+    }
+}
