@@ -52,7 +52,7 @@ public final class PostListItem extends Lambda implements Function4 {
     /**
      * Kind 0: `posts` must be a List of PostDto indexed by the lazy list.
      */
-    public PostListItem(List posts, Function1 onSelect, Function1 onRetry, Function2 onVote, DialogStateHolder scrollState, Function2 onAction, State expanded, MutableState selectedMonth) {
+    public PostListItem(List posts, Function1 onSelect, Function1 onRetry, Function2 onVote, TopicViewModel scrollState, Function2 onAction, State expanded, MutableState selectedMonth) {
         super(4);
         this.kind = 0;
         this.posts = posts;
@@ -75,7 +75,7 @@ public final class PostListItem extends Lambda implements Function4 {
                 int $changed = ((Number) changed).intValue();
                 Function2 onFollow = (Function2) onAction;
                 Function2 onLike = (Function2) onVote;
-                DialogStateHolder viewModel = (DialogStateHolder) scrollState;
+                TopicViewModel viewModel = (TopicViewModel) scrollState;
                 int $dirty;
                 // If the caller gave no flags for the item scope (bits 0x6 clear), compare it
                 // here: 4 means changed, 2 means unchanged.

@@ -46,8 +46,8 @@ public final class TopicPostAction implements kotlin.jvm.functions.Function0 {
                 if (postId != null) {
                     final long pid = postId;
                     Pair resolved = ((TopicDetailUiState) stateFlow.getValue()).resolvePostState(it);
-                    boolean resolvedLiked = (Boolean) resolved.first;
-                    int resolvedCount = ((Number) resolved.second).intValue();
+                    boolean resolvedLiked = (Boolean) resolved.getFirst();
+                    int resolvedCount = ((Number) resolved.getSecond()).intValue();
                     // Optimistic update: flip the resolved like, move the count by one and floor
                     // it at zero. For example, count 5 becomes 6 when liking, and count 0 stays 0
                     // when unliking.

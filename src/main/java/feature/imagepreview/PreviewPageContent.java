@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import app.chat.ui2.ViewActionRunner;
+import kotlin.jvm.functions.Function0;
 import app.ui.actions.StateSetterFunction;
 import app.ui.actions.UiActionLambda;
 import androidx.compose.animation.core.Animatable;
@@ -98,7 +98,7 @@ public final class PreviewPageContent implements Function4 {
         if (viewModelChanged || rememberedFailure == Composer.Companion.getEmpty()) {
             // Binds onImageLoadFailed to the current view model. It is rebuilt when a different
             // view model instance arrives.
-            ViewActionRunner viewActionRunner = new ViewActionRunner(0, imageViewModel, ImageViewModel.class, "onImageLoadFailed", "onImageLoadFailed()V", 0, 0, 7);
+            Function0 viewActionRunner = () -> { imageViewModel.onImageLoadFailed(); return Unit.INSTANCE; };
             composer.updateRememberedValue(viewActionRunner);
             rememberedFailure = viewActionRunner;
         }

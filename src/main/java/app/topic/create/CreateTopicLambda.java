@@ -17,7 +17,7 @@ import app.quota.ui.QdSettingsCells;
 import app.theme.AppPalette;
 import app.theme.QdTypography;
 
-import app.topic.TopicActionLambda;
+import app.topic.create.CreateTopicActions;
 
 import app.ui.compose.ActionInvoker;
 import app.ui.compose.ModifierExtensions;
@@ -166,7 +166,7 @@ public final class CreateTopicLambda implements kotlin.jvm.functions.Function2 {
           boolean changedRandom = composer.changedInstance(viewModel);
           Object rememberedRandom = composer.rememberedValue();
           if (changedRandom || rememberedRandom == Composer.Companion.getEmpty()) {
-            rememberedRandom = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "generateRandomDescription", "generateRandomDescription()V", 0, 0, 2);
+            rememberedRandom = new CreateTopicActions(0, viewModel, CreateTopicViewModel.class, "generateRandomDescription", "generateRandomDescription()V", 0, 0, 2);
             composer.updateRememberedValue(rememberedRandom);
           }
           t8.i_2 onRandomClick = (t8.i_2) rememberedRandom;
@@ -232,7 +232,7 @@ public final class CreateTopicLambda implements kotlin.jvm.functions.Function2 {
           boolean changed = composer.changedInstance(viewModel);
           Object rememberedValue = composer.rememberedValue();
           if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "openThresholdPicker", "openThresholdPicker()V", 0, 0, 3);
+            rememberedValue = new CreateTopicActions(0, viewModel, CreateTopicViewModel.class, "openThresholdPicker", "openThresholdPicker()V", 0, 0, 3);
             composer.updateRememberedValue(rememberedValue);
           }
           t8.i_2 onPickThreshold = (t8.i_2) rememberedValue;
@@ -243,7 +243,7 @@ public final class CreateTopicLambda implements kotlin.jvm.functions.Function2 {
           boolean changedInfo = composer.changedInstance(viewModel);
           Object rememberedInfo = composer.rememberedValue();
           if (changedInfo || rememberedInfo == Composer.Companion.getEmpty()) {
-            rememberedInfo = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "openRewardInfo", "openRewardInfo()V", 0, 0, 4);
+            rememberedInfo = new CreateTopicActions(0, viewModel, CreateTopicViewModel.class, "openRewardInfo", "openRewardInfo()V", 0, 0, 4);
             composer.updateRememberedValue(rememberedInfo);
           }
           t8.i_2 onOpenInfo = (t8.i_2) rememberedInfo;
