@@ -168,4 +168,11 @@ public final class RechargeScreenKt {
                 return 0;
         }
     }
+
+    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
+    public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
+    }
 }
