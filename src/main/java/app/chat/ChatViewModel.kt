@@ -641,4 +641,7 @@ class ChatViewModel @Inject constructor(
         val result = systemRepository.getGifts()
         if (result is Success) _uiState.update { it.copy(gifts = result.data) }
     }
+
+    /** The app's cache folder, where captured photos are written before upload. */
+    fun cacheDir(): java.io.File = context.cacheDir
 }
