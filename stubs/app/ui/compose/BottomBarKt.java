@@ -102,4 +102,8 @@ public final class BottomBarKt {
             Function0 onLater, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier, composer, 0);
     }
+    /** VerificationHeader(onBack): the identity verification page's header (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void VerificationHeader(Function0 onBack, Composer composer, int changed) {
+        P10_KnotPartsKt.VerificationHeader(onBack, composer, changed);
+    }
 }

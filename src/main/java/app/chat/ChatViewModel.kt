@@ -642,6 +642,19 @@ class ChatViewModel @Inject constructor(
         if (result is Success) _uiState.update { it.copy(gifts = result.data) }
     }
 
+    /** The application context, for the merged Java coroutine bodies that save chat images (PushTaskCoroutine label 13). */
+    fun appContext(): Context = context
+
     /** The app's cache folder, where captured photos are written before upload. */
     fun cacheDir(): java.io.File = context.cacheDir
+
+    // Added with p10: what the chat's attachment action (quota.QuotaScreenLambda kind 3) reads and keeps.
+    /** The system config as last loaded (the flash-image switches). */
+    fun systemConfig(): cc.taltero.qiaodao.data.model.SystemConfigDto = systemRepository.config.value
+
+    /** The signed-in user, or null. */
+    fun signedInUser(): cc.taltero.qiaodao.data.model.User? = sessionStore.currentUser()
+
+    /** The running dice roll (DiceRollTask); a new roll cancels it first. */
+    @JvmField var sendJob: Job? = null
 }

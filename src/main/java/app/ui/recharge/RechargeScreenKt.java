@@ -155,6 +155,11 @@ public final class RechargeScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
     }
+    /** One user of the follow lists (action/FollowRow.kt): the user, whether the button follows, open, follow/unfollow. */
+    public static void ContactRow(cc.taltero.qiaodao.data.model.User user, boolean notFollowing, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        action.FollowRowKt.ContactRow(user, notFollowing, onClick, onAction, composer, changed);
+    }
     /**
      * The Compose key event type of a native key event (androidx.compose.ui.input.key.KeyEventType):
      * 2 key down, 1 key up, 0 anything else.
