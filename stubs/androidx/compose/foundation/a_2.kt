@@ -36,4 +36,7 @@ object a_2 {
         m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else label,
             if (mask and 4 != 0) null else roleOf(role), onClick)
 
+    /** f(m, enabled, label, role, onClick, mask) with the role boxed as semantics.Role */
+    @JvmStatic fun f(m: Modifier, enabled: Boolean, label: String?, role: semantics.Role?, onClick: Function0<kotlin.Unit>, mask: Int): Modifier =
+        f(m, enabled, label, role?.let { y1.h_2.role(it.value) } as Any?, onClick, mask)
 }

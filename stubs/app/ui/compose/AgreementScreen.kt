@@ -3,6 +3,7 @@
 package app.ui.compose
 
 import androidx.compose.foundation.border
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -45,4 +46,11 @@ object AgreementScreen {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
+
+    /** backgroundImage(modifier, resId, alpha): the drawable painted behind the content, cropped to fill (alpha 1 by default). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun backgroundImage(modifier: Modifier, resId: Int, alpha: Float = 1f): Modifier =
+        modifier.paint(androidx.compose.ui.res.painterResource(resId),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
 }

@@ -96,4 +96,19 @@ public final class BottomBarKt {
     public static Modifier sheetBackground(Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
     }
+
+    /** currentInsets(composer) = WindowInsets.navigationBars (the sheet's bottom insets). */
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
+    }
+
+    /** applyInsets(modifier, insets) = windowInsetsPadding(insets). */
+    public static Modifier applyInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
+    /** StatusChip(status, style) = the verification screen's status chip (app/verification/StatusChip.kt, project code). */
+    public static void StatusChip(String status, app.verification.CaptureStep style, Composer composer, int changed) {
+        app.verification.VerificationStatusChip.StatusChip(status, style, composer, changed);
+    }
 }

@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2 {
     public final int changedFlags;
 
     public ActionLambda(String arg1, 
-    DiscoverUiState arg2, 
+    app.discover.filter.HomeUiState arg2, 
     boolean enabled, 
     Function1 arg3, 
     Function0 onClick, 
@@ -173,7 +173,7 @@ public final class ActionLambda implements Function2 {
                 // The int passed in is ignored. changedFlags with the 1 bit set makes the
                 // restarted call run instead of skipping, and every case repeats this.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                BlockingComponents.DiscoverSection((String) arg2, (DiscoverUiState) arg1, enabled, (Function1) arg3, onClick, (Function0) arg4, composer, updateChangedFlags);
+                BlockingComponents.DiscoverSection((String) arg2, (app.discover.filter.HomeUiState) arg1, enabled, (Function1) arg3, onClick, (Function0) arg4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

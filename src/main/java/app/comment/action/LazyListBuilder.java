@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import t8.Intrinsics;
 
@@ -111,7 +112,7 @@ public final class LazyListBuilder implements Function1 {
                 ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChatItemsLambda(items, state, onItem, onAction, onDismiss));
                 // The count and the item lambda use the same list reference, so they cannot
                 // disagree about its length.
-                LazyColumn.items(items.size(), null, items2, composableLambdaInstance);
+                LazyColumn.items(items.size(), null, items2, (Function4) composableLambdaInstance);
                 LazyListScope.o(LazyColumn, null, PostDetailComposables.lambda7, 3);
             }
             return Unit.INSTANCE;
@@ -130,12 +131,12 @@ public final class LazyListBuilder implements Function1 {
                 List history = ((FinalNoteState) state5.getValue()).history;
                 NavSetupLambda items3 = new NavSetupLambda(22);
                 ComposableLambda composableLambdaInstance4 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(history, state6, state7, 6));
-                LazyColumn4.items(history.size(), new ProvideStateLambda(14, items3, history), new ListItemLambda(history, 15), composableLambdaInstance4);
+                LazyColumn4.items(history.size(), new ProvideStateLambda(14, items3, history), new ListItemLambda(history, 15), (Function4) composableLambdaInstance4);
             } else {
                 List replies = ((FinalNoteState) state5.getValue()).replies;
                 NavSetupLambda items4 = new NavSetupLambda(23);
                 ComposableLambda composableLambdaInstance5 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NoteListItemContent(replies, this.onItem, state6, 0));
-                LazyColumn4.items(replies.size(), new ProvideStateLambda(15, items4, replies), new ListItemLambda(replies, 16), composableLambdaInstance5);
+                LazyColumn4.items(replies.size(), new ProvideStateLambda(15, items4, replies), new ListItemLambda(replies, 16), (Function4) composableLambdaInstance5);
             }
             // This body comes after either list and is built with the tab, the view model and the
             // same State.

@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ReplyTarget replyTarget = (ReplyTarget) captured;
                     // A null reply target selects the fixed placeholder. Otherwise the nickname is
                     // appended to the prefix.
-                    String placeholder = replyTarget != null ? "\u56de\u590d @".concat(replyTarget.getNickname()) : "\u8bf4\u70b9\u4ec0\u4e48\u2026";
+                    String placeholder = replyTarget != null ? "\u56de\u590d @".concat(replyTarget.nickname) : "\u8bf4\u70b9\u4ec0\u4e48\u2026";
                     // This trace start is nested inside the outer one and closed before the outer
                     // end. Each start needs exactly one matching end on the same path.
                     if (ComposerKt.isTraceInProgress()) {
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h8_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer2, 0, 0, 65534);
+                    h8_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer2, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int changed = ((Number) revealed).intValue();
                 // The level is read before the skip check, so it is read even when the body is
                 // skipped.
-                String str = ((DeletionSection) captured).getLevel();
+                String str = ((DeletionSection) captured).level;
                 if ((changed & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // set.
                     androidx.compose.ui.graphics.vector.ImageVector vector = StringsKt.equals(str, "WARN", true) ? IconSet.warning : IconSet.normal;
                     String str2 = StringsKt.equals(str, "WARN", true) ? "\u9700\u8981\u6ce8\u610f" : "\u72b6\u6001\u6b63\u5e38";
-                    long value = StringsKt.equals(str, "WARN", true) ? DeleteAccountScreenKt.colorWarning : DeleteAccountScreenKt.colorAccent;
+                    long value = StringsKt.equals(str, "WARN", true) ? DeletionColors.warning() : DeletionColors.accent();
                     r3.b(vector, str2, androidx.compose.foundation.layout.d_2.o(s0.n_2.a, 20), value, composer3, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1721223733, changed, -1, "cc.taltero.qiaodao.feature.userprofile.UserProfileContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserProfileScreen.kt:242)");
                     }
-                    h8_2.b(((UserProfileUiState) captured).isBlocked() ? "\u79fb\u51fa\u9ed1\u540d\u5355" : "\u52a0\u5165\u9ed1\u540d\u5355", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    h8_2.b(((UserProfileUiState) captured).isBlocked ? "\u79fb\u51fa\u9ed1\u540d\u5355" : "\u52a0\u5165\u9ed1\u540d\u5355", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -214,11 +214,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposerKt.traceEventStart(1456874259, changed, -1, "cc.taltero.qiaodao.feature.decoration.DecorationMallScreen.<anonymous>.<anonymous>.<anonymous> (DecorationMallScreen.kt:206)");
                     }
                     PurchaseConfirm purchaseConfirm = (PurchaseConfirm) captured;
-                    String itemName = purchaseConfirm.item.getName();
+                    String itemName = purchaseConfirm.item.name;
                     // A missing item name becomes an empty string so the message still builds. The
                     // option label is used as returned.
                     String name = itemName == null ? "" : itemName;
-                    String optionLabel = purchaseConfirm.option.getLabel();
+                    String optionLabel = purchaseConfirm.validity.label;
                     int totalPrice = purchaseConfirm.totalPrice;
                     // The message joins the item name, the option label in brackets and the
                     // integer totalPrice, followed by a unit suffix.
@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-876576780, changed, -1, "cc.taltero.qiaodao.feature.verification.OptionItem.<anonymous> (VerificationScreen.kt:348)");
                     }
                     OptionRow optionRow = (OptionRow) captured;
-                    BottomBarKt.StatusChip(optionRow.getStatus(), optionRow.getStatusStyle(), composer9, 0);
+                    BottomBarKt.StatusChip(optionRow.status, optionRow.statusStyle, composer9, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -323,11 +323,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeHelperKt.updateCompositeKey(currentCompositeKeyHash, nodeUpdater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeUpdater, materializedModifier, r1.j_2.d);
-                    h8_2.b(vipAgreementSheet.getTitle(), androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), VipScreenKt.vipSecondaryTextColor, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, QdTypography.titleMedium, composer11, 432, 0, 65016);
+                    h8_2.b(vipAgreementSheet.title, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), VipScreenKt.vipSecondaryTextColor, 0L, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, QdTypography.titleMedium, composer11, 432, 0, 65016);
                     ComposeHelperKt.spacerLine(20, 2.0f, modifier, composer11, 0);
                     // Strip HTML tags from the agreement body before showing it as plain text
                     Pattern tagPattern = Pattern.compile("<[^>]*>");
-                    String withoutTags = tagPattern.matcher(vipAgreementSheet.getHtml()).replaceAll("");
+                    String withoutTags = tagPattern.matcher(vipAgreementSheet.html).replaceAll("");
                     // Trimming drops the whitespace the removed tags leave at the ends. An HTML
                     // body made only of tags shows as empty text.
                     String agreementText = StringsKt.trim(withoutTags).toString();
@@ -384,7 +384,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Updater.set_impl_2(nodeUpdater2, materializedModifier2, setModifier);
                     // The avatar receives nickname and id as well as the image, and nickname may
                     // be null here.
-                    UiComposables.QdAvatar(user.getAvatar(), null, AppDimens.avatarSize, user.getNickname(), user.getId(), null, null, null, null, false, null, composer12, 0, 0, 2018);
+                    UiComposables.QdAvatar(user.getAvatar(), null, AppDimens.avatarSize, user.getNickname(), user.getId(), null, (z0.x_2) null, null, null, false, null, composer12, 0, 0, 2018);
                     // Horizontal gap of 20 / 2.0f = 10 between the avatar and the text column.
                     v.b_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 20 / 2.0f), composer12, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.r_2.a(v.i_2.c, s0.b_2.m, composer12, 0);

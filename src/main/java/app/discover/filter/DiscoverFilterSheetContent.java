@@ -139,8 +139,8 @@ public final class DiscoverFilterSheetContent implements kotlin.jvm.functions.Fu
             // stores null in genderState, meaning no gender filter.
             for (Object element : (Iterable) g8.t_2.X(new kotlin.Pair[]{new kotlin.Pair(null, "不限"), new kotlin.Pair("female", "女生"), new kotlin.Pair("male", "男生")})) {
                 kotlin.Pair pair = (kotlin.Pair) element;
-                String genderValue = (String) pair.a;
-                String genderLabel = (String) pair.b;
+                String genderValue = (String) pair.getFirst();
+                String genderLabel = (String) pair.getSecond();
                 // Selection is recomputed from state on every composition. A null state matches
                 // the null-valued option.
                 boolean selected = t8.k_2.a((String) genderState.getValue(), genderValue);
@@ -206,7 +206,7 @@ public final class DiscoverFilterSheetContent implements kotlin.jvm.functions.Fu
             h1_2 rowScope = h1_2.a;
             androidx.compose.ui.Modifier minAgeModifier = rowScope.b(modifierCompanion, 1.0f, true);
             // Both age fields are built with identical keyboard arguments.
-            d1_2 minAgeKeyboard = new d1_2(3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions minAgeKeyboard = new d1_2(3, 0, 123).getOptions();
             composer.startReplaceGroup(-1297372189);
             Object rememberedMinAgeSetter = composer.rememberedValue();
             // Remembered with no keys, so minAgeState must stay the same instance across
@@ -220,7 +220,7 @@ public final class DiscoverFilterSheetContent implements kotlin.jvm.functions.Fu
             j5_2.b(minAgeText, onMinAgeChange, minAgeModifier, false, null, HomeScreenComposables.cardLambda, null, null, null, false, null, minAgeKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 0, 8224696);
             String maxAgeText = (String) maxAgeState.getValue();
             androidx.compose.ui.Modifier maxAgeModifier = rowScope.b(modifierCompanion, 1.0f, true);
-            d1_2 maxAgeKeyboard = new d1_2(3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions maxAgeKeyboard = new d1_2(3, 0, 123).getOptions();
             composer.startReplaceGroup(-1297362269);
             Object rememberedMaxAgeSetter = composer.rememberedValue();
             // Remembered with no keys, so maxAgeState must stay the same instance across
@@ -248,7 +248,7 @@ public final class DiscoverFilterSheetContent implements kotlin.jvm.functions.Fu
                 }
                 // The caption states the range the caller is expected to enforce: 18 to 99, with
                 // minimum not above maximum.
-                h8_2.b("年龄范围应为 18–99 岁，且最小年龄不大于最大年龄", null, colorScheme.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                h8_2.b("年龄范围应为 18–99 岁，且最小年龄不大于最大年龄", null, o0.MaterialSteps.error(colorScheme), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier onlineRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);

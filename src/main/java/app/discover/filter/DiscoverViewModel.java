@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.tasks.ScreenStateTask;
+import app.coroutine.tasks.ScreenRefreshTask;
 import app.storage.SnapshotCache;
 import app.ui.UiComposables;
 import app.ui.actions.RepositoryFunctionAdapter;
@@ -118,7 +118,7 @@ public final class DiscoverViewModel extends ViewModel {
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            new ScreenStateTask(this, null, 4),
+            new ScreenRefreshTask(this, null, 4),
             3
         );
     }

@@ -40,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import graphics.Color2;
 import graphics.ColorFactory;
 
-import grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Row of feature cards at the top of the grid. The note card is always shown; the hot card only
@@ -100,7 +100,7 @@ public final class FeatureItemContent implements Function3 {
                 ComposeHelperKt.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, nodeSetter);
             }
             Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.setModifier);
-            ColumnScope rowScope = ColumnScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = layout.RowScopes.INSTANCE;
             List noteColors = ListUtils.listOf(new Color2[]{new Color2(ColorFactory.color(4293970684L)), new Color2(ColorFactory.color(4294701053L))});
             // Weight 1 with fill means one card spans the whole row, and two cards split it
             // evenly.

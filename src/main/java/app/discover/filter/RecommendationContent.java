@@ -60,7 +60,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SheetScope;
 import layout.SpacerKt;
 
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import grid.LazyGridStateKt;
 
 import graphics.Color2;
@@ -232,7 +232,7 @@ public final class RecommendationContent implements Function2 {
             Updater.set_impl_2(searchUpdater, modifierC3, setModifier);
             UiComposables.Image(PainterResources.painterResource(R.drawable.lf_ic_search, composer, 0), null,
                     androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), null, null, 0.0F, composer, 432, 120);
-            TextKt.Text("昵称 / ID", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 9, 0.0F, 16, 0.0F, 10), GradientPalette.hintText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.body, composer, 54, 0, 65528);
+            TextKt.Text("昵称 / ID", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 9, 0.0F, 16, 0.0F, 10), GradientPalette.colorSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.body, composer, 54, 0, 65528);
             // Closes the search row, then the header row. The outer column stays open for the
             // refresh box.
             composer.endNode();

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import grid.GridCells;
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import t8.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import layout.RefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -55,7 +55,7 @@ public final class RefreshableGridContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RefreshScope refreshScope = (RefreshScope) obj;
+        BoxScope refreshScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(refreshScope, "$this$QdPullToRefreshBox");
@@ -70,7 +70,7 @@ public final class RefreshableGridContent implements Function3 {
             Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "discover_grid");
             float using = 14;
             // Padding is 14 on both sides, 4 on top and 18 at the bottom.
-            PaddingValues contentPadding = new PaddingValues(using, 4, using, 18);
+            PaddingValues contentPadding = new v.a1_2(using, 4, using, 18);
             HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(9);
             HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(10);
             composer.startReplaceGroup(1258875776);

@@ -3,7 +3,7 @@ package app.discover.filter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat2.ChatListViewModel;
 import app.chat2.MessagesScreenKt;
@@ -25,13 +25,13 @@ public final class SwitchingComposable implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 onReset;
     public final kotlin.jvm.functions.Function0 onApply;
     public final androidx.compose.ui.Modifier modifier;
-    public final r0_2 owner;
+    public final ViewModel owner;
     public final int changedFlags;
 
     public SwitchingComposable(kotlin.jvm.functions.Function1 callback, kotlin.Function content, kotlin.jvm.functions.Function1 extra,
                                kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConfirm,
                                kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, androidx.compose.ui.Modifier modifier,
-                               r0_2 owner, int changedFlags, int kind) {
+                               ViewModel owner, int changedFlags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.content = content;

@@ -111,3 +111,9 @@ fun skeletonList(count: Int, flags: Int, composer: Composer, modifier: Modifier?
 
 /** skeletonList under the name RecomposeCallLambda calls it by: SkeletonList(count, flags, composer, modifier). */
 fun SkeletonList(count: Int, flags: Int, composer: Composer, modifier: Modifier?) = skeletonList(count, flags, composer, modifier)
+
+/** A grid cell's placeholder while the first page loads: one grey box with [corner] dp rounded corners, sized by [modifier]. */
+@Composable
+fun skeletonBox(modifier: Modifier = Modifier, corner: Int = 10) {
+    Box(modifier.background(Color(0xFFEEEEEE), RoundedCornerShape(corner.dp)))
+}

@@ -111,4 +111,10 @@ public final class ComposeScreens {
                 background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
                 changed, changed1, defaults);
     }
+
+    /** surfaceStyle(modifier) = a sheet's white surface: background(White) over the shape clipped before it. */
+    public static androidx.compose.ui.Modifier surfaceStyle(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.a_2.b(modifier, graphics.Color2.white,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }
