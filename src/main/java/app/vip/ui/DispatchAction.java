@@ -32,7 +32,7 @@ import gift.ui.GiftRecordViewModel;
 
 import h9.d1_2;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import s1.u_2;
 
 /**
  * Bound function reference whose variant picks the target. this.b is the receiver and must match
@@ -70,20 +70,20 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                     return c0_2.a;
                 }
             case 2:
-                ((FeedViewModel) this.b).load(true, true);
+                ((FeedViewModel) this.b).refresh();
                 return c0_2.a;
             case 3:
-                ((FeedViewModel) this.b).loadMore();
+                ((FeedViewModel) this.b).retry();
                 return c0_2.a;
             case 4:
-                ((FeedViewModel) this.b).dismissError();
+                ((FeedViewModel) this.b).invalidate();
                 return c0_2.a;
             case 5:
                 {
                     FeedViewModel feedViewModel = (FeedViewModel) this.b;
                     // The error is dismissed before the note state is reset.
-                    feedViewModel.dismissError();
-                    d1_2 noteState = feedViewModel.noteState;
+                    feedViewModel.invalidate();
+                    d1_2 noteState = new d1_2(feedViewModel.getUiState2());
                     Object value;
                     while (!noteState.j(value = noteState.getValue(), DynamicNoteUiState.copy((DynamicNoteUiState) value, 0, null, false, null, 15))) {}
                     return c0_2.a;
@@ -99,7 +99,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                         state = (AldaTecUiState) value;
                         // With forcedUnlock set, the same state is written back and nothing
                         // changes.
-                        if (!state.forcedUnlock) {
+                        if (!state.verifyMode) {
                             state = AldaTecUiState.copy(state, false, false, false, null, null, null, false, "", null, false, null,
                                     false, false, 7743);
                         }
@@ -155,10 +155,10 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 }
             // Variants 9 and 10 both dismiss.
             case 9:
-                ((AldaTecViewModel) this.b).dismiss();
+                ((AldaTecViewModel) this.b).openVerifyDialog();
                 return c0_2.a;
             case 10:
-                ((AldaTecViewModel) this.b).dismiss();
+                ((AldaTecViewModel) this.b).openVerifyDialog();
                 return c0_2.a;
             case 11:
                 {
@@ -250,7 +250,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 }
             case 15:
                 {
-                    AndroidComposeView view = (AndroidComposeView) this.b;
+                    u_2 view = (u_2) this.b;
                     // Clear only when the view itself or a descendant holds focus.
                     if (view.isFocused() || view.hasFocus()) {
                         view.clearFocus();
@@ -259,9 +259,9 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 }
             case 16:
                 // Returns the result of w() instead of the unit value.
-                return ((AndroidComposeView) this.b).w();
+                return ((u_2) this.b).w();
             case 17:
-                ((FeedbackViewModel) this.b).dismiss();
+                ((FeedbackViewModel) this.b).dismissToast();
                 return c0_2.a;
             case 18:
                 ((FeedbackViewModel) this.b).submit();
@@ -284,16 +284,16 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                 ((GiftRecordViewModel) this.b).dismissToast();
                 return c0_2.a;
             case 23:
-                ((MainViewModel) this.b).eventFlow.e(RefreshEvent.INSTANCE);
+                ((MainViewModel) this.b).appEventBus.emit(RefreshEvent.INSTANCE);
                 return c0_2.a;
             case 24:
-                ((MainViewModel) this.b).dialogFlow.k(null);
+                ((MainViewModel) this.b).mutableAlert.setValue(null);
                 return c0_2.a;
             case 25:
-                ((MainViewModel) this.b).dialogFlow.k(null);
+                ((MainViewModel) this.b).mutableAlert.setValue(null);
                 return c0_2.a;
             case 26:
-                ((MainViewModel) this.b).dialogFlow.k(null);
+                ((MainViewModel) this.b).mutableAlert.setValue(null);
                 return c0_2.a;
             case 27:
                 ((MainViewModel) this.b).mutableNotice.setValue(null);
