@@ -148,4 +148,31 @@ public final class RechargeScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
+
+    /** One user of the follow lists (action/FollowRow.kt): the user, whether the button follows, open, follow/unfollow. */
+    public static void ContactRow(cc.taltero.qiaodao.data.model.User user, boolean notFollowing, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        action.FollowRowKt.ContactRow(user, notFollowing, onClick, onAction, composer, changed);
+    }
+    /**
+     * The Compose key event type of a native key event (androidx.compose.ui.input.key.KeyEventType):
+     * 2 key down, 1 key up, 0 anything else.
+     */
+    public static int toKeyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
+    public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
+    }
 }
