@@ -53,4 +53,45 @@ object AgreementScreen {
     fun backgroundImage(modifier: Modifier, resId: Int, alpha: Float = 1f): Modifier =
         modifier.paint(androidx.compose.ui.res.painterResource(resId),
             contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
+
+    // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
+    /** The chat's input row. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun chatInputPanel(state: app.chat.ChatUiState, onSend: () -> Unit, onInput: (Any?) -> Any?, content: @androidx.compose.runtime.Composable () -> Unit, onMore: () -> Unit) {
+        app.chat.ui.ChatInputPanel(state, onSend, onInput, content, onMore)
+    }
+
+    /** The account deletion request's status (the main view model has no cancel step: shown without one). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DeletionStatusContent(viewModel: app.startup.MainViewModel, status: cc.taltero.qiaodao.data.model.DeletionStatusDto, busy: Boolean) {
+        app.chat.ui.DeletionStatusPanel(status, true) {}
+    }
+
+    /** A purchased decoration's row. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun decorationRow(item: app.decoration.ui.DecorationItem, row: app.decoration.ui.PurchasedRow, label: String, onClick: () -> Unit, onAction: () -> Unit, onManage: () -> Unit) {
+        app.chat.ui.DecorationRow(item, row, label, onClick, onAction, onManage)
+    }
+
+    /** The gift mark of the chat's input bar: a gift glyph [size] sp high, centred in [modifier]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Button(size: Int, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, selected: Boolean = false) {
+        app.chat.ui.GiftMark(size, modifier, selected)
+    }
+
+    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun TabContent(tab: app.decoration.ui.DecorationItem, items: List<*>, loaded: Boolean, refreshing: Boolean, onRefresh: () -> Unit,
+        onRowClick: (app.decoration.ui.PurchasedRow) -> Unit) = PurchasedTabContent(tab, items, loaded, refreshing, onRefresh, onRowClick)
+
+    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/p10_KnotParts.kt) (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
+        GridJumpItem(label, index, gridState, selected)
 }
