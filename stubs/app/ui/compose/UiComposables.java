@@ -190,4 +190,11 @@ public final class UiComposables {
         UiComposablesKt.CreateTopicScreen(onBack, onCreated, modifier, viewModel, composer, changed,
                 (modifier == null ? 4 : 0) | (viewModel == null ? 8 : 0));
     }
+    /**
+     * OnlineDot(size, border) of UiComposables.kt for a caller that has opened its box node itself:
+     * drawn in the box scope (defaults bit 1 / 2: the default size / border).
+     */
+    public static void OnlineDot(float size, float border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OnlineDotHandOnKt.onlineDotIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, size, border, defaults, composer, 0);
+    }
 }

@@ -293,7 +293,7 @@ public final class ComposeLambda extends t8.l_2 implements kotlin.jvm.functions.
                             brush = j3.a_2.n(AppPalette.primaryGradient, 0.0F, 0.0F, 14);
                         } else {
                             long chipBackground = CommonColors.chipBackground;
-                            brush = new x0_2(chipBackground);
+                            brush = new x0_2(chipBackground).brush();
                         }
                         androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
                         composer.startReplaceGroup(-449956064);
@@ -579,7 +579,7 @@ public final class ComposeLambda extends t8.l_2 implements kotlin.jvm.functions.
                         }
                         GiftRecordDto giftRecordDto = (GiftRecordDto) ((ArrayList) this.items).get(index);
                         composer.startReplaceGroup(-1847091722);
-                        d1_2 tabState = giftRecordViewModel.tabState;
+                        kotlinx.coroutines.flow.StateFlow tabState = giftRecordViewModel.tabFlow;
                         t8.k_2.f(giftRecordDto, "record");
                         GiftRecordUserDto sender = giftRecordDto.sender;
                         GiftRecordUserDto recipient = giftRecordDto.receiver;
@@ -611,7 +611,7 @@ public final class ComposeLambda extends t8.l_2 implements kotlin.jvm.functions.
                                         }
                                     }
                                 }
-                                recipientName = giftRecordDto.receiverName;
+                                recipientName = giftRecordDto.receiverNickname;
                                 if (recipientName == null || b9.p_2.d0(recipientName)) {
                                     recipientName = null;
                                 }
@@ -638,7 +638,7 @@ public final class ComposeLambda extends t8.l_2 implements kotlin.jvm.functions.
                                         }
                                     }
                                 }
-                                senderName = giftRecordDto.senderName;
+                                senderName = giftRecordDto.senderNickname;
                                 if (senderName == null || b9.p_2.d0(senderName)) {
                                     senderName = null;
                                 }
@@ -649,9 +649,9 @@ public final class ComposeLambda extends t8.l_2 implements kotlin.jvm.functions.
                             String giftText = "\u7684".concat(giftName == null ? "" : giftName);
                             labels = new kotlin.Triple("\u6536\u5230", shownName, giftText);
                         }
-                        String actionLabel = (String) labels.a;
-                        String nameLabel = (String) labels.b;
-                        String giftLabel = (String) labels.c;
+                        String actionLabel = (String) labels.getFirst();
+                        String nameLabel = (String) labels.getSecond();
+                        String giftLabel = (String) labels.getThird();
                         // The user id follows the same tab rule: the id on the nested user first,
                         // then the id stored on the record.
                         int tabOrdinal = ((GiftTab) tabState.getValue()).ordinal();

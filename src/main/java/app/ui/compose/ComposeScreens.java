@@ -111,4 +111,9 @@ public final class ComposeScreens {
                 background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
                 changed, changed1, defaults);
     }
+    /** A note card with its copy and open actions (app.ui.envelope.NoteCard). */
+    public static void NoteCard(cc.taltero.qiaodao.data.model.EnvelopeDto envelope, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.envelope.EnvelopeListKt.NoteCard(envelope, onCopy, onOpen, composer, changed);
+    }
 }
