@@ -97,6 +97,11 @@ public final class BottomBarKt {
         return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
     }
 
+    // Added with p7: the identity verification page (project composable, app/chat/ui/MergedScreenParts.kt).
+    public static void VerificationScreen(Function0 onBack, Function0 onDone, Function0 onExit, Function0 onLogout, Function0 onStart,
+            Function0 onLater, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier, composer, 0);
+    }
     /** VerificationHeader(onBack): the identity verification page's header (app/ui/compose/p10_KnotParts.kt) (p10). */
     public static void VerificationHeader(Function0 onBack, Composer composer, int changed) {
         P10_KnotPartsKt.VerificationHeader(onBack, composer, changed);
