@@ -69,19 +69,6 @@ public final class ComposableScreens {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
 
-    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
-    public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
-    }
-
-    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
-    public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
-    }
-
     // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
     /** A purchased decoration's manage panel: its action (typeLabel), close, renew and remove. */
     public static void manageDecorationScreen(app.decoration.ui.DecorationItem item, app.decoration.ui.ManageTarget target, String title,
@@ -114,5 +101,17 @@ public final class ComposableScreens {
     public static void VerifyStatusItem(app.verification.VerifyStatus status, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.VerifyStatusRow(status, enabled, onClick, composer, 0);
+    }
+    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
+    }
+
+    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
     }
 }
