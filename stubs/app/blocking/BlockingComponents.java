@@ -8,4 +8,26 @@ public final class BlockingComponents {
     public static int roundToPx(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Added with ua (round 7): the composables the merged restart lambdas call under this name
+    // (app.ui.actions.ActionScreenParts has them).
+
+    public static void blockingText(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.BlockingText(title, text, composer, changed);
+    }
+
+    public static void permissionRationaleDialog(app.compose.content.PermissionRationale rationale, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.PermissionRationaleDialog(rationale, onDismiss, onOpenSettings, composer, changed);
+    }
+
+    public static void relationsList(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            app.profile.RelationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.RelationsList(onBack, onNavigate, viewModel, composer, changed);
+    }
+
+    public static void listSelector(java.util.List choices, kotlin.jvm.functions.Function2 isSelected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.ListSelector(choices, isSelected, onSelect, composer, changed);
+    }
 }

@@ -11,4 +11,10 @@ public final class NumberFormatter {
     public static long toEpochMillis(LocalDate date) {
         return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
+
+    /** Added with ua (round 7): the complete-profile page (app.ui.actions.ActionScreenParts.CompleteProfilePage). */
+    public static void completeProfileScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            feature.auth.ui.CompleteProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.CompleteProfilePage(onBack, modifier, viewModel, composer, changed);
+    }
 }

@@ -7,11 +7,11 @@ import cc.taltero.qiaodao.data.model.User;
 
 import common.CommonKt;
 
-import drawcontext.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import drawing.DrawingKt;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ import t8.Intrinsics;
 
 import java.util.List;
 
-import transform.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import app.viewmodel.Offset;
 
@@ -62,17 +62,17 @@ public final class IdMatchFunction implements Function1 {
                     DrawScope scope = (DrawScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // The shape is designed on a 28 x 7 grid and scaled to the canvas
-                    float scaleX = SizeValue.getWidth(scope.getSize()) / 28.0F;
-                    float scaleY = SizeValue.getHeight(scope.getSize()) / 7.0F;
+                    float scaleX = SizeValue.getWidth(b1.DrawScopeValues.size(scope)) / 28.0F;
+                    float scaleY = SizeValue.getHeight(b1.DrawScopeValues.size(scope)) / 7.0F;
                     DrawContext context = scope.getDrawContext();
                     // The size is read before save so that restore in the finally block can reset
                     // both the canvas state and the size.
-                    long previousSize = context.getSize();
+                    long previousSize = b1.DrawScopeValues.contextSize(context);
                     context.getCanvas().save();
                     // The scale applies to everything drawn after it. The finally block undoes it
                     // even if drawing throws, so later draws on this canvas are not scaled.
                     try {
-                        ((DrawTransform) context.transform).scale(scaleX, scaleY, 0L);
+                        b1.DrawScopeValues.scale(context.getTransform(), scaleX, scaleY, 0L);
                         // Swoosh filled with a horizontal gradient
                         Path body = ColorFactory.newPath();
                         body.moveTo(0.5F, 4.8F);
@@ -91,7 +91,7 @@ public final class IdMatchFunction implements Function1 {
                         // 70 canvas both scales are 10, so the gradient ends at (260, 30) pixels,
                         // near the sparkle.
                         long end = Offset.pack(26.0F, 3.0F);
-                        DrawScope.drawPathBrush(scope, body, new Brush(list, null, 0L, end), 0.0F, null, 60);
+                        b1.d_2.m(scope, body, new z0.h0_2(list, null, 0L, end).brush(), 0.0F, null, 60);
                         // Four-pointed sparkle at the tip
                         Path sparkle = ColorFactory.newPath();
                         sparkle.moveTo(25.4F, 0.3F);
@@ -100,7 +100,7 @@ public final class IdMatchFunction implements Function1 {
                         sparkle.quadraticTo(25.0F, 2.5F, 23.5F, 2.1F);
                         sparkle.quadraticTo(25.0F, 1.8F, 25.4F, 0.3F);
                         sparkle.close();
-                        DrawScope.drawPathColor(scope, sparkle, Color2.withAlpha(0.8F, color), 0.0F, null, 60);
+                        b1.d_2.w(scope, sparkle, Color2.withAlpha(0.8F, color), 0.0F, null, 60);
                     } finally {
                         DrawingKt.restore(context, previousSize);
                     }
@@ -108,18 +108,18 @@ public final class IdMatchFunction implements Function1 {
                 }
             case 2:
                 {
-                    Long postId = ((PostDto) o).id;
+                    Long postId = ((PostDto) o).postId;
                     return postId != null && postId.longValue() == this.value;
                 }
             case 3:
                 {
                     // Kind 3 matches on the author rather than the post id.
-                    Long authorId = ((PostDto) o).authorId;
+                    Long authorId = ((PostDto) o).userId;
                     return authorId != null && authorId.longValue() == this.value;
                 }
             case 4:
                 {
-                    Long postId = ((PostDto) o).id;
+                    Long postId = ((PostDto) o).postId;
                     return postId != null && postId.longValue() == this.value;
                 }
             case 5:
@@ -128,14 +128,14 @@ public final class IdMatchFunction implements Function1 {
                     // Kinds 5 and up check the item for null before reading it. Kinds 2 to 4 fail
                     // on a null item at the field read instead.
                     Intrinsics.checkNotNullParameter(dto, "it");
-                    Long postId = dto.id;
+                    Long postId = dto.postId;
                     return postId != null && postId.longValue() == this.value;
                 }
             default:
                 {
                     PostDto dto = (PostDto) o;
                     Intrinsics.checkNotNullParameter(dto, "it");
-                    Long postId = dto.id;
+                    Long postId = dto.postId;
                     return postId != null && postId.longValue() == this.value;
                 }
         }

@@ -134,4 +134,8 @@ interface ChatApiService {
     /** Whether chatting with [userId] costs or earns coins, and the tip about it. */
     @GET("chat/charge-status/{userId}")
     suspend fun getChargeStatus(@Path("userId") userId: Long): Response<ApiEnvelope<ChatChargeStatusDto>>
+
+    /** Hides one session from the user's session list (the server keeps it for the other side). */
+    @DELETE("chat/sessions/{sessionId}")
+    suspend fun deleteSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 }

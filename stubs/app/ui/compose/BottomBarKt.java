@@ -96,4 +96,14 @@ public final class BottomBarKt {
     public static Modifier sheetBackground(Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
     }
+
+    // Added with ua (round 7): a feed item's pictures (app.ui.actions.ActionScreenParts).
+
+    public static void feedMediaGrid(java.util.List urls, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.FeedMediaGrid(urls, onClick, modifier, composer, changed);
+    }
+
+    public static void feedPhoto(String url, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.FeedPhoto(url, modifier, onClick, composer, changed);
+    }
 }

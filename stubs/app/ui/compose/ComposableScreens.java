@@ -68,4 +68,22 @@ public final class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
+
+    // Added with ua (round 7): pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
+
+    /** The sign-in page's heading over its notice line (app.ui.actions.ScreenLambda). */
+    public static void GradientScreen(Modifier modifier, kotlin.jvm.functions.Function2 heading, kotlin.jvm.functions.Function2 notice,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.GradientColumn(modifier, heading, notice, composer, changed);
+    }
+
+    public static void identityVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.IdentityVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.IdentityVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
+
+    public static void videoVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.VideoVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.VideoVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
 }

@@ -625,4 +625,13 @@ class ChatViewModel @Inject constructor(
 
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
     }
+
+    /** The app's context, for the screen's media tasks (app.chat.MediaActionTask copies a picked image with it). */
+    val appContext: Context get() = context
+
+    /** Ends the loading state (app.chat.SequencedAction's kind 0, before its action). */
+    fun markLoaded() = _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
+
+    /** Closes the composer's panels and the long-press menu (app.chat.SequencedAction, before its action). */
+    fun clearTransientState() = clearComposerState()
 }

@@ -12,4 +12,8 @@ public abstract class DynamicNoteComposables {
     public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(435105489, false, DynamicNoteButtonLambdas.NAV_BAR);
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(2107483140, false, DynamicNoteButtonLambdas.DELETE_BUTTON);
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(784304194, false, DynamicNoteButtonLambdas.CANCEL_BUTTON);
+
+    /** The confirm dialog's buttons, under the names the merged dialog lambda reads: delete (lambda3) and cancel (lambda4). */
+    public static final ComposableLambda confirmContent = lambda3;
+    public static final ComposableLambda dismissContent = lambda4;
 }

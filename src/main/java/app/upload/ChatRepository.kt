@@ -132,4 +132,8 @@ class ChatRepository(
     companion object {
         private const val SESSION_PAGE_SIZE = 20
     }
+
+    /** Removes one session from the user's session list. */
+    suspend fun deleteSession(sessionId: Long): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { unitCall { chatApi.deleteSession(sessionId) } }
 }

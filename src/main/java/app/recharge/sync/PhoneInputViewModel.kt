@@ -121,4 +121,17 @@ class PhoneInputViewModel @Inject constructor(
             if (uiState.j(current, transform(current))) return
         }
     }
+
+    /**
+     * The launched half of [submit], for the screen's own submit (app.coroutines.SuspendTaskRunner, after
+     * the screen's checks passed and the state shows it processing): applies for [amount] to the Alipay
+     * account of [state] and shows the outcome.
+     */
+    suspend fun applyWithdrawal(amount: Double, state: PhoneInputState) {
+        when (val result = systemRepository.applyWithdraw(amount, state.alipayName.trim(), state.alipayAccount.trim())) {
+            is Success -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, "提现申请已提交", 0x07F) }
+            is Failure -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, result.message ?: "提现失败", 0x27F) }
+            is NetworkError -> update { PhoneInputState.copy(it, 0, null, false, null, null, null, false, result.message ?: "提现失败", 0x27F) }
+        }
+    }
 }

@@ -500,7 +500,7 @@ public final class ActionLambda implements Function0 {
                 EnvelopeDetailViewModel envelopeDetailViewModel = (EnvelopeDetailViewModel) this.first;
                 EnvelopeDto envelopeDto4 = (EnvelopeDto) this.second;
                 MutableState mutableState12 = (MutableState) this.third;
-                z0.h0_2 brush = MyNoteScreenKt.backgroundBrush;
+                MyNoteScreenKt.getBackgroundBrush();
                 // Cleared first, whether or not the envelope has an id.
                 mutableState12.setValue(null);
                 h9.d1_2 mutableStateFlow6 = new h9.d1_2(envelopeDetailViewModel.getUiState());

@@ -42,7 +42,7 @@ import app.ui.compose.ComposeScreens;
 import app.ui.compose.SettingsComposableCache;
 import app.ui.compose.SettingsViewModel;
 import app.ui.compose.UiComposables;
-import action.ChannelItem;
+import action.FriendTab;
 import action.FilterItem;
 import action.FilterViewModel;
 import action.FriendTabsViewModel;
@@ -218,11 +218,11 @@ public final class ScreenLambda2 implements Function2 {
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabEntries, 10));
                     Iterator<Object> it = tabEntries.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((ChannelItem) it.next()).label);
+                        arrayList.add(((FriendTab) it.next()).label);
                     }
                     // indexOf returns -1 when the selected channel is not among the entries, and
                     // that -1 is passed to Tabs unchanged.
-                    int iIndexOf = tabEntries.indexOf((ChannelItem) state.getValue());
+                    int iIndexOf = tabEntries.indexOf((FriendTab) state.getValue());
                     composer4.startReplaceGroup(249162527);
                     // The keys are the view model and the entry list. A new list therefore yields
                     // a selection callback that indexes into the new list rather than the old one.

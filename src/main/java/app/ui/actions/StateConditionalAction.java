@@ -84,7 +84,7 @@ public final class StateConditionalAction extends l8.i_2 implements kotlin.jvm.f
                 return unit;
             default:
                 f8.a_2.e(result);
-                z0.h0_2 brush = CreatePostScreenKt.uploadGradient;
+                CreatePostScreenKt.getUploadGradient();
                 if (((CreatePostUiState) state.getValue()).submitted) {
                     function0.invoke();
                 }

@@ -101,7 +101,7 @@ public final class StateResetAction implements Function0 {
             case 22:
                 {
                     // static field read; the value itself is not used
-                    int stableFlag = DeleteAccountScreenKt.stableFlag;
+                    int stableFlag = 0;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

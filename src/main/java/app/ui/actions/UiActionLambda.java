@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
-import action.ChannelItem;
+import action.FriendTab;
 import action.FilterItem;
 import action.FilterViewModel;
 import action.FriendTabsViewModel;
@@ -312,7 +312,7 @@ public final class UiActionLambda implements Function1 {
             case 9: {
                 FriendTabsViewModel friendTabsViewModel = (FriendTabsViewModel) this.primary;
                 // A null item for this key fails the not-null check below.
-                ChannelItem channelItem = (ChannelItem) ((EnumEntries) this.secondary).get((Integer) any);
+                FriendTab channelItem = (FriendTab) ((EnumEntries) this.secondary).get((Integer) any);
                 Intrinsics.checkNotNullParameter(channelItem, "t");
                 MutableStateFlow mutableStateFlow = friendTabsViewModel.tabState;
                 // Selecting the already active tab is a no-op, so reload runs only on an actual
@@ -537,9 +537,9 @@ public final class UiActionLambda implements Function1 {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) any;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // X and Y use the same scale, which keeps the aspect ratio while zooming.
-                graphicsLayerScope.setScaleX(animationHolder.scale.getFloatValue());
-                graphicsLayerScope.setScaleY(animationHolder.scale.getFloatValue());
-                State offset = animationHolder.offset;
+                graphicsLayerScope.setScaleX(animationHolder.getScale());
+                graphicsLayerScope.setScaleY(animationHolder.getScale());
+                State offset = OffsetValue.offsetOf(animationHolder);
                 graphicsLayerScope.setTranslationX(OffsetValue.x(((OffsetValue) offset.getValue()).packedValue));
                 graphicsLayerScope.setTranslationY(OffsetValue.y(((OffsetValue) offset.getValue()).packedValue));
                 // Alpha is read on every layer update, so it follows the getter without

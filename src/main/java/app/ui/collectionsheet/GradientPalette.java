@@ -22,4 +22,7 @@ public abstract class GradientPalette {
         colorSecondary = ColorKt.d(4286940314L);
         a_2.n(t_2.X(new Color[]{new Color(ColorKt.d(4294438399L)), new Color(ColorKt.d(4293786873L))}), 0.0f, 0.0f, 14);
     }
+
+    /** The light tint the static block computes (0xFFF3F5FA), under the name the screens read it: a topic tag's text. */
+    public static final long colorLight = ColorKt.d(4294042874L);
 }
