@@ -24,7 +24,7 @@ class MediaActionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val file = withContext(Dispatchers.IO) {
             runCatching {
-                val context = viewModel.appContext
+                val context = viewModel.appContext()
                 val target = File(context.cacheDir, "chat_image_${System.currentTimeMillis()}.jpg")
                 context.contentResolver.openInputStream(uri)?.use { input ->
                     target.outputStream().use { input.copyTo(it) }

@@ -16,4 +16,6 @@ public abstract class DynamicNoteComposables {
     /** The confirm dialog's buttons, under the names the merged dialog lambda reads: delete (lambda3) and cancel (lambda4). */
     public static final ComposableLambda confirmContent = lambda3;
     public static final ComposableLambda dismissContent = lambda4;
+    /** The top bar's back button content (DynamicNoteScreen.kt:96-97): lambda1 under its caller's name. */
+    public static final ComposableLambda navActionContent = lambda1;
 }
