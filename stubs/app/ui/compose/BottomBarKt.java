@@ -121,4 +121,15 @@ public final class BottomBarKt {
     public static void VerificationHeader(Function0 onBack, Composer composer, int changed) {
         P10_KnotPartsKt.VerificationHeader(onBack, composer, changed);
     }
+
+    // Added with ua (round 7): a feed item's pictures (app.ui.actions.ActionScreenParts).
+
+    public static void feedMediaGrid(java.util.List urls, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.FeedMediaGrid(urls, onClick, modifier, composer, changed);
+    }
+
+    public static void feedPhoto(String url, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.FeedPhoto(url, modifier, onClick, composer, changed);
+    }
+
 }

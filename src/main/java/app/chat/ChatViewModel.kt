@@ -657,4 +657,11 @@ class ChatViewModel @Inject constructor(
 
     /** The running dice roll (DiceRollTask); a new roll cancels it first. */
     @JvmField var sendJob: Job? = null
+
+    /** Ends the loading state (app.chat.SequencedAction's kind 0, before its action). */
+    fun markLoaded() = _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
+
+    /** Closes the composer's panels and the long-press menu (app.chat.SequencedAction, before its action). */
+    fun clearTransientState() = clearComposerState()
+
 }
