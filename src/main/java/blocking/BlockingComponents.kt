@@ -20,14 +20,24 @@ fun BlockingListScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, onPreview
     app.navigation.CommentDetailScreen(onBack, modifier, viewModel)
 }
 
-/** The myRelations route's page. */
+/** The myRelations route's page (ActionScreenParts.RelationsList with the route's view model). */
 @Composable
 fun BlockingSearchScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, modifier: Modifier?) {
-    app.navigation.TitledScreen("我的关系", onBack, modifier)
+    app.ui.actions.RelationsList(onBack, onOpenUser, androidx.hilt.navigation.compose.hiltViewModel<app.profile.RelationsViewModel>())
 }
 
 /** The myAlbum route's page. */
 @Composable
 fun BlockingPickerScreen(onBack: () -> Unit, onPreviewImages: (Any?, Any?) -> Unit, modifier: Modifier?, viewModel: Any?) {
     app.navigation.TitledScreen("我的相册", onBack, modifier)
+/** Added with p7: a blocking notice with one button (app/chat/ui/MergedScreenParts.kt). */
+@Composable
+fun blockingPanel(text: String, onClick: () -> Unit) {
+    app.chat.ui.MessagePanel(text, "知道了", onClick)
+}
+
+/** Added with p7: a confirmation whose two buttons report (confirmed, title) to [onResult]. */
+@Composable
+fun confirmPanel(title: String, message: String, confirm: String, cancel: String, onResult: (Any?, Any?) -> Any?) {
+    app.chat.ui.ConfirmPanel(title, message, confirm, cancel, onResult)
 }

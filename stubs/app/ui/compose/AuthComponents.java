@@ -86,4 +86,9 @@ public final class AuthComponents {
     public static void authButton(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.RowSpinner(composer, 0);
     }
+    // Added with p7: a filled "确定" button (project composable, app/chat/ui/MergedScreenParts.kt), its arguments in the compiled order.
+    public static void ActionButton(int changed, androidx.compose.runtime.Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.chat.ui.MergedScreenParts.LabelledButton("确定", modifier, enabled, onClick, composer, 0);
+    }
 }

@@ -117,13 +117,39 @@ public final class BottomBarKt {
         app.navigation.RouteScreens.NavBarRow(modifier, leading, trailing, content, composer, 0);
     }
 
-    /** Added with p9: a capture step's status chip. */
-    public static void StatusChip(String label, app.verification.CaptureStep step, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.StatusChip(label, step, composer, 0);
+    /** currentInsets(composer) = WindowInsets.navigationBars (the sheet's bottom insets). */
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
     }
 
-    /** Added with p9: a post's pictures; a tap hands the index to onClick. */
-    public static void feedMediaGrid(java.util.List urls, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.MediaList(urls, onClick, modifier, composer, 0);
+    /** applyInsets(modifier, insets) = windowInsetsPadding(insets). */
+    public static Modifier applyInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
+
+    /** StatusChip(status, style) = the verification screen's status chip (app/verification/StatusChip.kt, project code). */
+    public static void StatusChip(String status, app.verification.CaptureStep style, Composer composer, int changed) {
+        app.verification.VerificationStatusChip.StatusChip(status, style, composer, changed);
+    }
+
+    // Added with p7: the identity verification page (project composable, app/chat/ui/MergedScreenParts.kt).
+    public static void VerificationScreen(Function0 onBack, Function0 onDone, Function0 onExit, Function0 onLogout, Function0 onStart,
+            Function0 onLater, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier, composer, 0);
+    }
+    /** VerificationHeader(onBack): the identity verification page's header (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void VerificationHeader(Function0 onBack, Composer composer, int changed) {
+        P10_KnotPartsKt.VerificationHeader(onBack, composer, changed);
+    }
+
+    // Added with ua (round 7): a feed item's pictures (app.ui.actions.ActionScreenParts).
+
+    public static void feedMediaGrid(java.util.List urls, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.FeedMediaGrid(urls, onClick, modifier, composer, changed);
+    }
+
+    public static void feedPhoto(String url, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.FeedPhoto(url, modifier, onClick, composer, changed);
+    }
+
 }

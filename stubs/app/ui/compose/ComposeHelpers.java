@@ -122,4 +122,9 @@ public final class ComposeHelpers {
     public static void FeedLoadingSpinner(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.RowSpinner(composer, 0);
     }
+    // Added with p7: the chat settings page (project composable, app/chat/ui/MergedScreenParts.kt).
+    public static void ChatSettingsScreen(Function0 onBack, Function0 onTogglePin, Function0 onToggleBlock, Modifier modifier,
+            app.chat.ChatSettingsViewModel viewModel, Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.ChatSettingsPanel(onBack, onTogglePin, onToggleBlock, modifier, viewModel, composer, 0);
+    }
 }

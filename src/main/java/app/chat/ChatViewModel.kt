@@ -625,4 +625,43 @@ class ChatViewModel @Inject constructor(
 
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
     }
+
+    /**
+     * Fetches this post chat's DM gate with [peerId] again and keeps it (a gift may have unlocked
+     * it); a chat not opened from a post has no gate.
+     */
+    suspend fun refreshDmGate(peerId: Long) {
+        val post = postId ?: return
+        val result = withContext(Dispatchers.IO) { chatRepository.fetchDmGate(peerId, post) }
+        if (result is Success) _uiState.update { it.copy(dmGate = result.data) }
+    }
+
+    /** Loads the gift list again once a gift has played, without opening the panel. */
+    suspend fun refreshGifts() {
+        val result = systemRepository.getGifts()
+        if (result is Success) _uiState.update { it.copy(gifts = result.data) }
+    }
+
+    /** The application context, for the merged Java coroutine bodies that save chat images (PushTaskCoroutine label 13). */
+    fun appContext(): Context = context
+
+    /** The app's cache folder, where captured photos are written before upload. */
+    fun cacheDir(): java.io.File = context.cacheDir
+
+    // Added with p10: what the chat's attachment action (quota.QuotaScreenLambda kind 3) reads and keeps.
+    /** The system config as last loaded (the flash-image switches). */
+    fun systemConfig(): cc.taltero.qiaodao.data.model.SystemConfigDto = systemRepository.config.value
+
+    /** The signed-in user, or null. */
+    fun signedInUser(): cc.taltero.qiaodao.data.model.User? = sessionStore.currentUser()
+
+    /** The running dice roll (DiceRollTask); a new roll cancels it first. */
+    @JvmField var sendJob: Job? = null
+
+    /** Ends the loading state (app.chat.SequencedAction's kind 0, before its action). */
+    fun markLoaded() = _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
+
+    /** Closes the composer's panels and the long-press menu (app.chat.SequencedAction, before its action). */
+    fun clearTransientState() = clearComposerState()
+
 }

@@ -120,3 +120,8 @@ fun LoadMoreFooter(loadingMore: Boolean, noMore: Boolean, modifier: Modifier?, e
 /** One placeholder row of a list still loading (skeletonRows with one row). */
 @Composable
 fun skeletonListItem(modifier: Modifier?) = skeletonRows(1, modifier ?: Modifier)
+/** A grid cell's placeholder while the first page loads: one grey box with [corner] dp rounded corners, sized by [modifier]. */
+@Composable
+fun skeletonBox(modifier: Modifier = Modifier, corner: Int = 10) {
+    Box(modifier.background(Color(0xFFEEEEEE), RoundedCornerShape(corner.dp)))
+}

@@ -127,4 +127,36 @@ public final class ComposeScreens {
             androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.TabPage("首页", modifier, composer, 0);
     }
+    /** A note card with its copy and open actions (app.ui.envelope.NoteCard). */
+    public static void NoteCard(cc.taltero.qiaodao.data.model.EnvelopeDto envelope, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.envelope.EnvelopeListKt.NoteCard(envelope, onCopy, onOpen, composer, changed);
+    }
+
+    /** surfaceStyle(modifier) = a sheet's white surface: background(White) over the shape clipped before it. */
+    public static androidx.compose.ui.Modifier surfaceStyle(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.a_2.b(modifier, graphics.Color2.white,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** A post of the post lists (action/FeedCards.kt): post, open, select for the menu, image at index. */
+    public static void PostCard(cc.taltero.qiaodao.data.model.PostDto post, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onImageClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        action.FeedCardsKt.PostCard(post, onClick, onSelect, onImageClick, composer, changed);
+    }
+
+    /** A person of the discover grid (action/FeedCards.kt); a null modifier is the plain one. */
+    public static void recommendationCard(cc.taltero.qiaodao.data.model.DiscoverPerson person, boolean isGreeting, boolean greeted,
+            boolean canGreet, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onGreetClick,
+            androidx.compose.ui.Modifier modifier, float aspectRatio, androidx.compose.runtime.Composer composer, int changed) {
+        action.FeedCardsKt.RecommendationCard(person, isGreeting, greeted, canGreet, onClick, onGreetClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, aspectRatio, composer, changed);
+    }
+
+    /** dialogCard(modifier, content): a white rounded card column (p10_KnotParts.kt's DialogCard), as app.quota.ui.SwitchRestartLambda replays it (p10). */
+    public static void dialogCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.DialogCard(modifier, content, composer, changed);
+    }
 }
