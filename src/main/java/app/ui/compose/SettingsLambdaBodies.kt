@@ -33,6 +33,17 @@ object SettingsLambdaBodies {
     /** The delete-account dialog's text. */
     @JvmField
     val subScreenFooter: @Composable () -> Unit = { Text("全部舍弃并提交注销") }
+
+    // Added with ua: SettingsLambdas' bodies: the settings list's item, group, entry and footer lines, and the
+    // contact settings form's field labels and placeholders (WeChat id, QQ number).
+    @JvmField val settingsItem: @Composable () -> Unit = { Text("设置") }
+    @JvmField val settingsGroup: @Composable () -> Unit = { Text("通用") }
+    @JvmField val settingsEntry: @Composable () -> Unit = { Text("关于我们") }
+    @JvmField val settingsFooter: @Composable () -> Unit = { Text("退出登录") }
+    @JvmField val wechatLabel: @Composable () -> Unit = { Text("微信号") }
+    @JvmField val wechatPlaceholder: @Composable () -> Unit = { Text("请输入微信号") }
+    @JvmField val qqLabel: @Composable () -> Unit = { Text("QQ号") }
+    @JvmField val qqPlaceholder: @Composable () -> Unit = { Text("请输入QQ号") }
 }
 
 /** The settings pages' dialog button labels (TextButton content) held by SettingsComposableCache and SubScreenLambdas. */
