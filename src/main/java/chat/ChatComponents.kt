@@ -1,3 +1,5 @@
+@file:JvmName("ChatComponents")
+
 package chat
 
 import androidx.compose.foundation.clickable
@@ -23,13 +25,11 @@ import app.theme.QdTypography
 import cc.taltero.qiaodao.data.model.MessageType
 
 /** The chat route's screen, under the name the navigation graph calls (NavRouteContent: chat/{sessionId}?...). */
-object ChatComponents {
     /**
      * One conversation: a top bar (back, the other user's name, settings), the muted notice when muted, the messages
      * (app.chat.ChatComponents.MessageRow: a tap on an avatar opens that user, a tap on an image previews it) and the
      * input bar that sends the typed text. A null viewModel is the route's own (hiltViewModel).
      */
-    @JvmStatic
     @Composable
     fun ChatScreen(
         onBack: () -> Unit,
@@ -91,4 +91,3 @@ object ChatComponents {
             app.chat.ChatComponents.ChatInputBar(state, vm, { }, { }, { }, { })
         }
     }
-}

@@ -139,4 +139,20 @@ public abstract class ChatComposableSingletons {
     public static ComposableLambda getLambda1472950975() {
         return lambda1472950975;
     }
+
+    // Added with p7: the labels the compiled message, feed and dialog screens read here by name.
+    public static final ComposableLambda emptySessionsItem = ComposableLambdaKt.composableLambdaInstance("emptySessionsItem".hashCode(), false, new app.chat.ui2.LabelContent("还没有消息"));
+    public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance("textButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
+    public static final ComposableLambda filledButtonContent = ComposableLambdaKt.composableLambdaInstance("filledButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("确定"));
+    public static final ComposableLambda firstDialogButtonLabel = ComposableLambdaKt.composableLambdaInstance("firstDialogButtonLabel".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
+    public static final ComposableLambda secondDialogButtonLabel = ComposableLambdaKt.composableLambdaInstance("secondDialogButtonLabel".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
+    public static final ComposableLambda noteFieldLabel = ComposableLambdaKt.composableLambdaInstance("noteFieldLabel".hashCode(), false, new app.chat.ui2.LabelContent("写点什么，让它漂到某个人手里"));
+    public static final ComposableLambda retryButtonContent = ComposableLambdaKt.composableLambdaInstance("retryButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("重试"));
+    public static final ComposableLambda loadMoreButtonContent = ComposableLambdaKt.composableLambdaInstance("loadMoreButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("加载更多"));
+    public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance("confirmButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("确定"));
+    public static final ComposableLambda sendButtonContent = ComposableLambdaKt.composableLambdaInstance("sendButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("发送"));
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance("buttonContent".hashCode(), false, new app.chat.ui2.LabelContent("确定"));
+    public static final ComposableLambda drawnNoteConfirmContent = ComposableLambdaKt.composableLambdaInstance("drawnNoteConfirmContent".hashCode(), false, new app.chat.ui2.LabelContent("回信"));
+    public static final ComposableLambda drawnNoteDismissContent = ComposableLambdaKt.composableLambdaInstance("drawnNoteDismissContent".hashCode(), false, new app.chat.ui2.LabelContent("关闭"));
+    public static final ComposableLambda sendNoteContent = ComposableLambdaKt.composableLambdaInstance("sendNoteContent".hashCode(), false, new app.chat.ui2.LabelContent("发送"));
 }

@@ -253,3 +253,9 @@ fun FeedActionsPanel(onBack: () -> Unit, onOpenPost: (Any?) -> Any?, content: @C
         content()
     }
 }
+
+/** A button's or dialog's label: the text in the colour and style around it (nothing for an empty text). */
+@Composable
+fun ContentLabel(text: String) {
+    if (text.isNotEmpty()) Text(text)
+}

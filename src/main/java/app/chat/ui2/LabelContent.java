@@ -1,0 +1,38 @@
+package app.chat.ui2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * A composable body that shows one label (app/chat/ui/MergedScreenParts.kt ContentLabel): as a
+ * button's content (RowScope, Composer, changed) or a dialog slot (Composer, changed). An empty
+ * label shows nothing.
+ */
+public final class LabelContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final String label;
+
+    public LabelContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            app.chat.ui.MergedScreenParts.ContentLabel(this.label, c, 6);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            app.chat.ui.MergedScreenParts.ContentLabel(this.label, c, 6);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
