@@ -2,6 +2,7 @@
 // (width in dp, colour as its packed long, shape); dataOrNull = the app's ApiResult data (app.ui.compose.dataOrNull(result)).
 package app.ui.compose
 
+import androidx.compose.ui.draw.paint
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -86,4 +87,11 @@ object AgreementScreen {
     fun Button(size: Int, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, selected: Boolean = false) {
         app.chat.ui.GiftMark(size, modifier, selected)
     }
+
+    /** backgroundImage(modifier, resId, alpha): the drawable painted behind the content, cropped to fill (alpha 1 by default). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun backgroundImage(modifier: Modifier, resId: Int, alpha: Float = 1f): Modifier =
+        modifier.paint(androidx.compose.ui.res.painterResource(resId),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
 }

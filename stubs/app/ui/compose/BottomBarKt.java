@@ -117,4 +117,19 @@ public final class BottomBarKt {
             Function0 onLater, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier, composer, 0);
     }
+
+    /** currentInsets(composer) = WindowInsets.navigationBars (the sheet's bottom insets). */
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
+    }
+
+    /** applyInsets(modifier, insets) = windowInsetsPadding(insets). */
+    public static Modifier applyInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
+    /** StatusChip(status, style) = the verification screen's status chip (app/verification/StatusChip.kt, project code). */
+    public static void StatusChip(String status, app.verification.CaptureStep style, Composer composer, int changed) {
+        app.verification.VerificationStatusChip.StatusChip(status, style, composer, changed);
+    }
 }
