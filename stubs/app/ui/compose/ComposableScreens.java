@@ -69,6 +69,37 @@ public final class ComposableScreens {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
 
+    // Added with ua (round 7): pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
+
+    /** The sign-in page's heading over its notice line (app.ui.actions.ScreenLambda). */
+    public static void GradientScreen(Modifier modifier, kotlin.jvm.functions.Function2 heading, kotlin.jvm.functions.Function2 notice,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.GradientColumn(modifier, heading, notice, composer, changed);
+    }
+
+    public static void identityVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.IdentityVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.IdentityVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
+
+    public static void videoVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.VideoVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.VideoVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
+
+    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
+    }
+
+    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
+    }
+
     // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
     /** A purchased decoration's manage panel: its action (typeLabel), close, renew and remove. */
     public static void manageDecorationScreen(app.decoration.ui.DecorationItem item, app.decoration.ui.ManageTarget target, String title,
@@ -101,17 +132,5 @@ public final class ComposableScreens {
     public static void VerifyStatusItem(app.verification.VerifyStatus status, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.VerifyStatusRow(status, enabled, onClick, composer, 0);
-    }
-    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
-    public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
-    }
-
-    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
-    public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
     }
 }
