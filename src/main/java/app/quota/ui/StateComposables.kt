@@ -117,3 +117,12 @@ fun SkeletonList(count: Int, flags: Int, composer: Composer, modifier: Modifier?
 fun skeletonBox(modifier: Modifier = Modifier, corner: Int = 10) {
     Box(modifier.background(Color(0xFFEEEEEE), RoundedCornerShape(corner.dp)))
 }
+
+/** The footer under a paged list as the topic page calls it: listFooter with its "no more" flag turned into hasMore. */
+@Composable
+fun LoadMoreFooter(loadingMore: Boolean, noMore: Boolean, modifier: Modifier?, endText: String) =
+    listFooter(loadingMore, !noMore, modifier, endText)
+
+/** One placeholder row of a list still loading (skeletonRows with one row). */
+@Composable
+fun skeletonListItem(modifier: Modifier?) = skeletonRows(1, modifier ?: Modifier)
