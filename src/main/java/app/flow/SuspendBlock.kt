@@ -1,5 +1,6 @@
 package app.flow
 
+import android.app.Activity
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
@@ -10,7 +11,13 @@ import app.decoration.ui.PurchasedViewModel
 import app.decoration.ui.failureMessage
 import app.decoration.ui.setWorn
 import app.discover.filter.HomeUiState
+import app.pay.CancelledResult
+import app.pay.FailureResult
+import app.pay.PayType
+import app.pay.PendingResult
+import app.pay.SuccessResult
 import app.upload.apiCall
+import app.vip.ui.MembershipViewModel
 import app.verification.VideoVerificationSuspend
 import app.verification.VideoVerificationUiState
 import app.verification.VideoVerificationViewModel
@@ -27,7 +34,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine bodies of several screens (one shrinker-merged class in the original), told apart by id:
  * 11 loads the purchased page's tab (then onDone), 12 wears the selected purchased decoration,
- * 13 uploads the recorded verification video, 29 asks the discover grid for its next page when it
+ * 13 uploads the recorded verification video, 17 pays for the chosen VIP tier, 29 asks the discover grid for its next page when it
  * nears the end.
  */
 class SuspendBlock(
@@ -45,6 +52,7 @@ class SuspendBlock(
             11 -> app.decoration.ui.SuspendBlock(first as PurchasedViewModel, second as DecorationItem, third as () -> Unit, null, 11).invoke(scope)
             12 -> wear(first as PurchasedViewModel, second as DecorationItem, third as PurchasedRow, scope)
             13 -> uploadVideo(first as VideoVerificationViewModel, second as File, scope)
+            17 -> payVip(first as MembershipViewModel, second as Activity, third as Long)
             29 -> nextPageNearEnd(first as LazyGridState, second as HomeUiState, third as State<() -> Unit>)
             else -> throw AssertionError(id)
         }
@@ -78,6 +86,24 @@ class SuspendBlock(
         }
         file.delete()
         if (ok) VideoVerificationSuspend(viewModel, null, 3).invoke(scope)
+    }
+
+    /** Pays for [tierId] through WeChat; the toast tells the outcome, a success checks the membership again. Busy ends either way. */
+    private suspend fun payVip(viewModel: MembershipViewModel, activity: Activity, tierId: Long) {
+        val message = try {
+            when (val outcome = viewModel.paymentManager.launchWechatPay(activity, tierId, PayType.VIP)) {
+                is FailureResult -> outcome.message
+                is PendingResult -> "支付结果确认中"
+                CancelledResult -> "已取消支付"
+                SuccessResult -> {
+                    viewModel.checkMembership()
+                    "开通成功"
+                }
+            }
+        } finally {
+            viewModel._uiState.update { it.copy(isBusy = false) }
+        }
+        viewModel._uiState.update { it.copy(toast = message) }
     }
 
     /** Calls the held refresh (the next page) each time the grid's last visible item comes within 4 of its end, while more pages are left. */

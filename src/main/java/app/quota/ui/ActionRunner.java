@@ -13,7 +13,7 @@ import app.chat2.ChatListViewModel;
 import app.chat2.MessagesScreenKt;
 import app.chat2.MessagesUiState;
 import app.chat2.SessionActionCoroutine;
-import app.discover.filter.HomeViewModel;
+import app.discover.filter.DiscoverViewModel;
 import app.feed.BlockUserTask;
 import app.feed.DynamicUiState;
 import app.feed.FeedViewModel;
@@ -41,15 +41,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s9.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import s9.EnumSerializer;
-import s9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import t8.Intrinsics;
 
-import t9.Json;
-import t9.JsonConfiguration;
-import t9.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * A single no-argument callback whose behaviour is chosen by $opcode. The tag and value fields
@@ -93,7 +93,7 @@ public final class ActionRunner implements Function0 {
                     // always built from the latest read.
                     do {
                         current = sessionListTransform.getValue();
-                    } while (!sessionListTransform.j(current, DynamicUiState.copy$default((DynamicUiState) current, null, null, null, null, null, false, false, null, null, false, 0, false, 0, 0, false, 0, 0, false, 0, false, null, null, false, false, false, false, false, false, null, null, Integer.MAX_VALUE)));
+                    } while (!sessionListTransform.j(current, DynamicUiState.copy((DynamicUiState) current, null, null, null, null, null, false, false, null, null, false, 0, false, 0, 0, false, 0, 0, false, 0, false, null, null, false, false, false, false, false, false, null, null, Integer.MAX_VALUE)));
                     // The dislike event is queued and flushed before the block task is launched.
                     feedViewModel.queueDwellEvent("dislike", j, 0L);
                     feedViewModel.flushQueuedEvents();
@@ -169,7 +169,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.tag).invoke((GiftDto) this.value);
                 return Unit.INSTANCE;
             case 5: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.tag;
+                DiscoverViewModel homeViewModel = (DiscoverViewModel) this.tag;
                 Function0 callback = (Function0) this.value;
                 // The reset happens before the callback runs, so the callback sees the reset
                 // state.
@@ -178,7 +178,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.tag;
+                DiscoverViewModel homeViewModel = (DiscoverViewModel) this.tag;
                 MutableState visible = (MutableState) this.value;
                 // The sheet is hidden first and then reset.
                 visible.setValue(Boolean.FALSE);
@@ -196,7 +196,7 @@ public final class ActionRunner implements Function0 {
                 Json json2 = (Json) this.value;
                 // Maps each alternative JSON name to the index of the element that declares it.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonConfiguration serializationStrategy = json2.configuration;
+                JsonConfiguration serializationStrategy = json2.getConfiguration();
                 u9.l_2.m(serialDescriptor, json2);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i3 = 0; i3 < elementsCount; i3++) {
@@ -250,7 +250,7 @@ public final class ActionRunner implements Function0 {
                 ChatListViewModel chatListViewModel = (ChatListViewModel) this.tag;
                 Function0 callback = (Function0) this.value;
                 // The dismissal happens before the callback runs.
-                chatListViewModel.dismiss();
+                chatListViewModel.dismissDialog();
                 callback.invoke();
                 return Unit.INSTANCE;
             }
