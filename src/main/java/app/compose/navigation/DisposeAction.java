@@ -24,7 +24,7 @@ public final class DisposeAction implements DisposableEffectResult {
      * Always kind 1. items is the list the key sits in, and observer is the holder whose d is told
      * to drop the key.
      */
-    public DisposeAction(SnapshotStateList items, Object key, o.p_2 observer) {
+    public DisposeAction(SnapshotStateList items, Object key, androidx.compose.animation.AnimatedContentTransitionScopeImpl observer) {
         this.kind = 1;
         this.items = items;
         this.key = key;
@@ -37,7 +37,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 0: {
                 // Undoes EffectLambda kind 0. The entry is passed to emitter.b().b first, then
                 // removed from the list the effect added it to.
-                z3.r0_2 emitter = (EventEmitter) this.key;
+                v_2 emitter = (v_2) this.key;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.observer;
                 emitter.b().b(entry);
 
@@ -47,14 +47,14 @@ public final class DisposeAction implements DisposableEffectResult {
             case 1: {
                 Object key = this.key;
                 ((SnapshotStateList) this.items).remove(key);
-                o.p_2 holder = (o.p_2) this.observer;
-                holder.d.h(key);
+                androidx.compose.animation.AnimatedContentTransitionScopeImpl holder = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.observer;
+                holder.getTargetSizeMap$animation_release().remove(key);
                 break;
             }
             // The observer is removed from the lifecycle before anything else. ref.a is disposed
             // only if something was stored there; null is skipped.
             case 2: {
-                ((androidx.lifecycle.LifecycleOwner) this.key).getLifecycle().d((n6.w_2) this.observer);
+                ((androidx.lifecycle.LifecycleOwner) this.key).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 t8.v_2 ref = (t8.v_2) this.items;
                 t3.c_2 disposable = (t3.c_2) ref.a;
                 if (disposable != null) {
