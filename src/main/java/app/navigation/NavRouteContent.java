@@ -263,7 +263,7 @@ public final class NavRouteContent implements Function4 {
         }
         Function2 actionWithArg2 = (Function2) first$iv3;
         $composer.endReplaceGroup();
-        ProfileInfoComponents.ProfileInfoScreen(popBack, action, actionWithArg2, null, null, $composer, 0);
+        feature.myposts.ui.MyPostsScreenKt.MyPostsScreen(popBack, action, actionWithArg2, null, null, $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

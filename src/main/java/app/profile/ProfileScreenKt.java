@@ -444,7 +444,7 @@ public abstract class ProfileScreenKt {
             }
             State uiState = k6.h_2.r(viewModel.uiStateFlow, startRestartGroup);
             State loadingState = k6.h_2.r(viewModel.loadingStateFlow, startRestartGroup);
-            State userState = k6.h_2.r(viewModel.userStateFlow, startRestartGroup);
+            State userState = k6.h_2.r(viewModel.userState, startRestartGroup);
             ClipboardManager clipboard = (ClipboardManager) startRestartGroup.consume(l1_2.d);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // With no inputs, the saved flag is never reset by a key change. It is restored after

@@ -30,7 +30,7 @@ import app.profile.RelationsState;
 import app.geometry.ComposeHelperKt;
 import app.task.ResumableTask;
 import app.compose.navigation.DisposeAction;
-import app.island.ui.IslandUtilsKt;
+import kotlin.ranges.RangesKt;
 import app.ui.compose.BottomBarKt;
 import app.ui.compose.UiComposables;
 import app.ui.compose.ComposableScreens;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 while (true) {
                     Object value = contactStateFlow.getValue();
                     ContactSettingsUiState contactSettingsUiState = (ContactSettingsUiState) value;
-                    if (contactStateFlow.j(value, ContactSettingsUiState.copyWith$default(contactSettingsUiState, null, null, IslandUtilsKt.coerceInInt(sliderValue, 800, 3000), false, false, null, 123))) {
+                    if (contactStateFlow.j(value, ContactSettingsUiState.copyWith$default(contactSettingsUiState, null, null, RangesKt.coerceIn(sliderValue, 800, 3000), false, false, null, 123))) {
                         break;
                     }
                 }
