@@ -153,4 +153,9 @@ public final class BottomBarKt {
         app.navigation.RouteScreens.NavBarRow(modifier, leading, trailing, content, composer, 0);
     }
 
+    /** Added with p9: buildSerialDescriptor(serialName, kind, typeParameters) with no elements (the builder left at its default). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor$default(serialName, kind, typeParameters, null, 8, null);
+    }
 }

@@ -104,7 +104,7 @@ public final class ProfileScreenLambda implements Function1 {
                 // come from the same list.
                 List list = ((InvitationState) state.getValue()).records;
                 ResourceMapperLambda itemKey = new ResourceMapperLambda(6);
-                lazyListScope.p(list.size(), new TaggedLambda(13, itemKey, list), new ListItemLambda(list, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RelationListContent(list, 0)));
+                lazyListScope.items(list.size(), new TaggedLambda(13, itemKey, list), new ListItemLambda(list, 4), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RelationListContent(list, 0)));
                 if (((InvitationState) state.getValue()).error != null) {
                     w.f_2.o(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1642672561, true, new GuardianSection(invitationVM, state, 0)), 3);
                 }

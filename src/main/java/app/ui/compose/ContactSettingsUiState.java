@@ -98,4 +98,10 @@ public final class ContactSettingsUiState {
         androidx.compose.runtime.a_2.w(builder, this.isLoading, ", isSaving=", this.isSaving, ", toast=");
         return androidx.compose.runtime.a_2.j(builder, this.toast, ")");
     }
+
+    /** copy$default under the name the settings slider's lambda calls (LambdaDispatcher kind 8). */
+    public static ContactSettingsUiState copyWith$default(ContactSettingsUiState state, String str, String str2, int i10, boolean z7, boolean z10,
+            String str3, int mask) {
+        return copy$default(state, str, str2, i10, z7, z10, str3, mask);
+    }
 }
