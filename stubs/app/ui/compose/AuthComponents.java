@@ -92,4 +92,9 @@ public final class AuthComponents {
     public static void authButton(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.RowSpinner(composer, 0);
     }
+
+    // Added with p7: a sparkle on a canvas (project draw step, app/chat/ui/MergedScreenParts.kt).
+    public static void drawSparkle(androidx.compose.ui.graphics.drawscope.DrawScope scope, float xFraction, float yFraction, float radius) {
+        app.chat.ui.MergedScreenParts.drawSparkle(scope, xFraction, yFraction, radius);
+    }
 }

@@ -18,4 +18,9 @@ public final class g0_2 {
     public static Map x0(Map map) {
         return kotlin.collections.MapsKt.toSingletonMap(map);
     }
+
+    /** Added with p7: map + pair (kotlin.collections.MapsKt.plus): a new map with the pair's key set to its value. */
+    public static Map r0(Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
 }

@@ -60,4 +60,9 @@ public final class AlbumSlot {
         // 15 ignores l and str, giving a null id and an empty url.
         this((i & 1) != 0 ? null : l, (i & 2) != 0 ? "" : str, false, false);
     }
+
+    /** Added with p7: the slot with its upload flags replaced (uploading, or failed), id and url kept. */
+    public static AlbumSlot copyWithStatus(AlbumSlot slot, boolean isUploading, boolean uploadFailed) {
+        return new AlbumSlot(slot.id, slot.url, isUploading, uploadFailed);
+    }
 }

@@ -55,9 +55,9 @@ public final class AlbumItemContent extends t8.l_2 implements kotlin.jvm.functio
             String url = (String) this.photos.get(index);
             composer.startReplaceGroup(281036411);
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = url;
-            requestBuilder.b(0);
-            coil.request.ImageRequest request = requestBuilder.a();
+            requestBuilder.data(url);
+            requestBuilder.crossfade(0);
+            coil.request.ImageRequest request = requestBuilder.build();
             // Labels count from 1, so index 0 gets the number 1.
             String description = h0.k_2.k(index + 1, "相册照片 ");
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(k6.b0_2.p(androidx.compose.foundation.layout.d_2.o(s0.n_2.a, this.itemSize), c0.e_2.b(12)), ErrorResult.thumbnailBackground, z0.p0_2.a);

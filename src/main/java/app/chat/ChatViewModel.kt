@@ -616,7 +616,7 @@ class ChatViewModel @Inject constructor(
         sendMessage(text, MessageType.TEXT)
     }
 
-    companion object {
+    companion object : ChatRoomCompanion {
         // Error texts that mean the balance was too low for the message.
         val INSUFFICIENT_KEYWORDS = listOf("星币", "余额不足", "insufficient")
 

@@ -41,7 +41,7 @@ public final class ResetAndLaunchAction implements kotlin.jvm.functions.Function
         switch (i) {
             case 0:
                 ChatListViewModel chatListViewModel = (ChatListViewModel) viewModel;
-                e9.b0_2.s(ViewModelKt.getViewModelScope(chatListViewModel), null, null, new UserStatusUpdater(chatListViewModel, j, null, 2), 3);
+                e9.b0_2.s(ViewModelKt.getViewModelScope(chatListViewModel), null, null, new app.chat.FlashGateCoroutine(chatListViewModel, j, null, 4), 3);
                 int i2 = MessagesScreenKt.initMarker;
                 mutableState.setValue(null);
                 return unit;
@@ -51,7 +51,7 @@ public final class ResetAndLaunchAction implements kotlin.jvm.functions.Function
                 PagingViewModel pagingViewModel = (ChatBackgroundViewModel) viewModel;
                 // The list is read before removeItemsWhere, so the launched job receives the items
                 // as they were before removal.
-                List list = ((PagedState) pagingViewModel.uiState.state.getValue()).items;
+                List list = ((PagedState) pagingViewModel.getUiState().getValue()).items;
                 pagingViewModel.removeItemsWhere(new IdMatchFunction(j, 6));
                 e9.b0_2.s(ViewModelKt.getViewModelScope(pagingViewModel), null, null, new ChatActionContinuation(pagingViewModel, j, list, null, 8), 3);
                 z0.h0_2 brush = MyPostsScreenKt.cardBrush;

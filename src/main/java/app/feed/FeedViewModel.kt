@@ -417,4 +417,24 @@ class FeedViewModel @Inject constructor(
         if (ok) filterItems { it.userId == userId }
         _state.update { it.copy(toast = if (ok) "已拉黑" else "拉黑失败，请重试") }
     }
+
+    /** Added with p7: the like states shown over the posts' own (post id to (liked, likes)), as the compiled feed rows write them. */
+    @JvmField val listState = h9.d1_2(_listState)
+
+    /** Added with p7: marks [postId]'s like as in flight; false while an earlier tap on it is still being sent. */
+    fun beginLike(postId: Long): Boolean = pendingPostIds.add(postId)
+
+    /**
+     * Added with p7: sends the like toggle the row already shows ([liked], [likes]); the server's answer
+     * (whether the post is liked now) is kept, a failure puts back the state from before the tap
+     * ([wasLiked], [likesBefore]). The post takes taps again afterwards.
+     */
+    suspend fun syncLike(postId: Long, liked: Boolean, likes: Int, likesBefore: Int, wasLiked: Boolean) {
+        val result = feedRepository.likePost(postId)
+        _listState.update { states ->
+            if (result is Success) states + (postId to ((result.data == true) to (if (result.data == liked) likes else likesBefore)))
+            else states + (postId to (wasLiked to likesBefore))
+        }
+        pendingPostIds.remove(postId)
+    }
 }

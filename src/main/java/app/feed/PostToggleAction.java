@@ -34,13 +34,13 @@ public final class PostToggleAction implements kotlin.jvm.functions.Function0 {
                 if (longId != null) {
                     long currentPostId = longId.longValue();
                     // Ignore taps while a toggle for this post is still pending.
-                    if (feedViewModel.pendingPostIds.add(longId)) {
+                    if (feedViewModel.beginLike(longId)) {
                         // A stored entry wins over the post's own fields. A second toggle then
                         // builds on the last optimistic value, not on the stale values in the
                         // post.
                         kotlin.Pair before = (kotlin.Pair) ((Map) listState.getValue()).get(longId);
-                        boolean liked = before != null ? (Boolean) before.a : postDto.isLiked() ? Boolean.TRUE : false;
-                        int currentLikes = before != null ? ((Number) before.b).intValue() : postDto.likes;
+                        boolean liked = before != null ? (Boolean) before.getFirst() : postDto.isLiked() ? Boolean.TRUE : false;
+                        int currentLikes = before != null ? ((Number) before.getSecond()).intValue() : postDto.likes;
                         boolean nextLiked = !liked;
                         int nextLikes = currentLikes + (liked ? -1 : 1);
                         // Clamp so unliking a post already at zero likes gives 0 rather than -1.
@@ -67,11 +67,11 @@ public final class PostToggleAction implements kotlin.jvm.functions.Function0 {
                 }
                 return f8.c0_2.a;
             default:
-                d1_2 state = this.controller.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.controller.state;
                 PostDto finalPost = this.post;
                 Object value2;
                 // Same retry loop: re-read until j accepts the copy carrying finalPost.
-                while (!state.j(value2 = state.getValue(), DynamicUiState.copy((DynamicUiState) value2, null, null, null, null, null, false, false, null, null, false, 0, false, 0, 0, false, 0, 0, false, 0, false, null, null, false, false, false, false, false, false, null, finalPost, Integer.MAX_VALUE))) {}
+                while (!state.compareAndSet(value2 = state.getValue(), DynamicUiState.copy((DynamicUiState) value2, null, null, null, null, null, false, false, null, null, false, 0, false, 0, 0, false, 0, 0, false, 0, false, null, null, false, false, false, false, false, false, null, finalPost, Integer.MAX_VALUE))) {}
                 return f8.c0_2.a;
         }
     }

@@ -54,8 +54,8 @@ public final class ListBodyLambda implements Function2 {
                 // id is null.
                 ResourceMapperLambda keySelector = new ResourceMapperLambda(0);
                 // There is one item per notification, so an empty list produces no items.
-                scope.p(notifications.size(), new ItemKeyLambda(2, keySelector, notifications), new ItemContentTypeLambda(notifications, 0),
-                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NotificationItemLambda(notifications, onNotificationTap, onReply, onReplyAuthor, onReplyTap)));
+                scope.items(notifications.size(), new ItemKeyLambda(2, keySelector, notifications), new ItemContentTypeLambda(notifications, 0),
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NotificationItemLambda(notifications, onNotificationTap, onReply, onReplyAuthor, onReplyTap)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,12 +73,12 @@ public final class ListBodyLambda implements Function2 {
                         // A failed slot, and a slot for which b9.p_2.d0(url) is true, both record
                         // the tapped index before calling launcher.
                         selectedIndex.setIntValue(iIntValue);
-                        launcher.a(fa.l_2.a());
+                        launcher.launch(fa.l_2.a());
                     } else if (!b9.p_2.d0(url)) {
                         // The viewer list skips null urls and urls for which d0 is true, so list
                         // positions can differ from slot positions. With slots [blank, x, y],
                         // tapping y opens [x, y] at 1, while the slot index is 2.
-                        Iterable slots = (Iterable) ((MyAlbumUiState) uiState.getValue()).resultList;
+                        Iterable slots = (Iterable) ((MyAlbumUiState) uiState.getValue()).slots;
                         ArrayList urls = new ArrayList<>();
                         for (AlbumSlot item : (Iterable<AlbumSlot>) slots) {
                             String itemUrl = item.url;
@@ -95,7 +95,7 @@ public final class ListBodyLambda implements Function2 {
                         onOpenViewer.invoke(urls, iIndexOf < 0 ? 0 : iIndexOf);
                     } else {
                         selectedIndex.setIntValue(iIntValue);
-                        launcher.a(fa.l_2.a());
+                        launcher.launch(fa.l_2.a());
                     }
                 }
                 return Unit.INSTANCE;

@@ -259,3 +259,22 @@ fun FeedActionsPanel(onBack: () -> Unit, onOpenPost: (Any?) -> Any?, content: @C
 fun ContentLabel(text: String) {
     if (text.isNotEmpty()) Text(text)
 }
+
+/** A soft white sparkle at ([xFraction], [yFraction]) of the canvas, [radius] dp across its core. */
+fun drawSparkle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, xFraction: Float, yFraction: Float, radius: Float) {
+    val r = with(scope) { radius.dp.toPx() }
+    val centre = androidx.compose.ui.geometry.Offset(scope.size.width * xFraction, scope.size.height * yFraction)
+    scope.drawCircle(Color.White.copy(alpha = 0.35f), radius = r * 2f, center = centre)
+    scope.drawCircle(Color.White, radius = r, center = centre)
+}
+
+/**
+ * One glint on a halo ring of [radius] px around the canvas centre: a dot at [angleDegrees] whose
+ * size is [widthFraction] of [size]; [bright] draws it opaque, else half transparent.
+ */
+fun drawHaloRing(scope: androidx.compose.ui.graphics.drawscope.DrawScope, radius: Float, size: Float, angleDegrees: Float, widthFraction: Float, bright: Boolean) {
+    val angle = Math.toRadians(angleDegrees.toDouble())
+    val centre = scope.center
+    val dot = androidx.compose.ui.geometry.Offset(centre.x + radius * Math.cos(angle).toFloat(), centre.y + radius * Math.sin(angle).toFloat())
+    scope.drawCircle(Color.White.copy(alpha = if (bright) 1f else 0.5f), radius = size * widthFraction / 2f, center = dot)
+}

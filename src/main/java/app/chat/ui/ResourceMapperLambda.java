@@ -87,7 +87,7 @@ public final class ResourceMapperLambda implements Function1 {
             }
             case 4: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                return element instanceof e9.u_2 ? (e9.u_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 5: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
@@ -117,11 +117,11 @@ public final class ResourceMapperLambda implements Function1 {
                 // updating both loop bounds.
                 ArrayList arrayList = new ArrayList<>(11);
                 for (int i = 0; i < 11; i++) {
-                    arrayList.add(new z0.x_2(((z0.x_2) pairArr[i].b).a));
+                    arrayList.add(new z0.x_2(((z0.x_2) pairArr[i].getSecond()).a));
                 }
                 ArrayList arrayList2 = new ArrayList<>(11);
                 for (int i2 = 0; i2 < 11; i2++) {
-                    arrayList2.add(Float.valueOf(((Number) pairArr[i2].a).floatValue()));
+                    arrayList2.add(Float.valueOf(((Number) pairArr[i2].getFirst()).floatValue()));
                 }
                 b1.d_2.j(drawScope2, new z0.y0_2(jP0, arrayList, arrayList2), f2, 0L, new b1.h_2(fC * 0.021F, 0.0F, 0, 0, null, 30), 108);
                 RechargeScreenKt.drawHaloRing(drawScope2, f2, fC, -43.0F, 0.019F, false);
@@ -150,32 +150,32 @@ public final class ResourceMapperLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                t9.f_2 f_2Var = (t9.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder f_2Var = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(f_2Var, "$this$Json");
-                f_2Var.c = true;
-                f_2Var.b = false;
-                f_2Var.e = true;
-                f_2Var.d = true;
-                f_2Var.a = true;
+                f_2Var.setIgnoreUnknownKeys(true);
+                f_2Var.setExplicitNulls(false);
+                f_2Var.setCoerceInputValues(true);
+                f_2Var.setLenient(true);
+                f_2Var.setEncodeDefaults(true);
                 HashMap map = new HashMap<>();
                 HashMap map2 = new HashMap<>();
                 HashMap map3 = new HashMap<>();
                 HashMap map4 = new HashMap<>();
                 HashMap map5 = new HashMap<>();
-                t8.e_2 objectClass = t8.w_2.a(Object.class);
+                kotlin.reflect.KClass objectClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class);
                 AnySerializer anySerializer = AnySerializer.INSTANCE;
-                v9.a_2 contextual = new v9.a_2();
-                v9.c_2 c_2Var = (v9.c_2) map.get(objectClass);
+                kotlinx.serialization.modules.ContextualProvider contextual = new kotlinx.serialization.modules.ContextualProvider.Argless(anySerializer);
+                kotlinx.serialization.modules.ContextualProvider c_2Var = (kotlinx.serialization.modules.ContextualProvider) map.get(objectClass);
                 // Registering a different serializer for the same class throws. Registering an
                 // equal one again is allowed.
                 if (c_2Var != null && !c_2Var.equals(contextual)) {
                     String str = "Contextual serializer or serializer provider for " + objectClass + " already registered in this module";
                     Intrinsics.checkNotNullParameter(str, "msg");
-                    throw new v9.d_2(str);
+                    throw new IllegalArgumentException(str);
                 }
                 map.put(objectClass, contextual);
                 BottomBarKt.getJavaClass(objectClass).isInterface();
-                f_2Var.f = new a2.r_2(map, map2, map3, map4, map5);
+                f_2Var.setSerializersModule(new kotlinx.serialization.modules.SerialModuleImpl(map, map2, map3, map4, map5, false));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -185,4 +185,9 @@ public final class RechargeScreenKt {
     public static void BackgroundArtwork(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.Artwork(modifier, 0xFFFFF1DCL, composer, 0);
     }
+
+    /** Added with p7: one glint of the recharge halo (project draw step, app/chat/ui/MergedScreenParts.kt). */
+    public static void drawHaloRing(androidx.compose.ui.graphics.drawscope.DrawScope scope, float radius, float size, float angle, float widthFraction, boolean bright) {
+        app.chat.ui.MergedScreenParts.drawHaloRing(scope, radius, size, angle, widthFraction, bright);
+    }
 }
