@@ -204,4 +204,10 @@ public final class MainViewModel extends ViewModel {
         // outlive the view model.
         this.socketManager.disconnect();
     }
+
+    /**
+     * Whether the deactivation blocker's cancel request is running (app.chat.ui2.PopupVisibilityAction sets it,
+     * app.task.ResumableTask kind 4 clears it), so a second tap starts no second request.
+     */
+    public final d1_2 syncFlow = h9.r0_2.c(Boolean.FALSE);
 }

@@ -38,7 +38,7 @@ import app.theme.AppPalette;
 import app.theme.ColorPalette;
 import app.theme.QdTypography;
 import app.theme.ThemeKt;
-import app.topic.TopicActionLambda;
+import app.topic.create.CreateTopicActions;
 import app.topic.create.CreateTopicUiState;
 import app.topic.create.CreateTopicViewModel;
 import app.ui.compose.AuthComponents;
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function3 {
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 // Bound reference to submit on viewModel. It is rebuilt only when viewModel is a
                 // different instance, so state changes do not recreate it.
-                TopicActionLambda submitReference = new TopicActionLambda(0, viewModel, CreateTopicViewModel.class, "submit", "submit()V", 0, 0, 1);
+                CreateTopicActions submitReference = new CreateTopicActions(0, viewModel, CreateTopicViewModel.class, "submit", "submit()V", 0, 0, 1);
                 composer.updateRememberedValue(submitReference);
                 remembered = submitReference;
             }

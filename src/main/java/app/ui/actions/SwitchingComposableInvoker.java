@@ -216,7 +216,7 @@ public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Fu
                 ContactSettingsViewModel viewModel = (ContactSettingsViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
-                ComposeScaffoldUtils.scaffold(onBack, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.ui.recharge.ContactSettingsScreenKt.ContactSettingsScreen(onBack, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 14: {
