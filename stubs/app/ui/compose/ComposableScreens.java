@@ -69,79 +69,14 @@ public final class ComposableScreens {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
 
-    // Added with ua (round 7): pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
-
-    /** The sign-in page's heading over its notice line (app.ui.actions.ScreenLambda). */
-    public static void GradientScreen(Modifier modifier, kotlin.jvm.functions.Function2 heading, kotlin.jvm.functions.Function2 notice,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.actions.ActionScreenParts.GradientColumn(modifier, heading, notice, composer, changed);
-    }
-
-    public static void identityVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
-            app.verification.IdentityVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.actions.ActionScreenParts.IdentityVerificationPage(onBack, modifier, viewModel, composer, changed);
-    }
-
-    public static void videoVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
-            app.verification.VideoVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.actions.ActionScreenParts.VideoVerificationPage(onBack, modifier, viewModel, composer, changed);
-    }
-
-    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
-    public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
-    }
-
-    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
-    public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
-    }
-
-    // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
-    /** A purchased decoration's manage panel: its action (typeLabel), close, renew and remove. */
-    public static void manageDecorationScreen(app.decoration.ui.DecorationItem item, app.decoration.ui.ManageTarget target, String title,
-            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRenew,
-            String typeLabel, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.ManageDecorationPanel(item, target, title, onAction, onClose, onRenew, typeLabel, onRemove, composer, 0);
-    }
-    /** An error message with a retry button. */
-    public static void errorPanel(String text, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.MessagePanel(text, "重试", onRetry, composer, 0);
-    }
-    /** A titled choice list over the picker's options. */
-    public static void titledPanel(String title, picker.PickerSource source, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.TitledPanel(title, source.options, onSelect, onConfirm, onDismiss, composer, 0);
-    }
-    /** A label line. */
-    public static void LabelButton(androidx.compose.runtime.Composer composer, int changed, String text) {
-        app.chat.ui.MergedScreenParts.StyledLine(text, "label", composer, 0);
-    }
-    /** A verification code, large and spaced. */
-    public static void CodeText(androidx.compose.runtime.Composer composer, int changed, String text) {
-        app.chat.ui.MergedScreenParts.StyledLine(text, "code", composer, 0);
-    }
-    /** An error line in red. */
-    public static void ErrorText(androidx.compose.runtime.Composer composer, int changed, String text) {
-        app.chat.ui.MergedScreenParts.StyledLine(text, "error", composer, 0);
-    }
-    /** One verification step's row. */
-    public static void VerifyStatusItem(app.verification.VerifyStatus status, boolean enabled, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.VerifyStatusRow(status, enabled, onClick, composer, 0);
-    }
-
-    /** The videoVerification route's page. */
+    /** The videoVerification route's page (ActionScreenParts.VideoVerificationPage with the route's view model). */
     public static void BackOnlyScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.TitledScreen("视频认证", onBack, modifier, composer, 0);
+        app.navigation.RouteScreens.VideoVerificationRoute(onBack, modifier, composer, 0);
     }
 
-    /** The identityVerification route's page. */
+    /** The identityVerification route's page (ActionScreenParts.IdentityVerificationPage with the route's view model). */
     public static void DetailScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.TitledScreen("实名认证", onBack, modifier, composer, 0);
+        app.navigation.RouteScreens.IdentityVerificationRoute(onBack, modifier, composer, 0);
     }
 
     /** The userSearch route's page. */
@@ -190,4 +125,68 @@ public final class ComposableScreens {
     public static void feedScreen(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.PageSpinner(composer, 0);
     }
+    // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
+    /** A purchased decoration's manage panel: its action (typeLabel), close, renew and remove. */
+    public static void manageDecorationScreen(app.decoration.ui.DecorationItem item, app.decoration.ui.ManageTarget target, String title,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRenew,
+            String typeLabel, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.ManageDecorationPanel(item, target, title, onAction, onClose, onRenew, typeLabel, onRemove, composer, 0);
+    }
+    /** An error message with a retry button. */
+    public static void errorPanel(String text, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.MessagePanel(text, "重试", onRetry, composer, 0);
+    }
+    /** A titled choice list over the picker's options. */
+    public static void titledPanel(String title, picker.PickerSource source, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.TitledPanel(title, source.options, onSelect, onConfirm, onDismiss, composer, 0);
+    }
+    /** A label line. */
+    public static void LabelButton(androidx.compose.runtime.Composer composer, int changed, String text) {
+        app.chat.ui.MergedScreenParts.StyledLine(text, "label", composer, 0);
+    }
+    /** A verification code, large and spaced. */
+    public static void CodeText(androidx.compose.runtime.Composer composer, int changed, String text) {
+        app.chat.ui.MergedScreenParts.StyledLine(text, "code", composer, 0);
+    }
+    /** An error line in red. */
+    public static void ErrorText(androidx.compose.runtime.Composer composer, int changed, String text) {
+        app.chat.ui.MergedScreenParts.StyledLine(text, "error", composer, 0);
+    }
+    /** One verification step's row. */
+    public static void VerifyStatusItem(app.verification.VerifyStatus status, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VerifyStatusRow(status, enabled, onClick, composer, 0);
+    }
+    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
+    }
+
+    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
+    public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
+    }
+
+    // Added with ua (round 7): pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
+
+    /** The sign-in page's heading over its notice line (app.ui.actions.ScreenLambda). */
+    public static void GradientScreen(Modifier modifier, kotlin.jvm.functions.Function2 heading, kotlin.jvm.functions.Function2 notice,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.GradientColumn(modifier, heading, notice, composer, changed);
+    }
+
+    public static void identityVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.IdentityVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.IdentityVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
+
+    public static void videoVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.VideoVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.VideoVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
+
 }

@@ -626,11 +626,21 @@ class ChatViewModel @Inject constructor(
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
     }
 
-    /** Ends the loading state (app.chat.SequencedAction's kind 0, before its action). */
-    fun markLoaded() = _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
+    /**
+     * Fetches this post chat's DM gate with [peerId] again and keeps it (a gift may have unlocked
+     * it); a chat not opened from a post has no gate.
+     */
+    suspend fun refreshDmGate(peerId: Long) {
+        val post = postId ?: return
+        val result = withContext(Dispatchers.IO) { chatRepository.fetchDmGate(peerId, post) }
+        if (result is Success) _uiState.update { it.copy(dmGate = result.data) }
+    }
 
-    /** Closes the composer's panels and the long-press menu (app.chat.SequencedAction, before its action). */
-    fun clearTransientState() = clearComposerState()
+    /** Loads the gift list again once a gift has played, without opening the panel. */
+    suspend fun refreshGifts() {
+        val result = systemRepository.getGifts()
+        if (result is Success) _uiState.update { it.copy(gifts = result.data) }
+    }
 
     /** The application context, for the merged Java coroutine bodies that save chat images (PushTaskCoroutine label 13). */
     fun appContext(): Context = context
@@ -648,19 +658,10 @@ class ChatViewModel @Inject constructor(
     /** The running dice roll (DiceRollTask); a new roll cancels it first. */
     @JvmField var sendJob: Job? = null
 
-    /**
-     * Fetches this post chat's DM gate with [peerId] again and keeps it (a gift may have unlocked
-     * it); a chat not opened from a post has no gate.
-     */
-    suspend fun refreshDmGate(peerId: Long) {
-        val post = postId ?: return
-        val result = withContext(Dispatchers.IO) { chatRepository.fetchDmGate(peerId, post) }
-        if (result is Success) _uiState.update { it.copy(dmGate = result.data) }
-    }
+    /** Ends the loading state (app.chat.SequencedAction's kind 0, before its action). */
+    fun markLoaded() = _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
 
-    /** Loads the gift list again once a gift has played, without opening the panel. */
-    suspend fun refreshGifts() {
-        val result = systemRepository.getGifts()
-        if (result is Success) _uiState.update { it.copy(gifts = result.data) }
-    }
+    /** Closes the composer's panels and the long-press menu (app.chat.SequencedAction, before its action). */
+    fun clearTransientState() = clearComposerState()
+
 }
