@@ -1,8 +1,12 @@
 package app.task
 
+import app.startup.LockdownState
+import app.startup.MainViewModel
 import app.ui.compose.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The kinds of the shrinker-merged coroutine class ResumableTask that the built callers start, in
@@ -12,6 +16,11 @@ import kotlinx.coroutines.CoroutineScope
  *
  * Kind 10 (the settings screen's log-out): logs out through the account repository, then runs the
  * callback, so the callback sees the logged-out state (ResumableTask.kt case 10).
+ *
+ * Kind 6 (the maintenance blocker's retry): fetches the service status on IO; when the service is
+ * not locked the lockdown notice is cleared and the callback gets true; otherwise it gets false,
+ * and a fetched locked status becomes the notice (blank title or message: the defaults) while a
+ * failed fetch keeps whatever notice is shown (ResumableTask.kt case 6).
  */
 class ResumableTask(
     private val scope: Any?,
@@ -25,6 +34,23 @@ class ResumableTask(
             10 -> {
                 (scope as SettingsViewModel).authRepository.logout()
                 (arg as () -> Unit).invoke()
+            }
+            6 -> {
+                val onResult = arg as (Boolean) -> Unit
+                val viewModel = scope as MainViewModel
+                val status = (withContext(Dispatchers.IO) { viewModel.systemRepository.fetchServiceStatus() } as? network.response.Success)?.data
+                if (status != null && !status.locked) {
+                    viewModel.mutableError.value = null
+                    onResult(true)
+                } else {
+                    if (status != null) {
+                        viewModel.mutableError.value = LockdownState(
+                            status.title?.takeUnless { it.isBlank() } ?: "服务暂停",
+                            status.message?.takeUnless { it.isBlank() } ?: "系统正在维护升级，暂时无法访问，请稍后再试。"
+                        )
+                    }
+                    onResult(false)
+                }
             }
             else -> throw AssertionError(kind)
         }
