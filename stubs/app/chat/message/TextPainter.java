@@ -23,11 +23,13 @@ public final class TextPainter {
             this.builder = builder;
         }
 
-        /** Lays the style over start..end: a library SpanStyle goes onto the builder too. */
+        /** Lays the style over start..end: a library SpanStyle (or the one an app.text.TextSpanStyle holds) goes onto the builder too. */
         public void applyAndDraw(Object style, int start, int end) {
             applied.add(new Object[] {style, start, end});
             if (builder != null && style instanceof SpanStyle) {
                 builder.addStyle((SpanStyle) style, start, end);
+            } else if (builder != null && style instanceof app.text.TextSpanStyle) {
+                builder.addStyle(((app.text.TextSpanStyle) style).style, start, end);
             }
         }
     }
