@@ -117,6 +117,12 @@ public final class ComposeScreens {
         app.ui.envelope.EnvelopeListKt.NoteCard(envelope, onCopy, onOpen, composer, changed);
     }
 
+    /** surfaceStyle(modifier) = a sheet's white surface: background(White) over the shape clipped before it. */
+    public static androidx.compose.ui.Modifier surfaceStyle(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.a_2.b(modifier, graphics.Color2.white,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
     /** A post of the post lists (action/FeedCards.kt): post, open, select for the menu, image at index. */
     public static void PostCard(cc.taltero.qiaodao.data.model.PostDto post, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onImageClick,
