@@ -282,4 +282,9 @@ public final class TopicDetailUiState {
         }
         return true;
     }
+
+    /** copy under the name the post actions (TopicPostAction) call it. */
+    public static TopicDetailUiState copy$default(TopicDetailUiState state, TopicDto topic, boolean isLiked, boolean isFollowed, boolean hasJoined, int entryThreshold, int userCoins, boolean isJoining, List posts, boolean isPostsLoading, boolean isLoadingMore, boolean isRefreshing, boolean hasMore, Map likeOverrides, ChatOpenTarget chatNav, String toast, int mask) {
+        return copy(state, topic, isLiked, isFollowed, hasJoined, entryThreshold, userCoins, isJoining, posts, isPostsLoading, isLoadingMore, isRefreshing, hasMore, likeOverrides, chatNav, toast, mask);
+    }
 }
