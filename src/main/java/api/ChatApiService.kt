@@ -134,4 +134,8 @@ interface ChatApiService {
     /** Whether chatting with [userId] costs or earns coins, and the tip about it. */
     @GET("chat/charge-status/{userId}")
     suspend fun getChargeStatus(@Path("userId") userId: Long): Response<ApiEnvelope<ChatChargeStatusDto>>
+
+    /** Deletes one chat session of the signed-in user (added with p10: the chat list's clear-all). */
+    @DELETE("chat/sessions/{sessionId}")
+    suspend fun deleteSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 }

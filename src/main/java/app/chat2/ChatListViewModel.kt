@@ -251,4 +251,25 @@ class ChatListViewModel @Inject constructor(
             }
         }
     }
+
+    // Added with p10: the clear-all dialog's confirm (app.quota.ui.ActionRunner kind 13 through app.chat2.SessionActionCoroutine kind 3).
+    /**
+     * Deletes every session on the list, one request each, then loads the first page again; isDeletingAll (set by the
+     * caller) ends either way, and a failed request's message is shown.
+     */
+    suspend fun deleteAllSessions() {
+        var failure: String? = null
+        try {
+            for (session in _uiState.value.sessions) {
+                val id = session.sessionId ?: continue
+                val result = app.upload.unitCall { chatRepository.chatApi.deleteSession(id) }
+                if (result is Failure) failure = result.message ?: "删除失败"
+                if (result is NetworkError) failure = result.message ?: "删除失败"
+            }
+            pageIndex = 0
+            loadSessionPage(true)
+        } finally {
+            _uiState.update { it.copy(isDeletingAll = false, toast = failure ?: it.toast) }
+        }
+    }
 }
