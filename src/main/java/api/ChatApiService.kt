@@ -135,7 +135,7 @@ interface ChatApiService {
     @GET("chat/charge-status/{userId}")
     suspend fun getChargeStatus(@Path("userId") userId: Long): Response<ApiEnvelope<ChatChargeStatusDto>>
 
-    /** Deletes one chat session of the signed-in user (added with p10: the chat list's clear-all). */
+    /** Hides one session from the user's session list (the server keeps it for the other side). */
     @DELETE("chat/sessions/{sessionId}")
     suspend fun deleteSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 }

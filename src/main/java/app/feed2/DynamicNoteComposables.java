@@ -13,6 +13,9 @@ public abstract class DynamicNoteComposables {
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(2107483140, false, DynamicNoteButtonLambdas.DELETE_BUTTON);
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(784304194, false, DynamicNoteButtonLambdas.CANCEL_BUTTON);
 
+    /** The confirm dialog's buttons, under the names the merged dialog lambda reads: delete (lambda3) and cancel (lambda4). */
+    public static final ComposableLambda confirmContent = lambda3;
+    public static final ComposableLambda dismissContent = lambda4;
     /** The top bar's back button content (DynamicNoteScreen.kt:96-97): lambda1 under its caller's name. */
     public static final ComposableLambda navActionContent = lambda1;
 }

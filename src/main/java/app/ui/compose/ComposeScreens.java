@@ -111,6 +111,17 @@ public final class ComposeScreens {
                 background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
                 changed, changed1, defaults);
     }
+    /** A note card with its copy and open actions (app.ui.envelope.NoteCard). */
+    public static void NoteCard(cc.taltero.qiaodao.data.model.EnvelopeDto envelope, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.envelope.EnvelopeListKt.NoteCard(envelope, onCopy, onOpen, composer, changed);
+    }
+
+    /** surfaceStyle(modifier) = a sheet's white surface: background(White) over the shape clipped before it. */
+    public static androidx.compose.ui.Modifier surfaceStyle(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.a_2.b(modifier, graphics.Color2.white,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 
     /** A post of the post lists (action/FeedCards.kt): post, open, select for the menu, image at index. */
     public static void PostCard(cc.taltero.qiaodao.data.model.PostDto post, kotlin.jvm.functions.Function0 onClick,
