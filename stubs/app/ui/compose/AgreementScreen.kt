@@ -2,8 +2,8 @@
 // (width in dp, colour as its packed long, shape); dataOrNull = the app's ApiResult data (app.ui.compose.dataOrNull(result)).
 package app.ui.compose
 
-import androidx.compose.foundation.border
 import androidx.compose.ui.draw.paint
+import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -47,12 +47,17 @@ object AgreementScreen {
     @androidx.compose.runtime.Composable
     fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
 
-    /** backgroundImage(modifier, resId, alpha): the drawable painted behind the content, cropped to fill (alpha 1 by default). */
+    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun backgroundImage(modifier: Modifier, resId: Int, alpha: Float = 1f): Modifier =
-        modifier.paint(androidx.compose.ui.res.painterResource(resId),
-            contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
+    fun TabContent(tab: app.decoration.ui.DecorationItem, items: List<*>, loaded: Boolean, refreshing: Boolean, onRefresh: () -> Unit,
+        onRowClick: (app.decoration.ui.PurchasedRow) -> Unit) = PurchasedTabContent(tab, items, loaded, refreshing, onRefresh, onRowClick)
+
+    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/p10_KnotParts.kt) (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
+        GridJumpItem(label, index, gridState, selected)
 
     // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
     /** The chat's input row. */
@@ -83,15 +88,10 @@ object AgreementScreen {
         app.chat.ui.GiftMark(size, modifier, selected)
     }
 
-    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** backgroundImage(modifier, resId, alpha): the drawable painted behind the content, cropped to fill (alpha 1 by default). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun TabContent(tab: app.decoration.ui.DecorationItem, items: List<*>, loaded: Boolean, refreshing: Boolean, onRefresh: () -> Unit,
-        onRowClick: (app.decoration.ui.PurchasedRow) -> Unit) = PurchasedTabContent(tab, items, loaded, refreshing, onRefresh, onRowClick)
-
-    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/p10_KnotParts.kt) (p10). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
-        GridJumpItem(label, index, gridState, selected)
+    fun backgroundImage(modifier: Modifier, resId: Int, alpha: Float = 1f): Modifier =
+        modifier.paint(androidx.compose.ui.res.painterResource(resId),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
 }

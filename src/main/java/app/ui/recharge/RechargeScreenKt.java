@@ -149,12 +149,6 @@ public final class RechargeScreenKt {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
 
-    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
-    public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
-            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
-    }
     /** One user of the follow lists (action/FollowRow.kt): the user, whether the button follows, open, follow/unfollow. */
     public static void ContactRow(cc.taltero.qiaodao.data.model.User user, boolean notFollowing, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
@@ -173,5 +167,12 @@ public final class RechargeScreenKt {
             default:
                 return 0;
         }
+    }
+
+    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
+    public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
     }
 }
