@@ -87,4 +87,9 @@ public final class AuthComponents {
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.chat.ui.MergedScreenParts.LabelledButton("确定", modifier, enabled, onClick, composer, 0);
     }
+
+    /** The sign-in pages' button still loading: a spinner in a row. */
+    public static void authButton(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
 }
