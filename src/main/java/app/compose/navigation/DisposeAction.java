@@ -35,11 +35,11 @@ public final class DisposeAction implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                // Undoes EffectLambda kind 0. The entry is passed to emitter.onTransitionComplete first, then
+                // Undoes EffectLambda kind 0. The entry is passed to emitter.b().b first, then
                 // removed from the list the effect added it to.
-                androidx.navigation.compose.DialogNavigator emitter = (androidx.navigation.compose.DialogNavigator) this.key;
+                v_2 emitter = (v_2) this.key;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.observer;
-                emitter.onTransitionComplete$navigation_compose_release(entry);
+                emitter.b().b(entry);
 
                 ((SnapshotStateList) this.items).remove(entry);
                 break;
