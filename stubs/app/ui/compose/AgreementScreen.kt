@@ -2,8 +2,8 @@
 // (width in dp, colour as its packed long, shape); dataOrNull = the app's ApiResult data (app.ui.compose.dataOrNull(result)).
 package app.ui.compose
 
-import androidx.compose.ui.draw.paint
 import androidx.compose.foundation.border
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -47,17 +47,33 @@ object AgreementScreen {
     @androidx.compose.runtime.Composable
     fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
 
-    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** Added with p9: a content list's row (app.navigation.ContentRow): the title and summary, a tap hands the item to onClick. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun TabContent(tab: app.decoration.ui.DecorationItem, items: List<*>, loaded: Boolean, refreshing: Boolean, onRefresh: () -> Unit,
-        onRowClick: (app.decoration.ui.PurchasedRow) -> Unit) = PurchasedTabContent(tab, items, loaded, refreshing, onRefresh, onRowClick)
+    fun ContentItemRow(item: app.content.ContentItem, onClick: (app.content.ContentItem) -> Unit) =
+        app.navigation.ContentRow(item.title, item.summary) { onClick(item) }
 
-    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** Added with p9: an icon in a round badge (the settings cells' icon on a tinted circle). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
-        GridJumpItem(label, index, gridState, selected)
+    fun IconBadge(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.navigation.IconBadge(icon, modifier)
+
+    /** Added with p9: the app's lockdown notice (LockdownState's title and message). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LockdownContent(viewModel: app.startup.MainViewModel, state: app.startup.LockdownState) =
+        app.navigation.ContentRow(state.title, state.message) {}
+
+    /** Added with p9: the decorative band at a page's top (a solid placeholder shape). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun HeaderArtwork(modifier: Modifier?) = app.navigation.Artwork(modifier, 0xFFE9E4FF)
+    /** backgroundImage(modifier, resId, alpha): the drawable painted behind the content, cropped to fill (alpha 1 by default). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun backgroundImage(modifier: Modifier, resId: Int, alpha: Float = 1f): Modifier =
+        modifier.paint(androidx.compose.ui.res.painterResource(resId),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
 
     // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
     /** The chat's input row. */
@@ -88,32 +104,15 @@ object AgreementScreen {
         app.chat.ui.GiftMark(size, modifier, selected)
     }
 
-    /** backgroundImage(modifier, resId, alpha): the drawable painted behind the content, cropped to fill (alpha 1 by default). */
+    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun backgroundImage(modifier: Modifier, resId: Int, alpha: Float = 1f): Modifier =
-        modifier.paint(androidx.compose.ui.res.painterResource(resId),
-            contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
+    fun TabContent(tab: app.decoration.ui.DecorationItem, items: List<*>, loaded: Boolean, refreshing: Boolean, onRefresh: () -> Unit,
+        onRowClick: (app.decoration.ui.PurchasedRow) -> Unit) = PurchasedTabContent(tab, items, loaded, refreshing, onRefresh, onRowClick)
 
-    /** Added with p9: a content list's row (app.navigation.ContentRow): the title and summary, a tap hands the item to onClick. */
+    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/p10_KnotParts.kt) (p10). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun ContentItemRow(item: app.content.ContentItem, onClick: (app.content.ContentItem) -> Unit) =
-        app.navigation.ContentRow(item.title, item.summary) { onClick(item) }
-
-    /** Added with p9: an icon in a round badge (the settings cells' icon on a tinted circle). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun IconBadge(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.navigation.IconBadge(icon, modifier)
-
-    /** Added with p9: the app's lockdown notice (LockdownState's title and message). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun LockdownContent(viewModel: app.startup.MainViewModel, state: app.startup.LockdownState) =
-        app.navigation.ContentRow(state.title, state.message) {}
-
-    /** Added with p9: the decorative band at a page's top (a solid placeholder shape). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun HeaderArtwork(modifier: Modifier?) = app.navigation.Artwork(modifier, 0xFFE9E4FF)
+    fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
+        GridJumpItem(label, index, gridState, selected)
 }

@@ -82,14 +82,13 @@ public final class AuthComponents {
         P6_OptionChipKt.optionChip(label, modifier, onClick, selected, composer, changed);
     }
 
+    /** The sign-in pages' button still loading: a spinner in a row. */
+    public static void authButton(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
     // Added with p7: a filled "确定" button (project composable, app/chat/ui/MergedScreenParts.kt), its arguments in the compiled order.
     public static void ActionButton(int changed, androidx.compose.runtime.Composer composer, Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.chat.ui.MergedScreenParts.LabelledButton("确定", modifier, enabled, onClick, composer, 0);
-    }
-
-    /** The sign-in pages' button still loading: a spinner in a row. */
-    public static void authButton(androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.RowSpinner(composer, 0);
     }
 }

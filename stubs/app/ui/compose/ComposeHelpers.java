@@ -113,12 +113,6 @@ public final class ComposeHelpers {
         return P6_KnotPartsKt.parseDateToMillis(text);
     }
 
-    // Added with p7: the chat settings page (project composable, app/chat/ui/MergedScreenParts.kt).
-    public static void ChatSettingsScreen(Function0 onBack, Function0 onTogglePin, Function0 onToggleBlock, Modifier modifier,
-            app.chat.ChatSettingsViewModel viewModel, Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.ChatSettingsPanel(onBack, onTogglePin, onToggleBlock, modifier, viewModel, composer, 0);
-    }
-
     /** The chatSettings route's page. */
     public static void HelpersScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onClear, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.TitledScreen("聊天设置", onBack, modifier, composer, 0);
@@ -127,5 +121,10 @@ public final class ComposeHelpers {
     /** A feed loading its next page: a spinner in a row. */
     public static void FeedLoadingSpinner(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+    // Added with p7: the chat settings page (project composable, app/chat/ui/MergedScreenParts.kt).
+    public static void ChatSettingsScreen(Function0 onBack, Function0 onTogglePin, Function0 onToggleBlock, Modifier modifier,
+            app.chat.ChatSettingsViewModel viewModel, Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.ChatSettingsPanel(onBack, onTogglePin, onToggleBlock, modifier, viewModel, composer, 0);
     }
 }

@@ -134,20 +134,6 @@ fun Artwork(modifier: Modifier?, color: Long) {
     Box((modifier ?: Modifier).fillMaxWidth().height(160.dp).background(Color(color)))
 }
 
-/** A capture step's status chip: the label on a rounded tint, the step's name after it. */
-@Composable
-fun StatusChip(label: String, step: app.verification.CaptureStep) {
-    Text("$label · ${step.name}", modifier = Modifier.background(Color(0x1A5661FF), RoundedCornerShape(12.dp)).padding(horizontal = 10.dp, vertical = 4.dp))
-}
-
-/** A post's pictures as a column of numbered entries; a tap hands the picture's index to onClick. */
-@Composable
-fun MediaList(urls: List<*>, onClick: (Int) -> Unit, modifier: Modifier?) {
-    Column(modifier ?: Modifier) {
-        urls.forEachIndexed { i, _ -> TextButton(onClick = { onClick(i) }) { Text("图片 ${i + 1}") } }
-    }
-}
-
 /** A post card: the author, the text, the like count; taps open the post, like it, or follow the author. */
 @Composable
 fun PostCard(post: cc.taltero.qiaodao.data.model.PostDto, onOpen: () -> Unit, onLike: () -> Unit, onFollow: (() -> Unit)?, modifier: Modifier?) {
@@ -180,4 +166,16 @@ fun NavBarRow(modifier: Modifier?, leading: @Composable androidx.compose.foundat
         Box(Modifier.weight(1f)) { content() }
         trailing()
     }
+}
+
+/** The videoVerification route: ActionScreenParts.VideoVerificationPage with the route's view model. */
+@Composable
+fun VideoVerificationRoute(onBack: () -> Unit, modifier: Modifier?) {
+    app.ui.actions.VideoVerificationPage(onBack, modifier, hiltViewModel<app.verification.VideoVerificationViewModel>())
+}
+
+/** The identityVerification route: ActionScreenParts.IdentityVerificationPage with the route's view model. */
+@Composable
+fun IdentityVerificationRoute(onBack: () -> Unit, modifier: Modifier?) {
+    app.ui.actions.IdentityVerificationPage(onBack, modifier, hiltViewModel<app.verification.IdentityVerificationViewModel>())
 }
