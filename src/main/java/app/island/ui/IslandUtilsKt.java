@@ -113,7 +113,7 @@ public abstract class IslandUtilsKt
             final MutableState parentState = pinnable.f;
             indexState.setIntValue(index);
             final ProvidableCompositionLocal pinnableLocal = p1.r0_2.a;
-            final p1.q0_2 parent = (p1.q0_2)startRestartGroup.consume(pinnableLocal);
+            final androidx.compose.ui.layout.PinnableContainer parent = (androidx.compose.ui.layout.PinnableContainer)startRestartGroup.consume(pinnableLocal);
             final Snapshot.Companion companion = Snapshot.Companion;
             final Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
             kotlin.jvm.functions.Function1 readObserver;
@@ -131,7 +131,7 @@ public abstract class IslandUtilsKt
                 if (parent != parentState.getValue()) {
                     parentState.setValue(parent);
                     if (pinnable.d.getIntValue() > 0) {
-                        final p1.p0_2 pinnedParent = (p1.p0_2)pinnedParentState.getValue();
+                        final androidx.compose.ui.layout.PinnableContainer.PinnedHandle pinnedParent = (androidx.compose.ui.layout.PinnableContainer.PinnedHandle)pinnedParentState.getValue();
                         if (pinnedParent != null) {
                             ((y.g0_2)pinnedParent).b();
                         }
