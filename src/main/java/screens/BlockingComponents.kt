@@ -81,3 +81,17 @@ fun CommentItem(
         }
     }
 }
+
+/** The discover state's people under [title] (the restart lambda app.comment.action.ActionLambda replays it). */
+@androidx.compose.runtime.Composable
+fun DiscoverSection(
+    title: String, state: app.discover.filter.HomeUiState, enabled: Boolean, onPersonClick: (Any?) -> Unit,
+    onClick: () -> Unit, onMore: () -> Unit,
+) = DiscoverSectionBody(title, state, enabled, onPersonClick, onClick, onMore)
+
+/** A post's body (the restart lambda app.comment.action.PostContentLambda replays it). */
+@androidx.compose.runtime.Composable
+fun PostContent(
+    post: cc.taltero.qiaodao.data.model.PostDto, liked: Boolean, likeCount: Int, commentCount: Int, onLike: () -> Unit,
+    onComment: () -> Unit, onImageClick: (Any?) -> Unit,
+) = PostContentBody(post, liked, likeCount, commentCount, onLike, onComment, onImageClick)

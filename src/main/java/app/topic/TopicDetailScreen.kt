@@ -626,3 +626,7 @@ fun TopicDetailScreen(
         modifier ?: Modifier, viewModel ?: viewModel(),
     )
 }
+
+/** The topic screens' content padding in dp, as the compiled Java parts read it (a static field). */
+@JvmField
+val contentPadding: Float = 16f

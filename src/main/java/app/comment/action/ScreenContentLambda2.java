@@ -20,7 +20,6 @@ import app.theme.AppPalette;
 import app.theme.QdTypography;
 import app.ui.compose.AuthComponents;
 import app.ui.compose.BottomBarKt;
-import app.ui.compose.ChatActionFunction;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.DeleteAccountScreenKt;
 import app.ui.compose.UiComposables;
@@ -157,11 +156,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean changedInstance = composer4.changedInstance(viewModel);
                     Object rememberedValue = composer4.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        ChatActionFunction chatActionFunction = new ChatActionFunction(0, viewModel, ChatViewModel.class, "dismissFlashVipDialog", "dismissFlashVipDialog()V", 0, 0, 3);
+                        Function0 chatActionFunction = () -> { viewModel.dismissRechargeDialog(); return Unit.INSTANCE; };
                         composer4.updateRememberedValue(chatActionFunction);
                         rememberedValue = chatActionFunction;
                     }
-                    ChatActionFunction onDismiss = (ChatActionFunction) rememberedValue;
+                    Function0 onDismiss = (Function0) rememberedValue;
                     composer4.endReplaceGroup();
                     b4_2.j((Function0) onDismiss, null, false, null, null, null, ChatScreenLambdas.flashVipDialogContent, composer4, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {

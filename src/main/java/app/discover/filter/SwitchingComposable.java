@@ -81,7 +81,7 @@ public final class SwitchingComposable implements kotlin.jvm.functions.Function2
                 // Setting the low bit forces the restarted call to run instead of skipping.
                 // updateChangedFlags then adjusts the captured flags for the new invocation.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeScreens.homeScreen(contentLambda, onClose, onConfirm, callback, onReset, onApply, extraAction, modifier, discoverViewModel, composer, updatedFlags);
+                HomeScreenKt.HomeScreen(contentLambda, onClose, onConfirm, callback, onReset, onApply, extraAction, modifier, discoverViewModel, composer, updatedFlags);
                 return f8.c_2.a;
             }
             case 1:
