@@ -69,6 +69,62 @@ public final class ComposableScreens {
         P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
 
+    /** The videoVerification route's page (ActionScreenParts.VideoVerificationPage with the route's view model). */
+    public static void BackOnlyScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.VideoVerificationRoute(onBack, modifier, composer, 0);
+    }
+
+    /** The identityVerification route's page (ActionScreenParts.IdentityVerificationPage with the route's view model). */
+    public static void DetailScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.IdentityVerificationRoute(onBack, modifier, composer, 0);
+    }
+
+    /** The userSearch route's page. */
+    public static void ComposableActionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.TitledScreen("搜索用户", onBack, modifier, composer, 0);
+    }
+
+    /** The decoration routes' page (decorationMall, avatarFrames, chatBackgrounds by the item kind; null = the mall). */
+    public static void DecorationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onPurchased, kotlin.jvm.functions.Function0 onVip, app.decoration.ui.DecorationItem item,
+            androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String title = item == app.decoration.ui.DecorationItem.AVATAR_FRAME ? "头像框"
+                : item == app.decoration.ui.DecorationItem.CHAT_BACKGROUND ? "聊天背景" : "装扮商城";
+        app.navigation.RouteScreens.TitledScreen(title, onBack, modifier, composer, 0);
+    }
+
+    /** A user's row: the nickname, tapping it runs onClick. */
+    public static void UserRow(cc.taltero.qiaodao.data.model.User user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.ActionRow(user.nickname == null ? "" : user.nickname, onClick, composer, 0);
+    }
+
+    /** Pages still loading (login, register, profile edit, notifications, moments, search, feed): a full-page spinner. */
+    public static void loginScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void registerScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void profileEditScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void notificationScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void momentScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void searchScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    public static void feedScreen(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
     // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
     /** A purchased decoration's manage panel: its action (typeLabel), close, renew and remove. */
     public static void manageDecorationScreen(app.decoration.ui.DecorationItem item, app.decoration.ui.ManageTarget target, String title,
@@ -114,4 +170,23 @@ public final class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
     }
+
+    // Added with ua (round 7): pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
+
+    /** The sign-in page's heading over its notice line (app.ui.actions.ScreenLambda). */
+    public static void GradientScreen(Modifier modifier, kotlin.jvm.functions.Function2 heading, kotlin.jvm.functions.Function2 notice,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.GradientColumn(modifier, heading, notice, composer, changed);
+    }
+
+    public static void identityVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.IdentityVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.IdentityVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
+
+    public static void videoVerificationScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            app.verification.VideoVerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.VideoVerificationPage(onBack, modifier, viewModel, composer, changed);
+    }
+
 }
