@@ -9,6 +9,30 @@ public final class BlockingComponents {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** A translucent scrim over the whole page (an overlay shown above it). */
+    public static void showOverlay(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.Scrim(composer, 0);
+    }
+
+    /** A full-page spinner. */
+    public static void showSpinner(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    /** A panel still loading: a spinner in a row. */
+    public static void showPanel(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+
+    /** A dialog still loading: a spinner in a row. */
+    public static void showDialog(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+
+    /** A bar still loading: a spinner in a row. */
+    public static void showBar(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
     // Added with ua (round 7): the composables the merged restart lambdas call under this name
     // (app.ui.actions.ActionScreenParts has them).
 

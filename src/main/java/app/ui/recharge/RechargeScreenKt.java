@@ -149,6 +149,15 @@ public final class RechargeScreenKt {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
 
+    /** Added with p9: a section's label line. */
+    public static void SectionLabel(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.HintText("充值", null, composer, 0);
+    }
+
+    /** Added with p9: the recharge page's background art (a solid placeholder band). */
+    public static void BackgroundArtwork(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.Artwork(modifier, 0xFFFFF1DCL, composer, 0);
+    }
     /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
     public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
             kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
