@@ -17,7 +17,7 @@ import app.chat.MessagePageJob;
 import app.chat2.ChatListViewModel;
 import app.chat2.MessagesScreenKt;
 import app.chat2.MessagesUiState;
-import app.comment.action.PostActionLambda;
+import app.comment.action.CommentPostTask;
 import app.comment.action.PostDetailUiState;
 import app.comment.action.PostDetailViewModel;
 import app.compose.content.PagedState;
@@ -199,7 +199,7 @@ public final class ActionLambda implements Function0 {
                     if (l2 != null && l2.equals(((PostDetailUiState) postDetailViewModel.getUiState().getValue()).myUserId)) {
                         // The job starts only when inFlightIds.add returns true.
                         if (postDetailViewModel.getInFlightIds().add(l)) {
-                            e9.b0_2.s(ViewModelKt.getViewModelScope(postDetailViewModel), null, null, new PostActionLambda(postDetailViewModel, longValue, null, 0), 3);
+                            e9.b0_2.s(ViewModelKt.getViewModelScope(postDetailViewModel), null, null, new CommentPostTask(postDetailViewModel, longValue, null, 0), 3);
                         }
                     }
                 }
