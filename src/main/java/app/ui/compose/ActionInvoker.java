@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
 import app.decoration.ui.MemberWearTask;
-import app.comment.action.PostActionLambda;
+import app.comment.action.CommentPostTask;
 import app.compose.focus.FocusDirection;
 import app.compose.focus.FocusOwner;
 import app.compose.focus.FocusResult;
@@ -315,9 +315,9 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 if (postId != null) {
                     long id = postId.longValue();
                     // add returns false for an id already present, so each post id starts at most
-                    // one PostActionLambda for this view model.
+                    // one CommentPostTask for this view model.
                     if (userProfileViewModel.seenIds.add(postId)) {
-                        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new PostActionLambda(userProfileViewModel, id, null, 3), 3);
+                        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new CommentPostTask(userProfileViewModel, id, null, 3), 3);
                     }
                 }
                 return Unit.INSTANCE;
