@@ -6,7 +6,7 @@ import app.compose.navigation.ComposeLambda;
 import app.navigation.NavSetupLambda;
 import app.profile.ComposableContentLambda;
 import app.ui.actions.ScreenLambda;
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -131,12 +131,12 @@ public final class LazyListBuilder implements Function1 {
                 List history = ((FinalNoteState) state5.getValue()).history;
                 NavSetupLambda items3 = new NavSetupLambda(22);
                 ComposableLambda composableLambdaInstance4 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(history, state6, state7, 6));
-                LazyColumn4.items(history.size(), new ProvideStateLambda(14, items3, history), new ListItemLambda(history, 15), (Function4) composableLambdaInstance4);
+                LazyColumn4.items(history.size(), new ItemKeyLambda(14, items3, history), new ListItemLambda(history, 15), (Function4) composableLambdaInstance4);
             } else {
                 List replies = ((FinalNoteState) state5.getValue()).replies;
                 NavSetupLambda items4 = new NavSetupLambda(23);
                 ComposableLambda composableLambdaInstance5 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NoteListItemContent(replies, this.onItem, state6, 0));
-                LazyColumn4.items(replies.size(), new ProvideStateLambda(15, items4, replies), new ListItemLambda(replies, 16), (Function4) composableLambdaInstance5);
+                LazyColumn4.items(replies.size(), new ItemKeyLambda(15, items4, replies), new ListItemLambda(replies, 16), (Function4) composableLambdaInstance5);
             }
             // This body comes after either list and is built with the tab, the view model and the
             // same State.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chat.message.ListKeyLambda;
 import app.chat2.IdSelector;
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 
 import cc.taltero.qiaodao.data.model.PostDto;
 
@@ -61,7 +61,7 @@ public final class PostListBodyLambda implements kotlin.jvm.functions.Function2 
         // key.
         lazyListScope.p(
             uniquePosts.size(),
-            new ProvideStateLambda(28, idSelector, uniquePosts),
+            new ItemKeyLambda(28, idSelector, uniquePosts),
             new ListKeyLambda(17, uniquePosts),
             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PostItemLambda(
                 uniquePosts,
