@@ -149,21 +149,6 @@ public final class RechargeScreenKt {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
     }
 
-    /** Added with p9: a section's label line. */
-    public static void SectionLabel(androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.HintText("充值", null, composer, 0);
-    }
-
-    /** Added with p9: the recharge page's background art (a solid placeholder band). */
-    public static void BackgroundArtwork(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.Artwork(modifier, 0xFFFFF1DCL, composer, 0);
-    }
-    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
-    public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
-            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
-    }
     /** One user of the follow lists (action/FollowRow.kt): the user, whether the button follows, open, follow/unfollow. */
     public static void ContactRow(cc.taltero.qiaodao.data.model.User user, boolean notFollowing, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
@@ -182,5 +167,27 @@ public final class RechargeScreenKt {
             default:
                 return 0;
         }
+    }
+
+    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
+    public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
+    }
+
+    /** Added with p9: a section's label line. */
+    public static void SectionLabel(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.HintText("充值", null, composer, 0);
+    }
+
+    /** Added with p9: the recharge page's background art (a solid placeholder band). */
+    public static void BackgroundArtwork(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.Artwork(modifier, 0xFFFFF1DCL, composer, 0);
+    }
+
+    /** Added with p7: one glint of the recharge halo (project draw step, app/chat/ui/MergedScreenParts.kt). */
+    public static void drawHaloRing(androidx.compose.ui.graphics.drawscope.DrawScope scope, float radius, float size, float angle, float widthFraction, boolean bright) {
+        app.chat.ui.MergedScreenParts.drawHaloRing(scope, radius, size, angle, widthFraction, bright);
     }
 }
