@@ -417,4 +417,28 @@ class FeedViewModel @Inject constructor(
         if (ok) filterItems { it.userId == userId }
         _state.update { it.copy(toast = if (ok) "已拉黑" else "拉黑失败，请重试") }
     }
+
+    // Added with p10: what app.feed.BlockUserTask (app.quota.ui.ActionRunner kind 1, the feed's "show less like this") calls.
+    /** Drops the posts [predicate] matches (a Function1 answering true). */
+    fun filterPosts(predicate: Function1<Any?, Any?>) = filterItems { predicate.invoke(it) == true }
+
+    /** Ends the delete of [postId] begun by beginPostDelete. */
+    fun endPostDelete(postId: Long) {
+        pendingPostIds.remove(postId)
+    }
+
+    /** The signed-in user, or null. */
+    fun signedInUser(): cc.taltero.qiaodao.data.model.User? = sessionStore.currentUser()
+
+    suspend fun deletePostResult(postId: Long): network.response.ApiResult<Unit> =
+        withContext(Dispatchers.IO) { app.upload.unitCall { feedRepository.feedApi.deletePost(postId) } }
+
+    suspend fun blockUserResult(userId: Long): network.response.ApiResult<Unit> =
+        withContext(Dispatchers.IO) { app.upload.unitCall { userRepository.userApi.addToBlacklist(userId) } }
+
+    /** Tells the server the user wants fewer posts like [postId]. */
+    suspend fun notInterestedResult(postId: Long): network.response.ApiResult<Unit> =
+        withContext(Dispatchers.IO) { app.upload.unitCall { feedRepository.feedApi.dislikeFeedPost(mapOf<String, Any>("postId" to postId)) } }
+
+    suspend fun syncFeed(postId: Long) = feedRepository.syncFeed(postId)
 }
