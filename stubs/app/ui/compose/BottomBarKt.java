@@ -152,4 +152,5 @@ public final class BottomBarKt {
             int changed1) {
         app.navigation.RouteScreens.NavBarRow(modifier, leading, trailing, content, composer, 0);
     }
+
 }
