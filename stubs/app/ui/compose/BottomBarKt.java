@@ -152,14 +152,4 @@ public final class BottomBarKt {
             int changed1) {
         app.navigation.RouteScreens.NavBarRow(modifier, leading, trailing, content, composer, 0);
     }
-
-    /** Added with p9: a capture step's status chip. */
-    public static void StatusChip(String label, app.verification.CaptureStep step, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.StatusChip(label, step, composer, 0);
-    }
-
-    /** Added with p9: a post's pictures; a tap hands the index to onClick. */
-    public static void feedMediaGrid(java.util.List urls, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.MediaList(urls, onClick, modifier, composer, 0);
-    }
 }
