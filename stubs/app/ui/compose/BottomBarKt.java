@@ -152,5 +152,4 @@ public final class BottomBarKt {
             int changed1) {
         app.navigation.RouteScreens.NavBarRow(modifier, leading, trailing, content, composer, 0);
     }
-
 }
