@@ -8,7 +8,7 @@ import app.chat.ui.ListItemLambda;
 import app.chat2.IdSelector;
 import app.chat2.MessagesUiState;
 import app.chat2.UserListItem;
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
                 IdSelector idSelector = new IdSelector(1);
                 // The count and the item content both read the trimmed users list, so they stay in
                 // step.
-                scope2.items(users.size(), new ProvideStateLambda(20, idSelector, users), new ListItemLambda(users, 19), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new UserListItem(users, this.itemSize, onUserClick)));
+                scope2.items(users.size(), new ItemKeyLambda(20, idSelector, users), new ListItemLambda(users, 19), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new UserListItem(users, this.itemSize, onUserClick)));
                 return f8.c0_2.a;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.chat.ui.SessionItemLambda;
 import app.chat.ui.SessionKeyLambda;
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 import app.ui.actions.OnlineHeaderLambda;
 import app.ui.actions.RecommendationContentLambda;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class MessagesListContent implements Function1 {
         List items = this.sessions;
         // The row count and all per-index lambdas read the same list, so their index lookups stay
         // aligned.
-        listScope.items(items.size(), new ProvideStateLambda(21, keyFunction, items), new SessionKeyLambda(items, 20),
+        listScope.items(items.size(), new ItemKeyLambda(21, keyFunction, items), new SessionKeyLambda(items, 20),
                 (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SessionItemLambda(items, this.onUserSelect, this.onRetry, sessionClick, this.onDeleteSession)));
         // Recommendations always come last, after any rows.
         w.f_2.o(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1770323597, true, new RecommendationContentLambda(uiState, 15)), 3);

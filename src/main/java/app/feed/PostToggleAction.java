@@ -62,7 +62,7 @@ public final class PostToggleAction implements kotlin.jvm.functions.Function0 {
                         // The task receives both the new and the previous like values. Example: a
                         // liked post with 5 likes sends nextLiked=false, nextLikes=4,
                         // currentLikes=5, liked=true.
-                        e9.b0_2.s(m0.i(feedViewModel), null, null, new FollowToggleTask(feedViewModel, currentPostId, nextLiked, nextLikes, currentLikes, liked, null), 3);
+                        e9.b0_2.s(m0.i(feedViewModel), null, null, new LikeSyncTask(feedViewModel, currentPostId, nextLiked, nextLikes, currentLikes, liked, null), 3);
                     }
                 }
                 return f8.c0_2.a;
