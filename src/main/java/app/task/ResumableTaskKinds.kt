@@ -1,6 +1,7 @@
 package app.task
 
 import app.startup.LockdownState
+import app.upload.ApiCallCoroutine3
 import app.startup.MainViewModel
 import app.ui.compose.SettingsViewModel
 import kotlin.coroutines.Continuation
@@ -16,6 +17,11 @@ import kotlinx.coroutines.withContext
  *
  * Kind 10 (the settings screen's log-out): logs out through the account repository, then runs the
  * callback, so the callback sees the logged-out state (ResumableTask.kt case 10).
+ *
+ * Kind 4 (the deactivation blocker's "give up deleting"): posts the cancellation on IO; on success
+ * the deletion status is cleared, the in-progress flag (syncFlow) drops and the account is
+ * refreshed before the callback gets (true, "已放弃注销"); on an error the flag drops and the
+ * callback gets (false, the error's message) (ResumableTask.kt case 4).
  *
  * Kind 6 (the maintenance blocker's retry): fetches the service status on IO; when the service is
  * not locked the lockdown notice is cleared and the callback gets true; otherwise it gets false,
@@ -34,6 +40,27 @@ class ResumableTask(
             10 -> {
                 (scope as SettingsViewModel).authRepository.logout()
                 (arg as () -> Unit).invoke()
+            }
+            4 -> {
+                val onResult = arg as (Boolean, String?) -> Unit
+                val viewModel = scope as MainViewModel
+                val result = withContext(Dispatchers.IO) { ApiCallCoroutine3(0, viewModel.userRepository).invoke() }
+                when (result) {
+                    is network.response.Success<*> -> {
+                        viewModel.mutableAlert.value = null
+                        viewModel.syncFlow.value = false
+                        viewModel.authRepository.refreshUser()
+                        onResult(true, "已放弃注销")
+                    }
+                    is network.response.Failure<*> -> {
+                        viewModel.syncFlow.value = false
+                        onResult(false, result.message)
+                    }
+                    is network.response.NetworkError<*> -> {
+                        viewModel.syncFlow.value = false
+                        onResult(false, result.message)
+                    }
+                }
             }
             6 -> {
                 val onResult = arg as (Boolean) -> Unit
