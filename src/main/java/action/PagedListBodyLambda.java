@@ -37,7 +37,7 @@ import app.compose.navigation.TaggedLambda;
 
 import app.navigation.NavSetupLambda;
 
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 
 /**
  * Item block for paged list bodies. Kind decides the item type and what primary and secondary
@@ -139,7 +139,7 @@ public final class PagedListBodyLambda implements Function2 {
                     List list = (List) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$PagedListBody");
                     Intrinsics.checkNotNullParameter(list, "friends");
-                    ProvideStateLambda keyLambda = new ProvideStateLambda(28);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(28);
                     // Friends go to the key and content lambdas as the original list, without
                     // deduplication or conversion.
                     scope.items(list.size(), new NavSetupLambda(17, keyLambda, list), new ListItemLambda(list, 17),

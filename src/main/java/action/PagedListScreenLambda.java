@@ -31,7 +31,7 @@ import app.compose.navigation.TaggedLambda;
 
 import app.navigation.NavSetupLambda;
 
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 
 /**
  * Kind is set only by which constructor is used. Kind 0 lists users with a MutableState, and kind
@@ -83,7 +83,7 @@ public final class PagedListScreenLambda implements Function2 {
                             distinct.add(item);
                         }
                     }
-                    ProvideStateLambda keyLambda = new ProvideStateLambda(5);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(5);
                     // The count, the key and content-type lambdas, and the item content all use
                     // distinct rather than the original list.
                     scope.items(distinct.size(), new NavSetupLambda(10, keyLambda, distinct), new ContentTypeLambda(14, distinct),

@@ -30,6 +30,8 @@ fun BlockingSearchScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, modifie
 @Composable
 fun BlockingPickerScreen(onBack: () -> Unit, onPreviewImages: (Any?, Any?) -> Unit, modifier: Modifier?, viewModel: Any?) {
     app.navigation.TitledScreen("我的相册", onBack, modifier)
+}
+
 /** Added with p7: a blocking notice with one button (app/chat/ui/MergedScreenParts.kt). */
 @Composable
 fun blockingPanel(text: String, onClick: () -> Unit) {

@@ -12,7 +12,7 @@ import app.ui.actions.VerificationScreenLambda;
 import app.profile.ComposableContentLambda;
 import agreement.ScreenLambda;
 import action.FeedItemContent;
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 import app.navigation.NavSetupLambda;
 import t8.Intrinsics;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 // Adds one row per entry of mine, keyed through NavSetupLambda(21) applied to the
                 // list. Compose requires these keys to be unique. An empty list adds no rows, but
                 // the write item above and the footer below still appear.
-                scope.items(mine.size(), new ProvideStateLambda(13, keyLambda, mine), new ListItemLambda(mine, 14), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeedItemContent(mine, noteState, noteAction, this.mineNoteAction, 4)));
+                scope.items(mine.size(), new ItemKeyLambda(13, keyLambda, mine), new ListItemLambda(mine, 14), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeedItemContent(mine, noteState, noteAction, this.mineNoteAction, 4)));
                 LazyListScope.o(scope, null, ComposableLambdaKt.composableLambdaInstance(-1305813278, true, new ComposeContentLambda(21, noteState, this.footerAction)), 3);
             }
             else {
