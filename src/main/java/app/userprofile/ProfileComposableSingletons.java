@@ -27,9 +27,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
         public static ComposableLambda getBackLambda() {
             return backLambda;
         }
-    
+
         // The guardian popup's buttons and the profile menu's report item.
         public static final ComposableLambda guardianConfirmContent = ComposableLambdaKt.composableLambdaInstance(-1811325417, false, ProfileComposableLambda.guardianConfirm);
         public static final ComposableLambda guardianDismissContent = ComposableLambdaKt.composableLambdaInstance(-1811325418, false, ProfileComposableLambda.guardianDismiss);
         public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(-1811325419, false, ProfileComposableLambda.reportItem);
-}
+    }
