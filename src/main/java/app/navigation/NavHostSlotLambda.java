@@ -202,7 +202,7 @@ public final class NavHostSlotLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onDynamic = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                ComposeScreens.mainScreen(onLaunch, onBack, onSettings, onOpen, onAbout, onHelp, onDynamic, null, null, composer, 0);
+                app.discover.filter.HomeScreenKt.HomeScreen(onLaunch, onBack, onSettings, onOpen, onAbout, onHelp, onDynamic, null, null, composer, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }

@@ -50,19 +50,19 @@ public final class NavSetupLambda implements Function1 {
             case 0: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.f(options, "$this$navigate");
-                options.b = true;
+                options.setLaunchSingleTop(true);
                 return unit;
             }
             case 1: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.f(options, "$this$navigate");
-                options.b = true;
+                options.setLaunchSingleTop(true);
                 return unit;
             }
             case 2: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.f(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return unit;
             }
             case 3:
@@ -85,19 +85,19 @@ public final class NavSetupLambda implements Function1 {
             case 6:
                 return (Integer) obj;
             case 7:
-                ((PopUpToBuilder) obj).b = true;
+                ((PopUpToBuilder) obj).setSaveState(true);
                 return unit;
             case 8:
-                ((PopUpToBuilder) obj).a = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 9: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.f(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.setSaveState(true);
                 return unit;
             }
             case 10: {
-                q9.a_2 descriptorBuilder = (q9.a_2) obj;
+                q9.a_2 descriptorBuilder = new q9.a_2(obj);
                 Intrinsics.f(descriptorBuilder, "$this$buildSerialDescriptor");
                 b0_2 primitiveDescriptor = new b0_2(19);
                 descriptorBuilder.a("JsonPrimitive", new t9.l_2(primitiveDescriptor), false);
@@ -129,43 +129,43 @@ public final class NavSetupLambda implements Function1 {
                 // with the canvas. The filled circle and the closed three-point path share one
                 // color.
                 long color = z0.p0_2.d(4290906864L);
-                DrawScope.k0(drawScope, color, y0.e_2.d(drawScope.c()) * 0.46f, w3.c_2.b(y0.e_2.d(drawScope.c()) * 0.5f, y0.e_2.b(drawScope.c()) * 0.46f), null, 120);
+                DrawScope.k0(drawScope, color, y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * 0.46f, w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * 0.5f, y0.e_2.b(b1.DrawScopeValues.size(drawScope)) * 0.46f), null, 120);
                 androidx.compose.ui.graphics.Path path = z0.p0_2.h();
-                path.g(y0.e_2.d(drawScope.c()) * 0.17f, y0.e_2.b(drawScope.c()) * 0.65f);
-                path.f(y0.e_2.d(drawScope.c()) * 0.12f, y0.e_2.b(drawScope.c()));
-                path.f(y0.e_2.d(drawScope.c()) * 0.43f, y0.e_2.b(drawScope.c()) * 0.78f);
-                path.c();
+                path.moveTo(y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * 0.17f, y0.e_2.b(b1.DrawScopeValues.size(drawScope)) * 0.65f);
+                path.lineTo(y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * 0.12f, y0.e_2.b(b1.DrawScopeValues.size(drawScope)));
+                path.lineTo(y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * 0.43f, y0.e_2.b(b1.DrawScopeValues.size(drawScope)) * 0.78f);
+                path.close();
                 DrawScope.w(drawScope, path, color, 0.0f, null, 60);
                 // Three dots sit at 29%, 50% and 71% across and 44% down. Their radius is 0.055 of
                 // the same measure that gives the big radius of 0.46.
                 for (Number number : (List<Number>) g8.t_2.X(new Float[]{0.29f, 0.5f, 0.71f})) {
                     float floatValue = number.floatValue();
-                    DrawScope.k0(drawScope, z0.x_2.d, y0.e_2.d(drawScope.c()) * 0.055f, w3.c_2.b(y0.e_2.d(drawScope.c()) * floatValue, y0.e_2.b(drawScope.c()) * 0.44f), null, 120);
+                    DrawScope.k0(drawScope, z0.x_2.d, y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * 0.055f, w3.c_2.b(y0.e_2.d(b1.DrawScopeValues.size(drawScope)) * floatValue, y0.e_2.b(b1.DrawScopeValues.size(drawScope)) * 0.44f), null, 120);
                 }
                 return unit;
             }
             case 13:
-                Intrinsics.f((x.t_2) obj, "$this$item");
-                return new x.d_2(w5.w_2.a(x.t_2.b));
+                Intrinsics.f((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return x.d_2.box(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 14:
-                Intrinsics.f((x.t_2) obj, "$this$item");
-                return new x.d_2(w5.w_2.a(x.t_2.b));
+                Intrinsics.f((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return x.d_2.box(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 15:
-                Intrinsics.f((x.t_2) obj, "$this$item");
-                return new x.d_2(w5.w_2.a(x.t_2.b));
+                Intrinsics.f((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return x.d_2.box(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 16:
                 return ComposeHelperKt.keyWithPrefix((Integer) obj, "placeholder-");
             case 17:
-                Intrinsics.f((x.t_2) obj, "$this$item");
-                return new x.d_2(w5.w_2.a(x.t_2.b));
+                Intrinsics.f((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return x.d_2.box(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 18: {
-                t9.f_2 jsonBuilder = (t9.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 ApiErrorBody.Companion companion = ApiErrorBody.Companion;
                 Intrinsics.f(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.e = true;
-                jsonBuilder.b = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setExplicitNulls(false);
                 return unit;
             }
             case 19:
@@ -194,16 +194,16 @@ public final class NavSetupLambda implements Function1 {
                 return ((NoteReplyDto) obj).id;
             case 24:
                 Intrinsics.f((Job) obj, "it");
-                return ((Job) obj).F();
+                return ((Job) obj).isCompleted();
             case 25:
                 Intrinsics.f((Job) obj, "it");
-                return ((Job) obj).F();
+                return ((Job) obj).isCompleted();
             case 26:
                 Intrinsics.f((Job) obj, "it");
-                return ((Job) obj).F();
+                return ((Job) obj).isCompleted();
             case 27:
                 Intrinsics.f((Job) obj, "it");
-                return ((Job) obj).F();
+                return ((Job) obj).isCompleted();
             case 28: {
                 User user = (User) obj;
                 Intrinsics.f(user, "it");

@@ -121,12 +121,6 @@ public final class ComposeScreens {
     public static void SetPasswordScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMall, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.TitledScreen("已购装扮", onBack, modifier, composer, 0);
     }
-
-    /** The home tab's page. */
-    public static void mainScreen(kotlin.jvm.functions.Function3 onLaunch, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onDynamic,
-            androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.TabPage("首页", modifier, composer, 0);
-    }
     /** A note card with its copy and open actions (app.ui.envelope.NoteCard). */
     public static void NoteCard(cc.taltero.qiaodao.data.model.EnvelopeDto envelope, kotlin.jvm.functions.Function0 onCopy,
             kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
