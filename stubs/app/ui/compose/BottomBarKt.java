@@ -156,6 +156,6 @@ public final class BottomBarKt {
     /** Added with p9: buildSerialDescriptor(serialName, kind, typeParameters) with no elements (the builder left at its default). */
     public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor$default(serialName, kind, typeParameters, null, 8, null);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

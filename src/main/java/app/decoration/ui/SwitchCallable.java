@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The decoration pages' onDone of a load (ViewModelActionLambda), told apart by kind: kind 7 ends the
- * mall's refreshing (DecorationViewModel), kind 8 the purchased page's (PurchasedViewModel).
+ * Shrinker-merged no-argument callbacks (in the original, app.render.SwitchCallable's kinds, whose file holds library
+ * internals and stays out), told apart by kind: kind 4 clears the create-topic cover (CreateTopicViewModel.updateCover
+ * with no picture; the cover picker's second button), kind 7 ends the decoration mall's refreshing (DecorationViewModel),
+ * kind 8 the purchased page's (PurchasedViewModel): the decoration pages' onDone of a load (ViewModelActionLambda).
  */
 public final class SwitchCallable implements Function0<Unit> {
     public final Object target;
@@ -20,7 +22,9 @@ public final class SwitchCallable implements Function0<Unit> {
     @Override
     public Unit invoke() {
         Object value;
-        if (kind == 7) {
+        if (kind == 4) {
+            ((app.topic.create.CreateTopicViewModel) target).updateCover(null);
+        } else if (kind == 7) {
             MutableStateFlow flow = ((DecorationViewModel) target).mutableUiState;
             // Mask 8183 replaces only refreshing (bit 3).
             do {
