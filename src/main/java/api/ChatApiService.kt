@@ -138,4 +138,12 @@ interface ChatApiService {
     /** Hides one session from the user's session list (the server keeps it for the other side). */
     @DELETE("chat/sessions/{sessionId}")
     suspend fun deleteSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
+
+    /** Added with p7: pins a session to the top of the user's list. */
+    @POST("chat/sessions/{sessionId}/pin")
+    suspend fun pinSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
+
+    /** Added with p7: takes a session's pin off again. */
+    @DELETE("chat/sessions/{sessionId}/pin")
+    suspend fun unpinSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 }

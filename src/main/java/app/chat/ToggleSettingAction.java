@@ -25,7 +25,7 @@ public final class ToggleSettingAction implements Function1 {
         switch (this.mode) {
             case 0: {
                 ChatSettingsViewModel chatSettingsViewModel = this.viewModel;
-                h9.d1_2 uiState = chatSettingsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = chatSettingsViewModel.uiState;
                 ChatSettingsState chatSettingsState = (ChatSettingsState) uiState.getValue();
                 Long sessionId = chatSettingsState.sessionId;
                 if (sessionId != null) {
@@ -37,7 +37,7 @@ public final class ToggleSettingAction implements Function1 {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.j(value, ChatSettingsState.copy$default((ChatSettingsState) value, null, null, pinned, false, true, null, 107)));
+                        } while (!uiState.compareAndSet(value, ChatSettingsState.copy$default((ChatSettingsState) value, null, null, pinned, false, true, null, 107)));
                         e9.b0_2.s(androidx.lifecycle.m0.i(chatSettingsViewModel), null, null, new TogglePinTask(chatSettingsViewModel, longValue, pinned, null), 3);
                     }
                 }
@@ -45,7 +45,7 @@ public final class ToggleSettingAction implements Function1 {
             }
             default: {
                 ChatSettingsViewModel chatSettingsViewModel = this.viewModel;
-                h9.d1_2 uiState = chatSettingsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = chatSettingsViewModel.uiState;
                 ChatSettingsState chatSettingsState = (ChatSettingsState) uiState.getValue();
                 Long peerId = chatSettingsState.peerId;
                 if (peerId != null) {
@@ -54,10 +54,10 @@ public final class ToggleSettingAction implements Function1 {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.j(value, ChatSettingsState.copy$default((ChatSettingsState) value, null, null, false, false, true, null, 111)));
+                        } while (!uiState.compareAndSet(value, ChatSettingsState.copy$default((ChatSettingsState) value, null, null, false, false, true, null, 111)));
                         // The continuation gets the snapshot from before the update, not the
                         // updated state.
-                        e9.b0_2.s(androidx.lifecycle.m0.i(chatSettingsViewModel), null, null, new ChatActionContinuation(chatSettingsViewModel, longValue, chatSettingsState, null, 2), 3);
+                        e9.b0_2.s(androidx.lifecycle.m0.i(chatSettingsViewModel), null, null, new TogglePinTask(chatSettingsViewModel, longValue, !chatSettingsState.blocked, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -136,4 +136,8 @@ class ChatRepository(
     /** Removes one session from the user's session list. */
     suspend fun deleteSession(sessionId: Long): ApiResult<Unit> =
         withContext(Dispatchers.IO) { unitCall { chatApi.deleteSession(sessionId) } }
+
+    /** Added with p7: pins [sessionId] to the top of the session list, or ([pinned] false) unpins it. */
+    suspend fun setSessionPinned(sessionId: Long, pinned: Boolean): ApiResult<Unit> =
+        withContext(Dispatchers.IO) { unitCall { if (pinned) chatApi.pinSession(sessionId) else chatApi.unpinSession(sessionId) } }
 }
