@@ -57,7 +57,7 @@ public final class ToggleSettingAction implements Function1 {
                         } while (!uiState.compareAndSet(value, ChatSettingsState.copy$default((ChatSettingsState) value, null, null, false, false, true, null, 111)));
                         // The continuation gets the snapshot from before the update, not the
                         // updated state.
-                        e9.b0_2.s(androidx.lifecycle.m0.i(chatSettingsViewModel), null, null, new TogglePinTask(chatSettingsViewModel, longValue, !chatSettingsState.blocked, null, 1), 3);
+                        e9.b0_2.s(androidx.lifecycle.m0.i(chatSettingsViewModel), null, null, new ChatActionContinuation(chatSettingsViewModel, longValue, chatSettingsState, null, 2), 3);
                     }
                 }
                 return Unit.INSTANCE;
