@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
                     composer4.endReplaceGroup();
-                    b4_2.j((Function0) onDismiss, null, false, null, null, null, ChatScreenLambdas.flashVipDialogContent, composer4, 805306368, 510);
+                    b4_2.j((Function0) onDismiss, null, false, null, null, null, ChatScreenLambdas.footerLambda, composer4, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
