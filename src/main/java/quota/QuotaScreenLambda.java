@@ -2,7 +2,7 @@ package quota;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.compose.content.BooleanActionHandler;
@@ -22,7 +22,7 @@ import app.island.ui.NoteListItemContent;
 import app.quota.ui.ActionType;
 import app.ui.actions.ComposeContentLambda;
 import app.ui.recharge.ComposeScaffoldUtils;
-import app.ui4.ProvideStateLambda;
+import app.ui4.ItemKeyLambda;
 import app.ui2.StringCallback;
 import app.upload.GiftActionCoroutine;
 import action.FeedItemContent;
@@ -276,7 +276,7 @@ public final class QuotaScreenLambda implements Function1 {
                 NavSetupLambda navSetupLambda = new NavSetupLambda(29);
                 // The item count, keys and content all come from the deduplicated list, so they
                 // stay the same size.
-                lazyListScope.items(arrayList.size(), new ProvideStateLambda(18, navSetupLambda, arrayList), new ListKeyLambda(15, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeedItemContent((List) arrayList, (Object) oneArgAction, (Object) oneArgAction2, (Object) oneArgAction3, 6)));
+                lazyListScope.items(arrayList.size(), new ItemKeyLambda(18, navSetupLambda, arrayList), new ListKeyLambda(15, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeedItemContent((List) arrayList, (Object) oneArgAction, (Object) oneArgAction2, (Object) oneArgAction3, 6)));
                 return unit;
             case 5:
                 State state2 = (State) first;
@@ -289,7 +289,7 @@ public final class QuotaScreenLambda implements Function1 {
                 // The list is read from the state once for this pass, and a single extra item is
                 // appended after all the users.
                 List list2 = ((MessagesUiState) state2.getValue()).onlineUsers;
-                lazyListScope2.items(list2.size(), new ProvideStateLambda(19, new IdSelector(0), list2), new ListItemLambda(list2, 18), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NoteListItemContent(list2, oneArgAction4, mutableState4, 1)));
+                lazyListScope2.items(list2.size(), new ItemKeyLambda(19, new IdSelector(0), list2), new ListItemLambda(list2, 18), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NoteListItemContent(list2, oneArgAction4, mutableState4, 1)));
                 LazyListScope.item(lazyListScope2, (Object) null, ComposableLambdaKt.composableLambdaInstance(-367404920, true, new ComposeContentLambda(23, chatListViewModel, state2)), 3);
                 return unit;
             default:
@@ -310,7 +310,7 @@ public final class QuotaScreenLambda implements Function1 {
                         arrayList2.add(next2);
                     }
                 }
-                lazyListScope3.items(arrayList2.size(), new ProvideStateLambda(23, new IdSelector(3), arrayList2), new ListKeyLambda(16, arrayList2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeedItemContent(arrayList2, chatRepository, envelopeDetailViewModel, mutableState5, 7)));
+                lazyListScope3.items(arrayList2.size(), new ItemKeyLambda(23, new IdSelector(3), arrayList2), new ListKeyLambda(16, arrayList2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeedItemContent(arrayList2, chatRepository, envelopeDetailViewModel, mutableState5, 7)));
                 return unit;
         }
     }
