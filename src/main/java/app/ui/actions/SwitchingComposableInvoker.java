@@ -234,7 +234,7 @@ public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Fu
                 kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
-                ChatComponents.MenuItem(routeName, itemStyle, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChatComponents.MenuItem(routeName, itemStyle.icon, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 16: {
