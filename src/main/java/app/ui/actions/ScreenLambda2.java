@@ -33,7 +33,7 @@ import app.quota.ui.ActionRunner;
 import app.quota.ui.CellColors;
 import app.quota.ui.ComposableSingletonLambda;
 import app.quota.ui.DialogSlotContent;
-import app.render.SwitchCallable;
+import app.decoration.ui.SwitchCallable;
 import app.theme.QdTypography;
 import app.topic.create.CreateTopicUiState;
 import app.topic.create.CreateTopicViewModel;
