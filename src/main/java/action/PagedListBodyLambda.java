@@ -142,7 +142,7 @@ public final class PagedListBodyLambda implements Function2 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(28);
                     // Friends go to the key and content lambdas as the original list, without
                     // deduplication or conversion.
-                    scope.items(list.size(), new NavSetupLambda(17, keyLambda, list), new ListItemLambda(list, 17),
+                    scope.items(list.size(), new GridItemKeyLambda(17, keyLambda, list), new ListItemLambda(list, 17),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, callback, friendsState, action, 5)));
                     break;
                 }

@@ -86,7 +86,7 @@ public final class PagedListScreenLambda implements Function2 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(5);
                     // The count, the key and content-type lambdas, and the item content all use
                     // distinct rather than the original list.
-                    scope.items(distinct.size(), new NavSetupLambda(10, keyLambda, distinct), new ContentTypeLambda(14, distinct),
+                    scope.items(distinct.size(), new app.flow.GridItemKeyLambda(10, keyLambda, distinct), new ContentTypeLambda(14, distinct),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposeLambda(distinct, viewModel, callback, 5)));
                     break;
                 }
