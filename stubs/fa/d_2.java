@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: androidx.navigation.compose.NavHostKt (d = NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder) with route and sizeTransform left default; e = NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) with sizeTransform left default). Each has one caller, so the shrinker folded its $default in.
+// Stand-in for a shortened name: androidx.navigation.compose.NavHostKt (d = NavHost(navController, startDestination, modifier, contentAlignment, exit, enter, popExit, popEnter, builder), the transitions in the shrunk order (their types tell them apart) with route and sizeTransform left default; e = NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) with sizeTransform left default). Each has one caller, so the shrinker folded its $default in.
 package fa;
 
 import androidx.compose.runtime.Composer;
@@ -14,9 +14,9 @@ public final class d_2 {
     }
 
     public static void d(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 exitTransition, Function1 enterTransition, Function1 popExitTransition, Function1 popEnterTransition,
             Function1 builder, Composer composer, int changed, int changed1) {
-        int defaults = (1 << 4) | (1 << 9);
+        int defaults = (1 << 4) | (1 << 9) | (contentAlignment == null ? 1 << 3 : 0);
         NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, (String) null, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, (Function1) null, builder, composer, changed, changed1, defaults);
     }

@@ -192,12 +192,12 @@ public final class MultiLambda implements Function1 {
             case 23:
                 androidx.compose.animation.AnimatedContentTransitionScope navHost = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                androidx.compose.animation.EnterTransition enter = o.g0_2.b(p.d_2.r(360, 0, null, 6), 2);
+                androidx.compose.animation.ExitTransition enter = o.g0_2.b(p.d_2.r(360, 0, null, 6), 2);
                 androidx.compose.animation.core.TweenSpec scaleSpec = p.d_2.r(360, 0, NavHostKt.scrimColor, 2);
                 long origin = z0.a1_2.b;
                 // Both animation specs take 360 as their first argument; the scale part starts at
                 // 0.98.
-                return enter.plus(new o.r0_2(0.98f, origin, scaleSpec).enter());
+                return enter.plus(new o.r0_2(0.98f, origin, scaleSpec).exit());
             case 24:
                 androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");

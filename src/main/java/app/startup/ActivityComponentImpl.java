@@ -124,6 +124,7 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
         builder.put("app.recharge.sync.WithdrawRecordsViewModel", value);
         builder.put("app.recharge.sync.PhoneInputViewModel", value);
         builder.put("app.aldatec.AldaTecViewModel", value);
+        builder.put("app.discover.filter.DiscoverViewModel", value);
         // A view model whose class name is missing here is not offered by the Hilt factory.
         ImmutableMap keyMap = builder.buildOrThrow();
         return LazyClassKeyMap.of(keyMap);

@@ -4,8 +4,7 @@ package app.startup;
  * The activity component's injector for the app's main activity (what Hilt generates as
  * MainActivity_GeneratedInjector): the activity's base casts its component to it before the
  * activity's members are set. MainActivity has no injected members, so it has no methods.
- * MainActivityEntryPoint is the same injector under the name MainActivity's own pieces use; it
- * needs cc.taltero.qiaodao.MainActivity, which is not in the build yet.
+ * It is MainActivityEntryPoint, the same injector under the name MainActivity's own pieces use.
  */
-public interface ActivityInjector {
+public interface ActivityInjector extends MainActivityEntryPoint {
 }

@@ -490,7 +490,13 @@ public final class SwitchingProvider implements e8.c_2 {
                 return new AldaTecViewModel(
                         (UserRepository) applicationCImpl.userRepository.get()
                 );
-            // Any id outside 0..53 lands here. The AssertionError carries the id, so a bad
+            case 54:
+                return new app.discover.filter.DiscoverViewModel(
+                        (UserRepository) applicationCImpl.userRepository.get(),
+                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (SnapshotCache) applicationCImpl.notificationHelper.get()
+                );
+            // Any id outside 0..54 lands here. The AssertionError carries the id, so a bad
             // constructor argument is reported on the first get(), not at construction.
             default:
                 throw new AssertionError(id);

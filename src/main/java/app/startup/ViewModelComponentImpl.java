@@ -87,6 +87,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
     public final SwitchingProvider viewModelProvider51;
     public final SwitchingProvider viewModelProvider52;
     public final SwitchingProvider viewModelProvider53;
+    public final SwitchingProvider viewModelProvider54;
 
     @Override
     public final Map getHiltViewModelMap() {
@@ -151,6 +152,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
         builder.put("app.recharge.sync.WithdrawRecordsViewModel", viewModelProvider51);
         builder.put("app.recharge.sync.PhoneInputViewModel", viewModelProvider52);
         builder.put("app.aldatec.AldaTecViewModel", viewModelProvider53);
+        builder.put("app.discover.filter.DiscoverViewModel", viewModelProvider54);
         ImmutableMap map = builder.buildOrThrow();
         return LazyClassKeyMap.of(map);
     }
@@ -230,6 +232,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
         viewModelProvider51 = new SwitchingProvider(applicationCImpl, this, 51);
         viewModelProvider52 = new SwitchingProvider(applicationCImpl, this, 52);
         viewModelProvider53 = new SwitchingProvider(applicationCImpl, this, 53);
+        viewModelProvider54 = new SwitchingProvider(applicationCImpl, this, 54);
 
     }
 }
