@@ -35,6 +35,6 @@ public final class LazyGridScope {
 
     /** items(count, key, span, contentType, itemContent) with the $default mask: 2 key, 4 span, 8 contentType left out. */
     public static void itemsWithDefaults(LazyGridScope grid, int count, Function1 key, Function4 itemContent, int mask) {
-        grid.scope.items(count, (mask & 2) != 0 ? null : key, null, null, itemContent);
+        grid.scope.items(count, (mask & 2) != 0 ? null : key, null, index -> null, itemContent);
     }
 }

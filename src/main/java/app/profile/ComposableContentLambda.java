@@ -21,13 +21,19 @@ import kotlin.jvm.functions.Function3;
  * The content of one slot or list item, by kind: 0 the login heading, 1 the option choices,
  * 3 the login notice, 4 the chat's profile item, 8 the feed footer, 10 the discover footer,
  * 11 the discover modes, 12 the notes header, 13 the received notes' bottom, 14 a tab's footer.
- * Called as a slot (composer, changed) or as an item (scope, composer, changed).
+ * Called as a slot (composer, changed) or as an item (scope, composer, changed); its arity tells
+ * Kotlin's function casts which (kinds 0 and 3 are slots).
  */
-public final class ComposableContentLambda implements Function2, Function3 {
+public final class ComposableContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+
+    @Override
+    public int getArity() {
+        return this.kind == 0 || this.kind == 3 ? 2 : 3;
+    }
 
     public ComposableContentLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
