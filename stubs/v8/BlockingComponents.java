@@ -12,4 +12,9 @@ public final class BlockingComponents {
     public static int roundToPx(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** ProvideContent(enabled, content): a merged composable (app/ui2/ComposeDrawLambda kind 0 restarts it); body in EnabledContent.kt. */
+    public static void ProvideContent(boolean enabled, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        EnabledContent.ProvideEnabledContent(enabled, content, composer, changed);
+    }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.blocking.BlockingComponents;
 import app.chat.ChatMessageState;
 import app.chat.ChatUiState;
 import app.chat.message.ListKeyLambda;
@@ -138,7 +137,7 @@ public final class AgreementFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(textRangeHolder, "$this$offset");
                     // The first coordinate is 0, and the second is the state value rounded by
                     // roundToPx.
-                    long offset = ComposableScreens.packOffset(0, BlockingComponents.roundToPx(((Number) state.getValue()).floatValue()));
+                    long offset = ComposableScreens.packOffset(0, ComposableScreens.roundToPx(((Number) state.getValue()).floatValue()));
                     return IntOffsetValue.box(offset);
                 case 6:
                     // Returns the boxed Boolean instead of Unit.

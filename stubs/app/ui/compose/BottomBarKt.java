@@ -158,4 +158,9 @@ public final class BottomBarKt {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** The feed's publish button (onClick, modifier): P6_ScreenPartsKt.FeedPublishButton (project composable, p6). */
+    public static void feedPublishButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.P6_ScreenPartsKt.FeedPublishButton(onClick, modifier, composer, changed);
+    }
 }

@@ -189,4 +189,55 @@ public final class ComposableScreens {
         app.ui.actions.ActionScreenParts.VideoVerificationPage(onBack, modifier, viewModel, composer, changed);
     }
 
+
+    // Joined from app.blocking.BlockingComponents (p6, round 8): the stand-in parts its callers (ComposeScreenDispatcher,
+    // IndexedComposable, SwitchingComposableInvoker, AgreementFunction) called under that name now stand here.
+
+    /** kotlin.math.roundToInt(value). */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A translucent scrim over the whole page (an overlay shown above it). */
+    public static void showOverlay(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.Scrim(composer, 0);
+    }
+
+    /** A full-page spinner. */
+    public static void showSpinner(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.PageSpinner(composer, 0);
+    }
+
+    /** A panel, a dialog or a bar still loading: a spinner in a row. */
+    public static void showPanel(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+
+    public static void showDialog(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+
+    public static void showBar(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.RouteScreens.RowSpinner(composer, 0);
+    }
+
+    /** The composables the merged restart lambdas call (app.ui.actions.ActionScreenParts has them). */
+    public static void blockingText(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.BlockingText(title, text, composer, changed);
+    }
+
+    public static void permissionRationaleDialog(app.compose.content.PermissionRationale rationale, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.PermissionRationaleDialog(rationale, onDismiss, onOpenSettings, composer, changed);
+    }
+
+    public static void relationsList(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            app.profile.RelationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.RelationsList(onBack, onNavigate, viewModel, composer, changed);
+    }
+
+    public static void listSelector(java.util.List choices, kotlin.jvm.functions.Function2 isSelected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.ActionScreenParts.ListSelector(choices, isSelected, onSelect, composer, changed);
+    }
 }

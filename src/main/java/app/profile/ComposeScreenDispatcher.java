@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.AuthComponents;
 import app.ui.compose.ComposableScreens;
 import app.ui.compose.ComposeHelpers;
-import app.blocking.BlockingComponents;
 import app.ui.recharge.RechargeScreenKt;
 import app.topic.TopicDetailScreenKt;
 import app.userprofile.UserProfileScreenKt;
@@ -52,23 +51,23 @@ public final class ComposeScreenDispatcher implements Function2 {
                 num.intValue();
                 // Every branch sets bit 0 of $$changed before passing it through
                 // updateChangedFlags. For example, $$changed 4 becomes 5 before that call.
-                BlockingComponents.showOverlay($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposableScreens.showOverlay($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 num.intValue();
-                BlockingComponents.showSpinner($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposableScreens.showSpinner($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
                 num.intValue();
-                BlockingComponents.showPanel($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposableScreens.showPanel($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 3:
                 num.intValue();
-                BlockingComponents.showDialog($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposableScreens.showDialog($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 4:
                 num.intValue();
-                BlockingComponents.showBar($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposableScreens.showBar($composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 5:
                 // getClass performs the same null check that intValue does in the other branches.

@@ -58,7 +58,7 @@ public final class ComposeDrawLambda extends LambdaBase implements Function2 {
                 Dimens dimens = Dimens.INSTANCE;
                 // The float argument is half of Dimens.Default in pixels, for example 48px gives
                 // 24.
-                DrawScope.drawPainter$default(drawScope, ((PainterProvider) content).painterFor(enabled, true), drawScope.toPx(Dimens.Default) / 2.0f, center, null, 120);
+                DrawScope.drawPainter$default(drawScope, ((PainterProvider) content).painterFor(enabled, true), b1.DrawScopeValues.toPx(drawScope, Dimens.Default) / 2.0f, center, null, 120);
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.blocking.BlockingComponents;
 import app.island.ui.FinalNoteScreenKt;
 import app.ui.UiComposables;
 import app.ui.compose.AgreementScreen;
@@ -43,7 +42,7 @@ public final class IndexedComposable implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BlockingComponents.blockingText(this.first, this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposableScreens.blockingText(this.first, this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;

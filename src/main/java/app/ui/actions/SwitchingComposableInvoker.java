@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import agreement.AgreementViewModel;
-import app.blocking.BlockingComponents;
 import app.chat.ChatComponents;
 import app.compose.content.PermissionRationale;
 import app.decoration.ui.DecorationComponents;
@@ -109,7 +108,7 @@ public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Fu
                 kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
-                BlockingComponents.permissionRationaleDialog(label, onDismiss, onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposableScreens.permissionRationaleDialog(label, onDismiss, onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 3: {
@@ -131,7 +130,7 @@ public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Fu
                 RelationsViewModel viewModel = (RelationsViewModel) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
-                BlockingComponents.relationsList(onBack, onNavigate, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposableScreens.relationsList(onBack, onNavigate, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 5: {
@@ -169,7 +168,7 @@ public final class SwitchingComposableInvoker implements kotlin.jvm.functions.Fu
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) $force).intValue();
-                BlockingComponents.listSelector(choices, isSelected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposableScreens.listSelector(choices, isSelected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 9: {

@@ -1,8 +1,17 @@
 // Plain pieces behind ComposableScreens.titledScreen/screenWithTitle/layoutScreen (restarted by IndexedComposable kind 4 and
-// SwitchingComposableInvoker kinds 17 and 25; no first-commit file has their bodies).
+// SwitchingComposableInvoker kinds 17 and 25; no first-commit file has their bodies), and the feed's publish button.
 package app.ui.compose
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -44,5 +53,17 @@ fun headerLayoutPart(
     Column(modifier ?: Modifier) {
         header()
         content()
+    }
+}
+
+/** The feed's publish button (BottomBarKt.feedPublishButton; ScreenRenderer kind 3 restarts it): a round accent button with a
+ *  plus that runs [onClick]. */
+@Composable
+fun FeedPublishButton(onClick: () -> Unit, modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(
+        modifier.size(48.dp).clip(CircleShape).background(Color(0xFF6E78FF)).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(Icons.Filled.Add, contentDescription = "发布动态", modifier = Modifier.size(26.dp), tint = Color.White)
     }
 }

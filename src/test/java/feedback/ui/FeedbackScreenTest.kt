@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
@@ -30,14 +31,14 @@ class FeedbackScreenTest {
         AppUnderTest.signIn(1001)
         Routes.open(compose, "feedback?type=&userId=&postId=")
         val before = synchronized(server.store()) { server.store().feedback.size }
-        // canSubmit refuses an empty text: the tap sends nothing.
-        compose.onNodeWithText("提交建议").performClick()
+        // canSubmit refuses an empty text: the tap sends nothing. (The form scrolls: each node is scrolled to first.)
+        compose.onNodeWithText("提交建议").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(before, synchronized(server.store()) { server.store().feedback.size })
 
-        compose.onNodeWithText("功能建议").performClick()
-        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("希望能按城市筛选")
-        compose.onNodeWithText("提交建议").performClick()
+        compose.onNodeWithText("功能建议").performScrollTo().performClick()
+        compose.onAllNodes(hasSetTextAction()).onFirst().performScrollTo().performTextInput("希望能按城市筛选")
+        compose.onNodeWithText("提交建议").performScrollTo().performClick()
         awaitUntil(compose::waitForIdle) { synchronized(server.store()) { server.store().feedback.size } == before + 1 }
         val sent = synchronized(server.store()) { server.store().feedback.last() }
         assertEquals("希望能按城市筛选", sent["content"])

@@ -1,9 +1,12 @@
 package agreement
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -26,6 +29,8 @@ class CivilityPactScreenTest {
         Routes.open(compose, "civilityPact")
         compose.onAllNodesWithText("文明公约").onFirst().assertExists()
         compose.onNodeWithText("亲爱的撩友们：").assertExists()
+        // The clauses come below the letter in the lazy list: scroll to the first one.
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("未成年保护", substring = true))
         compose.onAllNodesWithText("未成年保护", substring = true).onFirst().assertExists()
     }
 
