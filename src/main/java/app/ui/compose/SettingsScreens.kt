@@ -10,6 +10,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -182,8 +189,48 @@ fun messageNotificationScreenForRoute(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
 
-/** The setPassword route's page. */
+/**
+ * The setPassword route's page (setPassword?first=): phone, the code sent to it, and the new password, with the
+ * set-password view model (BindPhoneViewModel, from the app's graph). The fields and buttons run the first commit's
+ * handlers: ActionHandler 28 and its default (phone, code: digits only), ActionInvoker 0 (password), ViewModelActionRef 26
+ * (show or hide the password) and 27 (the toast read), VerifyCodeAction 0 (send the code) and 1 (check the form and
+ * submit). Once the password is set, [onDone] runs.
+ */
 @Composable
 fun SettingDetailScreen(onBack: () -> Unit, onDone: () -> Unit, modifier: Modifier?, viewModel: Any?) {
-    app.navigation.TitledScreen("设置密码", onBack, modifier)
+    val vm = viewModel as? BindPhoneViewModel ?: hiltViewModel<BindPhoneViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.uiState as StateFlow<SetPasswordUiState>).collectAsStateWithLifecycle()
+    val owner = BindPhoneViewModel::class.java
+    val onPhone = remember(vm) { app.ui.actions.ActionHandler(1, vm, owner, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 0, 28) }
+    val onCode = remember(vm) { app.ui.actions.ActionHandler(1, vm, owner, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 29) }
+    val onPassword = remember(vm) { ActionInvoker(1, vm, owner, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 0, 0) }
+    val toggleVisible = remember(vm) { app.profile.ViewModelActionRef(0, vm, owner, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 26) }
+    val clearToast = remember(vm) { app.profile.ViewModelActionRef(0, vm, owner, "clearToast", "clearToast()V", 0, 0, 27) }
+    LaunchedEffect(state.succeeded) { if (state.succeeded) onDone() }
+    Box(modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFF5F6F8))) {
+        Column(Modifier.fillMaxSize()) {
+            QdTopBar(title = if (state.isFirstTime) "设置密码" else "修改密码", onBack = onBack)
+            Column(Modifier.padding(16.dp)) {
+                OutlinedTextField(state.phone, { onPhone.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("手机号") }, singleLine = true)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(state.code, { onCode.invoke(it) }, Modifier.weight(1f), label = { Text("验证码") }, singleLine = true)
+                    TextButton({ VerifyCodeAction(vm, 0).invoke() }, enabled = state.countdown <= 0 && !state.isSendingCode) {
+                        Text(if (state.countdown > 0) "${state.countdown}s" else "获取验证码")
+                    }
+                }
+                OutlinedTextField(
+                    state.password, { onPassword.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("新密码") }, singleLine = true,
+                    visualTransformation = if (state.passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+                    trailingIcon = { TextButton({ toggleVisible.invoke() }) { Text(if (state.passwordVisible) "隐藏" else "显示") } },
+                )
+                Text("至少 8 位，含字母、数字和特殊符号", fontSize = 12.sp, color = Color(0xFF999999))
+                Spacer(Modifier.height(24.dp))
+                Button({ VerifyCodeAction(vm, 1).invoke() }, Modifier.fillMaxWidth(), enabled = !state.isSubmitting) {
+                    Text(if (state.isSubmitting) "提交中..." else "确认设置")
+                }
+            }
+        }
+        ToastHost(state.toast, { clearToast.invoke() })
+    }
 }

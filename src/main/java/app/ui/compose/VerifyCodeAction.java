@@ -12,8 +12,6 @@ import cc.taltero.qiaodao.data.model.PasswordValidator;
 
 import e9.BuildersKt;
 
-import app.task.ResumableTask;
-import app.chat.socket.SuspendTask;
 
 /**
  * Click handler for SetPasswordViewModel. Action 0 requests a code; any other value submits the
@@ -21,9 +19,9 @@ import app.chat.socket.SuspendTask;
  */
 public final class VerifyCodeAction implements Function0 {
     public final int action;
-    public final SetPasswordViewModel viewModel;
+    public final BindPhoneViewModel viewModel;
 
-    public VerifyCodeAction(SetPasswordViewModel setPasswordViewModel, int i) {
+    public VerifyCodeAction(BindPhoneViewModel setPasswordViewModel, int i) {
         this.action = i;
         this.viewModel = setPasswordViewModel;
     }
@@ -32,12 +30,12 @@ public final class VerifyCodeAction implements Function0 {
     public final Object invoke() {
         Object value;
         Unit unit = Unit.INSTANCE;
-        SetPasswordViewModel setPasswordViewModel = this.viewModel;
+        BindPhoneViewModel setPasswordViewModel = this.viewModel;
         switch (this.action) {
             case 0: {
                 MutableStateFlow stateFlow = setPasswordViewModel.uiState;
                 String phone = ((SetPasswordUiState) stateFlow.getValue()).phone;
-                if (!SetPasswordViewModel.phonePattern.b(phone)) {
+                if (!BindPhoneViewModel.phonePattern.b(phone)) {
                     // Each update retries compareAndSet against a fresh read, so a state change
                     // made in between is not overwritten. Mask 511 keeps every field except the
                     // message.
@@ -61,7 +59,7 @@ public final class VerifyCodeAction implements Function0 {
                 // Repeat taps while a submit is running do nothing. Checks run in the order phone,
                 // code, password; the first failure sets its message and stops.
                 if (!state.isSubmitting) {
-                    if (!SetPasswordViewModel.phonePattern.b(state.phone)) {
+                    if (!BindPhoneViewModel.phonePattern.b(state.phone)) {
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, SetPasswordUiState.copy$default((SetPasswordUiState) value, null, null, null, false, 0, false, false, "请输入有效的手机号", 511)));

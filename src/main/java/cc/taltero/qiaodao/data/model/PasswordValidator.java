@@ -60,4 +60,7 @@ public abstract class PasswordValidator {
         return null;
     }
 
+
+    /** PASSWORD_PATTERN as the set-password form (app.ui.compose.VerifyCodeAction) reads it, under the regex stand-in b9.m_2. */
+    public static final b9.m_2 pattern = new b9.m_2(PASSWORD_PATTERN.getPattern());
 }
