@@ -57,7 +57,7 @@ object ChatHostParts {
 
     /** A user's avatar: the image at avatarUrl (else emoji when it is a link), the name colourKey for its initial. */
     @Composable
-    fun QdAvatar(emoji: String, size: Dp, colorKey: String?, userId: Long?, avatarUrl: String?, onClick: () -> Unit) {
+    fun QdAvatar(emoji: String?, size: Dp, colorKey: String?, userId: Long?, avatarUrl: String?, onClick: () -> Unit) {
         app.ui.compose.QdAvatar(url = avatarUrl ?: emoji, size = size, name = colorKey, uid = userId, onClick = onClick)
     }
 

@@ -252,7 +252,7 @@ object ChatComponents {
     @JvmStatic
     @Composable
     fun ChatAvatar(
-        emoji: String,
+        emoji: String?,
         colorKey: String?,
         userId: Long?,
         avatarUrl: String?,

@@ -55,7 +55,7 @@ public final class ListBodyLambda implements Function2 {
                 ResourceMapperLambda keySelector = new ResourceMapperLambda(0);
                 // There is one item per notification, so an empty list produces no items.
                 scope.items(notifications.size(), new ItemKeyLambda(2, keySelector, notifications), new ItemContentTypeLambda(notifications, 0),
-                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NotificationItemLambda(notifications, onNotificationTap, onReply, onReplyAuthor, onReplyTap)));
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SessionItemLambda(notifications, onNotificationTap, onReply, onReplyAuthor, onReplyTap)));
                 return Unit.INSTANCE;
             }
             default: {
