@@ -106,7 +106,7 @@ final class ProfileRoutes {
                 }
                 list.add(v.discoverPerson(u));
             }
-            return Reply.ok(Views.paged(list, Routes.page(r, 0), Routes.size(r, 20)));
+            return Reply.ok(Views.paged(list, Routes.page(r, 1), Routes.size(r, 20)));
         });
 
         // ---- relations ----
