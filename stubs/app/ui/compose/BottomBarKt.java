@@ -133,10 +133,11 @@ public final class BottomBarKt {
         app.verification.VerificationStatusChip.StatusChip(status, style, composer, changed);
     }
 
-    /** Added with p9: the dynamic tab's page (its title, then posting a dynamic and creating a topic). */
+    /** Added with p9: the dynamic tab's page (app.feed.DynamicScreen: the feed from the server, posting a dynamic, creating a topic). */
     public static void DynamicScreen(kotlin.jvm.functions.Function1 onAlbum, kotlin.jvm.functions.Function1 onData, kotlin.jvm.functions.Function1 onSettings, kotlin.jvm.functions.Function0 onPostDynamic, kotlin.jvm.functions.Function0 onCreateTopic, kotlin.jvm.functions.Function2 onSave,
             kotlin.jvm.functions.Function2 onSaveAll, kotlin.jvm.functions.Function4 onChat, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        app.navigation.RouteScreens.DynamicTab(onPostDynamic, onCreateTopic, modifier, composer, 0);
+        app.feed.DynamicScreenKt.DynamicScreen(onAlbum, onData, onSettings, onPostDynamic, onCreateTopic, onSave, onSaveAll, onChat, modifier,
+                (app.feed.FeedViewModel) viewModel, composer, 0);
     }
 
     /** Added with p9: a post card (app.navigation.PostCard): opening, liking, following the author when it is another user's. */

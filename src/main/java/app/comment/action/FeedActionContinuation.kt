@@ -6,8 +6,11 @@ import cc.taltero.qiaodao.core.network.toResult
 import cc.taltero.qiaodao.data.model.BatchViewRequest
 import cc.taltero.qiaodao.data.model.ViewRecord
 import app.upload.FeedRepository
+import network.response.ApiResult
 import network.response.Success
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * actionKind picks exactly one call per invoke, and postId is passed as the id for every call,
@@ -17,7 +20,7 @@ class FeedActionContinuation(
     private val actionKind: Int,
     private val repository: FeedRepository,
     private val postId: Long
-) {
+) : suspend (CoroutineScope) -> ApiResult<*> {
     /**
      * Invokes the underlying repository call for the selected action kind.
      */
@@ -108,4 +111,19 @@ class FeedActionContinuation(
             fromException(throwable)
         }
     }
+
+    /**
+     * The form the shrunk callers build it in, `FeedActionContinuation(completion, repository, id, kind)`, as the
+     * block they run on the IO dispatcher (RepositoryFunctionAdapter: 6, 1; FeedUpdateContinuation: 2, 3). The
+     * completion is unused.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        repository: FeedRepository,
+        postId: Long,
+        actionKind: Int,
+    ) : this(actionKind, repository, postId)
+
+    /** As such a block every kind but 0 (which returns Unit, and no caller builds in this form) gives its result. */
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<*> = invoke() as ApiResult<*>
 }
