@@ -3,7 +3,12 @@ package ranking
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.auth.AuthRepository
+import app.upload.AccountRepository
 import cc.taltero.qiaodao.MainActivity
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -25,6 +30,9 @@ class RankingScreenTest {
     @Test
     fun theBoardsLoadByPeriodAndShowYourOwnRank() {
         AppUnderTest.signIn(1005)
+        // A sign-in stores the user with the token (AccountRepository.persistLogin); the rank bar shows her from there.
+        (AppUnderTest.graph.messageRepository.get() as AccountRepository).let { thread { runBlocking { it.getCurrentUser() } } }
+        awaitUntil { (AppUnderTest.graph.sessionManager.get() as AuthRepository).getCurrentUser() != null }
         Routes.open(compose, "ranking")
         awaitUntil(compose::waitForIdle) { requested("god-ranking/DAY") && requested("god-ranking/user/DAY") }
         compose.onNodeWithText("神豪榜").assertExists()
@@ -37,6 +45,9 @@ class RankingScreenTest {
         compose.onNodeWithText("魅力榜").performClick()
         awaitUntil(compose::waitForIdle) { requested("charm-ranking/WEEK") }
     }
+
+    /** The session store outlives the test (one DataStore per process): the stored user goes with the test. */
+    @After fun signOut() = runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).syncToken() }
 
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
