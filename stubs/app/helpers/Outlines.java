@@ -1,4 +1,4 @@
-// Stands in for a wrong name: string concatenation (Kotlin's outlined StringBuilder calls) and lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras).
+// Stands in for a wrong name: string concatenation (Kotlin's outlined StringBuilder calls) and lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) with hiltViewModel's outlined tail (the two groups its caller opened end).
 package app.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,6 @@ public final class Outlines {
 
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
-        return support.ComposeSupport.viewModel(modelClass, owner, factory, extras, composer);
+        return app.coroutine.tasks.l_2.b(modelClass, owner, factory, extras, composer);
     }
 }

@@ -194,4 +194,14 @@ public abstract class ApiResponseMapper {
         String badRequestMessage = "请求参数有误";
         return badRequestMessage;
     }
+
+    /** The error outcome of a response (as toErrorResult), or null when it succeeded: the form app/upload's calls use. */
+    public static final <T> Failure<T> errorOrNull(Response<?> apiResponse) throws IOException {
+        return toErrorResult(apiResponse);
+    }
+
+    /** A thrown error's outcome, the same as fromException (the name app/upload's calls use). */
+    public static final <T> NetworkError<T> fromThrowable(Throwable error) {
+        return fromException(error);
+    }
 }

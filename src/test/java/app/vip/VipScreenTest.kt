@@ -1,13 +1,11 @@
 package app.vip
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.vip.ui.MembershipViewModel
-import app.vip.ui.VipScreenKt
+import androidx.compose.ui.test.performScrollTo
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -17,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
 /**
  * The VIP screen (route vip) with MembershipViewModel from the app's graph, against the stand-in server: the
@@ -25,25 +24,26 @@ import testing.AppUnderTest.server
 @RunWith(RobolectricTestRunner::class)
 class VipScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun await(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
+    private fun await(text: String) = AppUnderTest.awaitUntil(compose::waitForIdle) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
 
     private fun ordersOfMe() = synchronized(server.store()) { server.store().orders.values.count { it.userId == ME } }
 
     @Test
     fun theTiersComeFromTheServerAndPayingStaysUnpaid() {
         AppUnderTest.signIn(ME)
-        val viewModel = AppUnderTest.viewModel(MembershipViewModel::class.java)
-        compose.setContent { VipScreenKt.VipScreen({}, {}, Modifier, viewModel, currentComposer, 0) }
-        await { compose.onAllNodesWithText("季度会员").fetchSemanticsNodes().isNotEmpty() }
+        Routes.open(compose, "vip")
+        await("季度会员")
         compose.onNodeWithText("年度会员").assertExists()
         val orders = ordersOfMe()
 
-        compose.onNodeWithText("季度会员").performClick()
-        await { viewModel.uiStateFlow.value.tierId == 702L }
-        compose.onNodeWithText("立即开通 ¥78").performClick()
-        await { !viewModel.uiStateFlow.value.isBusy }
+        compose.onNodeWithText("季度会员").performScrollTo().performClick()
+        await("立即开通 ¥78")
+        compose.onNodeWithText("立即开通 ¥78").performScrollTo().performClick()
+        await("立即开通 ¥78")
         assertEquals(orders, ordersOfMe())
         assertEquals(false, synchronized(server.store()) { server.store().user(ME).isMember })
     }
