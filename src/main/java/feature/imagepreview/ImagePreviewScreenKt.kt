@@ -95,7 +95,7 @@ fun ForceLightSystemBars() {
 fun ImagePreviewScreen(
     onBack:()->Unit,
     modifier:Modifier= Modifier,
-    viewModel: ImageViewModel= viewModel()
+    viewModel: ImageViewModel= androidx.hilt.navigation.compose.hiltViewModel()
 ){
 
     val state by viewModel.uiState.collectAsStateWithLifecycle()
