@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthRepository
+import app.upload.AccountRepository
 import app.startup.ActivityRetainedComponentImpl
 import app.startup.ApplicationComponentImpl
 import app.startup.SingletonEntryPoint
@@ -40,12 +41,15 @@ object AppUnderTest {
     val graph: ApplicationComponentImpl
         get() = EntryPoints.get(app, SingletonEntryPoint::class.java) as ApplicationComponentImpl
 
-    /** Signs [userId] in on the server and stores its token in the app's session, as a sign-in does. */
+    /** Signs [userId] in on the server and stores its token and its user (from the server) in the app's session, as a
+     *  sign-in does. */
     fun signIn(userId: Long): String {
         val session = graph.sessionManager.get() as AuthRepository
         val token = server.signIn(userId)
         runBlocking { session.updateUserSession(token, null) }
         awaitUntil { session.authToken.value == token }
+        runBlocking { (graph.messageRepository.get() as AccountRepository).getCurrentUser() }
+        awaitUntil { session.getCurrentUser()?.id == userId }
         settle()
         return token
     }
