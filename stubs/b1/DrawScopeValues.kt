@@ -33,4 +33,7 @@ object DrawScopeValues {
 
     /** A graphics layer's size (GraphicsLayerScope.size), packed as Size packs it. */
     @JvmStatic fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long = scope.size.let { pack(it.width, it.height) }
+
+    /** The cache scope's size (CacheDrawScope.size), packed as Size packs it. */
+    @JvmStatic fun cacheSize(scope: androidx.compose.ui.draw.CacheDrawScope): Long = scope.size.let { pack(it.width, it.height) }
 }

@@ -59,4 +59,14 @@ public final class t_2 {
         }
         return out;
     }
+
+    /** The paged grid screens' body: project code merged under this name (app.compose.content.PagedGridScreenKt.PagedGridBody). */
+    public static void k(app.compose.content.PagedState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onDismissToast, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, long background,
+            String emptyIcon, String emptyText, String emptyHint, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.compose.content.PagedGridScreenKt.PagedGridBody(state, onRefresh, onLoadMore, onDismissToast, onRetry, modifier, background,
+                emptyIcon, emptyText, emptyHint, contentPadding, itemContent, header, footer, composer, changed, changed1);
+    }
 }

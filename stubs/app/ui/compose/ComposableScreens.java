@@ -189,4 +189,22 @@ public final class ComposableScreens {
         app.ui.actions.ActionScreenParts.VideoVerificationPage(onBack, modifier, viewModel, composer, changed);
     }
 
+    /** VerificationItem(modifier, iconRes, title, contentColor, trailing icon, unfocusedContentColor): a verification page row (app/verification/VerificationItem.kt) (c1). */
+    public static void VerificationItem(Modifier modifier, int iconRes, String title, long contentColor,
+            androidx.compose.ui.graphics.vector.ImageVector style, long unfocusedContentColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.verification.VerificationItemKt.VerificationItem(modifier, iconRes, title, contentColor, style, unfocusedContentColor, composer, changed);
+    }
+
+    /** showDecorationItem(tab, item, columns, onClick) = DecorationCard, the mall's grid card (ParameterizedComposable kind 2) (c1). */
+    public static void showDecorationItem(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item,
+            int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        P10_DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
+    }
+
+    /** showActions(coins, onRecharge, onMine, modifier): the mall's balance bar (app/compose/content/CoinActionsBar.kt) (c1). */
+    public static void showActions(int coins, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.content.CoinActionsBarKt.CoinActionsBar(coins, onRecharge, onMine, modifier, composer, changed);
+    }
+
 }

@@ -197,4 +197,9 @@ public final class UiComposables {
     public static void OnlineDot(float size, float border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OnlineDotHandOnKt.onlineDotIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, size, border, defaults, composer, 0);
     }
+
+    /** IntSize.toSize() (app.ui.painter.BitmapPainter's intrinsic size): the packed ints as packed floats. */
+    public static long toSize(long intSize) {
+        return intSizeToSize(intSize);
+    }
 }

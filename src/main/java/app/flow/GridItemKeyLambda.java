@@ -22,6 +22,23 @@ public final class GridItemKeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
+        if (kind == 22) {
+            // kind 22: a job's completion handler that posts the interaction without suspending.
+            ((app.events.EventBus) owner).postEvent((androidx.compose.foundation.interaction.Interaction) value);
+            return kotlin.Unit.INSTANCE;
+        }
         return function.invoke(items.get(((Number) index).intValue()));
+    }
+
+    /** Kind 22's captures (app.coroutine.tasks.ResultCallbackNode): the interaction source and the interaction. */
+    public Object owner;
+    public Object value;
+
+    public GridItemKeyLambda(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.function = null;
+        this.items = null;
+        this.owner = owner;
+        this.value = value;
     }
 }

@@ -52,6 +52,7 @@ class SuspendBlock(
             11 -> app.decoration.ui.SuspendBlock(first as PurchasedViewModel, second as DecorationItem, third as () -> Unit, null, 11).invoke(scope)
             12 -> wear(first as PurchasedViewModel, second as DecorationItem, third as PurchasedRow, scope)
             13 -> uploadVideo(first as VideoVerificationViewModel, second as File, scope)
+            14 -> emitInteraction(first as app.events.EventBus, second as androidx.compose.foundation.interaction.Interaction, third as kotlinx.coroutines.DisposableHandle?)
             17 -> payVip(first as MembershipViewModel, second as Activity, third as Long)
             29 -> nextPageNearEnd(first as LazyGridState, second as HomeUiState, third as State<() -> Unit>)
             else -> throw AssertionError(id)
@@ -114,6 +115,16 @@ class SuspendBlock(
             info.totalItemsCount > 0 && last >= info.totalItemsCount - 4
         }.distinctUntilChanged().collect { nearEnd ->
             if (nearEnd && state.hasMore && !state.loadingMore && !state.loading && state.error == null) onMore.value.invoke()
+        }
+    }
+
+    /** Emits [interaction] on [source] (it may wait for room), then disposes of the fallback that would post it on cancellation. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun emitInteraction(source: app.events.EventBus, interaction: androidx.compose.foundation.interaction.Interaction, fallback: kotlinx.coroutines.DisposableHandle?) {
+        try {
+            (source.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(interaction)
+        } finally {
+            fallback?.dispose()
         }
     }
 }

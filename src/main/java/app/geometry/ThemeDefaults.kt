@@ -10,4 +10,8 @@ import app.theme.QdSkinLocal
 object ThemeDefaults {
     @JvmField
     val themeFactory: () -> QdSkin = { QdSkinLocal.skin }
+
+    /** The colours AppColors.LocalAppColors holds when no provider is above the reader: the default tint pair. */
+    @JvmField
+    val colorsFactory: () -> TintedColor = { AppColors.primaryTint }
 }

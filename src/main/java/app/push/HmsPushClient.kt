@@ -79,5 +79,15 @@ class HmsPushClient(
 
     private companion object {
         const val TAG = "HmsPush"
+
+        /**
+         * The suspend form of reportToken as compiled code calls it (app.push.HmsContinuation): starts the
+         * upload for a token; a resume (no token) has nothing left to do.
+         */
+        @JvmStatic
+        fun reportToken(owner: HmsPushClient, pushToken: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (pushToken != null) owner.reportToken(pushToken)
+            return Unit
+        }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import t8.Intrinsics;
 
-import w0.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import w0.j_2;
 
 import y0.e_2;
@@ -35,8 +35,8 @@ public final class GradientDrawModifier implements Function1 {
         Intrinsics.f(drawWithCache, "$this$drawWithCache");
         // These values are built inside the cache block, so the size and gradient are rebuilt only
         // when the cache is invalidated, not on every frame.
-        long size = j_2.b(e_2.d(drawWithCache.a.c()), drawWithCache.a() * this.scale);
+        long size = j_2.b(e_2.d(b1.DrawScopeValues.cacheSize(drawWithCache)), drawWithCache.getDensity() * this.scale);
         // Draws the painter with a radial gradient overlay that starts at 78% of the radius.
-        return drawWithCache.b(new f0_2(6, new DrawBehindLambda(this.painter, j3.a_2.w(new Pair[]{new Pair(Float.valueOf(0.78f), new Color(Color.g)), new Pair(Float.valueOf(1.0f), new Color(Color.d))}, e_2.b(size), 10), size)));
+        return drawWithCache.onDrawWithContent(new f0_2(6, new DrawBehindLambda(this.painter, j3.a_2.w(new Pair[]{new Pair(Float.valueOf(0.78f), new Color(Color.g)), new Pair(Float.valueOf(1.0f), new Color(Color.d))}, e_2.b(size), 10), size)));
     }
 }

@@ -37,7 +37,7 @@ public final class BitmapPainter extends Painter {
         // 100x50 is (100 << 32) | 50. Negative values, or values larger than the bitmap, throw.
         int width = (int) (srcSize >> 32);
         int height = (int) (srcSize & 4294967295L);
-        if (width < 0 || height < 0 || width > image.bitmap.getWidth() || height > image.bitmap.getHeight()) {
+        if (width < 0 || height < 0 || width > androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).getWidth() || height > androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).getHeight()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         this.image = image;
@@ -80,8 +80,8 @@ public final class BitmapPainter extends Painter {
 
     public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         // The draw size is rounded to whole pixels, so 99.6 becomes 100.
-        int width = Math.round(SizeValue.getWidth(drawScope.size()));
-        int height = Math.round(SizeValue.getHeight(drawScope.size()));
+        int width = Math.round(SizeValue.getWidth(b1.DrawScopeValues.size(drawScope)));
+        int height = Math.round(SizeValue.getHeight(b1.DrawScopeValues.size(drawScope)));
         DrawScope.drawImage$default(drawScope, this.image, 0L, this.srcSize, 0L, UiComposables.packIntPair(width, height), this.alpha2, this.colorFilter2, this.filterQuality2, 328);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import t8.Intrinsics;
 
-import u9.PainterScope;
+import androidx.compose.ui.graphics.Paint;
 
 import y0.SizeValue;
 
@@ -18,7 +18,7 @@ public abstract class Painter {
     public float alpha = 1.0f;
     public ColorFilter colorFilter;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public PainterScope scope;
+    public Paint layerPaint;
 
     public abstract void applyAlpha(float alpha);
 
@@ -43,11 +43,11 @@ public abstract class Painter {
             this.layoutDirection = layoutDirection;
         }
         // The inset is the draw area minus the requested size, for example 200 - 150 = 50.
-        float horizontalInset = SizeValue.getWidth(drawScope.size()) - SizeValue.getWidth(size);
-        float verticalInset = SizeValue.getHeight(drawScope.size()) - SizeValue.getHeight(size);
+        float horizontalInset = SizeValue.getWidth(b1.DrawScopeValues.size(drawScope)) - SizeValue.getWidth(size);
+        float verticalInset = SizeValue.getHeight(b1.DrawScopeValues.size(drawScope)) - SizeValue.getHeight(size);
         // shrink the drawing area to the requested size and restore it afterwards
-        GraphicsLayerTransform graphicsLayerTransform = (GraphicsLayerTransform) drawScope.drawContext().transform;
-        graphicsLayerTransform.clipRect(0.0f, 0.0f, horizontalInset, verticalInset);
+        androidx.compose.ui.graphics.drawscope.DrawTransform graphicsLayerTransform = drawScope.getDrawContext().getTransform();
+        graphicsLayerTransform.inset(0.0f, 0.0f, horizontalInset, verticalInset);
         try {
             // Drawing is skipped for zero alpha or an empty size, but the transform is still
             // undone.
@@ -55,7 +55,7 @@ public abstract class Painter {
                 onDraw(drawScope);
             }
         } finally {
-            ((GraphicsLayerTransform) drawScope.drawContext().transform).clipRect(-0.0f, -0.0f, -horizontalInset, -verticalInset);
+            drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -horizontalInset, -verticalInset);
         }
     }
 
@@ -68,4 +68,9 @@ public abstract class Painter {
     }
 
     public abstract void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope);
+
+    /** draw(drawScope, size, alpha, colorFilter) under its shortened name. */
+    public final void d(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+        draw(drawScope, size, alpha, colorFilter);
+    }
 }

@@ -37,4 +37,13 @@ public final class ComposeScaffoldUtils {
     public static void resetPlayback(MutableState playerState, MutableState playingState) {
         resetPlayer(playerState, playingState);
     }
+
+    /**
+     * showLabel(label, count, modifier): a bold label line with the count after it when known (ParameterizedComposable
+     * kind 0); defaults bit 4 = the default modifier.
+     */
+    public static void showLabel(String label, Integer count, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose.P6_ScreenPartsKt.threadTitlePart(label, count, (defaults & 4) != 0 ? null : modifier, composer, changed);
+    }
 }
