@@ -32,4 +32,9 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** An Object array's iterator (kotlin.jvm.internal.ArrayIteratorKt.iterator; Array.asIterable's). */
+    public static java.util.Iterator arrayIterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

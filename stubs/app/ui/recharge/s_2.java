@@ -42,4 +42,9 @@ public final class s_2 {
     public static Set Y0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** lastOrNull(list). */
+    public static Object G0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

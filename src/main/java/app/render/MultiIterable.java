@@ -14,7 +14,7 @@ import markers.ReadOnlyMarker;
 import t8.Intrinsics;
 
 import sequences.SequenceIterator;
-import sequences.SequenceSource;
+import kotlin.sequences.Sequence;
 
 import serialsupport.IterableProvider;
 
@@ -34,7 +34,7 @@ public final class MultiIterable implements Iterable, ReadOnlyMarker {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new SequenceIterator((SequenceSource) this.target);
+                return new SequenceIterator((Sequence) this.target);
             case 1:
                 return Intrinsics.arrayIterator((Object[]) this.target);
             case 2: {

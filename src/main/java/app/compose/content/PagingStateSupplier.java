@@ -29,7 +29,7 @@ public final class PagingStateSupplier implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				// Returns 0 when no item comes back.
-				n_2 pagingItem = (n_2) s_2.G0((List) this.pager.j().j);
+				n_2 pagingItem = (n_2) s_2.G0((List) w.m_2.of(this.pager).j);
 				if (pagingItem != null) {
 					return Integer.valueOf(pagingItem.a);
 				}
@@ -37,7 +37,7 @@ public final class PagingStateSupplier implements Function0 {
 			}
 			case 1: {
 				// True once the tracked item is within three items of the total count.
-				m_2 pagingInfo = this.pager.j();
+				m_2 pagingInfo = w.m_2.of(this.pager);
 				boolean nearEnd = false;
 				// A total of zero never counts as near the end. With a total of 20, an index of 17
 				// or more gives true. A missing item counts as index 0.
@@ -50,17 +50,17 @@ public final class PagingStateSupplier implements Function0 {
 				return Boolean.valueOf(nearEnd);
 			}
 			case 2: {
-				n_2 pagingItem2 = (n_2) s_2.G0((List) this.pager.j().j);
+				n_2 pagingItem2 = (n_2) s_2.G0((List) w.m_2.of(this.pager).j);
 				if (pagingItem2 != null) {
 					return Integer.valueOf(pagingItem2.a);
 				}
 				return 0;
 			}
 			case 3:
-				return Boolean.valueOf(this.pager.h() > 0);
+				return Boolean.valueOf(this.pager.getFirstVisibleItemIndex() > 0);
 			case 4: {
 				// Keys of items whose visible part reaches half their size (at most 160).
-				Iterable items = (Iterable) this.pager.j().j;
+				Iterable items = (Iterable) w.m_2.of(this.pager).j;
 				ArrayList visibleItems = new ArrayList<>();
 
 				for (Object obj : items) {
@@ -69,9 +69,9 @@ public final class PagingStateSupplier implements Function0 {
 					// it goes negative when they do not overlap. Example: an item at 100 with size
 					// 400 in window 0..250 shows 150. That is below min(200, 160) = 160, so the
 					// item is dropped.
-					int visibleStart = Math.max(pagingItem.m, this.pager.j().k);
+					int visibleStart = Math.max(pagingItem.m, w.m_2.of(this.pager).k);
 					int size = pagingItem.n;
-					int visibleSize = Math.min(pagingItem.m + size, this.pager.j().l) - visibleStart;
+					int visibleSize = Math.min(pagingItem.m + size, w.m_2.of(this.pager).l) - visibleStart;
 
 					int minWidth = Math.min(size / 2, 160);
 					if (visibleSize >= minWidth) {
@@ -92,7 +92,7 @@ public final class PagingStateSupplier implements Function0 {
 				return s_2.Y0(keys);
 			}
 			default: {
-				n_2 pagingItem3 = (n_2) s_2.G0((List) this.pager.j().j);
+				n_2 pagingItem3 = (n_2) s_2.G0((List) w.m_2.of(this.pager).j);
 				if (pagingItem3 != null) {
 					return Integer.valueOf(pagingItem3.a);
 				}

@@ -62,22 +62,22 @@ public final class SelectionPathLambda extends LambdaBase implements OneArgActio
             case 0:
                 // Negative offsets move the child up and to the left. This cancels padding the
                 // parent measured with.
-                PlacementScope.place$default((PlacementScope) receiver, (Placeable) this.layout, -this.offsetX, -this.offsetY);
+                ((PlacementScope) receiver).place((Placeable) this.layout, -this.offsetX, -this.offsetY, 0.0f);
                 return Unit.INSTANCE;
             case 1:
                 PlacementScope placementScope = (PlacementScope) receiver;
                 Placeable placeable = (Placeable) this.layout;
                 // With a container of 100 and a child of 60 the offset is (100 - 60) / 2 = 20. A
                 // child larger than the container gets a negative offset.
-                PlacementScope.place$default(placementScope, placeable, BlockingComponents.roundToPx((this.offsetX - placeable.width) / 2.0f), BlockingComponents.roundToPx((this.offsetY - placeable.height) / 2.0f));
+                placementScope.place(placeable, BlockingComponents.roundToPx((this.offsetX - placeable.getWidth()) / 2.0f), BlockingComponents.roundToPx((this.offsetY - placeable.getHeight()) / 2.0f), 0.0f);
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 places with a layer and kind 3 places without one. Both use the offsets
                 // as they are.
-                PlacementScope.placeWithLayer$default((PlacementScope) receiver, (Placeable) this.layout, this.offsetX, this.offsetY);
+                ((PlacementScope) receiver).placeWithLayer((Placeable) this.layout, this.offsetX, this.offsetY, 0.0f, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>) layerScope -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                PlacementScope.place$default((PlacementScope) receiver, (Placeable) this.layout, this.offsetX, this.offsetY);
+                ((PlacementScope) receiver).place((Placeable) this.layout, this.offsetX, this.offsetY, 0.0f);
                 return Unit.INSTANCE;
             default:
                 SelectionScope selectionScope = (SelectionScope) receiver;
