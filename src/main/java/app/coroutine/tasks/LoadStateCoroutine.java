@@ -1,8 +1,8 @@
 package app.coroutine.tasks;
 
 import app.events.EventBus;
-import app.events.FocusIn;
-import app.events.FocusOut;
+import androidx.compose.foundation.interaction.HoverInteraction;
+
 
 import app.task.ResumableTask;
 
@@ -71,7 +71,7 @@ public final class LoadStateCoroutine extends l8.i_2 implements Function2<Object
                     // Skipped while a focus-in is already open, so repeated calls send only one
                     // event.
                     if (state.focusIn == null) {
-                        FocusIn enter = new FocusIn();
+                        HoverInteraction.Enter enter = new HoverInteraction.Enter();
                         EventBus eventBus = state.eventBus;
                         if (eventBus != null) {
                             BuildersKt.s(state.C0(), null, null, new ResumableTask(eventBus, enter, null, 28), 3);
@@ -85,9 +85,9 @@ public final class LoadStateCoroutine extends l8.i_2 implements Function2<Object
                 {
                     f8.a_2.e(value);
                     FeedState state = this.state;
-                    FocusIn enter = state.focusIn;
+                    HoverInteraction.Enter enter = state.focusIn;
                     if (enter != null) {
-                        FocusOut exit = new FocusOut(enter);
+                        HoverInteraction.Exit exit = new HoverInteraction.Exit(enter);
                         EventBus eventBus = state.eventBus;
                         if (eventBus != null) {
                             BuildersKt.s(state.C0(), null, null, new ResumableTask(eventBus, exit, null, 29), 3);
