@@ -553,4 +553,12 @@ public final class ChatUiState {
     public final boolean isLoading() {
         return this.isLoading;
     }
+
+    /**
+     * The masked copy under the name the compiled composer actions call it (app.chat.ChatActionLambda): the same
+     * arguments and masks as copy$default.
+     */
+    public static ChatUiState copy(ChatUiState chatUiState, List messages, String peerName, String peerAvatar, Long peerId, String peerGender, User peerProfile, String chargeTip, int chargeTipVersion, boolean isSupportSession, String supportServiceHours, boolean peerOnline, Long myUserId, String myAvatar, String myGender, Long sessionId, int guardianValue, String chatBackgroundUrl, String myAvatarFrameUrl, String peerAvatarFrameUrl, Boolean isFollowingPeer, String momentCountdown, boolean isLoadingMore, boolean hasMore, String input, boolean isSending, ChatMessageState replyTo, boolean isVoiceMode, boolean showMorePanel, boolean isRecording, boolean isCancelRecording, int recordingSeconds, Long playingVoiceId, ChatMessageState longPressTarget, ChatMessageState flashViewing, int flashCountdown, LinkedHashSet flashBurned, boolean showGiftPanel, List gifts, boolean giftsLoading, String giftsError, boolean giftSending, GiftDto selectedGift, int coins, GiftDto giftAnimation, String imageSendingLabel, boolean showFlashVipDialog, boolean isDicing, int dicePoint, boolean readReceiptEnabled, boolean flashImageHidden, boolean giftEntryEnabled, String chatTip, DmGateDto dmGate, boolean chatChargeEnabled, FlashGateDto flashGate, boolean isMuted, String muteReason, String toast, int mask0, int mask1) {
+        return copy$default(chatUiState, messages, peerName, peerAvatar, peerId, peerGender, peerProfile, chargeTip, chargeTipVersion, isSupportSession, supportServiceHours, peerOnline, myUserId, myAvatar, myGender, sessionId, guardianValue, chatBackgroundUrl, myAvatarFrameUrl, peerAvatarFrameUrl, isFollowingPeer, momentCountdown, isLoadingMore, hasMore, input, isSending, replyTo, isVoiceMode, showMorePanel, isRecording, isCancelRecording, recordingSeconds, playingVoiceId, longPressTarget, flashViewing, flashCountdown, flashBurned, showGiftPanel, gifts, giftsLoading, giftsError, giftSending, selectedGift, coins, giftAnimation, imageSendingLabel, showFlashVipDialog, isDicing, dicePoint, readReceiptEnabled, flashImageHidden, giftEntryEnabled, chatTip, dmGate, chatChargeEnabled, flashGate, isMuted, muteReason, toast, mask0, mask1);
+    }
 }

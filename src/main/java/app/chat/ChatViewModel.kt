@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
@@ -624,6 +625,29 @@ class ChatViewModel @Inject constructor(
         val DICE_IMAGES = (1..6).associateWith { "https://assets.example/shaizi/$it.png" }
 
         private val OPTION_IMAGES = listOf("A", "B", "C", "D").map { "https://assets.example/shaizi/$it.png" }
+
+        /**
+         * The compiled greeting's entry with its frame (ChatStateContinuation): runs the greeting with [frame] as its
+         * completion; re-entered from the resumed frame (sign bit of its label), it hands on the value it resumed with.
+         */
+        @JvmStatic
+        fun sendGreeting(viewModel: ChatViewModel, frame: ChatStateContinuation): Any? {
+            if (frame.label < 0) {
+                frame.label = frame.label and Int.MAX_VALUE
+                return ResumedFrame.value(frame.result)
+            }
+            return suspend { viewModel.sendGreetingIfNeeded() }.startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        /** The compiled history load's entry with its frame (ChatViewModelContinuation): the page before the loaded ones. */
+        @JvmStatic
+        fun loadHistoryPage(viewModel: ChatViewModel, frame: ChatViewModelContinuation): Any? {
+            if (frame.stateBits < 0) {
+                frame.stateBits = frame.stateBits and Int.MAX_VALUE
+                return ResumedFrame.value(frame.result)
+            }
+            return suspend { viewModel.loadOlderPage() }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 
     /**
@@ -663,5 +687,44 @@ class ChatViewModel @Inject constructor(
 
     /** Closes the composer's panels and the long-press menu (app.chat.SequencedAction, before its action). */
     fun clearTransientState() = clearComposerState()
+
+
+    /**
+     * Loads the page of history before the pages shown (the list's "more" when hasMore) and puts its messages in
+     * front; with none left, or no session, nothing is asked.
+     */
+    suspend fun loadOlderPage() {
+        val sessionId = _uiState.value.sessionId ?: return
+        if (loadedOffset <= 0 || _uiState.value.isLoadingMore) return
+        _uiState.update { it.copy(isLoadingMore = true) }
+        when (val result = chatRepository.getChatMessages(sessionId, loadedOffset - 1, 30)) {
+            is Success -> {
+                loadedOffset -= 1
+                val older = result.data.messages.map { ChatMessageState(it) }
+                _uiState.update { it.copy(messages = older + it.messages, isLoadingMore = false, hasMore = loadedOffset > 0) }
+            }
+            is Failure -> {
+                _uiState.update { it.copy(isLoadingMore = false) }
+                showLoadError(result.message)
+            }
+            is NetworkError -> {
+                _uiState.update { it.copy(isLoadingMore = false) }
+                showLoadError(result.message)
+            }
+        }
+    }
+
+    /** Loads the session's history again from its newest page (the composer's refresh, app.chat.ChatActionLambda kind 1). */
+    fun refreshSession() {
+        viewModelScope.launch { loadMessages() }
+    }
+
+    /**
+     * Loads the history again when [peerId] is this chat's peer (ChatActionLambda, as the more panel opens); another
+     * user's id asks nothing.
+     */
+    fun loadMessagesFrom(peerId: Long) {
+        if (peerId == _uiState.value.peerId) refreshSession()
+    }
 
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * owner must be of the matching type.
  */
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
-    public final androidx.lifecycle.r0_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final int mode;
 
-    public MediaErrorListener(androidx.lifecycle.r0_2 r0Var, int i10) {
+    public MediaErrorListener(androidx.lifecycle.ViewModel r0Var, int i10) {
         this.mode = i10;
         this.owner = r0Var;
     }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.response.Failure
 import network.response.NetworkError
 import network.response.Success
@@ -42,7 +43,30 @@ class ChatListViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var pageIndex = 0
-    private companion object { const val PAGE_SIZE = 20 }
+    companion object { const val PAGE_SIZE = 20
+        /**
+         * The compiled session loads' entries with their frames (DrawContinuation: the first page again;
+         * RefreshContinuation: a page, [reset] or the next): each runs the load with the frame as its completion and,
+         * re-entered from the resumed frame (sign bit of its label), hands on the value it resumed with.
+         */
+        @JvmStatic
+        fun loadSessions(viewModel: ChatListViewModel, frame: DrawContinuation): Any? {
+            if (frame.label < 0) {
+                frame.label = frame.label and Int.MAX_VALUE
+                return app.chat.ResumedFrame.value(frame.result)
+            }
+            return suspend { viewModel.loadSessionPage(true) }.startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        @JvmStatic
+        fun loadChatPage(viewModel: ChatListViewModel, reset: Boolean, frame: RefreshContinuation): Any? {
+            if (frame.label < 0) {
+                frame.label = frame.label and Int.MAX_VALUE
+                return app.chat.ResumedFrame.value(frame.result)
+            }
+            return suspend { viewModel.loadSessionPage(reset) }.startCoroutineUninterceptedOrReturn(frame)
+        }
+    }
 
     private val appEventFlow: Flow<AppEvent.DrawEnvelope> =
         appEventBus.events.map { it as? AppEvent.DrawEnvelope }.filterNotNull()
