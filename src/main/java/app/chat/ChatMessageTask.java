@@ -110,11 +110,11 @@ public final class ChatMessageTask implements Function0 {
                             }
                         }
                         // The earlier job is cancelled first, so only one flashJob runs at a time.
-                        kotlinx.coroutines.Job job = viewModel.flashJob;
+                        kotlinx.coroutines.Job job = viewModel.getFlashJob();
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.flashJob = e9.b0_2.s(androidx.lifecycle.m0.i(viewModel), null, null, new SuspendTaskRunner(viewModel, message, null, 24), 3);
+                        viewModel.setFlashJob(e9.b0_2.s(androidx.lifecycle.m0.i(viewModel), null, null, new SuspendTaskRunner(viewModel, message, null, 24), 3));
                     } else {
                         do {
                             value = uiState.getValue();
@@ -156,7 +156,7 @@ public final class ChatMessageTask implements Function0 {
                 ChatViewModel viewModel = this.viewModel;
                 h9.d1_2 uiState = viewModel.uiState;
                 MessageDto dto = this.message.dto;
-                Long messageId = dto.messageId;
+                Long messageId = dto.id;
                 Unit unit = Unit.INSTANCE;
                 // Without a messageId the tap does nothing.
                 if (messageId != null) {
@@ -196,7 +196,7 @@ public final class ChatMessageTask implements Function0 {
                                         value = uiState.getValue();
                                     } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, null, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", -1, 134217727)));
                                 }
-                                viewModel.player = mediaPlayer;
+                                viewModel.setPlayer(mediaPlayer);
                                 do {
                                     value = uiState.getValue();
                                 } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, null, false, false, false, false, 0, messageId, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, null, -1, 268435454)));

@@ -727,4 +727,17 @@ class ChatViewModel @Inject constructor(
         if (peerId == _uiState.value.peerId) refreshSession()
     }
 
+    /** Adds a pending message's guardian value under its client id (the compiled send, app.chat.ChatMessageTask). */
+    fun addPendingCount(clientId: String, giftPrice: Int?) = addPendingGuardian(clientId, giftPrice)
+
+    /** The flash image's countdown job, as the compiled flash tap (ChatMessageTask) replaces it. */
+    var flashJob: Job?
+        get() = flashTimerJob
+        set(value) { flashTimerJob = value }
+
+    /** The voice message's player, as the compiled voice tap (ChatMessageTask) starts it; stopPlayback releases it. */
+    var player: MediaPlayer?
+        get() = voicePlayer
+        set(value) { voicePlayer = value }
+
 }

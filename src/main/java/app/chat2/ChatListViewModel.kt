@@ -36,7 +36,7 @@ class ChatListViewModel @Inject constructor(
     private val feedRepository: FeedRepository,
     private val sessionStore: AuthRepository,
     private val socketManager: ChatSocket,
-    private val snapshotStore: SnapshotCache,
+    internal val snapshotStore: SnapshotCache,
     appEventBus: EventBuffer,
     private val json: Json,
     private val presenceStore: PresenceStore,
@@ -71,7 +71,7 @@ class ChatListViewModel @Inject constructor(
     private val appEventFlow: Flow<AppEvent.DrawEnvelope> =
         appEventBus.events.map { it as? AppEvent.DrawEnvelope }.filterNotNull()
 
-    private val _uiState = MutableStateFlow(MessagesUiState())
+    internal val _uiState = MutableStateFlow(MessagesUiState())
     @JvmField val uiState: h9.d1_2<MessagesUiState> = h9.d1_2(_uiState)
 
     /** Ids of the most recently drawn envelopes, oldest first. */

@@ -946,4 +946,10 @@ public final class ChatSessionDto {
                 s.momentStatus, s.gender, s.isVideoVerified, s.isCustomerService, s.isNotification, s.notificationMessages,
                 s.banned, s.banExpiry, s.isPinned, s.pinnedBy, s.pinnedAt, s.isMember, s.isPaidMember, s.messages);
     }
+
+    /** The class's serializer (Companion.serializer()) as a static, the way Kotlin callers name it (app.chat2.SaveSessions, LoadSessions). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatSessionDto> serializer() {
+        return (KSerializer<ChatSessionDto>) (KSerializer) $serializer.INSTANCE;
+    }
 }
