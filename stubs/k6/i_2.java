@@ -25,10 +25,9 @@ public final class i_2 {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
-    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner (ProfileScreenKt passes one) stands for the default, LocalLifecycleOwner.current. */
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is the default one (LocalLifecycleOwner), $default bit 2. */
     public static void l(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
             kotlin.jvm.functions.Function0 onEvent, Composer composer, int changed) {
-        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed,
-                lifecycleOwner == null ? 2 : 0);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed, lifecycleOwner == null ? 2 : 0);
     }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static int i0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** f(text, startDelay, delay): a project composable merged here, the album's typed-out text (album.ui.TypedText). */
+    public static void f(String text, long startDelay, long delay, androidx.compose.runtime.Composer composer, int changed) {
+        album.ui.TypedTextKt.TypedText(text, startDelay, delay, composer, changed);
+    }
 }

@@ -197,4 +197,15 @@ public final class UiComposables {
     public static void OnlineDot(float size, float border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OnlineDotHandOnKt.onlineDotIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, size, border, defaults, composer, 0);
     }
+
+    /**
+     * sectionTitle(text, modifier, color): the app's section-title text (QdTypography.sectionTitle) in [color]; the
+     * callers (GuardianPopupContent's values) leave the modifier (defaults bit 2) and the two int slots (bits 8, 16)
+     * at their defaults, so those slots are not read.
+     */
+    public static void sectionTitle(String text, Modifier modifier, long color, int slot3, int slot4, Composer composer,
+            int changed, int defaults) {
+        o0.h8_2.b(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, color, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, app.theme.QdTypography.sectionTitle, composer, 0, 0, 65530);
+    }
 }

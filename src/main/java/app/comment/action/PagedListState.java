@@ -104,7 +104,7 @@ public final class PagedListState implements kotlin.jvm.functions.Function2 {
                     // Only the remembered onClick and the content lambda differ from branch to
                     // branch. The remaining arguments are the same constants in every branch like
                     // this one.
-                    b4_2.j(onClick, null, false, null, null, null, EleventhBlock.lambda2, composer, 805306374, 510);
+                    b4_2.j(onClick, null, false, null, null, null, feature.myposts.ui.ComposableSingletons.textButtonCancel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -538,7 +538,7 @@ public final class PagedListState implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
-                    b4_2.j(onClick, null, false, null, null, null, app.mynote.ui.ComposableSingletons.textButtonLabel, composer, 805306374, 510);
+                    b4_2.j(onClick, null, false, null, null, null, feature.myposts.ui.ComposableSingletons.textButtonCancel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -564,7 +564,7 @@ public final class PagedListState implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
-                    b4_2.j(onClick, null, false, null, null, null, app.myposts.ui.ComposableSingletons.textButtonCancel, composer, 805306374, 510);
+                    b4_2.j(onClick, null, false, null, null, null, feature.myposts.ui.ComposableSingletons.textButtonCancel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

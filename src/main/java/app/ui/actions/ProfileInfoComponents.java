@@ -111,4 +111,13 @@ public final class ProfileInfoComponents {
             int changed) {
         ProfileInfoParts.ProfileOptionSelector(title, options, selected, onToggle, onDone, composer, 0);
     }
+
+    /**
+     * ActionButtonRow(first, second, onFirst, onSecond): the two-button action row whose restart ComposeLambdaWrapper
+     * shares with the topic page's ActionButtons (same shape: liked, followed, onLike, onFollow); drawn by it.
+     */
+    public static void ActionButtonRow(boolean isFirst, boolean isSecond, Function0 onConfirm, Function0 onDismiss, Composer composer,
+            int changed) {
+        app.topic.TopicDetailScreenKt.ActionButtons(isFirst, isSecond, onConfirm, onDismiss, composer, changed);
+    }
 }

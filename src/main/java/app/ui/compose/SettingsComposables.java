@@ -23,4 +23,10 @@ public final class SettingsComposables {
     public static void ValueSelector(Integer selectedValue, Function1 onValueChange, Function0 onConfirm, Composer composer, int changed) {
         ActionScreenParts.ValueSelector(selectedValue, onValueChange, onConfirm, composer, changed);
     }
+
+    /** NavRowSimple(title, enabled, icon, onClick): the settings row with a VectorIcon (as UiComposables.NavRowSimple). */
+    public static void NavRowSimple(String title, boolean enabled, app.quota.ui.VectorIcon icon, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        UiComposables.NavRowSimple(title, enabled, icon, onClick, composer, changed, defaults);
+    }
 }

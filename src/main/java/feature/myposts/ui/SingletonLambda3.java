@@ -33,7 +33,7 @@ public final class SingletonLambda3 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                g1_2 buttonScope = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
 
                 int intValue = ((Number) obj3).intValue();
@@ -58,7 +58,7 @@ public final class SingletonLambda3 implements kotlin.jvm.functions.Function3 {
             }
 
             case 1: {
-                g1_2 buttonScope = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
 
                 int intValue = ((Number) obj3).intValue();
@@ -83,7 +83,7 @@ public final class SingletonLambda3 implements kotlin.jvm.functions.Function3 {
             }
 
             default: {
-                g1_2 buttonScope = (g1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
 
                 int intValue = ((Number) obj3).intValue();
