@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -353,7 +354,8 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: 
         UserProfileActions(
             { vm.load() }, { vm.load() }, { vm.loadMorePosts() }, { _: Any? -> }, { vm.updateState { it.copy(chatTarget = null) } },
             none, { vm.toggleFollow() }, none,
-            { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.dismissGuardianPopup() },
+            // (the view model's dismissGuardianPopup closes the gift panel: its copy mask clears showGiftPanel)
+            { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.updateState { it.copy(showGuardianPopup = false) } },
             { vm.sendGift() }, { vm.updateState { it.copy(showGiftPopup = true) } }, { vm.updateState { it.copy(showGiftPopup = false) } },
             { vm.updateState { it.copy(toast = null) } }, { vm.updateState { it.copy(identityPrompt = null) } }, { _: Any? -> },
         )
@@ -373,6 +375,26 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: 
         FloatingActions(state, actions, Modifier)
     }
     if (state.showGiftPopup) GiftPopup(state.user?.nickname ?: "", state.gifts) { actions.dismissGiftPopup.invoke() }
+    if (state.showGuardianPopup) {
+        // "去守护" closes the popup and opens the gift panel (gifts raise the guard value); "再想想" only closes it.
+        GuardianPopup(state.contact?.currentUserGuardValue ?: 0, state.contact?.targetUserGuardValue ?: 0,
+            { vm.updateState { it.copy(showGuardianPopup = false, showGiftPanel = true) } }, { actions.dismissGuardianPopup.invoke() })
+    }
+}
+
+/**
+ * The guardian popup: the guard value between the two users and what is still missing (GuardianPopupContent), with
+ * "去守护" ([onConfirm]) and "再想想" ([onDismiss]); SectionWrapper is its restart.
+ */
+@Composable
+fun GuardianPopup(guardValue: Int, threshold: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    val content = remember(guardValue, threshold) { GuardianPopupContent(guardValue, threshold) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm, content = ProfileComposableLambda.guardianConfirm) },
+        dismissButton = { TextButton(onClick = onDismiss, content = ProfileComposableLambda.guardianDismiss) },
+        text = { content.invoke(currentComposer, 0) },
+    )
 }
 
 /** The page's follow and chat buttons ([onFollow], [onMessage]); none on one's own page. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -65,6 +66,22 @@ class UserProfileScreenTest {
         compose.onNodeWithText("对方已将你拉黑").assertExists()
         followButton("关注").assertExists()
         assertFalse(1002L in AppUnderTest.server.store().users[1005L]!!.following)
+    }
+
+    @Test
+    fun theGuardianRowOpensThePopupWithWhatIsStillMissing() {
+        AppUnderTest.signIn(1005)
+        val viewModel = AppUnderTest.viewModel(UserProfileViewModel::class.java, SavedStateHandle(mapOf("userId" to "1001")))
+        compose.setContent { UserProfileScreen({}, {}, null, viewModel) }
+        val state = { viewModel.uiState.value as UserProfileUiState }
+        awaitUntil(compose::waitForIdle) { state().user != null }
+
+        compose.onNodeWithText("守护值").performScrollTo().performClick()
+        compose.onNodeWithText("当前守护值", substring = true).assertExists()
+        compose.onNodeWithText("还差", substring = true).assertExists()
+        compose.onNodeWithText("再想想").performClick()
+        awaitUntil(compose::waitForIdle) { !state().showGuardianPopup }
+        compose.onNodeWithText("当前守护值", substring = true).assertDoesNotExist()
     }
 
     companion object {
