@@ -153,4 +153,10 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         P10_KnotPartsKt.DialogCard(modifier, content, composer, changed);
     }
+
+    /** ProfileHeartButton(liked, busy, enabled, modifier, onClick): the user page's heart (app.userprofile.ProfileHeartButton). */
+    public static void ProfileHeartButton(boolean liked, boolean busy, boolean enabled, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.userprofile.ProfileHeartButtonKt.ProfileHeartButton(liked, busy, enabled, modifier, onClick, composer, changed);
+    }
 }
