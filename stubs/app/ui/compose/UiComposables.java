@@ -208,4 +208,9 @@ public final class UiComposables {
         o0.h8_2.b(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, color, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, app.theme.QdTypography.sectionTitle, composer, 0, 0, 65530);
     }
+
+    /** IntSize.toSize() (app.ui.painter.BitmapPainter's intrinsic size): the packed ints as packed floats. */
+    public static long toSize(long intSize) {
+        return intSizeToSize(intSize);
+    }
 }
