@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.upload.AccountRepository;
 import app.upload.FeedRepository;
 import app.upload.SystemRepository;
+import app.navigation.NavSetupLambda;
 
 
 import e9.b0_2;
