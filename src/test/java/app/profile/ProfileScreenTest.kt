@@ -3,12 +3,7 @@ package app.profile
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import app.auth.AuthRepository
-import app.upload.AccountRepository
 import cc.taltero.qiaodao.MainActivity
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,9 +24,6 @@ class ProfileScreenTest {
     @Test
     fun theProfileTabShowsYouAndYourCountsFromTheServer() {
         AppUnderTest.signIn(1001)
-        // A sign-in stores the user with the token (AccountRepository.persistLogin); the profile reads its id from there.
-        (AppUnderTest.graph.messageRepository.get() as AccountRepository).let { thread { runBlocking { it.getCurrentUser() } } }
-        awaitUntil { (AppUnderTest.graph.sessionManager.get() as AuthRepository).getCurrentUser() != null }
         Routes.open(compose, "profile")
         // 1001 follows 1002 and 1003 in the seed; the row shows the server's counts under their labels.
         val following = AppUnderTest.server.store().users[1001L]!!.following.size
@@ -43,9 +35,6 @@ class ProfileScreenTest {
         compose.onNodeWithText("粉丝").assertExists()
         compose.onNodeWithText("访客").assertExists()
     }
-
-    /** The session store outlives the test (one DataStore per process): the stored user goes with the test. */
-    @After fun signOut() = runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).syncToken() }
 
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
