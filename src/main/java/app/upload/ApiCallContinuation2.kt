@@ -12,7 +12,7 @@ internal fun apiCallTask(client: ApiClient, index: Int): suspend CoroutineScope.
             try {
                 val response = client.chatApi.submitAction()
                 // A mapped error wins; otherwise succeed without data, keeping the envelope's message.
-                ApiResponseMapper.errorOrNull(response) ?: Success(Unit, response.body()?.message)
+                ApiResponseMapper.errorOrNull(response) ?: Success(Unit, response.body()?.popup)
             } catch (e: CancellationException) {
                 // Must stay ahead of the Throwable catch, so cancellation reaches the coroutine
                 // instead of becoming an error result.
@@ -36,7 +36,7 @@ internal fun apiCallTask(client: ApiClient, index: Int): suspend CoroutineScope.
             try {
                 val response = client.chatApi.getSignInConfig()
                 // A mapped error wins; otherwise succeed without data, keeping the envelope's message.
-                ApiResponseMapper.errorOrNull(response) ?: Success(Unit, response.body()?.message)
+                ApiResponseMapper.errorOrNull(response) ?: Success(Unit, response.body()?.popup)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

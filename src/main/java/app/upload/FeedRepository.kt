@@ -310,4 +310,7 @@ class FeedRepository(
         private const val HISTORY_PAGE_SIZE = 20
         private const val DRAW_POOL_SIZE = 20
     }
+
+    /** The image part of an upload (field "file", media type from the extension), for FileUploadContinuation's task. */
+    fun createImagePart2(imageFile: File): MultipartBody.Part = createImagePart(imageFile)
 }

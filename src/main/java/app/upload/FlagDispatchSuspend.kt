@@ -2,10 +2,11 @@ package app.upload
 
 import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import network.response.Result
+import cc.taltero.qiaodao.core.network.NoData
 import java.util.concurrent.CancellationException
 
 // Cancellation is rethrown; any other failure becomes an error result.
-suspend fun DecorationRepository.setDecorationFlag(enabled: Boolean): Result<Unit> =
+suspend fun DecorationRepository.setDecorationFlag(enabled: Boolean): Result<NoData> =
     try {
         // Only the endpoint depends on the flag. Both calls share one mapping, so a failure from
         // either surfaces as the same kind of result.
@@ -18,7 +19,7 @@ suspend fun DecorationRepository.setDecorationFlag(enabled: Boolean): Result<Uni
         ApiResponseMapper.fromThrowable(e)
     }
 
-suspend fun DecorationRepository.setDecorationFlagAlt(enabled: Boolean): Result<Unit> =
+suspend fun DecorationRepository.setDecorationFlagAlt(enabled: Boolean): Result<NoData> =
     try {
         ApiResponseMapper.toResult(
             if (enabled) decorationApi.enableDecorationsAlt() else decorationApi.disableDecorationsAlt(),

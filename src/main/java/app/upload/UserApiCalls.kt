@@ -11,3 +11,6 @@ internal suspend fun UserApi.performAction(envelopeId: Long) = recordDrawQuota(e
 
 /** A response's body under the name DelayedRequest reads it (retrofit2.Response.body()). */
 internal val <T> retrofit2.Response<T>.b: T? get() = body()
+
+/** The image upload FileUploadContinuation names: the check/upload call (as FeedRepository.publishFeed uploads). */
+internal suspend fun api.ContentApi.uploadImage(image: okhttp3.MultipartBody.Part) = uploadCheckImage(image)
