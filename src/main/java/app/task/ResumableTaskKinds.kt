@@ -79,6 +79,9 @@ class ResumableTask(
                     onResult(false)
                 }
             }
+            // Kinds 28 and 29 (a hover's enter and exit, app/coroutine/tasks/LoadStateCoroutine): the interaction
+            // goes out on the event bus's flow.
+            28, 29 -> ((scope as app.events.EventBus).events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(arg)
             else -> throw AssertionError(kind)
         }
     }
