@@ -38,7 +38,7 @@ public final class ComposeHelpers {
     }
     /**
      * The settings page (route settings) for Java callers: SettingsScreen.kt (project code), its 12 callbacks,
-     * modifier and view model; the one changed int covers the first ten parameters.
+     * modifier and view model (null: their defaults); the one changed int covers the first ten parameters.
      */
     public static void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAccountSecurity,
             kotlin.jvm.functions.Function0 onPrivacySettings, kotlin.jvm.functions.Function0 onMessageNotification,
@@ -49,7 +49,7 @@ public final class ComposeHelpers {
             SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
         SettingsScreenKt.SettingsScreen(onBack, onAccountSecurity, onPrivacySettings, onMessageNotification, onBlacklist,
                 onAldaTec, onAbout, onFeedback, onOpenAgreement, onDeleteAccount, onSetPassword, onLoggedOut, modifier,
-                viewModel, composer, changed, 0, defaults);
+                viewModel, composer, changed, 0, defaults | (modifier == null ? 0x1000 : 0) | (viewModel == null ? 0x2000 : 0));
     }
 
     /**

@@ -623,7 +623,7 @@ fun TopicDetailScreen(
 ) {
     TopicDetailScreen(
         onBack, onOpenUser, onOpenComments, onOpenChat, onOpenTopic, onCreatePost, onPreviewImages, onReport,
-        modifier ?: Modifier, viewModel ?: viewModel(),
+        modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel(),
     )
 }
 

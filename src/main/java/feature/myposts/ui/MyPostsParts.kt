@@ -2,6 +2,7 @@
 
 package feature.myposts.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -66,12 +67,14 @@ fun MyPostsPage(
     onBack: () -> Unit,
     onOpenPost: (Any?) -> Any?,
     onPreviewImages: (Any?, Any?) -> Any?,
-    modifier: Modifier,
-    viewModel: ChatBackgroundViewModel,
+    modifier: Modifier?,
+    viewModel: ChatBackgroundViewModel?,
 ) {
+    // The route passes neither (null): the page's defaults, its view model from the app's graph.
+    val viewModel = viewModel ?: hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val likes by viewModel.likeState.collectAsState()
-    Column(modifier.fillMaxSize().background(Color(0xFFF6F6F8))) {
+    Column((modifier ?: Modifier).fillMaxSize().background(Color(0xFFF6F6F8))) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             TextButton(onClick = onBack) { Text("返回", color = Color(0xFF222222)) }
             Text("我的动态", color = Color(0xFF222222), fontSize = 17.sp, modifier = Modifier.padding(top = 12.dp))
