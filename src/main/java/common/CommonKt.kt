@@ -35,3 +35,47 @@ fun UserItem(user: User) {
         GenderAgeBadge(user)
     }
 }
+
+/**
+ * A paged list screen's body (action.PagedScreenContent restarts it) over the list's [state]: while the first page
+ * loads, a progress ring; a failed first load, its error with a retry ([onRetry]); an empty list, [title] and
+ * [message]; otherwise the list's [content], with a button that loads the next page ([onLoadMore]) while there are
+ * more. [onRefresh] reloads from the first page (the empty page's button).
+ */
+@Composable
+fun PagedScreenBodyContent(
+    state: app.compose.content.PagedState,
+    onRetry: () -> Unit,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    message: String? = null,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.foundation.layout.Column(
+        modifier = modifier.fillMaxWidth().padding(vertical = 8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        when {
+            state.items.isEmpty() && state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
+            state.items.isEmpty() && state.error != null -> {
+                androidx.compose.material3.Text(state.error)
+                androidx.compose.material3.TextButton(onClick = onRetry) { androidx.compose.material3.Text("重试") }
+            }
+            state.items.isEmpty() -> {
+                if (title != null) androidx.compose.material3.Text(title)
+                if (message != null) androidx.compose.material3.Text(message)
+                androidx.compose.material3.TextButton(onClick = onRefresh) { androidx.compose.material3.Text("刷新") }
+            }
+            else -> {
+                content()
+                if (state.isLoadingMore) {
+                    androidx.compose.material3.CircularProgressIndicator()
+                } else if (state.hasMore) {
+                    androidx.compose.material3.TextButton(onClick = onLoadMore) { androidx.compose.material3.Text("加载更多") }
+                }
+            }
+        }
+    }
+}

@@ -1,15 +1,15 @@
 package feature.imagepreview;
 
 import app.island.ui.IslandUtilsKt;
-import app.ui3.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ClampedFraction implements Function0 {
-    public final AnimatedValue source;
+    public final Animatable source;
     public final float scale;
 
-    public ClampedFraction(AnimatedValue source, float f) {
+    public ClampedFraction(Animatable source, float f) {
         this.source = source;
         this.scale = f;
     }
