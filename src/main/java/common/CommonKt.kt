@@ -1,6 +1,7 @@
 @file:JvmName("CommonKt")
 package common
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -78,4 +79,16 @@ fun PagedScreenBodyContent(
             }
         }
     }
+}
+
+/** A waiting-queue badge (action.SimpleScreenContent kind 0 restarts it): the [position] out of [total], on a pill. */
+@Composable
+fun QueueBadge(position: Int, total: Int) {
+    androidx.compose.material3.Text(
+        text = "$position/$total",
+        color = androidx.compose.ui.graphics.Color.White,
+        modifier = Modifier
+            .background(androidx.compose.ui.graphics.Color(0xFFC60CE7), androidx.compose.foundation.shape.RoundedCornerShape(50))
+            .padding(horizontal = 8.dp, vertical = 2.dp),
+    )
 }
