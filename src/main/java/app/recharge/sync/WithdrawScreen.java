@@ -828,17 +828,17 @@ public abstract class WithdrawScreen {
             // stable identities.
             formItem("提现金额", false,
                     ComposableLambdaKt.rememberComposableLambda(192837322, true,
-                    new WithdrawFormContentLambda(state, viewModel, 0), composer, 54),
+                    new WithdrawFormLambda(state, viewModel, 0), composer, 54),
                     composer, 390, 2);
             formItem("支付宝姓名", false,
                     ComposableLambdaKt.rememberComposableLambda(553917555, true,
-                    new WithdrawFormContentLambda(state, viewModel, 1), composer, 54),
+                    new WithdrawFormLambda(state, viewModel, 1), composer, 54),
                     composer, 390, 2);
             // Here the flags 438 = 0x1B6 also mark last as static and defaults is 0. So true is
             // used and the bottom gap becomes 0.
             formItem("支付宝账号", true,
                     ComposableLambdaKt.rememberComposableLambda(-130312750, true,
-                    new WithdrawFormContentLambda(state, viewModel, 2), composer, 54),
+                    new WithdrawFormLambda(state, viewModel, 2), composer, 54),
                     composer, 438, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
