@@ -115,7 +115,7 @@ public final class BottomBarKt {
     // Added with p7: the identity verification page (project composable, app/chat/ui/MergedScreenParts.kt).
     public static void VerificationScreen(Function0 onBack, Function0 onDone, Function0 onExit, Function0 onLogout, Function0 onStart,
             Function0 onLater, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier, composer, 0);
+        app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier != null ? modifier : Modifier.Companion, composer, 0);
     }
 
     /** currentInsets(composer) = WindowInsets.navigationBars (the sheet's bottom insets). */

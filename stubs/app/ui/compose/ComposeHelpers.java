@@ -49,7 +49,8 @@ public final class ComposeHelpers {
             SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
         SettingsScreenKt.SettingsScreen(onBack, onAccountSecurity, onPrivacySettings, onMessageNotification, onBlacklist,
                 onAldaTec, onAbout, onFeedback, onOpenAgreement, onDeleteAccount, onSetPassword, onLoggedOut, modifier,
-                viewModel, composer, changed, 0, defaults);
+                viewModel, composer, changed, 0,
+                defaults | (modifier == null ? 1 << 12 : 0) | (viewModel == null ? 1 << 13 : 0)); // null: the default
     }
 
     /**

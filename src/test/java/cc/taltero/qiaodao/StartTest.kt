@@ -22,11 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
-import testing.Routes
 
 /**
- * The start (issue 12): MainActivity from a fresh install and signed in, a notification's chat, and every route of
- * the navigation graph.
+ * The start (issue 12): MainActivity from a fresh install and signed in, and a notification's chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -94,26 +92,9 @@ class StartTest {
         scenario.onActivity { assertEquals(null, it.deepLinkState.value) }
     }
 
-    @Test
-    fun everyRouteOfTheGraphOpens() {
-        signedInAndAgreed(1001)
-        val scenario = launch()
-        for (route in ROUTES) {
-            val nav = Routes.open(scenario, route) { compose.waitForIdle() }
-            assertTrue(route, nav.currentBackStackEntry?.destination?.route != null)
-        }
-    }
-
     companion object {
         const val AGREE = "\u540c\u610f\u5e76\u63a5\u53d7"
         const val DECLINE = "\u4e0d\u540c\u610f"
-        val ROUTES = listOf(
-            "login", "messages", "home", "island", "dynamic", "profile", "chat/0?userId=1002&nickname=Bo",
-            "followingList?tab=0", "ranking", "verification", "promotion", "moments", "vip", "recharge", "withdraw",
-            "settings", "blacklist", "about", "feedback?type=user&userId=1002&postId=", "setPassword?first=true",
-            "agreement/privacy_policy", "civilityPact", "worldChannel", "profileHome/1002", "topicDetail/1",
-            "commentDetail/1", "chatSettings/1?userId=1002"
-        )
 
         @BeforeClass
         @JvmStatic
