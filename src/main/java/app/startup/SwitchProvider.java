@@ -9,7 +9,7 @@ import app.push.MeizuPushReporter;
 import app.imageload.PushSdkProbe;
 
 import app.chat.socket.ChatSocket;
-import app.startup.JsonConfigLambda;
+import app.chat.ui.ResourceMapperLambda;
 import app.imageload.CacheFactory;
 import app.imageload.ImageLoaderBuilder;
 import app.imageload.ListGroup;
@@ -217,7 +217,7 @@ public final class SwitchProvider implements e8.c_2 {
 				return new PairBuffer(0);
 			}
 			case 7: {
-				return JsonKt.Json(Json.Default, new JsonConfigLambda());
+				return JsonKt.Json(Json.Default, new ResourceMapperLambda(8));
 			}
 			case 8: {
 				// The scope field gives back whatever id 9 (scopeFactory) produced, so both fields
