@@ -84,10 +84,14 @@ class StartTest {
     @Test
     fun aNotificationsIntentOpensItsChat() {
         signedInAndAgreed(1001)
+        // A message notification carries its chat's session (the seed's chat between 1001 and 1002).
+        val session = AppUnderTest.server.store().sessionBetween(1001, 1002, null, false).id
         val intent = Intent(AppUnderTest.app, MainActivity::class.java)
-            .putExtra("notif_session_id", 0L).putExtra("notif_user_id", 1002L).putExtra("notif_nickname", "北岛")
+            .putExtra("notif_session_id", session).putExtra("notif_user_id", 1002L).putExtra("notif_nickname", "北岛")
         val scenario = launch(intent)
         awaitShown(hasText("北岛"))
+        // The chat's history from the server: the seed's last message from 北岛.
+        awaitShown(hasText("西湖边", substring = true))
         // Opened once: the activity's pending chat is cleared.
         scenario.onActivity { assertEquals(null, it.deepLinkState.value) }
     }
