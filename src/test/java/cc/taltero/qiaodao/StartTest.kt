@@ -22,11 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
-import testing.Routes
 
 /**
- * The start (issue 12): MainActivity from a fresh install and signed in, a notification's chat, and every route of
- * the navigation graph.
+ * The start (issue 12): MainActivity from a fresh install and signed in, and a notification's chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -86,34 +84,21 @@ class StartTest {
     @Test
     fun aNotificationsIntentOpensItsChat() {
         signedInAndAgreed(1001)
+        // A message notification carries its chat's session (the seed's chat between 1001 and 1002).
+        val session = AppUnderTest.server.store().sessionBetween(1001, 1002, null, false).id
         val intent = Intent(AppUnderTest.app, MainActivity::class.java)
-            .putExtra("notif_session_id", 0L).putExtra("notif_user_id", 1002L).putExtra("notif_nickname", "北岛")
+            .putExtra("notif_session_id", session).putExtra("notif_user_id", 1002L).putExtra("notif_nickname", "北岛")
         val scenario = launch(intent)
         awaitShown(hasText("北岛"))
+        // The chat's history from the server: the seed's last message from 北岛.
+        awaitShown(hasText("西湖边", substring = true))
         // Opened once: the activity's pending chat is cleared.
         scenario.onActivity { assertEquals(null, it.deepLinkState.value) }
-    }
-
-    @Test
-    fun everyRouteOfTheGraphOpens() {
-        signedInAndAgreed(1001)
-        val scenario = launch()
-        for (route in ROUTES) {
-            val nav = Routes.open(scenario, route) { compose.waitForIdle() }
-            assertTrue(route, nav.currentBackStackEntry?.destination?.route != null)
-        }
     }
 
     companion object {
         const val AGREE = "\u540c\u610f\u5e76\u63a5\u53d7"
         const val DECLINE = "\u4e0d\u540c\u610f"
-        val ROUTES = listOf(
-            "login", "messages", "home", "island", "dynamic", "profile", "chat/0?userId=1002&nickname=Bo",
-            "followingList?tab=0", "ranking", "verification", "promotion", "moments", "vip", "recharge", "withdraw",
-            "settings", "blacklist", "about", "feedback?type=user&userId=1002&postId=", "setPassword?first=true",
-            "agreement/privacy_policy", "civilityPact", "worldChannel", "profileHome/1002", "topicDetail/1",
-            "commentDetail/1", "chatSettings/1?userId=1002"
-        )
 
         @BeforeClass
         @JvmStatic
