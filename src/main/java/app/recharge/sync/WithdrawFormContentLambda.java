@@ -37,7 +37,7 @@ import z0.x_2;
  * other value is the account field. Each case must use the same trace key as its
  * rememberComposableLambda call in WithdrawFormLambda.
  */
-public final class WithdrawFormContentLambda implements Function3, kotlin.jvm.functions.Function2 {
+public final class WithdrawFormContentLambda implements Function3 {
 
     public final int kind;
     public final PhoneInputState state;
@@ -194,16 +194,6 @@ public final class WithdrawFormContentLambda implements Function3, kotlin.jvm.fu
                 }
                 break;
         }
-        return c0_2.a;
-    }
-
-    /**
-     * As a form item's content (WithdrawScreen.formItem invokes it with the composer and its changed bits): the field's
-     * input wrapper, a bordered row, with this row body inside (the trace's WithdrawForm.<anonymous> levels).
-     */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        WithdrawScreen.inputWrapper(this, (Composer) composer, 0);
         return c0_2.a;
     }
 }
