@@ -23,7 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
 import cc.taltero.qiaodao.data.model.EnvelopeDto
 
@@ -41,7 +41,7 @@ fun islandScreen(
     onDrawer: () -> Unit, onVip: () -> Unit, onRecharge: () -> Unit, onPost: () -> Unit,
     modifier: Modifier?, islandViewModel: IslandViewModel?,
 ) {
-    val vm = islandViewModel ?: viewModel<IslandViewModel>()
+    val vm = islandViewModel ?: hiltViewModel<IslandViewModel>()
     val state by vm.state.collectAsState()
     Column(modifier ?: Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {

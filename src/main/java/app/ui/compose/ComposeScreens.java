@@ -153,4 +153,11 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         P10_KnotPartsKt.DialogCard(modifier, content, composer, changed);
     }
+
+    /** Added with p8: PersonAction(text, selected, enabled, showHint, onClick, modifier), a person card's action button
+     *  (app.discover.filter.PersonAction), as app.discover.filter.InfoTextComposable replays it. */
+    public static void PersonAction(String text, boolean selected, boolean enabled, boolean showHint, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.discover.filter.PersonActionKt.PersonAction(text, selected, enabled, showHint, onClick, modifier, composer, changed);
+    }
 }
