@@ -95,7 +95,7 @@ final class UserRoutes {
             return Reply.ok(Js.map("memberEnabled", q.getOrDefault("memberEnabled", true),
                     "adEnabled", q.getOrDefault("adEnabled", true), "coinEnabled", q.getOrDefault("coinEnabled", true),
                     "coinPerUnit", q.getOrDefault("coinPerUnit", 10L), "minPurchase", q.getOrDefault("minPurchase", 1L),
-                    "maxPurchase", q.getOrDefault("maxPurchase", 20L), "types", q.getOrDefault("types", new HashMap<>())));
+                    "maxPurchase", q.getOrDefault("maxPurchase", 20L), "types", Quota.typesByCode(Js.obj(q.get("types")))));
         });
         s.route("POST", "quota/purchase", r -> {
             Store.User me = r.me();
@@ -574,6 +574,15 @@ final class UserRoutes {
      * memberMultiplier times as many); purchased and rewarded uses add to it.
      */
     static final class Quota {
+        /** The config's switched-on kinds keyed by the app's quota codes (app.quota.ui.ActionType: DRAW, SEND, FEED ...). */
+        static Map<String, Object> typesByCode(Map<String, Object> types) {
+            Map<String, Object> byCode = new HashMap<>();
+            for (String code : new String[] {"DRAW", "SEND", "FEED", "CHAT", "GREET", "COMMENT"}) {
+                byCode.put(code, Boolean.TRUE.equals(types.get(kind(code))));
+            }
+            return byCode;
+        }
+
         static String kind(String type) {
             String t = type.toLowerCase(Locale.ROOT);
             if (t.contains("draw")) {
