@@ -94,4 +94,21 @@ public final class ImageLoader implements coil.ImageLoader {
     public coil.ImageLoader.Builder newBuilder() {
         return loader.newBuilder();
     }
+    /**
+     * The compiled load's entry with its frame ({@link LoadContinuation}): runs Coil's own load of {@code request}
+     * (its execute, which sets the request type itself, so {@code type} is not used) with a new frame over
+     * {@code completion}; re-entered from the resumed frame (sign bit of its flags, request null), it hands on the
+     * result the frame resumed with.
+     */
+    public static Object a(ImageLoader loader, ImageRequest request, int type, Continuation completion) {
+        if (completion instanceof LoadContinuation && ((LoadContinuation) completion).stateFlags < 0) {
+            LoadContinuation frame = (LoadContinuation) completion;
+            frame.stateFlags &= Integer.MAX_VALUE;
+            return app.chat.ResumedFrame.value(frame.result);
+        }
+        LoadContinuation frame = new LoadContinuation(loader, completion);
+        frame.currentLoader = loader;
+        frame.request = request;
+        return loader.loader.execute(request, frame);
+    }
 }

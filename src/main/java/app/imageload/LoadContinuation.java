@@ -11,13 +11,13 @@ public final class LoadContinuation extends Continuation {
     public ImageLoader currentLoader;
     public ImageRequest request;
     public ImageTarget target;
-    public LoadStage stage;
+    public coil.EventListener stage;
     public Bitmap bitmap;
     public Object result;
     public int stateFlags;
     public final ImageLoader loader;
 
-    public LoadContinuation(ImageLoader loader, Continuation completion) {
+    public LoadContinuation(ImageLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -17,6 +17,7 @@ import auth.SystemEvent
 import cc.taltero.qiaodao.data.model.SystemConfigDto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collects app-level events for [MainViewModel].
@@ -109,5 +110,21 @@ class AppStateCollector(
             }
             else -> handleAuthEvent(value as AuthEvent)
         }
+    }
+
+    /**
+     * The compiled auth-event handling's entry with its frame ([ResumeContinuation]): runs [handleAuthEvent] for
+     * [event] with a new frame over [completion]; re-entered from the resumed frame (sign bit of its label, event
+     * null), it hands on the value the frame resumed with, a failure thrown again.
+     */
+    fun processEvent(event: AuthEvent?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (completion is ResumeContinuation && completion.label < 0) {
+            completion.label = completion.label and Int.MAX_VALUE
+            return app.chat.ResumedFrame.value(completion.result)
+        }
+        val frame = ResumeContinuation(this, completion)
+        frame.spilledCollector = this
+        val block: suspend () -> Any? = { handleAuthEvent(event as AuthEvent) }
+        return block.startCoroutineUninterceptedOrReturn(frame)
     }
 }

@@ -35,4 +35,7 @@ class ActivityHolder(private val ttlMinutes: Int) {
     /** The callbacks told of a font load's result (app.callback.FontResultCallbacks); null until set. */
     @JvmField
     var callbacks: Any? = null
+    /** The second-level cache an app.memcache.LruBitmapCache hands its dropped entries on to (SecondaryCache); null until set. */
+    @JvmField
+    var value: Any? = null
 }
