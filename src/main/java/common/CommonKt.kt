@@ -92,3 +92,26 @@ fun QueueBadge(position: Int, total: Int) {
             .padding(horizontal = 8.dp, vertical = 2.dp),
     )
 }
+
+/** A member's card (action.NamedScreenContent kind 0 restarts it): the [text] beside the member [level] on a pill. */
+@Composable
+fun MemberCard(text: String, level: Int) {
+    Row(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Text(text = text)
+        Spacer(Modifier.width(6.dp))
+        androidx.compose.material3.Text(
+            text = "Lv$level",
+            color = androidx.compose.ui.graphics.Color.White,
+            modifier = Modifier
+                .background(androidx.compose.ui.graphics.Color(0xFFE0A100), androidx.compose.foundation.shape.RoundedCornerShape(50))
+                .padding(horizontal = 6.dp, vertical = 1.dp),
+        )
+    }
+}
+
+/** MemberCard's restart entry in the order the shrinker gave it (level, changed flags, composer, text), as NamedScreenContent calls it. */
+fun MemberCard(level: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
+    val body: @Composable () -> Unit = { MemberCard(text, level) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}

@@ -541,3 +541,16 @@ fun Waveform(color: Color, modifier: Modifier = Modifier) {
 fun MediaEntry(title: String, subtitle: String, style: ui.text.paint.CardStyle, modifier: Modifier, onClick: () -> Unit) {
     MediaEntry(title, subtitle, style.icon, modifier, onClick)
 }
+
+/** A full-width button that answers a tap by [onClick] (action.NamedScreenContent's second kind restarts it); the word on it is a plain "确定". */
+@Composable
+fun ResponsiveButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    androidx.compose.material3.Button(onClick = onClick, modifier = modifier.fillMaxWidth()) { Text("确定", style = ButtonTextStyle) }
+}
+
+/** ResponsiveButton's restart entry in the order the shrinker gave it (onClick, composer, default mask, changed flags): every caller leaves the modifier out. */
+fun ResponsiveButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, defaults: Int, changed: Int) {
+    val body: @Composable () -> Unit = { ResponsiveButton(onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}

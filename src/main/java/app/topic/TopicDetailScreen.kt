@@ -630,3 +630,20 @@ fun TopicDetailScreen(
 /** The topic screens' content padding in dp, as the compiled Java parts read it (a static field). */
 @JvmField
 val contentPadding: Float = 16f
+
+/** The topic's post tabs (latest, hottest; action.NamedScreenContent's third kind restarts it): [selected] marked, a tap tells [onSelect] its index. */
+@Composable
+fun TopicTabs(selected: Int, onSelect: (Int) -> Unit) {
+    androidx.compose.material3.TabRow(selectedTabIndex = selected) {
+        listOf("最新", "最热").forEachIndexed { index, label ->
+            androidx.compose.material3.Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(label) })
+        }
+    }
+}
+
+/** TopicTabs' restart entry in the order the shrinker gave it (selected, changed flags, composer, onSelect), as NamedScreenContent calls it. */
+fun TopicTabs(selected: Int, changed: Int, composer: androidx.compose.runtime.Composer, onSelect: (Int) -> Unit) {
+    val body: @Composable () -> Unit = { TopicTabs(selected, onSelect) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
