@@ -5,4 +5,7 @@ public interface FeedState {
     float computeDecay(float offset, float size, float containerSize);
 
     app.ui3.Easing getEasing();
+
+    /** BringIntoViewSpec.Companion (the shared default spec's holder). */
+    Object INSTANCE = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion;
 }

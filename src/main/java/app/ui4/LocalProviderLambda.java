@@ -50,14 +50,14 @@ public final class LocalProviderLambda extends t8.LambdaBase implements kotlin.j
             }
             // Always true, whatever the state.
             case 2: {
-                input.DragState state = (input.DragState) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange state = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 return Boolean.TRUE;
             }
             // True for every phase except 2.
             case 3: {
-                input.DragState dragState = (input.DragState) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange dragState = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
 
-                return !(dragState.phase == 2);
+                return !(input.PointerTypes.type(dragState) == 2);
             }
             // The number is unboxed only and has no effect.
             default: {
