@@ -180,6 +180,8 @@ public final class MultiLambda implements Function1 {
                 graphicsLayer.setAlpha(0.55f);
                 return unit;
             case 21:
+                // The friends list's users (PagedListBodyLambda kind 1) are keyed under this tag as well: the id, else the hash.
+                if (obj instanceof cc.taltero.qiaodao.data.model.User) return ((cc.taltero.qiaodao.data.model.User) obj).id != null ? ((cc.taltero.qiaodao.data.model.User) obj).id : Long.valueOf(obj.hashCode());
                 EnvelopeDto envelope = (EnvelopeDto) obj;
                 Intrinsics.checkNotNullParameter(envelope, "it");
                 Long envelopeId = envelope.id;
