@@ -7,6 +7,7 @@ import app.ui.compose.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -82,6 +83,30 @@ class ResumableTask(
             // Kinds 28 and 29 (a hover's enter and exit, app/coroutine/tasks/LoadStateCoroutine): the interaction
             // goes out on the event bus's flow.
             28, 29 -> ((scope as app.events.EventBus).events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(arg)
+            // Kind 8 (the contact settings' save, app/profile/ViewModelActionRef case 23): the form as read before
+            // saving goes to the server on IO; saving ends with the outcome's message.
+            8 -> {
+                val viewModel = scope as app.ui.compose.ContactSettingsViewModel
+                val form = arg as app.ui.compose.ContactSettingsUiState
+                // The same body as the first commit's app.upload.saveSocialSettings (its file is still out).
+                val result: network.response.ApiResult<*> = withContext(Dispatchers.IO) {
+                    try {
+                        cc.taltero.qiaodao.core.network.ApiResponseMapper.toResult(viewModel.userRepository.userApi.saveContactSettings(
+                            mapOf("wechatId" to form.wechatId, "qqId" to form.qqId, "guardianValue" to form.guardianValue, "showInProfile" to form.showInProfile)))
+                    } catch (e: java.util.concurrent.CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        cc.taltero.qiaodao.core.network.ApiResponseMapper.fromException<Any>(e)
+                    }
+                }
+                val toast = when (result) {
+                    is network.response.Failure<*> -> result.message ?: "保存失败，请稍后重试"
+                    is network.response.NetworkError<*> -> result.message ?: "网络异常，请稍后重试"
+                    else -> "保存成功"
+                }
+                // 0x1F keeps the form and isLoading; isSaving ends and the toast is written.
+                viewModel.uiState.update { app.ui.compose.ContactSettingsUiState.`copy$default`(it as app.ui.compose.ContactSettingsUiState, null, null, 0, false, false, toast, 0x1F) }
+            }
             else -> throw AssertionError(kind)
         }
     }

@@ -40,6 +40,19 @@ class AldaTecScreenTest {
         assertTrue(server.requests().any { it.contains("youth-mode/enable") })
     }
 
+    @Test
+    fun turningYouthModeOffTakesItsPassword() {
+        AppUnderTest.signIn(ME)
+        synchronized(server.store()) { server.store().user(ME).apply { youthMode = true; youthPassword = "2468" } }
+        Routes.open(compose, "aldaTec")
+        awaitUntil(compose::waitForIdle) { runCatching { compose.onNodeWithText("关闭青少年模式").assertExists() }.isSuccess }
+        compose.onNodeWithText("关闭青少年模式").performClick()
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("2468")
+        compose.onNodeWithText("确定").performClick()
+        awaitUntil(compose::waitForIdle) { synchronized(server.store()) { !server.store().user(ME).youthMode } }
+        assertTrue(server.requests().any { it.contains("youth-mode/disable") })
+    }
+
     companion object {
         private const val ME = 1001L
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
