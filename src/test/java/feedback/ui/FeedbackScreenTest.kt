@@ -45,6 +45,20 @@ class FeedbackScreenTest {
         assertEquals("功能建议", sent["type"])
     }
 
+    @Test
+    fun aReportOfAUserTakesAReasonAndNamesTheUser() {
+        AppUnderTest.signIn(1001)
+        Routes.open(compose, "feedback?type=user&userId=1002&postId=")
+        val before = synchronized(server.store()) { server.store().feedback.size }
+        compose.onNodeWithText("骚扰谩骂").performScrollTo().performClick()
+        compose.onAllNodes(hasSetTextAction()).onFirst().performScrollTo().performTextInput("连续发送骚扰消息")
+        compose.onNodeWithText("提交举报").performScrollTo().performClick()
+        awaitUntil(compose::waitForIdle) { synchronized(server.store()) { server.store().feedback.size } == before + 1 }
+        val sent = synchronized(server.store()) { server.store().feedback.last() }
+        assertEquals("骚扰谩骂", sent["type"])
+        assertEquals(1002L, (sent["targetUserId"] as Number).toLong())
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }
