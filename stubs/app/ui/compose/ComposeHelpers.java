@@ -115,7 +115,7 @@ public final class ComposeHelpers {
 
     /** The chatSettings route's page. */
     public static void HelpersScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onClear, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.TitledScreen("聊天设置", onBack, modifier, composer, 0);
+        app.chat.ChatSettingsScreenKt.ChatSettingsScreen(onBack, onReport, onClear, modifier, (app.chat.ChatSettingsViewModel) viewModel, composer, 0);
     }
 
     /** A feed loading its next page: a spinner in a row. */

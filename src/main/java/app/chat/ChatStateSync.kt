@@ -37,7 +37,7 @@ class ChatStateSync(
                 // Every outcome clears deleting, so the spinner never stays on. Only the toast
                 // text differs between outcomes.
                 when (
-                    val result = withContext(Dispatchers.IO) { owner.chatRepository.getChargeStatus(targetUserId) }
+                    val result = withContext(Dispatchers.IO) { owner.chatRepository.deleteSession(targetUserId) }
                 ) {
                     is Success -> uiState.update { it.copy(isBusy = false, toast = "已删除") }
                     is Failure -> uiState.update { it.copy(isBusy = false, toast = result.message) }
