@@ -53,6 +53,20 @@ class ChatSettingsScreenTest {
         awaitUntil(compose::waitForIdle) { 1003L in session.hiddenFor }
     }
 
+    @Test
+    fun blockingTheUserIsSavedToTheServer() {
+        AppUnderTest.signIn(1003)
+        val session = AppUnderTest.server.store().sessionBetween(1003, 1002, null, true)
+        Routes.open(compose, "chatSettings/${session.id}?userId=1002")
+        awaitUntil(compose::waitForIdle) { shows("拉黑") && compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 2 }
+
+        // The second switch is the block switch.
+        compose.onAllNodes(isToggleable())[1].performClick()
+
+        awaitUntil(compose::waitForIdle) { AppUnderTest.server.requests().any { it.startsWith("POST /") && "/block/1002" in it } }
+        awaitUntil(compose::waitForIdle) { 1002L in AppUnderTest.server.store().user(1003).blacklist }
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }
