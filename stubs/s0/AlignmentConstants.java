@@ -1,25 +1,7 @@
-// Stand-in for a shortened name: androidx.compose.ui.Alignment.Companion's alignments (as s0.b_2: a..o = TopStart .. End).
+// Stand-in for a shortened name: androidx.compose.ui.Alignment.Companion's alignments under a second name; the values are s0.b_2's (a..o = TopStart .. End).
 package s0;
 
-import androidx.compose.ui.Alignment;
-
-public final class AlignmentConstants {
+public final class AlignmentConstants extends b_2 {
     private AlignmentConstants() {
     }
-
-    public static final Alignment a = Alignment.Companion.getTopStart();
-    public static final Alignment b = Alignment.Companion.getTopCenter();
-    public static final Alignment c = Alignment.Companion.getTopEnd();
-    public static final Alignment d = Alignment.Companion.getCenterStart();
-    public static final Alignment e = Alignment.Companion.getCenter();
-    public static final Alignment f = Alignment.Companion.getCenterEnd();
-    public static final Alignment g = Alignment.Companion.getBottomStart();
-    public static final Alignment h = Alignment.Companion.getBottomCenter();
-    public static final Alignment i = Alignment.Companion.getBottomEnd();
-    public static final Alignment.Vertical j = Alignment.Companion.getTop();
-    public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical l = Alignment.Companion.getBottom();
-    public static final Alignment.Horizontal m = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal o = Alignment.Companion.getEnd();
 }

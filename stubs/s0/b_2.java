@@ -3,8 +3,8 @@ package s0;
 
 import androidx.compose.ui.Alignment;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    b_2() {
     }
 
     public static final Alignment a = Alignment.Companion.getTopStart();
