@@ -79,9 +79,9 @@ public final class ComposableScreens {
         app.navigation.RouteScreens.IdentityVerificationRoute(onBack, modifier, composer, 0);
     }
 
-    /** The userSearch route's page. */
+    /** The userSearch route's page (app.search.UserSearchScreen, its view model from the app's graph when none is passed). */
     public static void ComposableActionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.TitledScreen("搜索用户", onBack, modifier, composer, 0);
+        app.search.UserSearchScreenKt.UserSearchScreen(onBack, onOpenUser, modifier, (app.search.SearchViewModel) viewModel, composer, 0, viewModel == null ? 8 : 0);
     }
 
     /** The decoration routes' page (decorationMall, avatarFrames, chatBackgrounds by the item kind; null = the mall). */
