@@ -64,4 +64,12 @@ class FeedViewModel @Inject constructor(
 
     /** The state as the shrunk lambdas update it (compare-and-set on the same flow). */
     @JvmField val uiState = h9.d1_2(mutableUiState)
+
+    /** Sends the note (its text under the chosen tag) to the server; true once sent (the screen then closes). */
+    suspend fun publish(draft: String, tag: String): Boolean {
+        mutableUiState.update { it.copy(publishing = true) }
+        val sent = feedRepository.publishVoiceFeed(tag, draft.trim(), null, 0) is ApiResult.Success<*>
+        mutableUiState.update { it.copy(publishing = false, published = sent) }
+        return sent
+    }
 }
