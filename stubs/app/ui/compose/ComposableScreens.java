@@ -84,12 +84,10 @@ public final class ComposableScreens {
         app.search.UserSearchScreenKt.UserSearchScreen(onBack, onOpenUser, modifier, (app.search.SearchViewModel) viewModel, composer, 0, viewModel == null ? 8 : 0);
     }
 
-    /** The decoration routes' page (decorationMall, avatarFrames, chatBackgrounds by the item kind; null = the mall). */
+    /** The decoration routes' page (decorationMall, avatarFrames, chatBackgrounds by the item kind; null = the mall): app.decoration.ui.DecorationMallPage. */
     public static void DecorationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onPurchased, kotlin.jvm.functions.Function0 onVip, app.decoration.ui.DecorationItem item,
             androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        String title = item == app.decoration.ui.DecorationItem.AVATAR_FRAME ? "头像框"
-                : item == app.decoration.ui.DecorationItem.CHAT_BACKGROUND ? "聊天背景" : "装扮商城";
-        app.navigation.RouteScreens.TitledScreen(title, onBack, modifier, composer, 0);
+        app.decoration.ui.DecorationMallPageKt.DecorationMallPage(item, onBack, modifier, (app.decoration.ui.DecorationViewModel) viewModel, composer, 0, viewModel == null ? 8 : 0);
     }
 
     /** A user's row: the nickname, tapping it runs onClick. */
