@@ -26,10 +26,10 @@ fun BlockingSearchScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, modifie
     app.ui.actions.RelationsList(onBack, onOpenUser, androidx.hilt.navigation.compose.hiltViewModel<app.profile.RelationsViewModel>())
 }
 
-/** The myAlbum route's page. */
+/** The myAlbum route's page: album.ui.MyAlbumPage with the graph's MyAlbumViewModel. */
 @Composable
 fun BlockingPickerScreen(onBack: () -> Unit, onPreviewImages: (Any?, Any?) -> Unit, modifier: Modifier?, viewModel: Any?) {
-    app.navigation.TitledScreen("我的相册", onBack, modifier)
+    album.ui.MyAlbumPage(onBack, onPreviewImages, modifier, viewModel as? album.ui.MyAlbumViewModel ?: hiltViewModel<album.ui.MyAlbumViewModel>())
 }
 
 /** Added with p7: a blocking notice with one button (app/chat/ui/MergedScreenParts.kt). */
