@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.comment.action.PostDetailUiState
 import app.comment.action.PostDetailViewModel
+import app.comment.action.editComment
+import app.comment.action.sendComment
 
 /** A route's page: a top row with the back button and the title, then the body, scrolling. */
 @Composable
@@ -60,7 +62,7 @@ fun ActionRow(label: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(label) }
 }
 
-/** The comment-detail route: loads the post and shows it, with its comment threads' count and any load error. */
+/** The comment-detail route: loads the post and shows it with its comment threads (replies under each), a comment input that sends one, and any load error or message. */
 @Composable
 fun CommentDetailScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: PostDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<PostDetailViewModel>()
@@ -74,6 +76,19 @@ fun CommentDetailScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Post
                 Text(post.getDisplayName())
                 Text(post.content ?: "")
                 Text("评论 ${ui.threads.size}")
+                for (thread in ui.threads) {
+                    val t = thread as cc.taltero.qiaodao.data.model.CommentThread
+                    Text("${t.comment.getDisplayName()}: ${t.comment.content ?: ""}")
+                    for (reply in t.replies) {
+                        val r = reply as cc.taltero.qiaodao.data.model.CommentDto
+                        Text("${r.getDisplayName()}: ${r.content ?: ""}", modifier = Modifier.padding(start = 24.dp), color = Color(0xFF8C879F))
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.OutlinedTextField(ui.input, { vm.editComment(it) }, Modifier.weight(1f), placeholder = { Text("说点什么") })
+                    TextButton(onClick = { vm.sendComment() }, enabled = !ui.isSending) { Text("发送") }
+                }
+                ui.toast?.let { Text(it, color = Color(0xFF8C879F)) }
             }
             ui.loadError != null -> Text(ui.loadError, color = Color(0xFF8C879F))
             ui.isLoading -> CircularProgressIndicator()
