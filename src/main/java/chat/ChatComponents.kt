@@ -27,7 +27,8 @@ import cc.taltero.qiaodao.data.model.MessageType
 /** The chat route's screen, under the name the navigation graph calls (NavRouteContent: chat/{sessionId}?...). */
     /**
      * One conversation: a top bar (back, the other user's name, settings), the muted notice when muted, the messages
-     * (app.chat.ChatComponents.MessageRow: a tap on an avatar opens that user, a tap on an image previews it) and the
+     * (app.chat.ChatComponents.MessageRow: a tap on an avatar opens that user, a tap on an image previews it, a tap on
+     * a failed send's notice sends it again) and the
      * input bar that sends the typed text. A null viewModel is the route's own (hiltViewModel).
      */
     @Composable
@@ -78,7 +79,7 @@ import cc.taltero.qiaodao.data.model.MessageType
                         { id -> state.messages.firstOrNull { it.dto.id == id }?.dto?.messageType },
                         onOpenUser,
                         { },
-                        { },
+                        { app.chat.ChatMessageTask(vm, message, 1).invoke() },
                         {
                             if (dto.messageType == MessageType.IMAGE && dto.content != null) onPreviewImages(listOf(dto.content!!), 0)
                         },

@@ -740,4 +740,20 @@ class ChatViewModel @Inject constructor(
         get() = voicePlayer
         set(value) { voicePlayer = value }
 
+
+    /**
+     * The send a failed row starts again (ChatMessageTask mode 1, through AppTaskLambda 12, once the row shows
+     * SENDING): the same content and clientId, so the server's copy replaces the row, or it is marked failed again.
+     */
+    suspend fun resendMessage(content: String, message: ChatMessageState, clientId: String) {
+        val state = _uiState.value
+        val dto = message.dto
+        when (val result = chatRepository.sendMessage(
+            state.sessionId, state.peerId, content, dto.messageType, null, clientId, dto.giftName, dto.giftPrice, dto.giftSvgaIcon, false
+        )) {
+            is Success -> onMessageReceived(result.data)
+            is Failure -> onSendFailed(clientId, result.message)
+            is NetworkError -> onSendFailed(clientId, result.message)
+        }
+    }
 }

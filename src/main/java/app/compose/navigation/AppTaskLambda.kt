@@ -46,6 +46,8 @@ class AppTaskLambda(
             19 -> manage(first as DecorationViewModel, second as DecorationItem, wear = true, label = (second as DecorationItem).label())
             20 -> takeOff(first as PurchasedViewModel, second as DecorationItem, third as PurchasedRow, fourth as String, scope)
             21 -> submitIdentity(first as IdentityVerificationViewModel, second as IdentityVerificationUiState)
+            // 12: the chat's resend of a failed message (app.chat.ChatMessageTask mode 1).
+            12 -> (first as app.chat.ChatViewModel).resendMessage(second as String, third as app.chat.ChatMessageState, fourth as String)
             else -> throw AssertionError(id)
         }
     }
