@@ -3,7 +3,10 @@ package app.ui.compose
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.auth.AuthRepository
+import app.upload.AccountRepository
 import cc.taltero.qiaodao.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -33,6 +36,13 @@ class DeleteAccountScreenTest {
         compose.onNodeWithText("确定").performClick()
         awaitUntil(compose::waitForIdle) { synchronized(server.store()) { server.store().user(ME).deletion != null } }
         assertEquals("PENDING", synchronized(server.store()) { server.store().user(ME).deletion!!.status })
+        awaitUntil(compose::waitForIdle) { runCatching { compose.onNodeWithText("注销申请已提交").assertExists() }.isSuccess }
+        // Then signed out: once the cooling-off ends the server carries the deletion out, and the app's next request
+        // (401 ACCOUNT_DELETED) clears the session (AccountDeletionInterceptor -> AccountDeleted -> syncToken).
+        synchronized(server.store()) { server.store().user(ME).apply { deleted = true; deletion!!.status = "DELETED" } }
+        val session = AppUnderTest.graph.sessionManager.get() as AuthRepository
+        runBlocking { (AppUnderTest.graph.messageRepository.get() as AccountRepository).getCurrentUser() }
+        awaitUntil(compose::waitForIdle) { session.authToken.value == null && session.getCurrentUser() == null }
     }
 
     companion object {
