@@ -117,9 +117,9 @@ public final class ComposeScreens {
         app.navigation.RouteScreens.TitledScreen("我的动态", onBack, modifier, composer, 0);
     }
 
-    /** The purchasedItems route's page. */
+    /** The purchasedItems route's page: app.decoration.ui.PurchasedItemsPage. */
     public static void SetPasswordScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMall, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.TitledScreen("已购装扮", onBack, modifier, composer, 0);
+        app.decoration.ui.PurchasedItemsPageKt.PurchasedItemsPage(onBack, onMall, modifier, (app.decoration.ui.PurchasedViewModel) viewModel, composer, 0, viewModel == null ? 8 : 0);
     }
     /** A note card with its copy and open actions (app.ui.envelope.NoteCard). */
     public static void NoteCard(cc.taltero.qiaodao.data.model.EnvelopeDto envelope, kotlin.jvm.functions.Function0 onCopy,
