@@ -91,14 +91,18 @@ public class ChatJobsTest {
                 (s, c) -> session.updateUserSession(token, me, (Continuation<? super Unit>) c));
         waitFor(() -> token.equals(session.getAuthToken().getValue()) && session.currentUser() != null);
         socket = (ChatSocket) graph.dataSource.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
-        waitFor(() -> socket.getConnectionState().getValue() == ConnectionState.CONNECTED);
+        // An earlier test's MainViewModel, cleared meanwhile, disconnects the shared socket; connect again then.
+        for (int i = 0; i < 3 && socket.getConnectionState().getValue() != ConnectionState.CONNECTED; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
+            waitFor(() -> socket.getConnectionState().getValue() != ConnectionState.CONNECTING);
+        }
+        assertEquals(ConnectionState.CONNECTED, socket.getConnectionState().getValue());
     }
 
     @After
     public void tearDown() {
         server.failNextRequests(0, 500);
-        socket.disconnect();
+        if (socket != null) socket.disconnect();
     }
 
     /** The view model the app's graph builds for the chat route, with the route's arguments. */
