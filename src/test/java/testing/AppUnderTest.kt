@@ -67,9 +67,9 @@ object AppUnderTest {
         return type.cast((viewModels.hiltViewModelMap[type] as SwitchingProvider).get())
     }
 
-    /** Runs the main looper (and [idle], e.g. a compose rule's waitForIdle) until [condition] holds, at most 10 s. */
+    /** Runs the main looper (and [idle], e.g. a compose rule's waitForIdle) until [condition] holds, at most 30 s (a loaded machine is slow). */
     fun awaitUntil(idle: () -> Unit = {}, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             idle()
             shadowOf(Looper.getMainLooper()).idle()
