@@ -5,14 +5,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.core.app.NotificationManagerCompat;
+import t2.h_2;
 
 import t8.Intrinsics;
 
 public final class ChatNotifier {
     public static final Companion Companion;
     public final Context context;
-    public final NotificationManagerCompat helper;
+    public final h_2 helper;
 
     static {
         Companion instance = new Companion();
@@ -22,7 +22,7 @@ public final class ChatNotifier {
     public ChatNotifier(Context context) {
         Intrinsics.f(context, "context");
         this.context = context;
-        this.helper = NotificationManagerCompat.from(context);
+        this.helper = new h_2(context);
     }
 
     public final void createChannel() {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import androidx.core.app.NotificationManagerCompat;
+import t2.h_2;
 
 import t8.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ChatSessionObserver implements DefaultLifecycleObserver {
 
     /**
      * Starts notifying the chat messages the socket receives: each frame goes to
-     * MessageNotificationCollector, which posts the notification, on this observer's own scope.
+     * app.notify.ChatEventCollector kind 12, which posts the notification, on this observer's own scope.
      * While that collection runs, further calls do nothing.
      */
     public final synchronized void start() {
@@ -66,7 +66,7 @@ public final class ChatSessionObserver implements DefaultLifecycleObserver {
             return;
         }
         this.frameJob = b0_2.s(this.scope, null, null, (Function2) (receiver, continuation) ->
-                this.socketManager.getEvents().collect(new MessageNotificationCollector(this), (Continuation) continuation), 3);
+                this.socketManager.getEvents().collect(new app.notify.ChatEventCollector(this, 12), (Continuation) continuation), 3);
     }
 
     public final void onNotificationIdChanged(java.lang.Long noti) {
@@ -78,8 +78,8 @@ public final class ChatSessionObserver implements DefaultLifecycleObserver {
         long longValue = noti.longValue();
         ChatNotifier chatNotifier = this.notifier;
         try {
-            NotificationManagerCompat helper = chatNotifier.helper;
-            NotificationManagerCompat notificationManager = helper;
+            h_2 helper = chatNotifier.helper;
+            NotificationManager notificationManager = helper.b;
             // Truncated to int, so large ids wrap: 4294967297 becomes 1.
             int val = (int) longValue;
             // A null tag matches only notifications posted without a tag.

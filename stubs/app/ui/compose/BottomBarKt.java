@@ -164,4 +164,9 @@ public final class BottomBarKt {
     public static void feedPublishButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.P6_ScreenPartsKt.FeedPublishButton(onClick, modifier, composer, changed);
     }
+
+    /** checkNotificationPermission(context, permission) = androidx.core.content.ContextCompat.checkSelfPermission (0 = granted). */
+    public static int checkNotificationPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

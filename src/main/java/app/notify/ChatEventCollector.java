@@ -24,7 +24,7 @@ import app.search.UserSearchUiState;
 import app.task.DiscoverViewModel;
 import app.task.FinalExceptionState;
 import app.topic.TopicDetailUiState;
-import app.topic.TopicJoinContinuation;
+import kotlin.jvm.functions.Function2;
 import app.topic.TopicViewModel;
 import app.ui.compose.BottomBarKt;
 import app.ui.compose.SettingsUiState;
@@ -96,7 +96,7 @@ public final class ChatEventCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 User user = (User) emitted;
-                ((FeedViewModel) target).checked = user != null ? Intrinsics.areEqual(user.isMember, Boolean.TRUE) : false;
+                ((FeedViewModel) target).setChecked(user != null ? Intrinsics.areEqual(user.isMember, Boolean.TRUE) : false);
                 return Unit.INSTANCE;
             case 1:
                 Unit trigger = (Unit) emitted;
@@ -160,7 +160,7 @@ public final class ChatEventCollector implements FlowCollector {
                     }
                     // Launched only after the state flag is written, so an emission arriving
                     // meanwhile fails the guard above.
-                    e9.b0_2.s(ViewModelKt.getViewModelScope(topicViewModel), null, null, new TopicJoinContinuation(topicViewModel, null, 5), 3);
+                    e9.b0_2.s(ViewModelKt.getViewModelScope(topicViewModel), null, null, (Function2) (scope, loadContinuation) -> TopicViewModel.loadPosts(topicViewModel, false, (Continuation) loadContinuation), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -189,7 +189,7 @@ public final class ChatEventCollector implements FlowCollector {
                 }
             case 9:
                 User verificationUser = (User) emitted;
-                MutableStateFlow verificationState = ((VideoVerificationViewModel) target).state;
+                MutableStateFlow verificationState = ((VideoVerificationViewModel) target)._uiState;
                 while (true) {
                     Object current = verificationState.getValue();
                     VideoVerificationUiState videoVerificationUiState = (VideoVerificationUiState) current;
@@ -515,7 +515,7 @@ public final class ChatEventCollector implements FlowCollector {
                                             boolean online = status.equals("online");
                                             // Only the online flag changes; inCall, busy,
                                             // lastActiveAt and invisible are carried over.
-                                            UserPresence updated = new UserPresence(presence.userId, online, presence.inCall, presence.busy, presence.lastActiveAt, presence.invisible);
+                                            UserPresence updated = new UserPresence(presence.userId, online, presence.androidNotificationsEnabled, presence.foreground, presence.lastActiveAt, presence.isVideoVerified);
                                             MutableStateFlow presenceFlow = presenceStore.presenceFlow;
                                             // plus builds a new map, so the flow receives a fresh
                                             // value; the loop retries if another writer replaced

@@ -72,4 +72,7 @@ class FeedViewModel @Inject constructor(
         mutableUiState.update { it.copy(publishing = false, published = sent) }
         return sent
     }
+
+    /** Sets the quota-checked flag (app.notify.ChatEventCollector kind 0: a member's user skips the check). */
+    fun setChecked(value: Boolean) { checked = value }
 }

@@ -104,4 +104,9 @@ public final class UserSearchUiState {
         sb2.append(")");
         return sb2.toString();
     }
+
+    /** copy$default under the name the shrunk collectors call (app.notify.ChatEventCollector kind 7). */
+    public static UserSearchUiState copy(UserSearchUiState userSearchUiState, String keyword, List results, boolean isSearching, boolean hasSearched, List history, String toast, int mask) {
+        return copy$default(userSearchUiState, keyword, results, isSearching, hasSearched, history, toast, mask);
+    }
 }

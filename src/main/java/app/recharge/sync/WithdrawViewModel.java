@@ -86,4 +86,9 @@ public final class WithdrawViewModel extends r0_2 {
     /** The class's companion; it holds nothing. */
     private static final class Companion {
     }
+
+    /** The recalculation as the shrunk collectors call it (app.notify.ChatEventCollector kind 4, on a new system config). */
+    public static final void recalculateState(WithdrawViewModel withdrawViewModel) {
+        access$recalculateState(withdrawViewModel);
+    }
 }
