@@ -13,7 +13,10 @@ import app.startup.SingletonEntryPoint
 import app.startup.SwitchingProvider
 import app.startup.ViewModelComponentImpl
 import dagger.hilt.EntryPoints
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
@@ -54,12 +57,36 @@ object AppUnderTest {
         return token
     }
 
-    /** Waits until the app's requests to the server have stopped coming (what a sign-in starts in the background), so
-     *  that a test's failNextRequests meets the request the test means. */
+    /** Waits until the work a sign-in starts in the background has finished, so that a test's failNextRequests meets
+     *  the request the test means: no call of the app's HTTP client queued or running (the chat socket's open
+     *  connection aside), no push registration running and no new request on the server, three times in a row with the
+     *  main looper run in between (a finished step may start the next). */
     fun settle() {
+        val calls = (graph.httpClient.get() as OkHttpClient).dispatcher
+        val scopes = pushScopes()
+        var quiet = 0
         var seen = -1
-        awaitUntil { val now = server.requests().size; (now == seen).also { seen = now; Thread.sleep(200) } }
+        awaitUntil {
+            val requests = server.requests().size
+            val idle = calls.queuedCallsCount() == 0 && calls.runningCalls().all { it.request().header("Upgrade") != null } &&
+                scopes.all { isIdle(it) } && requests == seen
+            seen = requests
+            quiet = if (idle) quiet + 1 else 0
+            quiet >= 3
+        }
     }
+
+    /** The coroutine scopes of the app's push registrars (HMS, Honor, Xiaomi, OPPO, vivo, Meizu), where a session's
+     *  token uploads run. */
+    fun pushScopes(): List<CoroutineScope> =
+        listOf(graph.syncHelper, graph.syncDelegate, graph.pushDelegate, graph.uploadDelegate, graph.deleteDelegate, graph.downloadDelegate)
+            .map { provider -> provider.get()!!.let { it.javaClass.getField("scope").get(it) as CoroutineScope } }
+
+    /** Whether every coroutine launched on [scope] has finished. */
+    fun isIdle(scope: CoroutineScope): Boolean = scope.coroutineContext.job.children.none { it.isActive }
+
+    /** Waits until every coroutine launched on [scopes] has finished (the work whose result a test checks). */
+    fun awaitIdle(scopes: List<CoroutineScope>) = awaitUntil { scopes.all { isIdle(it) } }
 
     /** The view model of type [type], from the app's graph as hiltViewModel() gets it. */
     fun <T : ViewModel> viewModel(type: Class<T>, handle: SavedStateHandle = SavedStateHandle()): T {

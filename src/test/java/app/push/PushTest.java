@@ -27,7 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 
@@ -75,6 +77,11 @@ public class PushTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StoreActionsKt.updateOnLaunch(privacy, c));
     }
 
+    /** Runs the main looper until [condition] holds (the state a step leads to), as AppUnderTest does. */
+    private static void awaitUntil(Function0<Boolean> condition) {
+        AppUnderTest.INSTANCE.awaitUntil(() -> Unit.INSTANCE, condition);
+    }
+
     @Test
     public void signedInUsersVendorTokensReachTheServer() throws Exception {
         ApplicationComponentImpl graph = graph();
@@ -84,23 +91,17 @@ public class PushTest {
         AuthRepository session = (AuthRepository) graph.sessionManager.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateUserSession(token, user, c));
 
-        long deadline = System.currentTimeMillis() + 10000;
-        while (tokensOnServer().stream().noneMatch(t -> "huawei".equals(t.get("pushVendor")))
-                || tokensOnServer().stream().noneMatch(t -> "honor".equals(t.get("pushVendor")))
-                || tokensOnServer().stream().noneMatch(t -> "vivo".equals(t.get("pushVendor")))) {
-            assertTrue("no huawei, honor and vivo tokens on the server: " + tokensOnServer(), System.currentTimeMillis() < deadline);
-            Thread.sleep(50);
-        }
+        awaitUntil(() -> tokensOnServer().stream().anyMatch(t -> "huawei".equals(t.get("pushVendor")))
+                && tokensOnServer().stream().anyMatch(t -> "honor".equals(t.get("pushVendor")))
+                && tokensOnServer().stream().anyMatch(t -> "vivo".equals(t.get("pushVendor"))));
         Map<String, Object> hms = tokensOnServer().stream().filter(t -> "huawei".equals(t.get("pushVendor"))).findFirst().get();
         assertTrue(String.valueOf(hms.get("pushToken")).startsWith("hms-"));
         // The server logs a request as it arrives, before its handler stores it: wait for the stored device id.
-        while (true) {
+        awaitUntil(() -> {
             synchronized (server.store()) {
-                if (server.store().user(USER_ID).device.get("pushDeviceId") != null) break;
+                return server.store().user(USER_ID).device.get("pushDeviceId") != null;
             }
-            assertTrue("the push device was not registered", System.currentTimeMillis() < deadline);
-            Thread.sleep(50);
-        }
+        });
     }
 
     @Test
@@ -110,20 +111,12 @@ public class PushTest {
         User user = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + USER_ID + ",\"nickname\":\"u\"}");
         AuthRepository session = (AuthRepository) graph.sessionManager.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateUserSession(token, user, c));
-        long deadline = System.currentTimeMillis() + 5000;
-        while (session.getCurrentUser() == null) {
-            assertTrue("the session never read the user", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-        }
+        awaitUntil(() -> session.getCurrentUser() != null);
 
         MzDeviceStandIn.reportRegistration(ApplicationProvider.getApplicationContext(), "200", "ok", "mz-push-1");
         ShadowLooper.idleMainLooper();
 
-        deadline = System.currentTimeMillis() + 10000;
-        while (tokensOnServer().stream().noneMatch(t -> "meizu".equals(t.get("pushVendor")) && "mz-push-1".equals(t.get("pushToken")))) {
-            assertTrue("the meizu push id never reached the server: " + tokensOnServer(), System.currentTimeMillis() < deadline);
-            Thread.sleep(50);
-        }
+        awaitUntil(() -> tokensOnServer().stream().anyMatch(t -> "meizu".equals(t.get("pushVendor")) && "mz-push-1".equals(t.get("pushToken"))));
     }
 
     @Test
@@ -132,12 +125,15 @@ public class PushTest {
         AuthRepository session = (AuthRepository) graph.sessionManager.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.syncToken(c));
         agreeToPrivacy(graph);
+        // What earlier sessions started on the registrars has finished before the count is taken.
+        AppUnderTest.INSTANCE.awaitIdle(AppUnderTest.INSTANCE.pushScopes());
         int before = server.requests().size();
         int tokensBefore = tokensOnServer().size();
         // a token arriving from the vendor while signed out is dropped too
         HmsPushService service = Robolectric.setupService(HmsPushService.class);
         service.onNewToken("hms-fresh-token");
-        Thread.sleep(1500);
+        // The token's hand-over on the registrar's scope has run to its end.
+        AppUnderTest.INSTANCE.awaitIdle(AppUnderTest.INSTANCE.pushScopes());
         List<String> during = server.requests().subList(before, server.requests().size());
         assertFalse(during.toString(), during.stream().anyMatch(r -> r.contains("push/")));
         assertEquals(tokensBefore, tokensOnServer().size());
