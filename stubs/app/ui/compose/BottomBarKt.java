@@ -164,4 +164,9 @@ public final class BottomBarKt {
     public static void feedPublishButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.P6_ScreenPartsKt.FeedPublishButton(onClick, modifier, composer, changed);
     }
+
+    /** Added with c1: ConstraintsKt.offset(constraints, horizontal, vertical) over the packed constraints (the stylus handwriting node's padded measure). */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return layoutscope.ConstraintsOffset.offset(constraints, horizontal, vertical);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.handwriting;
 
 import app.coroutines.PushSuspendTask;
 
-import app.ui.recharge.Unit;
+import app.ui.recharge.EmptyMap;
 
 import app.ui.compose.BottomBarKt;
 
@@ -23,7 +23,7 @@ import r1.MeasureNode;
 import kotlin.jvm.functions.Function0;
 
 import x0.FocusPropertiesNode;
-import x0.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Measures the child with padding on every side and reports the child's size minus that padding.
@@ -55,16 +55,16 @@ public final class HandwritingPaddingNode extends AggregateChildNode implements 
     }
 
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        int vertical = measureScope.toPx(androidx.compose.foundation.text.handwriting.a_2.a);
-        int horizontal = measureScope.toPx(androidx.compose.foundation.text.handwriting.a_2.b);
+        int vertical = layoutscope.BoxWithConstraintsDims.roundToPx(measureScope, androidx.compose.foundation.text.handwriting.a_2.a);
+        int horizontal = layoutscope.BoxWithConstraintsDims.roundToPx(measureScope, androidx.compose.foundation.text.handwriting.a_2.b);
         int horizontalPadding = horizontal * 2;
         int verticalPadding = vertical * 2;
         // The padding is twice the per-side amount, one amount for each edge.
-        Placeable placeable = measurable.measure(BottomBarKt.offsetConstraints(horizontalPadding, verticalPadding, constraints));
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = layoutscope.ConstraintsOffset.measure(measurable, BottomBarKt.offsetConstraints(horizontalPadding, verticalPadding, constraints));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         // With 10px per side, a child 120 wide reports 100 and sits at x = -10.
-        return measureScope.layout(width - horizontalPadding, height - verticalPadding, Unit.INSTANCE, new SelectionPathLambda(placeable, horizontal, vertical, 0));
+        return measureScope.layout(width - horizontalPadding, height - verticalPadding, EmptyMap.INSTANCE, new SelectionPathLambda(placeable, horizontal, vertical, 0));
     }
 
     public final void layoutChildren(LayoutSpec layoutSpec, LayoutConstraints layoutConstraints, long size) {
