@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.Modifier;
 
@@ -53,24 +53,24 @@ public final class EdgeOffsetProvider implements MessageNotificationViewModel, E
     }
 
     @Override
-    public void draw(r1.f0_2 scope) {
-        scope.b();
+    public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        scope.drawContent();
     }
 
     @Override
-    public z0.m0 p(long size, m2.k_2 layoutDirection, m2.b_2 density) {
+    public androidx.compose.ui.graphics.Outline p(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         // Mode 3 grows the second and fourth rect values by the inset; any other mode grows the
         // first and third, so inset 8 gives (-8, 0, d + 8, b).
         switch (mode) {
             case 3:
                 {
-                    float inset = density.l0(DiscoverUiState.edgeInset);
-                    return new z0.k0(new androidx.compose.ui.geometry.Rect(0.0F, -inset, y0.e_2.d(size), y0.e_2.b(size) + inset));
+                    float inset = layoutscope.BoxWithConstraintsDims.roundToPx(density, DiscoverUiState.edgeInset);
+                    return new androidx.compose.ui.graphics.Outline.Rectangle(new androidx.compose.ui.geometry.Rect(0.0F, -inset, y0.e_2.d(size), y0.e_2.b(size) + inset));
                 }
             default:
                 {
-                    float inset = density.l0(DiscoverUiState.edgeInset);
-                    return new z0.k0(new androidx.compose.ui.geometry.Rect(-inset, 0.0F, y0.e_2.d(size) + inset, y0.e_2.b(size)));
+                    float inset = layoutscope.BoxWithConstraintsDims.roundToPx(density, DiscoverUiState.edgeInset);
+                    return new androidx.compose.ui.graphics.Outline.Rectangle(new androidx.compose.ui.geometry.Rect(-inset, 0.0F, y0.e_2.d(size) + inset, y0.e_2.b(size)));
                 }
         }
     }
