@@ -169,4 +169,9 @@ public final class BottomBarKt {
     public static int checkNotificationPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Added with c1: ConstraintsKt.offset(constraints, horizontal, vertical) over the packed constraints (the stylus handwriting node's padded measure). */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return layoutscope.ConstraintsOffset.offset(constraints, horizontal, vertical);
+    }
 }
