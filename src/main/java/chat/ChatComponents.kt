@@ -2,7 +2,30 @@
 
 package chat
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatMessageTask
+import app.chat.DiceRollTask
+import app.chat.VoiceRecordingTask
+import app.chat.copy
+import cc.taltero.qiaodao.data.model.GiftDto
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.io.File
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -78,7 +101,7 @@ import cc.taltero.qiaodao.data.model.MessageType
                         { },
                         { id -> state.messages.firstOrNull { it.dto.id == id }?.dto?.messageType },
                         onOpenUser,
-                        { },
+                        { ChatMessageTask(vm, message, 0).invoke() },
                         { app.chat.ChatMessageTask(vm, message, 1).invoke() },
                         {
                             if (dto.messageType == MessageType.IMAGE && dto.content != null) onPreviewImages(listOf(dto.content!!), 0)
@@ -89,6 +112,123 @@ import cc.taltero.qiaodao.data.model.MessageType
                     )
                 }
             }
-            app.chat.ChatComponents.ChatInputBar(state, vm, { }, { }, { }, { })
+            val emojiOpen = remember { mutableStateOf(false) }
+            ChatPanels(vm, state, emojiOpen.value, onReport)
+            app.chat.ChatComponents.ChatInputBar(
+                state, vm,
+                { emojiOpen.value = false; vm._uiState.update { it.copy(showMorePanel = !it.showMorePanel, showGiftPanel = false) } },
+                { emojiOpen.value = !emojiOpen.value; vm.hideMorePanel() },
+                { },
+                { emojiOpen.value = false },
+            )
         }
     }
+
+/** The emoji the chat's emoji panel offers; a pick goes into the input and is sent as text. */
+private val EMOJI = listOf("😀", "😂", "🥰", "😎", "😭", "👍", "🙏", "🌹", "🎉", "❤️")
+
+/**
+ * The panels over the chat's input bar, from the view model's state: the long-pressed message's menu (copy, quote,
+ * recall, report), the more panel (picture, flash picture, hold-to-talk voice, gift, dice), the gift panel (the
+ * server's gifts, a tap sends one) and, when [emojiOpen], the emoji.
+ */
+@Composable
+private fun ChatPanels(vm: ChatViewModel, state: app.chat.ChatUiState, emojiOpen: Boolean, onReport: (Long) -> Unit) {
+    val context = LocalContext.current
+    val flash = remember { mutableStateOf(false) }
+    // A picked picture is copied into the cache folder, then uploaded and sent (ChatViewModel.sendImage).
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            val file = File(vm.cacheDir(), "chat_image_${System.nanoTime()}.jpg")
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            vm.sendImage(file, flash.value)
+        }
+    }
+    val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val density = LocalDensity.current
+    val recorder = remember(vm) {
+        VoiceRecordingTask(
+            {
+                val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+                if (!granted) micPermission.launch(Manifest.permission.RECORD_AUDIO)
+                granted
+            },
+            { },
+            vm,
+            density,
+        )
+    }
+    state.longPressTarget?.let { target ->
+        val id = target.dto.id
+        app.chat.ChatComponents.LongPressMenu(
+            target,
+            !target.dto.isSentBy(state.myUserId),
+            { vm.clearAlert() },
+            {
+                val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+                clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("message", target.dto.content ?: ""))
+                vm.clearComposerState()
+            },
+            { vm._uiState.update { it.copy(replyTo = target, longPressTarget = null) } },
+            {
+                if (id != null) vm.deleteMessage(id)
+                vm.clearAlert()
+            },
+            {
+                vm.clearAlert()
+                state.peerId?.let(onReport)
+            },
+        )
+    }
+    if (state.showMorePanel) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly) {
+            Text("图片", Modifier.clickable { flash.value = false; picker.launch("image/*") }.padding(8.dp))
+            Text("闪图", Modifier.clickable { flash.value = true; picker.launch("image/*") }.padding(8.dp))
+            Text(
+                if (state.isRecording) "松开发送 ${state.recordingSeconds}\"" else "按住说话",
+                Modifier.testTag("chat_voice").pointerInput(recorder) { awaitPointerEventScope { with(recorder) { run() } } }.padding(8.dp),
+            )
+            Text("礼物", Modifier.clickable { vm.openGiftPanel() }.padding(8.dp))
+            Text("骰子", Modifier.clickable {
+                if (!state.isDicing) {
+                    vm._uiState.update { it.copy(isDicing = true, showMorePanel = false) }
+                    vm.sendJob?.cancel()
+                    vm.sendJob = vm.viewModelScope.launch { DiceRollTask(vm, (1..6).random()).run() }
+                }
+            }.padding(8.dp))
+        }
+    }
+    if (state.isDicing) Text("掷骰子中…", Modifier.padding(horizontal = 12.dp))
+    if (state.showGiftPanel) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("送礼物", style = QdTypography.labelMedium, modifier = Modifier.weight(1f))
+                Text("关闭", Modifier.clickable { vm.dismissGiftPanel() }.padding(4.dp))
+            }
+            state.giftsError?.let { Text(it) }
+            LazyRow {
+                items(state.gifts.filterIsInstance<GiftDto>()) { gift ->
+                    Text(
+                        "${gift.name} ${gift.coinAmount ?: 0}星币",
+                        Modifier.clickable {
+                            vm.dismissGiftPanel()
+                            vm.sendMessage(
+                                gift.name ?: "", MessageType.GIFT, giftId = gift.id, giftName = gift.name,
+                                giftPrice = gift.coinAmount, giftSvgaIcon = gift.effectPackage,
+                            )
+                        }.padding(8.dp),
+                    )
+                }
+            }
+        }
+    }
+    if (emojiOpen) {
+        LazyRow(Modifier.fillMaxWidth().padding(8.dp)) {
+            items(EMOJI) { emoji ->
+                Box(Modifier.size(40.dp).clickable { vm.setInputText(vm.uiState.value.input + emoji) }, contentAlignment = Alignment.Center) {
+                    Text(emoji)
+                }
+            }
+        }
+    }
+}

@@ -85,8 +85,8 @@ class ChatViewModel @Inject constructor(
     private var playbackJob: Job? = null
     private var diceStartJob: Job? = null
 
-    private var recorder: MediaRecorder? = null
-    private var recordFile: File? = null
+    internal var recorder: MediaRecorder? = null
+    internal var recordFile: File? = null
     private var recordTimerJob: Job? = null
     private var voicePlayer: MediaPlayer? = null
     private var recordStartedAt = 0L
@@ -756,4 +756,9 @@ class ChatViewModel @Inject constructor(
             is NetworkError -> onSendFailed(clientId, result.message)
         }
     }
+
+    /** The recording's one-second ticker, as the compiled hold-to-talk gesture (VoiceRecordingTask) replaces it. */
+    internal var recordJob: Job?
+        get() = recordTimerJob
+        set(value) { recordTimerJob = value }
 }

@@ -10,7 +10,7 @@ import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import m2.b_2
+import androidx.compose.ui.unit.Density as b_2
 
 class VoiceRecordingTask(
     private val onStart: () -> Boolean,
@@ -39,7 +39,7 @@ class VoiceRecordingTask(
             // ends in stopRecording.
             if (!uiState.value.isRecording) {
                 viewModel.stopPlayback()
-                val recordContext = viewModel.context
+                val recordContext = viewModel.appContext()
                 val uploadDir = File(recordContext.cacheDir, "upload").apply { mkdirs() }
                 // The nanoTime suffix gives each recording its own file under cacheDir/upload.
                 val file = File(uploadDir, "chat_voice_${System.nanoTime()}.m4a")
@@ -63,18 +63,18 @@ class VoiceRecordingTask(
                     // run and the error still shows.
                     runCatching { mediaRecorder.release() }
                     runCatching { file.delete() }
-                    uiState.update { it.copy(errorMessage = "无法启动录音，请检查麦克风权限") }
+                    uiState.update { it.copy(toast = "无法启动录音，请检查麦克风权限") }
                 } else {
                     viewModel.recorder = mediaRecorder
                     viewModel.recordFile = file
-                    uiState.update { it.copy(isRecording = true, isCancelRecording = false, recordDuration = 0) }
+                    uiState.update { it.copy(isRecording = true, isCancelRecording = false, recordingSeconds = 0) }
                     // The previous ticker is cancelled so only one counter increments
                     // recordDuration, once per second, while isRecording holds.
                     viewModel.recordJob?.cancel()
                     viewModel.recordJob = viewModel.viewModelScope.launch {
                         while (uiState.value.isRecording) {
                             delay(1000)
-                            uiState.update { it.copy(recordDuration = it.recordDuration + 1) }
+                            uiState.update { it.copy(recordingSeconds = it.recordingSeconds + 1) }
                         }
                     }
                 }
@@ -88,7 +88,7 @@ class VoiceRecordingTask(
                 // with consumed still false.
                 val change = event.changes.firstOrNull() ?: break
                 // Sliding far enough above the press point marks the recording for cancellation.
-                val nowCancel = downY - change.position.y > density.e0(50)
+                val nowCancel = downY - change.position.y > this@VoiceRecordingTask.density.e0(50)
                 if (uiState.value.isRecording && uiState.value.isCancelRecording != nowCancel) {
                     uiState.update { it.copy(isCancelRecording = nowCancel) }
                 }

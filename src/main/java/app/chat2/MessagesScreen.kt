@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -270,6 +271,11 @@ fun sessionList(
         }
         state.sessions.isEmpty() -> emptyState("💬", "还没有消息", "去认识新朋友吧", "刷新" to onRefresh)
         else -> LazyColumn(modifier = Modifier.fillMaxSize().background(Color.White)) {
+            // The online users head the list (MessagesListContent's order); one opens a chat with that user.
+            item("online_header") {
+                app.ui.actions.OnlineHeaderLambda(state, { session -> onOpen(session as ChatSessionDto) }, onRefresh, onRefresh, 10)
+                    .invoke(this, currentComposer, 0)
+            }
             items(state.sessions, key = { it.sessionId ?: it.hashCode().toLong() }) { session ->
                 // The system notifications' session opens their list, the others their chat.
                 val open = if (session.isNotification == true) onSystemNotifications else ({ onOpen(session) })

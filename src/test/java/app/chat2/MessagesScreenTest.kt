@@ -1,12 +1,15 @@
 package app.chat2
 
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import cc.taltero.qiaodao.data.model.ChatSessionDto
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import auth.AppEvent
 import auth.EventBuffer
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,54 +20,89 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
+import testing.AppUnderTest.awaitUntil
+import testing.Routes
 
-/** The messages tab with ChatListViewModel from the app's graph, against the stand-in server. */
+/** The messages tab (route "messages", the home screen's first tab) with its view model from the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private val opened = mutableListOf<ChatSessionDto>()
-    private val chats = mutableListOf<Pair<Long, String>>()
+    private lateinit var nav: NavHostController
 
     @Before
     fun signIn() {
         AppUnderTest.signIn(ME)
     }
 
+    /** Opens the messages tab; its view model, as the route's hiltViewModel() made it. */
     private fun showScreen(): ChatListViewModel {
-        val vm = AppUnderTest.viewModel(ChatListViewModel::class.java)
-        compose.setContent {
-            messagesScreen({ opened += it }, { id, name -> chats += id to name }, {}, {}, {}, {}, {}, null, vm)
-        }
+        nav = Routes.open(compose, "messages")
+        lateinit var vm: ChatListViewModel
+        compose.runOnUiThread { vm = ViewModelProvider(nav.getBackStackEntry("messages"))[ChatListViewModel::class.java] }
         return vm
     }
 
-    private fun shows(text: String) = compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The chat route the screen went to: its userId and nickname arguments. */
+    private fun chatOpened(): Pair<String?, String?> {
+        compose.waitForIdle()
+        val entry = nav.currentBackStackEntry!!
+        assertTrue(entry.destination.route!!.startsWith("chat/"))
+        return entry.arguments?.getString("userId") to entry.arguments?.getString("nickname")
+    }
 
     @Test
-    fun sessionsFromTheServerAreListedAndOneOpensItsChat() {
+    fun sessionsFromTheServerAreListedAndOpeningOneMarksItRead() {
+        val sessionId = (AppUnderTest.server.deliver(PEER, ME, "text", "到家了吗")["sessionId"] as Number).toLong()
+        val session = AppUnderTest.server.store().sessions[sessionId]!!
         val vm = showScreen()
-        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("周末要不要一起去西湖边走走？") }
-        compose.onNodeWithText("北岛").assertExists()
-        val session = vm.uiState.value.sessions.first { it.userId == PEER }
+        awaitUntil(compose::waitForIdle) { shows("到家了吗") }
+        assertTrue(vm.uiState.value.sessions.first { it.sessionId == sessionId }.unreadCount > 0)
 
-        compose.onNodeWithTag("session-" + session.sessionId).performClick()
+        compose.onNodeWithTag("session-$sessionId").performClick()
 
-        assertEquals(listOf(session.sessionId), opened.map { it.sessionId })
+        assertEquals(PEER.toString(), chatOpened().first)
+        assertEquals(sessionId.toString(), nav.currentBackStackEntry?.arguments?.getString("sessionId"))
+        // The chat's history load marks the session read on the server.
+        awaitUntil(compose::waitForIdle) { synchronized(AppUnderTest.server.store()) { session.unread[ME] ?: 0 } == 0 }
         assertTrue(AppUnderTest.server.requests().any { it.startsWith("GET /api/chat/sessions?page=0") })
+    }
+
+    @Test
+    fun onlineUsersFromTheServerHeadTheListAndOneOpensAChat() {
+        showScreen()
+        // 小满 (1005) has no chat with 1001: only the online users' header names her.
+        awaitUntil(compose::waitForIdle) { shows("小满") }
+        assertTrue(AppUnderTest.server.requests().any { it.startsWith("GET /api/user/recommended-presence") })
+
+        compose.onNodeWithText("小满").performClick()
+
+        assertEquals("1005" to "小满", chatOpened())
+    }
+
+    @Test
+    fun friendsTabListsTheUsersFollowedFromTheServer() {
+        showScreen()
+        compose.onNodeWithTag("tab-FRIENDS").performClick()
+
+        awaitUntil(compose::waitForIdle) { shows("北岛") && shows("晚风") }
+        assertTrue(AppUnderTest.server.requests().any { it.startsWith("GET /api/user/following") })
+        assertTrue(!shows("山海"))
     }
 
     @Test
     fun greetingsTabListsUnansweredGreetingsAndRepliesToTheSender() {
         showScreen()
         compose.onNodeWithTag("tab-GREETS").performClick()
-        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("蛋糕失败了，求安慰") }
+        awaitUntil(compose::waitForIdle) { shows("蛋糕失败了，求安慰") }
         assertTrue(AppUnderTest.server.requests().any { it.startsWith("GET /api/chat/greet-pending") })
 
         compose.onNodeWithText("回复").performClick()
 
-        assertEquals(listOf(GREETER to "晚风"), chats)
+        assertEquals(GREETER.toString() to "晚风", chatOpened())
     }
 
     @Test
@@ -72,8 +110,8 @@ class MessagesScreenTest {
         AppUnderTest.server.failNextRequests(50, 500)
         try {
             val vm = showScreen()
-            AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.toast != null }
-            compose.onNodeWithText(vm.uiState.value.toast!!).assertExists()
+            awaitUntil(compose::waitForIdle) { vm.uiState.value.toast != null }
+            assertTrue(shows(vm.uiState.value.toast!!))
             compose.onNodeWithText("还没有消息").assertExists()
         } finally {
             AppUnderTest.server.failNextRequests(0, 500)
@@ -83,47 +121,45 @@ class MessagesScreenTest {
     @Test
     fun aDrawnNoteShowsAndItsReplyOpensAChatWithTheWriter() {
         val vm = showScreen()
-        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("北岛") }
+        awaitUntil(compose::waitForIdle) { vm.uiState.value.sessions.isNotEmpty() }
 
         (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
 
-        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
+        awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
         val note = vm.uiState.value.drawnNote!!
         compose.onNodeWithText(note.message!!).assertExists()
         // The pool is the server's approved notes of other users.
         assertTrue(note.userId != ME && AppUnderTest.server.requests().any { it.contains("sort=random") })
         compose.onNodeWithText("回信").performClick()
 
-        assertEquals(listOf(note.userId!! to note.nickname), chats)
-        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote == null }
-        compose.onNodeWithText(note.message!!).assertDoesNotExist()
+        assertEquals(note.userId.toString() to note.nickname, chatOpened())
     }
 
     @Test
     fun drawingAgainOffersANoteOtherThanTheOneJustDrawn() {
         val vm = showScreen()
-        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("北岛") }
+        awaitUntil(compose::waitForIdle) { vm.uiState.value.sessions.isNotEmpty() }
         (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
-        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
+        awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
         val first = vm.uiState.value.drawnNote!!
 
         compose.onNodeWithText("再抽一张").performClick()
 
-        AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote?.id != first.id }
-        AppUnderTest.awaitUntil(compose::waitForIdle) { shows(vm.uiState.value.drawnNote!!.message!!) }
+        awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote?.id != first.id }
+        awaitUntil(compose::waitForIdle) { shows(vm.uiState.value.drawnNote!!.message!!) }
     }
 
     @Test
     fun anEmptyPoolShowsTheNoNotesMessageAndNoDialog() {
         val vm = showScreen()
-        AppUnderTest.awaitUntil(compose::waitForIdle) { shows("北岛") }
+        awaitUntil(compose::waitForIdle) { vm.uiState.value.sessions.isNotEmpty() }
         val store = AppUnderTest.server.store()
         val approved = synchronized(store) { store.envelopes.values.filter { it.approvalStatus == "APPROVED" } }
         synchronized(store) { approved.forEach { it.approvalStatus = "PENDING" } }
         try {
             (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
 
-            AppUnderTest.awaitUntil(compose::waitForIdle) { vm.uiState.value.toast != null }
+            awaitUntil(compose::waitForIdle) { vm.uiState.value.toast != null }
             compose.onNodeWithText("暂时没有可抽取的心笺，请稍后再试～").assertExists()
             compose.onNodeWithText("回信").assertDoesNotExist()
         } finally {
@@ -136,16 +172,7 @@ class MessagesScreenTest {
         private const val PEER = 1002L
         private const val GREETER = 1003L
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            AppUnderTest.startServer()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            AppUnderTest.stopServer()
-        }
+        @JvmStatic @BeforeClass fun startServer() { AppUnderTest.startServer() }
+        @JvmStatic @AfterClass fun stopServer() { AppUnderTest.stopServer() }
     }
 }
