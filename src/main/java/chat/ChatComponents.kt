@@ -129,7 +129,7 @@ private val EMOJI = listOf("😀", "😂", "🥰", "😎", "😭", "👍", "🙏
 
 /**
  * The panels over the chat's input bar, from the view model's state: the long-pressed message's menu (copy, quote,
- * recall, report), the more panel (picture, flash picture, hold-to-talk voice, gift, dice), the gift panel (the
+ * recall, report) and the quote it starts, the more panel (picture, flash picture, hold-to-talk voice, gift, dice), the gift panel (the
  * server's gifts, a tap sends one) and, when [emojiOpen], the emoji.
  */
 @Composable
@@ -220,6 +220,13 @@ private fun ChatPanels(vm: ChatViewModel, state: app.chat.ChatUiState, emojiOpen
                     )
                 }
             }
+        }
+    }
+    // The message being quoted (the menu's 回复): sent with the next text, or dropped.
+    state.replyTo?.let { quoted ->
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("回复 " + (quoted.dto.sender?.nickname ?: "用户") + "：" + (quoted.dto.content ?: ""), Modifier.weight(1f), maxLines = 1)
+            Text("取消回复", Modifier.clickable { vm._uiState.update { it.copy(replyTo = null) } }.padding(4.dp))
         }
     }
     if (emojiOpen) {

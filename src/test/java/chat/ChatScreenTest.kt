@@ -37,8 +37,8 @@ import java.time.Duration
 
 /**
  * The chat route against the stand-in server: the history loads, and what the input bar and its panels send (text,
- * emoji, pictures and flash pictures, a held voice recording, a gift, dice) reaches the server; a tapped message of
- * one's own is recalled from both sides.
+ * emoji, pictures and flash pictures, a held voice recording, a gift, dice, a quoted reply) reaches the server; a
+ * tapped message of one's own is recalled from both sides.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -58,6 +58,13 @@ class ChatScreenTest {
         // The seed's last message from 北岛 to 1001.
         awaitUntil(compose::waitForIdle) { shows("西湖边") }
         return session
+    }
+
+    /** The chat's view model, as the route's hiltViewModel() made it. */
+    private fun chatViewModel(): ChatViewModel {
+        lateinit var chat: ChatViewModel
+        compose.runOnUiThread { chat = ViewModelProvider(nav.currentBackStackEntry!!)[ChatViewModel::class.java] }
+        return chat
     }
 
     private fun last(session: Store.Session) = synchronized(AppUnderTest.server.store()) { session.messages.last() }
@@ -132,9 +139,7 @@ class ChatScreenTest {
         awaitUntil(compose::waitForIdle) { shows("松开发送") }
         pass(1500)
         // The recorder's output: the stand-in device writes no sound, so the test puts some in the file it records to.
-        lateinit var chat: ChatViewModel
-        compose.runOnUiThread { chat = ViewModelProvider(nav.currentBackStackEntry!!)[ChatViewModel::class.java] }
-        chat.recordFile!!.writeBytes(ByteArray(256) { it.toByte() })
+        chatViewModel().recordFile!!.writeBytes(ByteArray(256) { it.toByte() })
         compose.onNodeWithTag("chat_voice").performTouchInput { up() }
 
         awaitUntil(compose::waitForIdle) { last(session).type == "voice" }
@@ -178,6 +183,9 @@ class ChatScreenTest {
         compose.onNodeWithText("发送").performClick()
         awaitUntil(compose::waitForIdle) { last(session).content == "撤回这句" }
         val mine = last(session)
+        // The row carries the server's id once the send's answer is in.
+        val chat = chatViewModel()
+        awaitUntil(compose::waitForIdle) { chat.uiState.value.messages.any { it.dto.id == mine.id } }
 
         compose.onNodeWithText("撤回这句").performClick()
         compose.onNodeWithText("删除").performClick()
@@ -185,6 +193,22 @@ class ChatScreenTest {
         awaitUntil(compose::waitForIdle) { !shows("撤回这句") }
         assertTrue(AppUnderTest.server.requests().any { it.startsWith("DELETE /api/chat/messages/${mine.id}") })
         assertFalse(synchronized(AppUnderTest.server.store()) { session.messages.any { it.id == mine.id } })
+    }
+
+    @Test
+    fun aQuotedReplyIsSentWithTheMessageItQuotes() {
+        val session = openChat()
+        val quoted = synchronized(AppUnderTest.server.store()) { session.messages.last { it.content == "周末要不要一起去西湖边走走？" } }
+
+        compose.onNodeWithText("周末要不要一起去西湖边走走？").performClick()
+        compose.onNodeWithText("回复").performClick()
+        awaitUntil(compose::waitForIdle) { shows("回复 北岛") }
+        compose.onNode(hasSetTextAction()).performTextInput("好呀")
+        compose.onNodeWithText("发送").performClick()
+
+        awaitUntil(compose::waitForIdle) { last(session).content == "好呀" }
+        assertEquals(quoted.id, last(session).replyToId)
+        awaitUntil(compose::waitForIdle) { !shows("取消回复") }
     }
 
     companion object {

@@ -13,10 +13,10 @@ public final class ChatToggleLambda implements kotlin.jvm.functions.Function2 {
      * Draws the icon of one of two chat composer toggles. Index 0 picks the voice/keyboard toggle;
      * any other value picks the more-panel toggle.
      */
-    public final ChatState state;
+    public final ChatUiState state;
     public final int index;
 
-    public ChatToggleLambda(ChatState chatState, int index) {
+    public ChatToggleLambda(ChatUiState chatState, int index) {
         this.index = index;
         this.state = chatState;
     }
@@ -39,7 +39,7 @@ public final class ChatToggleLambda implements kotlin.jvm.functions.Function2 {
                         ComposerKt.traceEventStart(1876899211, changed, -1, "cc.taltero.qiaodao.feature.chat.ChatComposer.<anonymous>.<anonymous> (ChatV5Components.kt:232)");
                     }
                     // In voice mode the toggle offers the keyboard, otherwise it offers voice input
-                    if (this.state.voiceMode) {
+                    if (this.state.isVoiceMode) {
                         androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.keyboard;
                         long tint = ErrorResult.iconTint;
                         r3.b(icon, "切到键盘", androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.layout.d_2.o(s0.n_2.a, 28), 1.2f, tint, c0.e_2.a), 4), tint, composer, 3072, 0);
@@ -63,7 +63,7 @@ public final class ChatToggleLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // The description names the action a tap performs: collapse while the panel is
                     // open, expand while it is closed.
-                    if (this.state.morePanelExpanded) {
+                    if (this.state.showMorePanel) {
                         androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.collapseMore;
                         long tint = ErrorResult.iconTint;
                         r3.b(icon, "收起更多功能", androidx.compose.foundation.layout.a_2.m(k6.r_2.e0(androidx.compose.foundation.layout.d_2.o(s0.n_2.a, 28), 1.3f, tint, c0.e_2.a), 4), tint, composer2, 3072, 0);

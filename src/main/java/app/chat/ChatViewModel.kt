@@ -330,6 +330,7 @@ class ChatViewModel @Inject constructor(
         giftPrice: Int? = null,
         giftSvgaIcon: String? = null,
         clientId: String? = null,
+        replyTo: MessageDto? = null,
         onResult: (Boolean) -> Unit = {}
     ) {
         val state = _uiState.value
@@ -345,6 +346,7 @@ class ChatViewModel @Inject constructor(
             type = type.value,
             timestamp = nowString(),
             sender = UserBrief(id = state.myUserId, avatar = state.myAvatar, gender = state.myGender),
+            replyToId = replyTo?.id, replyToContent = replyTo?.content, replyToSenderNickname = replyTo?.sender?.nickname,
             giftName = giftName,
             giftPrice = giftPrice,
             giftSvgaIcon = giftSvgaIcon
@@ -354,10 +356,11 @@ class ChatViewModel @Inject constructor(
         // under the same clientId. This lets onSendFailed find and roll back both.
         _uiState.update { it.copy(messages = it.messages + pendingMessage, isSending = true, showMorePanel = false) }
         addPendingGuardian(newClientId, giftPrice)
+        val replyId = replyTo?.id
         viewModelScope.launch {
             // sessionId and peerId come from the snapshot taken when the send started, not from
             // later state.
-            when (val result = chatRepository.sendMessage(
+            when (val result = if (replyId != null) chatRepository.sendReply(state.peerId, content, replyId, newClientId) else chatRepository.sendMessage(
                 state.sessionId, state.peerId, content, type, giftId, newClientId, giftName, giftPrice, giftSvgaIcon, isFlash
             )) {
                 is Success -> {
@@ -614,7 +617,8 @@ class ChatViewModel @Inject constructor(
         val text = _uiState.value.input.trim()
         if (text.isEmpty() || _uiState.value.isMuted) return
         setInputText("")
-        sendMessage(text, MessageType.TEXT)
+        sendMessage(text, MessageType.TEXT, replyTo = _uiState.value.replyTo?.dto)
+        _uiState.update { it.copy(replyTo = null) }
     }
 
     companion object : ChatRoomCompanion {

@@ -140,4 +140,8 @@ class ChatRepository(
     /** Added with p7: pins [sessionId] to the top of the session list, or ([pinned] false) unpins it. */
     suspend fun setSessionPinned(sessionId: Long, pinned: Boolean): ApiResult<Unit> =
         withContext(Dispatchers.IO) { unitCall { if (pinned) chatApi.pinSession(sessionId) else chatApi.unpinSession(sessionId) } }
+
+    /** Added with p7: sends [content] as a text quoting the message [replyToId] (the request's replyTo) to [receiverId]; [clientMsgId] lets the chat match the echo. */
+    suspend fun sendReply(receiverId: Long?, content: String, replyToId: Long, clientMsgId: String): ApiResult<MessageDto> =
+        withContext(Dispatchers.IO) { sendMessageJob(MessageType.TEXT, false, receiverId, content, replyToId, clientMsgId, null, null, null, null, null, null, null, null) }
 }

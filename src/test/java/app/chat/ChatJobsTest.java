@@ -289,7 +289,7 @@ public class ChatJobsTest {
         } while (server.requests().size() != seen);
         server.failNextRequests(1, 500);
 
-        chat.sendMessage("发不出去", cc.taltero.qiaodao.data.model.MessageType.TEXT, null, null, null, false, null, null, null, null, ok -> Unit.INSTANCE);
+        chat.sendMessage("发不出去", cc.taltero.qiaodao.data.model.MessageType.TEXT, null, null, null, false, null, null, null, null, null, ok -> Unit.INSTANCE);
 
         waitFor(() -> {
             for (ChatMessageState m : chat.uiState.getValue().messages) {
