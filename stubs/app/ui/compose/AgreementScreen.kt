@@ -2,6 +2,7 @@
 // (width in dp, colour as its packed long, shape); dataOrNull = the app's ApiResult data (app.ui.compose.dataOrNull(result)).
 package app.ui.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.Modifier
@@ -115,4 +116,11 @@ object AgreementScreen {
     @androidx.compose.runtime.Composable
     fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
         GridJumpItem(label, index, gridState, selected)
+
+    /** Container(modifier, color): an empty box filled with [color] (a colour as its packed long), as ModeWrapperContent kind 1 replays it (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Container(modifier: Modifier, color: Long) {
+        androidx.compose.foundation.layout.Box(modifier.background(Color(color.toULong())))
+    }
 }

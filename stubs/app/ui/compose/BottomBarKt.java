@@ -164,4 +164,10 @@ public final class BottomBarKt {
     public static void feedPublishButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.P6_ScreenPartsKt.FeedPublishButton(onClick, modifier, composer, changed);
     }
+
+    /** bottomBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier): the home screen's bottom bar, app.ui.actions.HomeTabBar (p10). */
+    public static void bottomBar(app.navigation.Tab currentTab, int badgeCount, boolean showChat, boolean showIsland, Function0 onScrollToTop,
+            kotlin.jvm.functions.Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
+        app.ui.actions.HomeTabBar.HomeTabBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier, composer, changed);
+    }
 }

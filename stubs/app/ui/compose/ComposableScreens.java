@@ -256,4 +256,25 @@ public final class ComposableScreens {
         app.compose.content.CoinActionsBarKt.CoinActionsBar(coins, onRecharge, onMine, modifier, composer, changed);
     }
 
+    /** DecorationItemCard(tab, item, name, validity, onWear, onBuy, onClick, onRenew, onManage, imageUrl, onPreview): a decoration with its actions (app/ui/compose/p10_DecorationCards.kt) (p10). */
+    public static void DecorationItemCard(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item, String name,
+            app.decoration.ui.DecorationKind itemState, kotlin.jvm.functions.Function1 onWear, kotlin.jvm.functions.Function1 onBuy,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRenew, kotlin.jvm.functions.Function0 onManage, String imageUrl,
+            kotlin.jvm.functions.Function0 onPreview, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        P10_DecorationCardsKt.DecorationItemCard(tab, item, name, itemState, onWear, onBuy, onClick, onRenew, onManage, imageUrl, onPreview, composer, changed, changed1);
+    }
+
+    /** TabContent(tab, paging, index, selected, onRefresh, onLoadMore, onSelect, onRecharge, onMine): a page of the mall's tab pager (app/ui/compose/p10_DecorationCards.kt) (p10). */
+    public static void TabContent(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int index, boolean selected,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
+        P10_DecorationCardsKt.MallTabPage(tab, paging, index, selected, onRefresh, onLoadMore, onSelect, onRecharge, onMine, composer, changed);
+    }
+
+    /** TabSection(onBack, onRecharge, onPurchased, onVip, item, modifier, viewModel): the decoration mall's page under the name SectionLambda replays, as DecorationScreen (p10). */
+    public static void TabSection(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onPurchased,
+            kotlin.jvm.functions.Function0 onVip, app.decoration.ui.DecorationItem item, androidx.compose.ui.Modifier modifier,
+            app.decoration.ui.DecorationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DecorationScreen(onBack, onRecharge, onPurchased, onVip, item, modifier, viewModel, composer, changed, defaults);
+    }
 }

@@ -19,7 +19,8 @@ import testing.Routes
 
 /**
  * The decorationMall route with DecorationViewModel from the app's graph, against the stand-in server: the frames
- * on sale come from the server; choosing one, buying it and confirming takes its price in coins on the server.
+ * on sale come from the server; choosing one, buying it and confirming takes its price in coins on the server; a
+ * purchase over the server's balance is refused there.
  */
 @RunWith(RobolectricTestRunner::class)
 class DecorationMallScreenTest {
@@ -51,8 +52,29 @@ class DecorationMallScreenTest {
         assertEquals(1, synchronized(server.store()) { server.store().decorationPurchases.count { it["userId"] == ME } })
     }
 
+    @Test
+    fun aPurchaseOverTheBalanceIsRefusedByTheServer() {
+        AppUnderTest.signIn(POOR)
+        Routes.open(compose, "decorationMall")
+        await("樱花头像框 60星币")
+        await("星币 80")
+        // The coins go elsewhere while the page still shows 80: the page lets the purchase through, the server refuses it.
+        synchronized(server.store()) { server.store().user(POOR).coins = 10 }
+
+        compose.onAllNodesWithText("选择")[1].performScrollTo().performClick()
+        await("购买 樱花头像框")
+        compose.onNodeWithText("购买").performScrollTo().performClick()
+        await("支付 60 星币")
+        compose.onNodeWithText("支付 60 星币").performScrollTo().performClick()
+        await("星币不足")
+        assertEquals(10L, synchronized(server.store()) { server.store().user(POOR).coins })
+        assertEquals(0, synchronized(server.store()) { server.store().decorationPurchases.count { it["userId"] == POOR } })
+        compose.onNodeWithText("已拥有").assertDoesNotExist()
+    }
+
     companion object {
         private const val ME = 1002L
+        private const val POOR = 1003L
 
         @JvmStatic
         @BeforeClass

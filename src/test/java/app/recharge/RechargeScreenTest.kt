@@ -1,13 +1,12 @@
 package app.recharge
 
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.recharge.sync.RechargeScreen
-import app.recharge.sync.RechargeUiState
-import app.recharge.sync.WithdrawViewModel
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
 /**
  * The recharge screen (route recharge) with WithdrawViewModel from the app's graph, against the stand-in server:
@@ -26,7 +26,7 @@ import testing.AppUnderTest.server
 @RunWith(RobolectricTestRunner::class)
 class RechargeScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private fun coins() = synchronized(server.store()) { server.store().user(ME).coins }
 
@@ -37,9 +37,8 @@ class RechargeScreenTest {
     @Test
     fun payingForAPackageStaysUnpaidAndTheScreenSaysWhy() {
         AppUnderTest.signIn(ME)
-        val viewModel = AppUnderTest.viewModel(WithdrawViewModel::class.java)
-        compose.setContent { RechargeScreen(onBack = {}, onOpenRecords = {}, onOpenWithdraw = {}, viewModel = viewModel) }
-        await { (viewModel.uiStateFlow.value as RechargeUiState).options.isNotEmpty() }
+        Routes.open(compose, "recharge")
+        await { compose.onAllNodesWithTag("recharge_package_601").fetchSemanticsNodes().isNotEmpty() }
         val before = coins()
         val orders = ordersOfMe()
 

@@ -37,7 +37,9 @@ class VipScreenTest {
         AppUnderTest.signIn(ME)
         Routes.open(compose, "vip")
         await("季度会员")
-        compose.onNodeWithText("年度会员").assertExists()
+        // Every tier the server sells is on the screen.
+        val sold = synchronized(server.store()) { server.store().vipTiers.map { it["title"] as String } }
+        assertEquals(sold, sold.filter { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
         val orders = ordersOfMe()
 
         compose.onNodeWithText("季度会员").performScrollTo().performClick()

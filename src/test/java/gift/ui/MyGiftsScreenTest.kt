@@ -1,16 +1,10 @@
 package gift.ui
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,66 +14,49 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
-import testing.AppUnderTest.awaitUntil
+import testing.Routes
 
-/** The gift record screen (myGifts) with GiftRecordViewModel from the app's graph, against the stand-in server. */
+/** The gift record screen (route myGifts) with GiftRecordViewModel from the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MyGiftsScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private val opened = mutableListOf<Any?>()
-
-    /** Signs [userId] in and shows the screen; it finds the graph's view model in its store, as hiltViewModel() does. */
-    private fun show(userId: Long, beforeLoad: () -> Unit = {}): GiftRecordViewModel {
-        AppUnderTest.signIn(userId)
-        beforeLoad()
-        val viewModel = AppUnderTest.viewModel(GiftRecordViewModel::class.java)
-        val store = ViewModelStore()
-        ViewModelProvider(store, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-        })[GiftRecordViewModel::class.java]
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = store
-        }
-        compose.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                MyGiftsScreenKt.MyGiftsScreen({}, { id: Any? -> opened.add(id) }, Modifier, viewModel, currentComposer, 0)
-            }
-        }
-        return viewModel
+    private fun await(text: String) = AppUnderTest.awaitUntil(compose::waitForIdle) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
     fun theSentTabListsTheGiftsSentAndOpensTheRecipient() {
-        val viewModel = show(1002)
-        awaitUntil(compose::waitForIdle) { viewModel.stateFlow.value.hasLoaded }
-        compose.onNodeWithText("暂无礼物记录").assertExists()
+        AppUnderTest.signIn(1002)
+        val nav = Routes.open(compose, "myGifts")
+        await("暂无礼物记录")
         compose.onNodeWithText("多和聊友互动，说不定就有惊喜").assertExists()
 
         compose.onNodeWithText("送出的礼物").performClick()
-        awaitUntil(compose::waitForIdle) { viewModel.tabFlow.value == GiftTab.SENT && viewModel.stateFlow.value.items.size == 2 }
+        await("林间小鹿")
         assertTrue(server.requests().any { it.contains("gift/records/sent") })
         // Newest first: the coffee to 林间小鹿 three hours ago, two of them at 30 coins each.
-        compose.onNodeWithText("林间小鹿").assertExists()
         compose.onNodeWithText("×2 · 价值60星币").assertExists()
         compose.onNodeWithText("小熊").assertExists()
         compose.onNodeWithText("价值${price(503)}星币").assertExists()
 
         compose.onNodeWithText("林间小鹿").performClick()
-        assertEquals(listOf<Any?>(1001L), opened)
+        compose.waitForIdle()
+        assertEquals("profileHome/{userId}", nav.currentDestination?.route)
+        assertEquals("1001", nav.currentBackStackEntry?.arguments?.get("userId")?.toString())
     }
 
     @Test
     fun aFailedFirstLoadShowsTheErrorAndRetryLoadsTheList() {
+        AppUnderTest.signIn(1001)
         val before = server.requests().size
-        val viewModel = show(1001) { server.failNextRequests(1, 500) }
-        awaitUntil(compose::waitForIdle) { viewModel.stateFlow.value.error != null }
-        compose.onNodeWithText("重试").assertExists().performClick()
-        awaitUntil(compose::waitForIdle) { viewModel.stateFlow.value.items.size == 1 }
+        server.failNextRequests(1, 500)
+        Routes.open(compose, "myGifts")
+        await("重试")
+        compose.onNodeWithText("重试").performClick()
         // Received: the sender's side, "收到" 北岛 "的咖啡".
-        compose.onNodeWithText("北岛").assertExists()
+        await("北岛")
         compose.onNodeWithText("的咖啡").assertExists()
         assertEquals(2, server.requests().drop(before).count { it.contains("gift/records/received") })
     }

@@ -32,7 +32,7 @@ public final class SectionLambda implements Function2 {
      * classId 0: the four Function0 arguments fill subject, detail and both action slots. The item
      * goes into $option and the body into $extra.
      */
-    public SectionLambda(Function0 function0, Function0 function02, Function0 function03, Function0 function04, DecorationItem decorationItem, androidx.compose.ui.Modifier modifier, ComposableBody composableBody, int i, int i2) {
+    public SectionLambda(Function0 function0, Function0 function02, Function0 function03, Function0 function04, DecorationItem decorationItem, androidx.compose.ui.Modifier modifier, DecorationViewModel composableBody, int i, int i2) {
         this.classId = 0;
         this.$subject = function0;
         this.$detail = function02;
@@ -54,7 +54,7 @@ public final class SectionLambda implements Function2 {
                 Function0 function03 = (Function0) this.$firstAction;
                 Function0 function04 = (Function0) this.$secondAction;
                 DecorationItem decorationItem = (DecorationItem) this.$option;
-                ComposableBody composableBody = (ComposableBody) this.$extra;
+                DecorationViewModel composableBody = (DecorationViewModel) this.$extra;
                 Composer composer = (Composer) obj;
                 // OR-ing 1 sets the force bit so the re-invoked composable does not skip. Here
                 // $$default is passed through unchanged.

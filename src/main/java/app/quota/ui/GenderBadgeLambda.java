@@ -7,15 +7,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that calls OfficialBadges.OfficialBadge with the captured modifier, width and
  * height.
  */
-public final class GenderBadgeLambda implements fn.TwoArgAction {
-    public GenderBadgeLambda(ui.UiModifier modifier, float width, float height, int changedFlags) {
+public final class GenderBadgeLambda implements kotlin.jvm.functions.Function2 {
+    public GenderBadgeLambda(androidx.compose.ui.Modifier modifier, float width, float height, int changedFlags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;
         this.changedFlags = changedFlags;
     }
 
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final float width;
 

@@ -166,4 +166,12 @@ public final class ComposeScreens {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.discover.filter.PersonActionKt.PersonAction(text, selected, enabled, showHint, onClick, modifier, composer, changed);
     }
+
+    /** modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content): material3's ModalBottomSheet (k6.BottomSheets) (p10). */
+    public static void modalBottomSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.SheetState sheetState, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        k6.BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content, composer, changed, defaults);
+    }
 }

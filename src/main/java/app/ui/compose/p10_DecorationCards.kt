@@ -109,3 +109,92 @@ fun PurchasedItemCard(tab: DecorationItem, row: PurchasedRow, columns: Int, onCl
         }
     }
 }
+
+/**
+ * A decoration with its actions (ComposableScreens.DecorationItemCard; restart lambda DecorationItemLambda): its
+ * picture ([imageUrl]; a tap previews it), [name] and the validity [itemState]; owned, it is worn/used
+ * ([onWear]) and renewed ([onRenew]); else it is bought ([onBuy]). A tap on the card calls [onClick], 管理 [onManage].
+ */
+@Composable
+fun DecorationItemCard(
+    tab: DecorationItem,
+    item: DecorationItemDto,
+    name: String?,
+    itemState: app.decoration.ui.DecorationKind?,
+    onWear: (DecorationItemDto) -> Unit,
+    onBuy: (DecorationItemDto) -> Unit,
+    onClick: () -> Unit,
+    onRenew: () -> Unit,
+    onManage: () -> Unit,
+    imageUrl: String?,
+    onPreview: () -> Unit,
+) {
+    val owned = item.isPurchased == true || item.hasValidPurchase == true
+    Column(
+        modifier = Modifier.padding(6.dp).clip(RoundedCornerShape(12.dp)).background(Color.White)
+            .clickable(onClick = onClick).padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Box(Modifier.clickable(onClick = onPreview)) { DecorationPicture(tab, imageUrl ?: item.imageUrl, name ?: item.name) }
+        Text(text = name ?: item.name ?: "", fontSize = 13.sp, fontWeight = FontWeight.Medium,
+            color = paletteColor(AppPalette.textPrimary), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (itemState != null) CardLabel(itemState.label, paletteColor(AppPalette.textSecondary))
+        if (owned) {
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.TextButton(onClick = { onWear(item) }) {
+                    Text(if (item.isWearing == true) tab.label() + "中" else tab.label())
+                }
+                androidx.compose.material3.TextButton(onClick = onRenew) { Text("续费") }
+                androidx.compose.material3.TextButton(onClick = onManage) { Text("管理") }
+            }
+        } else {
+            androidx.compose.material3.TextButton(onClick = { onBuy(item) }) { Text("购买 ${item.coinAmount ?: 0} 星币") }
+        }
+    }
+}
+
+/**
+ * Page [index] of the mall's tab pager (ComposableScreens.TabContent; restart lambda TabContentLambda2): the tab's
+ * items from [paging] as cards ([onSelect] on a tap), loaded ([onRefresh]) when the page becomes [selected] and
+ * more loaded ([onLoadMore]) from its end; recharge ([onRecharge]) and my items ([onMine]) above.
+ */
+@Composable
+fun MallTabPage(
+    tab: DecorationItem,
+    paging: app.decoration.ui.TabPaging,
+    index: Int,
+    selected: Boolean,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    onSelect: (DecorationItemDto) -> Unit,
+    onRecharge: () -> Unit,
+    onMine: () -> Unit,
+) {
+    androidx.compose.runtime.LaunchedEffect(index, selected) { if (selected && !paging.loaded) onRefresh() }
+    @Suppress("UNCHECKED_CAST")
+    val items = paging.items as List<DecorationItemDto>
+    val columns = if (tab.isFrame) 3 else 2
+    Column(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text(tab.tab, Modifier.weight(1f).padding(vertical = 12.dp), fontWeight = FontWeight.Medium)
+            androidx.compose.material3.TextButton(onClick = onRecharge) { Text("充值") }
+            androidx.compose.material3.TextButton(onClick = onMine) { Text("我的装扮") }
+        }
+        when {
+            !paging.loaded -> Text("加载中...", Modifier.padding(16.dp), color = paletteColor(AppPalette.textTertiary))
+            items.isEmpty() -> Text("暂无" + tab.tab + "数据", Modifier.padding(16.dp), color = paletteColor(AppPalette.textTertiary))
+            else -> items.chunked(columns).forEach { line ->
+                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                    line.forEach { item -> Box(Modifier.weight(1f)) { DecorationCard(tab, item, columns) { onSelect(item) } } }
+                    repeat(columns - line.size) { Box(Modifier.weight(1f)) }
+                }
+            }
+        }
+        if (paging.hasMore && paging.loaded) {
+            androidx.compose.material3.TextButton(onClick = onLoadMore, enabled = !paging.loadingMore) {
+                Text(if (paging.loadingMore) "加载中..." else "加载更多")
+            }
+        }
+    }
+}

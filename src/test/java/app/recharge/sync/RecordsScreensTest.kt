@@ -1,11 +1,11 @@
 package app.recharge.sync
 
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.withdraw.WithdrawRecordsScreen
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,16 +18,18 @@ import org.robolectric.RobolectricTestRunner
 import server.Store
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
 /**
- * The coins/payment records and withdraw records screens, each with its view model from the app's graph, against
+ * The coins/payment records and withdraw records screens (routes paymentRecord, coinsRecord, withdrawRecords), each
+ * with its view model from the app's graph, against
  * the stand-in server: the signed-in user's orders and withdraw applications as the server holds them, and the
  * empty state when there are none.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordsScreensTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @Before
     fun signIn() {
@@ -50,9 +52,8 @@ class RecordsScreensTest {
                 createdAt = "2026-12-01 10:00:00"
             }
         }
-        var backs = 0
-        val viewModel = AppUnderTest.viewModel(PaymentRecordViewModel::class.java)
-        compose.setContent { PaymentRecordsScreen({ backs++ }, "购买记录", null, viewModel) }
+        val nav = Routes.open(compose, "home")
+        compose.runOnUiThread { nav.navigate("paymentRecord") }
 
         awaitText("订单号 p10-order-1")
         compose.onNodeWithText("星币充值").assertExists()
@@ -60,8 +61,10 @@ class RecordsScreensTest {
         compose.onNodeWithText("未支付").assertExists()
         assertTrue(server.requests().any { it.contains("payment/records") })
 
+        compose.onNodeWithText("购买记录").assertExists()
         compose.onNodeWithContentDescription("返回").performClick()
-        assertEquals(1, backs)
+        compose.waitForIdle()
+        assertEquals("home", nav.currentDestination?.route)
     }
 
     @Test
@@ -72,8 +75,7 @@ class RecordsScreensTest {
                 alipayAccount = "13800000000"; applyTime = "2026-12-02 09:30:00"
             })
         }
-        val viewModel = AppUnderTest.viewModel(WithdrawRecordsViewModel::class.java)
-        compose.setContent { WithdrawRecordsScreen({}, null, viewModel) }
+        Routes.open(compose, "withdrawRecords")
 
         awaitText("¥12.00")
         compose.onNodeWithText("审核中").assertExists()
@@ -83,8 +85,7 @@ class RecordsScreensTest {
 
     @Test
     fun withNoRecordsTheScreensSayNone() {
-        val payments = AppUnderTest.viewModel(PaymentRecordViewModel::class.java)
-        compose.setContent { PaymentRecordsScreen({}, "星币明细", null, payments) }
+        Routes.open(compose, "coinsRecord")
         awaitText("暂无记录")
         compose.onNodeWithText("星币明细").assertExists()
     }

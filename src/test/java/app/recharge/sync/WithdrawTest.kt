@@ -1,63 +1,101 @@
 package app.recharge.sync
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
 /**
- * The withdraw form's view model from the app's graph (ViewModelComponentImpl) against the stand-in server: a
- * request within the config's limits reaches the server and takes its coins; one over the balance is refused
- * by the form's own check, and nothing is sent.
+ * The withdraw screen (route withdraw) with PhoneInputViewModel from the app's graph against the stand-in server:
+ * the amount field keeps only a number; without real-person verification the form sends the user to verify; a
+ * request within the config's limits reaches the server and takes its
+ * coins; one over the balance is refused by the form's own check, and nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
-    private lateinit var viewModel: PhoneInputViewModel
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun state() = viewModel.stateFlow.value
+    private fun await(text: String) = AppUnderTest.awaitUntil(compose::waitForIdle) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
 
     private fun coins() = synchronized(server.store()) { server.store().user(ME).coins }
 
     private fun withdrawsOfMe() = synchronized(server.store()) { server.store().withdraws.filter { it.userId == ME } }
 
-    private fun signedInViewModel(balance: Long) {
-        synchronized(server.store()) {
-            server.store().user(ME).isVideoVerified = true
-            server.store().user(ME).coins = balance
-        }
-        AppUnderTest.signIn(ME)
-        viewModel = AppUnderTest.viewModel(PhoneInputViewModel::class.java)
-        AppUnderTest.awaitUntil { !state().loading && state().verified && state().balance.toLong() == balance }
-    }
+    /** The form's fields in screen order: amount, Alipay name, Alipay account. */
+    private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
     @Test
     fun aRequestWithinTheLimitsIsSentAndOneOverTheBalanceIsRefused() {
-        signedInViewModel(3000)
+        synchronized(server.store()) {
+            server.store().user(ME).isVideoVerified = true
+            server.store().user(ME).coins = 3000
+        }
+        AppUnderTest.signIn(ME)
+        val nav = Routes.open(compose, "withdraw")
+        await("星币余额：3000个")
+        await("确认提现")
+        // The screen's view model, as hiltViewModel() put it in the route's entry.
+        val state = { ViewModelProvider(nav.currentBackStackEntry!!)[PhoneInputViewModel::class.java].stateFlow.value }
         val before = withdrawsOfMe().size
-        viewModel.onNameChange("张三")
-        viewModel.onAccountChange("13800000000")
+
+        field(0).performTextInput("12.5a")
+        await("需扣除 1250 星币")
+        assertEquals("12.5", state().amountText)
+        field(0).performTextClearance()
+        field(1).performTextInput("张三")
+        field(2).performTextInput("13800000000")
 
         // 31 yuan at 100 coins a yuan is more than the 3000 coins: the form refuses it and sends nothing.
-        viewModel.onAmountChange("31")
-        viewModel.submit()
+        field(0).performTextInput("31")
+        await("需扣除 3100 星币")
+        compose.onNodeWithText("确认提现").performScrollTo().performClick()
+        compose.waitForIdle()
         assertEquals("提现金额不能超过可提现余额", state().toastMessage)
         assertFalse(state().processing)
         assertEquals(before, withdrawsOfMe().size)
         assertFalse(server.requests().any { it.contains("withdraw/apply") })
 
         // 12 yuan, above the minimum of 10, is applied for; the server takes 1200 coins and the balance follows.
-        viewModel.onAmountChange("12")
-        viewModel.submit()
-        AppUnderTest.awaitUntil { !state().processing && state().toastMessage == "提现申请已提交" }
+        field(0).performTextClearance()
+        field(0).performTextInput("12")
+        await("需扣除 1200 星币")
+        compose.onNodeWithText("确认提现").performScrollTo().performClick()
+        await("星币余额：1800个")
         assertEquals(before + 1, withdrawsOfMe().size)
         assertEquals(12.0, withdrawsOfMe().last().amount, 0.0)
         assertEquals(1800L, coins())
-        AppUnderTest.awaitUntil { state().balance == 1800 }
+    }
+
+    @Test
+    fun withoutRealPersonVerificationTheFormSendsToVerification() {
+        synchronized(server.store()) { server.store().user(ME).isVideoVerified = false }
+        AppUnderTest.signIn(ME)
+        val nav = Routes.open(compose, "withdraw")
+        await("完成真人认证后才能提现")
+        compose.onAllNodesWithText("去认证")[0].performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals("verification", nav.currentDestination?.route)
+        assertFalse(server.requests().any { it.contains("withdraw/apply") })
     }
 
     companion object {
