@@ -123,4 +123,10 @@ object AgreementScreen {
     fun Container(modifier: Modifier, color: Long) {
         androidx.compose.foundation.layout.Box(modifier.background(Color(color.toULong())))
     }
+
+    /** GiftName(imageUrl, index, gridState, canSend): the gift panel cell's picture (gift/ui/p10_GiftCell.kt) (p10). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun GiftName(imageUrl: String?, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, canSend: Boolean) =
+        gift.ui.GiftCellPicture(imageUrl, index, gridState, canSend)
 }

@@ -35,7 +35,7 @@ import o0.h8_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import x.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import z0.p0_2;
 
@@ -48,10 +48,10 @@ public final class GiftCellContent implements Function4 {
     public final GiftDto selectedGift;
     public final boolean isLocked;
     public final Function1 onGiftSelected;
-    public final y_2 listState;
+    public final LazyGridState listState;
     public final State canSend;
 
-    public GiftCellContent(List gifts, GiftDto selectedGift, boolean isLocked, Function1 onGiftSelected, y_2 listState, State canSend) {
+    public GiftCellContent(List gifts, GiftDto selectedGift, boolean isLocked, Function1 onGiftSelected, LazyGridState listState, State canSend) {
         this.gifts = gifts;
         this.selectedGift = selectedGift;
         this.isLocked = isLocked;
@@ -85,7 +85,7 @@ public final class GiftCellContent implements Function4 {
             GiftDto giftDto2 = this.selectedGift;
             // Selection matches on field a rather than object identity. A null selectedGift leaves
             // every cell unselected.
-            boolean areEqual = giftDto2 != null && Intrinsics.areEqual(giftDto2.a, giftDto.a);
+            boolean areEqual = giftDto2 != null && Intrinsics.areEqual(giftDto2.id, giftDto.id);
             RoundedCornerShape RoundedCornerShape = c0.e_2.b(12);
             // The tag is unique per position, for example index 3 gives "gift_cell_3".
             String str = "gift_cell_" + intValue;
@@ -172,14 +172,14 @@ public final class GiftCellContent implements Function4 {
             Updater.set_impl_2(constructor_impl2, materializeModifier2, nodeSetter4);
             // Only the index's change bits (mask 112) are forwarded, so the callee can skip when
             // the index is unchanged.
-            AgreementScreen.GiftName(giftDto.c, intValue, this.listState, ((Boolean) this.canSend.getValue()).booleanValue(), composer, intValue2 & 112);
-            String str2 = giftDto.b;
+            AgreementScreen.GiftName(giftDto.imageUrl, intValue, this.listState, ((Boolean) this.canSend.getValue()).booleanValue(), composer, intValue2 & 112);
+            String str2 = giftDto.name;
             // A null name is shown as empty text instead of failing.
             if (str2 == null) {
                 str2 = "";
             }
             h8_2.b(str2, null, CellColors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, QdTypography.captionLarge, composer, 384, 3120, 55290);
-            Integer num = giftDto.e;
+            Integer num = giftDto.coinAmount;
             // A missing price is shown as "0".
             h8_2.b(String.valueOf(num != null ? num.intValue() : 0), null, p0_2.d(4289096482L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.captionSmall, composer, 384, 0, 65530);
             // The column is closed before the checkmark, so the mark becomes a sibling overlaid in

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import errors.UnreachableBranchException;
 
-import events.ErrorEvent;
-import events.IgnoredEvent;
-import events.LoadingEvent;
-import events.SelectedEvent;
-import events.UiEvent;
+import coil.compose.AsyncImagePainter.State.Error;
+import coil.compose.AsyncImagePainter.State.Empty;
+import coil.compose.AsyncImagePainter.State.Loading;
+import coil.compose.AsyncImagePainter.State.Success;
+import coil.compose.AsyncImagePainter.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,17 +37,17 @@ public final class SelectionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiEvent event = (UiEvent) value;
+                State event = (State) value;
                 // Ignored, error and loading events are dropped, and only selected events reach
                 // the action, which may be null. Any other type, or null, throws, so a new UiEvent
                 // subtype needs a branch here.
-                if (!(event instanceof IgnoredEvent)) {
-                    if (event instanceof SelectedEvent) {
+                if (!(event instanceof Empty)) {
+                    if (event instanceof Success) {
                         Function1 oneArgAction = this.action;
                         if (oneArgAction != null) {
                             oneArgAction.invoke(event);
                         }
-                    } else if (!(event instanceof ErrorEvent) && !(event instanceof LoadingEvent)) {
+                    } else if (!(event instanceof Error) && !(event instanceof Loading)) {
                         throw new UnreachableBranchException();
                     }
                 }
