@@ -174,4 +174,10 @@ public final class BottomBarKt {
     public static long offsetConstraints(int horizontal, int vertical, long constraints) {
         return layoutscope.ConstraintsOffset.offset(constraints, horizontal, vertical);
     }
+
+    /** bottomBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier): the home screen's bottom bar, app.ui.actions.HomeTabBar (p10). */
+    public static void bottomBar(app.navigation.Tab currentTab, int badgeCount, boolean showChat, boolean showIsland, Function0 onScrollToTop,
+            kotlin.jvm.functions.Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
+        app.ui.actions.HomeTabBar.HomeTabBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier, composer, changed);
+    }
 }
