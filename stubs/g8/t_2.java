@@ -60,13 +60,32 @@ public final class t_2 {
         return out;
     }
 
-    /** The paged grid screens' body: project code merged under this name (app.compose.content.PagedGridScreenKt.PagedGridBody). */
+    /**
+     * The paged body PagedListContentInvoker restarts: the paged list body (PagedListBody) on a background colour
+     * (packed as Color packs it), each item drawn by itemContent and the footer after the items. The retry of a
+     * failed first load runs onRefresh, as in every paged list body; the fifth callback is kept by the invoker only.
+     */
     public static void k(app.compose.content.PagedState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore,
             kotlin.jvm.functions.Function0 onDismissToast, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, long background,
             String emptyIcon, String emptyText, String emptyHint, androidx.compose.foundation.layout.PaddingValues contentPadding,
             kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        app.compose.content.PagedGridScreenKt.PagedGridBody(state, onRefresh, onLoadMore, onDismissToast, onRetry, modifier, background,
-                emptyIcon, emptyText, emptyHint, contentPadding, itemContent, header, footer, composer, changed, changed1);
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (receiver, list) -> {
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
+            java.util.List items = (java.util.List) list;
+            scope.items(items.size(), null, index -> null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1391204816, true,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (itemScope, index, itemComposer, itemChanged) -> {
+                        itemContent.invoke(items.get(((Number) index).intValue()), itemComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1391204817, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (itemScope, footerComposer, footerChanged) -> {
+                        footer.invoke(footerComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.compose.content.PagedListScreenKt.PagedListBody(state, onRefresh, onLoadMore, onDismissToast, androidx.compose.foundation.a_2.c(modifier, background),
+                emptyIcon, emptyText, emptyHint, null, contentPadding, header, content, composer, 0, 0, 0);
     }
 }

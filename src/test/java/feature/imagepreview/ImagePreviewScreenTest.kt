@@ -3,7 +3,6 @@ package feature.imagepreview
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasText
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -11,7 +10,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,45 +27,65 @@ import org.robolectric.RobolectricTestRunner
 import server.Store
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
-/** The image preview (route imagePreview?urls=&index=) with its view model from the app's graph, images from the stand-in server. */
+/** The image preview (route imagePreview?urls=&index=), opened through the navigation with its view model from the app's graph, images from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ImagePreviewScreenTest {
     @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun viewModel(vararg args: Pair<String, String>): ImageViewModel =
-        AppUnderTest.viewModel(ImageViewModel::class.java, SavedStateHandle(mapOf(*args)))
+    private lateinit var nav: NavHostController
 
-    private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle(); drawScreen() }, condition)
+    private fun open(urls: String, index: String) {
+        AppUnderTest.signIn(1001)
+        nav = Routes.open(compose, "imagePreview?urls=$urls&index=$index")
+    }
 
-    /** Draws the window once, as the display would: the image painters learn their size only when drawn. */
+    /** The preview's view model, the one hiltViewModel() made for the route's entry. */
+    private val viewModel get() = ViewModelProvider(nav.currentBackStackEntry!!)[ImageViewModel::class.java]
+
+    /** The screen's onBack pops the route: closed means the home tab shows again. */
+    private val closed get() = nav.currentDestination?.route == "home"
+
+    /** Runs frames (the clock moves on a frame each round, so the tap's double-tap window can pass) until [condition] holds. */
+    private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.mainClock.advanceTimeByFrame(); compose.waitForIdle(); drawScreen() }, condition)
+
+    private var display: android.graphics.Canvas? = null
+
+    /** Draws the preview once, as the display would: the image painters learn their size only when drawn. */
     private fun drawScreen() {
         val root = compose.activity.window.decorView
-        if (root.width > 0 && root.height > 0) {
-            root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        if (!closed && root.width > 0 && root.height > 0) {
+            val canvas = display?.takeIf { it.width == root.width && it.height == root.height }
+                ?: android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)).also { display = it }
+            root.draw(canvas)
         }
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private val threeImages = "urls" to (1..3).joinToString("|") { "${files}p$it.png" }
+    /** The page [title] shows with its images loaded (no spinner left), so a gesture meets the settled page. */
+    private fun awaitPage(title: String) = awaitUntil { shows(title) && !shows("加载中...") }
+
+    /** Zoomed in, the page holds the pager still: it no longer offers to scroll (userScrollEnabled = !isZoomed). */
+    private fun zoomed() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.ScrollToIndex)).fetchSemanticsNodes().isEmpty()
+
+    private val threeImages get() = (1..3).joinToString("|") { "${files}p$it.png" }
 
     @Test
     fun swipesThroughTheImagesAndWrapsAround() {
-        val viewModel = viewModel(threeImages, "index" to "1")
-        var closed = false
-        compose.setContent { ImagePreviewScreen(onBack = { closed = true }, viewModel = viewModel) }
-        awaitUntil { shows("2 / 3") }
+        open(threeImages, "1")
+        awaitPage("2 / 3")
 
         compose.onRoot().performTouchInput { swipeLeft() }
-        awaitUntil { shows("3 / 3") }
+        awaitPage("3 / 3")
         assertEquals(2, viewModel.uiState.value.currentIndex)
         // Past the last image the pager goes on with the first.
         compose.onRoot().performTouchInput { swipeLeft() }
-        awaitUntil { shows("1 / 3") }
+        awaitPage("1 / 3")
         compose.onRoot().performTouchInput { swipeRight() }
-        awaitUntil { shows("3 / 3") }
+        awaitPage("3 / 3")
 
         assertFalse(closed)
         // Each image came from the server and was shown (neither spinner nor failure text left).
@@ -73,12 +96,11 @@ class ImagePreviewScreenTest {
 
     @Test
     fun doubleTapZoomsAndHoldsThePage() {
-        val viewModel = viewModel(threeImages, "index" to "0")
-        compose.setContent { ImagePreviewScreen(onBack = {}, viewModel = viewModel) }
-        awaitUntil { shows("1 / 3") }
+        open(threeImages, "0")
+        awaitPage("1 / 3")
 
         compose.onRoot().performTouchInput { doubleClick() }
-        compose.waitForIdle()
+        awaitUntil { zoomed() }
         // Zoomed in, a horizontal drag pans the image instead of turning the page.
         compose.onRoot().performTouchInput { swipeLeft() }
         compose.waitForIdle()
@@ -86,38 +108,41 @@ class ImagePreviewScreenTest {
         assertEquals(0, viewModel.uiState.value.currentIndex)
 
         compose.onRoot().performTouchInput { doubleClick() }
-        compose.waitForIdle()
+        awaitUntil { !zoomed() }
         compose.onRoot().performTouchInput { swipeLeft() }
-        awaitUntil { shows("2 / 3") }
+        awaitPage("2 / 3")
     }
 
     @Test
     fun tapOrDragDownClosesThePreview() {
-        var closed = 0
-        compose.setContent { ImagePreviewScreen(onBack = { closed++ }, viewModel = viewModel(threeImages, "index" to "0")) }
-        awaitUntil { shows("1 / 3") }
+        open(threeImages, "0")
+        awaitPage("1 / 3")
 
         compose.onRoot().performTouchInput { click() }
-        compose.mainClock.advanceTimeBy(1_000)
-        awaitUntil { closed == 1 }
+        awaitUntil { closed }
 
+        compose.runOnUiThread { nav.navigate("imagePreview?urls=$threeImages&index=0") }
+        awaitPage("1 / 3")
         compose.onRoot().performTouchInput { swipeDown() }
-        awaitUntil { closed == 2 }
+        awaitUntil { closed }
     }
 
     @Test
     fun routeArgumentsAreCheckedBeforeShowing() {
         // An index outside the list starts at the first image.
-        val outOfRange = viewModel("urls" to "${files}p1.png|${files}p2.png", "index" to "7")
-        assertEquals(0, outOfRange.uiState.value.initialIndex)
-        assertEquals(listOf("${files}p1.png", "${files}p2.png"), outOfRange.uiState.value.urls)
+        open("${files}p1.png|${files}p2.png", "7")
+        awaitPage("1 / 2")
+        assertEquals(0, viewModel.uiState.value.initialIndex)
+        assertEquals(listOf("${files}p1.png", "${files}p2.png"), viewModel.uiState.value.urls)
 
         // Without urls there is nothing to show: the preview closes at once.
-        var closed = false
-        val empty = viewModel("index" to "0")
-        compose.setContent { ImagePreviewScreen(onBack = { closed = true }, viewModel = empty) }
+        compose.runOnUiThread { nav.popBackStack() }
         awaitUntil { closed }
-        assertTrue(empty.uiState.value.urls.isEmpty())
+        val opened = mutableListOf<String?>()
+        nav.addOnDestinationChangedListener { _, destination, arguments -> opened += "${destination.route} urls=${arguments?.getString("urls")}" }
+        compose.runOnUiThread { nav.navigate("imagePreview?index=0") }
+        awaitUntil { closed }
+        assertTrue(opened.toString(), "imagePreview?urls={urls}&index={index} urls=" in opened)
     }
 
     companion object {
