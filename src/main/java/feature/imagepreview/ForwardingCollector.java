@@ -53,7 +53,7 @@ public final class ForwardingCollector implements FlowCollector, FunctionAdapter
                 ((Function1) target).invoke(p1);
                 return unit;
             default:
-                ((AsyncImagePainter) target).updateState((AsyncImagePainter.State) value);
+                coil.compose.AsyncImagePainterAccess.updateState((AsyncImagePainter) target, (AsyncImagePainter.State) value);
                 return unit;
         }
     }
