@@ -16,6 +16,11 @@ public final class s_2 implements kotlin.jvm.functions.Function2 {
             // fold(acc, element): the context so far with the element added (replacing its key).
             return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
+        if (this.tag == 12) {
+            // (cancelled, message): the deactivation blocker's give-up result (PopupVisibilityAction). It captures
+            // nothing; the blocker follows MainViewModel.alert, which the task clears on success.
+            return kotlin.Unit.INSTANCE;
+        }
         // (index, message): the message's client id, else its server id, else its position.
         app.chat.ChatMessageState message = (app.chat.ChatMessageState) second;
         if (message.clientId != null) {

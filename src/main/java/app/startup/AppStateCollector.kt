@@ -54,6 +54,7 @@ class AppStateCollector(
             }
             is LoggedOut -> {
                 viewModel.isSessionActive.value = false
+                viewModel.offlineFlow.value = true
                 viewModel.chatRepository.clearCache()
                 viewModel.systemRepository.clear()
                 viewModel.socketManager.disconnect()

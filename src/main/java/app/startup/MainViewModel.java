@@ -210,4 +210,10 @@ public final class MainViewModel extends ViewModel {
      * app.task.ResumableTask kind 4 clears it), so a second tap starts no second request.
      */
     public final d1_2 syncFlow = h9.r0_2.c(Boolean.FALSE);
+
+    /**
+     * True once the signed-in session has ended (AppStateCollector's LoggedOut: a sign-out, an expired session, a
+     * deleted account): the main screen goes to the login page (SuspendStateLambda 9) and sets it back.
+     */
+    public final d1_2 offlineFlow = h9.r0_2.c(Boolean.FALSE);
 }

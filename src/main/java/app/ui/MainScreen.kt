@@ -24,6 +24,9 @@ import app.push.Chat
 import app.push.ChatItem
 import app.startup.MainViewModel
 import app.ui.actions.VerificationScreenLambda
+import app.ui.screens.DeactivationBlocker
+import app.compose.navigation.SuspendStateLambda
+import kotlinx.coroutines.CoroutineScope
 
 /** What the activity hands the main screen: the chat a notification asked to open, and how to mark it opened. */
 class AppEnvironment(val deepLink: ChatItem?, val onDeepLinkOpened: () -> Unit)
@@ -56,6 +59,10 @@ fun MainScreen(viewModel: MainViewModel, appEnvironment: AppEnvironment, onExit:
         }
     }
     BackHandler(enabled = tab != null) { onExit() }
+    // A pending deletion covers the app; a session that ends (sign-out, expired, deleted account) goes to the login page.
+    DeactivationBlocker(viewModel, onExit)
+    val offline = viewModel.offlineFlow.collectAsStateWithLifecycle()
+    LaunchedEffect(offline.value, SuspendStateLambda(navController, viewModel, offline, null, 9) as suspend CoroutineScope.() -> Unit)
     val deepLink = appEnvironment.deepLink
     LaunchedEffect(deepLink, signedIn) {
         if (deepLink is Chat && signedIn == true) {

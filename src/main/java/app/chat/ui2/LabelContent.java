@@ -35,4 +35,12 @@ public final class LabelContent implements kotlin.jvm.functions.Function2, kotli
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * This label as a button's content alone: a Function3 that is no Function2 (Kotlin's arity check reads Function2
+     * first, so a slot cast to a three-argument lambda refuses this class itself).
+     */
+    public final kotlin.jvm.functions.Function3 asButtonContent() {
+        return (scope, composer, changed) -> invoke(scope, composer, changed);
+    }
 }

@@ -9,6 +9,6 @@ public final class ScaffoldComposables {
     }
 
     public static final LabelContent scaffoldContentLambda = new LabelContent("");
-    public static final LabelContent topBarContentLambda = new LabelContent("确定");
-    public static final LabelContent bottomBarContentLambda = new LabelContent("取消");
+    public static final kotlin.jvm.functions.Function3 topBarContentLambda = new LabelContent("确定").asButtonContent();
+    public static final kotlin.jvm.functions.Function3 bottomBarContentLambda = new LabelContent("取消").asButtonContent();
 }

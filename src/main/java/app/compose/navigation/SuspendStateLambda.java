@@ -344,7 +344,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                     navController.navigate("login", new NavTargetAction(navController, 14));
                     MainViewModel mainViewModel = (MainViewModel) this.arg2;
-                    mainViewModel.pendingFlow.setValue(Boolean.FALSE);
+                    mainViewModel.offlineFlow.l(null, Boolean.FALSE);
                 }
                 return unit;
             }

@@ -1,11 +1,13 @@
 package app.ui.compose
 
 import action.UserListViewModel
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,12 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
 /** The blacklist (route blacklist) with UserListViewModel from the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class BlacklistScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private lateinit var viewModel: UserListViewModel
 
@@ -33,8 +36,9 @@ class BlacklistScreenTest {
             server.store().user(ME).blacklist.addAll(listOf(1002L, 1003L))
         }
         AppUnderTest.signIn(ME)
-        viewModel = AppUnderTest.viewModel(UserListViewModel::class.java)
-        compose.setContent { BlacklistScreen(onBack = {}, onOpenUser = {}, viewModel = viewModel) }
+        val nav = Routes.open(compose, "blacklist")
+        // The route's view model (hiltViewModel's, kept by the route's back stack entry).
+        viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[UserListViewModel::class.java]
         await { compose.onAllNodesWithText("北岛").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("晚风").assertExists()
     }
@@ -54,6 +58,7 @@ class BlacklistScreenTest {
     @Test
     fun aRefusedRemovalKeepsTheUserAndShowsTheMessage() {
         showBlacklist()
+        AppUnderTest.settle()
         server.failNextRequests(1, 500)
         compose.onNodeWithTag("unblock-1003").performClick()
 

@@ -2,7 +2,11 @@ package app.ui.compose
 
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
+import cc.taltero.qiaodao.MainActivity
+import testing.Routes
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,15 +29,23 @@ import testing.AppUnderTest.server
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private lateinit var viewModel: SettingsViewModel
 
     @Before
     fun signIn() {
         AppUnderTest.signIn(ME)
-        viewModel = AppUnderTest.viewModel(SettingsViewModel::class.java)
     }
+
+    /** Opens [route]; its view model is the route's own (hiltViewModel's, kept by the back stack entry). */
+    private fun open(route: String) {
+        val nav = Routes.open(compose, route)
+        viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[SettingsViewModel::class.java]
+    }
+
+    /** The privacy page's switches, in their order: 同城不可见, 隐藏归属地. */
+    private fun privacySwitch(index: Int) = compose.onAllNodes(isToggleable())[index]
 
     private fun state() = viewModel.uiState.value as SettingsUiState
 
@@ -47,15 +59,15 @@ class SettingsScreensTest {
             user().hideFromSameCity = false
             user().disableIpLocation = true
         }
-        compose.setContent { privacySettingsScreen(onBack = {}, viewModel = viewModel) }
+        open("privacySettings")
         waitFor { !state().isLoading }
         compose.onNodeWithText("隐私设置").assertExists()
         // The IP-location switch shows the server's value.
-        compose.onNodeWithTag("disable-ip-location-switch").assertIsOn()
-        compose.onNodeWithTag("hide-from-same-city-switch").assertIsOff().performClick()
+        privacySwitch(1).assertIsOn()
+        privacySwitch(0).assertIsOff().performClick()
 
         waitFor { synchronized(server.store()) { user().hideFromSameCity } }
-        compose.onNodeWithTag("hide-from-same-city-switch").assertIsOn()
+        privacySwitch(0).assertIsOn()
         assertTrue(server.requests().any { it.contains("user/set-hide-from-same-city") })
         // The other flag is left as it was.
         assertTrue(synchronized(server.store()) { user().disableIpLocation })
@@ -68,7 +80,7 @@ class SettingsScreensTest {
     }
 
     private fun showNotificationScreen() {
-        compose.setContent { messageNotificationScreen(onBack = {}, viewModel = viewModel) }
+        open("messageNotification")
         waitFor { !state().isLoading }
     }
 
@@ -89,6 +101,7 @@ class SettingsScreensTest {
     fun refusedChangeSetsTheSwitchBackAndShowsTheServersMessage() {
         synchronized(server.store()) { user().messageNotification = true }
         showNotificationScreen()
+        AppUnderTest.settle()
         server.failNextRequests(1, 500)
         compose.onNodeWithTag("message-notification-switch").performClick()
 

@@ -1,21 +1,18 @@
 package feature.auth.ui
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import app.auth.AuthRepository
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,32 +23,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
 /**
- * The login screen (route login): LoginScreen finds its LoginViewModel through LocalViewModelStoreOwner, here an
- * owner holding the one the app's graph builds; it signs in against the stand-in server.
+ * The login screen (route login) with its LoginViewModel from the app's graph; it signs in against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private var loggedIn = 0
+    private lateinit var nav: NavHostController
     private lateinit var viewModel: LoginViewModel
 
     private fun showLogin() {
-        viewModel = AppUnderTest.viewModel(LoginViewModel::class.java)
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore().apply {
-                put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LoginViewModel::class.java.canonicalName, viewModel)
-            }
-        }
-        compose.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                LoginScreenKt.LoginScreen({ loggedIn++ }, {}, { _: Any? -> }, Modifier, null, currentComposer, 0)
-            }
-        }
+        nav = Routes.open(compose, "login")
+        // The route's view model (LoginScreen's, kept by the route's back stack entry).
+        viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[LoginViewModel::class.java]
     }
+
+    /** Signed in, the login page moves on to the home tab. */
+    private fun movedOn() = nav.currentDestination?.route == "home"
 
     /** The text input inside the sign-in field tagged field-PLACEHOLDER. */
     private fun field(tag: String) = compose.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("field-$tag")))
@@ -93,7 +85,7 @@ class LoginScreenTest {
         field("请输入密码").performTextInput("test1234")
         compose.onNodeWithTag("login-submit").performClick()
 
-        await { loggedIn == 1 }
+        await { movedOn() }
         val token = session().authToken.value
         assertTrue(token != null && synchronized(server.store()) { server.store().tokens[token] } == ME)
     }
@@ -109,7 +101,7 @@ class LoginScreenTest {
         field("请输入验证码").performTextInput(code)
         compose.onNodeWithTag("login-submit").performClick()
 
-        await { loggedIn == 1 }
+        await { movedOn() }
         assertEquals(ME, synchronized(server.store()) { server.store().tokens[session().authToken.value] })
     }
 
@@ -120,7 +112,7 @@ class LoginScreenTest {
         signInWithPassword("wrong-pass1")
         await { state().error != null }
         compose.onNodeWithText("密码错误").assertExists()
-        assertEquals(0, loggedIn)
+        assertEquals("login", nav.currentDestination?.route)
         // No new session here (the one from before, if any, stays).
         assertEquals(before, session().authToken.value)
     }
