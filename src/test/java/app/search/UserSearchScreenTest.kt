@@ -45,6 +45,7 @@ class UserSearchScreenTest {
 
         // A blank search is refused on the page, without a request; the searched word stays in the history.
         nav.popBackStack(); compose.waitForIdle()
+        AppUnderTest.settle() // the profile page's requests may still be coming
         val before = server.requests().size
         compose.onNodeWithTag("user_search_field").performTextReplacement("  ")
         compose.onNodeWithText("搜索").performClick()
