@@ -288,8 +288,9 @@ final class ContentRoutes {
             c.userId = me.id;
             c.content = content;
             c.time = Store.now();
-            c.parentId = Js.lng(Js.first(b, "parentId", "replyCommentId", "commentId"));
-            Long replyTo = Js.lng(Js.first(b, "replyTo", "replyToUserId", "replyUserId"));
+            // The app's "replyTo" is the id of the comment answered (PostDetailActions.submitComment).
+            c.parentId = Js.lng(Js.first(b, "parentId", "replyCommentId", "commentId", "replyTo"));
+            Long replyTo = Js.lng(Js.first(b, "replyToUserId", "replyUserId"));
             if (replyTo == null && c.parentId != null && db.comments.containsKey(c.parentId)) {
                 replyTo = db.comments.get(c.parentId).userId;
             }

@@ -232,9 +232,10 @@ public final class Views {
     public Map<String, Object> comment(Store.Comment c) {
         Store.User u = db.users.get(c.userId);
         Map<String, Object> replyTo = null;
-        if (c.replyToUserId != null) {
-            Store.User r = db.users.get(c.replyToUserId);
-            replyTo = Js.map("id", c.replyToUserId, "nickname", r == null ? null : r.nickname);
+        // replyTo: the answered comment's id (the app threads replies by it) and the answered user's name.
+        if (c.parentId != null || c.replyToUserId != null) {
+            Store.User r = c.replyToUserId == null ? null : db.users.get(c.replyToUserId);
+            replyTo = Js.map("id", c.parentId, "nickname", r == null ? null : r.nickname);
         }
         return Js.map("cid", c.id, "content", c.content, "time", c.time, "userId", c.userId,
                 "username", u == null ? null : u.nickname, "avatar", u == null ? null : url(u.avatar),

@@ -62,7 +62,7 @@ fun ActionRow(label: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(label) }
 }
 
-/** The comment-detail route: loads the post and shows it with its comment threads (replies under each), a comment input that sends one, and any load error or message. */
+/** The comment-detail route: loads the post and shows it with its comment threads (replies under each), a comment input that sends one (a reply when one is chosen), the like, the delete of own comments, and any load error or message. */
 @Composable
 fun CommentDetailScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: PostDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<PostDetailViewModel>()
@@ -75,15 +75,7 @@ fun CommentDetailScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Post
             post != null -> {
                 Text(post.getDisplayName())
                 Text(post.content ?: "")
-                Text("评论 ${ui.threads.size}")
-                for (thread in ui.threads) {
-                    val t = thread as cc.taltero.qiaodao.data.model.CommentThread
-                    Text("${t.comment.getDisplayName()}: ${t.comment.content ?: ""}")
-                    for (reply in t.replies) {
-                        val r = reply as cc.taltero.qiaodao.data.model.CommentDto
-                        Text("${r.getDisplayName()}: ${r.content ?: ""}", modifier = Modifier.padding(start = 24.dp), color = Color(0xFF8C879F))
-                    }
-                }
+                app.comment.action.CommentThreadsView(vm, ui)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     androidx.compose.material3.OutlinedTextField(ui.input, { vm.editComment(it) }, Modifier.weight(1f), placeholder = { Text("说点什么") })
                     TextButton(onClick = { vm.sendComment() }, enabled = !ui.isSending) { Text("发送") }

@@ -4,10 +4,15 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import cc.taltero.qiaodao.MainActivity
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,22 +27,25 @@ import org.robolectric.Shadows.shadowOf
 import server.Store
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
-/** Publishing a post (routes moments, createMoment, postDynamic) with the screen's view model from the app's graph, against the stand-in server. */
+/** Publishing a post (route postDynamic, opened from the home tab; its view model from the app's graph through the navigation), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private var published = false
+    private lateinit var nav: NavHostController
+
+    /** Published: the page has closed itself (back to the home tab it was opened from). */
+    private val published get() = nav.currentDestination?.route == "home"
 
     private fun screenSignedInAs(userId: Long): VoiceRecordViewModel {
         AppUnderTest.signIn(userId)
-        val viewModel = AppUnderTest.viewModel(VoiceRecordViewModel::class.java)
-        compose.setContent {
-            CreatePostScreen(onBack = {}, onPublished = { published = true }, onNeedIdentity = {}, onOpenVip = {}, onOpenRecharge = {}, viewModel = viewModel)
-        }
-        return viewModel
+        nav = Routes.open(compose, "home")
+        compose.runOnUiThread { nav.navigate("postDynamic") }
+        compose.waitForIdle()
+        return ViewModelProvider(nav.currentBackStackEntry!!)[VoiceRecordViewModel::class.java]
     }
 
     private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
@@ -72,6 +80,12 @@ class CreatePostScreenTest {
         val requests = server.requests()
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/check/upload") })
         assertTrue(requests.any { it.startsWith("POST /api/feed-quota/consume-post") })
+
+        // The published post is then seen in the dynamic tab's feed.
+        compose.runOnUiThread { nav.navigate("dynamic") }
+        awaitUntil { compose.onAllNodes(hasText("赞 ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("dynamic_list").performScrollToNode(hasText("周末的晚霞"))
+        compose.onNodeWithText("周末的晚霞").assertExists()
     }
 
     @Test

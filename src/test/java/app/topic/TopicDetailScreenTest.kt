@@ -1,11 +1,12 @@
 package app.topic
 
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,26 +17,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
+import testing.Routes
 
-/** The topic detail (route topicDetail/{topicId}): the screen with its TopicViewModel from the app's graph, against the stand-in server. */
+/** The topic detail (route topicDetail/{topicId}): the screen with its TopicViewModel from the app's graph through the navigation, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TopicDetailScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
 
     @Test
     fun showsTheTopicAndItsPostsLikesOneAndOpensItsAuthorsChat() {
         AppUnderTest.signIn(1004L)
-        val vm = AppUnderTest.viewModel(TopicViewModel::class.java, SavedStateHandle(mapOf("topicId" to "201")))
-        var chatWith: Long? = null
-        compose.setContent {
-            TopicDetailScreen(
-                onBack = {}, onOpenUser = {}, onOpenComments = { _, _ -> }, onOpenChat = { chatWith = it.userId },
-                onOpenTopic = {}, onCreatePost = {}, onPreviewImages = { _, _ -> }, onReport = { _, _ -> }, viewModel = vm,
-            )
-        }
+        val nav = Routes.open(compose, "topicDetail/201")
+        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[TopicViewModel::class.java]
         awaitUntil { vm.uiStateFlow.value.posts.isNotEmpty() }
         // The header and each post's topic tag show the topic's name.
         compose.onAllNodesWithText("周末去哪儿")[0].assertExists()
@@ -50,10 +46,10 @@ class TopicDetailScreenTest {
         compose.onNodeWithText("2").assertExists()
 
         compose.onAllNodesWithText("私聊")[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
-        assertEquals(1002L, chatWith)
-        // The chat target is consumed once opened.
+        // The chat target is consumed once opened: the author's chat is open.
         awaitUntil { vm.uiStateFlow.value.chatNav == null }
+        assertTrue(nav.currentDestination?.route.orEmpty().startsWith("chat/"))
+        @Suppress("DEPRECATION") assertEquals("1002", nav.currentBackStackEntry?.arguments?.get("userId")?.toString())
         assertTrue(server.requests().any { it.startsWith("POST /api/post/like/302") })
     }
 

@@ -3,7 +3,10 @@ package feature.mynote
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
+import cc.taltero.qiaodao.MainActivity
+import testing.Routes
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
@@ -18,23 +21,23 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
 
-/** The my-notes screen with its view model from the app's graph, against the stand-in server. */
+/** The myNote route: the my-notes screen with its view model from the app's graph through the navigation, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MyNoteScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private fun viewModelSignedInAs(userId: Long): EnvelopeDetailViewModel {
         AppUnderTest.signIn(userId)
-        return AppUnderTest.viewModel(EnvelopeDetailViewModel::class.java)
+        val nav = Routes.open(compose, "myNote")
+        return ViewModelProvider(nav.currentBackStackEntry!!)[EnvelopeDetailViewModel::class.java]
     }
 
     private fun awaitUntil(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
 
     @Test
     fun deletesOwnNoteAfterConfirming() {
-        val viewModel = viewModelSignedInAs(1001L)
-        compose.setContent { MyNoteScreen(onBack = {}, viewModel = viewModel) }
+        viewModelSignedInAs(1001L)
         val note = "画了一只猫，想送给陌生人"
         awaitUntil { compose.onAllNodes(hasText(note)).fetchSemanticsNodes().isNotEmpty() }
 
@@ -49,8 +52,7 @@ class MyNoteScreenTest {
 
     @Test
     fun cancellingTheDialogKeepsTheNote() {
-        val viewModel = viewModelSignedInAs(1001L)
-        compose.setContent { MyNoteScreen(onBack = {}, viewModel = viewModel) }
+        viewModelSignedInAs(1001L)
         val note = "画了一只猫，想送给陌生人"
         awaitUntil { compose.onAllNodes(hasText(note)).fetchSemanticsNodes().isNotEmpty() }
 
@@ -66,7 +68,6 @@ class MyNoteScreenTest {
     @Test
     fun failedDeleteBringsTheNoteBackWithAToast() {
         val viewModel = viewModelSignedInAs(1002L)
-        compose.setContent { MyNoteScreen(onBack = {}, viewModel = viewModel) }
         val note = "求推荐杭州好吃的面馆"
         awaitUntil { compose.onAllNodes(hasText(note)).fetchSemanticsNodes().isNotEmpty() }
 

@@ -112,9 +112,9 @@ public final class ComposeScreens {
                 changed, changed1, defaults);
     }
 
-    /** The myDynamicNote route's page. */
+    /** The myDynamicNote route's page: app.feed2.DynamicNotePage over the first commit's app.feed2.FeedViewModel. */
     public static void FormScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onPreviewImages, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.RouteScreens.TitledScreen("我的动态", onBack, modifier, composer, 0);
+        app.feed2.DynamicNotePageKt.DynamicNotePage(onBack, onOpen, modifier, (app.feed2.FeedViewModel) viewModel, composer, 0);
     }
 
     /** The purchasedItems route's page: app.decoration.ui.PurchasedItemsPage. */

@@ -58,10 +58,10 @@ fun CreateTopicViewModel.closeRewardInfo() =
 fun CreateTopicViewModel.dismissToast() =
     change { CreateTopicUiState.copy(it, null, null, null, null, false, false, false, null, 255) }
 
-/** The top bar's create button: enabled once the form can be submitted (the create request itself is in no file). */
+/** The top bar's create button: enabled once the form can be submitted; it submits (CreateTopicActions 1, the first commit's viewModel::submit reference). */
 @Composable
 fun RowScope.CreateTopicSubmitAction(viewModel: CreateTopicViewModel, uiState: CreateTopicUiState) {
-    TextButton(onClick = {}, enabled = uiState.canSubmit() && !uiState.isSubmitting, modifier = Modifier.testTag("create-topic-submit")) {
+    TextButton(onClick = { app.topic.create.CreateTopicActions(0, viewModel, CreateTopicViewModel::class.java, "submit", "submit()V", 0, 0, 1).invoke() }, enabled = uiState.canSubmit() && !uiState.isSubmitting, modifier = Modifier.testTag("create-topic-submit")) {
         Text(text = "创建", color = if (uiState.canSubmit()) QdColors.Primary else QdColors.TextHint)
     }
 }

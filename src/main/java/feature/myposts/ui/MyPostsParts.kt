@@ -19,6 +19,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.AlertDialog
+import androidx.lifecycle.viewModelScope
+import app.comment.action.FeedActionContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.response.Failure
+import network.response.NetworkError
+import network.response.Success
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -74,6 +85,7 @@ fun MyPostsPage(
     val viewModel = viewModel ?: hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val likes by viewModel.likeState.collectAsState()
+    val toDelete = remember { mutableStateOf<PostDto?>(null) }
     Column((modifier ?: Modifier).fillMaxSize().background(Color(0xFFF6F6F8))) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             TextButton(onClick = onBack) { Text("返回", color = Color(0xFF222222)) }
@@ -88,9 +100,35 @@ fun MyPostsPage(
                 val like = post.postId?.let { likes[it] }
                 MyPostCardView(
                     post, like?.first ?: (post.liked == true), like?.second ?: post.likes,
-                    onClick = { onOpenPost(post.postId) }, onLike = {}, onDelete = {}, onPreviewImages = onPreviewImages,
+                    onClick = { onOpenPost(post.postId) }, onLike = {}, onDelete = { toDelete.value = post }, onPreviewImages = onPreviewImages,
                 )
             }
+        }
+        state.toast?.let { Text(it, color = Color(0xFF888888), fontSize = 13.sp, modifier = Modifier.padding(16.dp)) }
+    }
+    toDelete.value?.let { post ->
+        AlertDialog(
+            onDismissRequest = { toDelete.value = null },
+            confirmButton = { TextButton(onClick = { toDelete.value = null; post.postId?.let { viewModel.deletePost(it) } }) { Text("删除", color = Color(0xFFE5484D)) } },
+            dismissButton = { TextButton(onClick = { toDelete.value = null }) { Text("取消") } },
+            text = { Text("删除这条动态？") },
+        )
+    }
+}
+
+/**
+ * Deletes the user's post [postId] (the first commit's my-posts screen calls deletePost; its body is the dynamic-note
+ * page's post delete, app.feed2 updateFeed's second mode): the post leaves the list at once, the server deletes it
+ * (FeedActionContinuation kind 3); a failure puts the list back as it was and shows the server's message.
+ */
+fun ChatBackgroundViewModel.deletePost(postId: Long) {
+    val items = uiState.value.items
+    removeItemsWhere { (it as PostDto).postId == postId }
+    viewModelScope.launch {
+        when (val r = withContext(Dispatchers.IO, FeedActionContinuation(null, feedRepository, postId, 3))) {
+            is Success<*> -> setError("已删除")
+            is Failure -> { replaceItems(items); setError(r.message) }
+            is NetworkError -> { replaceItems(items); setError(r.message) }
         }
     }
 }

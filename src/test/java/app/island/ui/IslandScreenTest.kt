@@ -5,7 +5,11 @@ import app.auth.AuthRepository
 import cc.taltero.qiaodao.data.model.User
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
+import cc.taltero.qiaodao.MainActivity
+import org.junit.Assert.assertEquals
+import testing.Routes
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,20 +23,21 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
 
-/** The island tab composed with IslandViewModel from the app's graph, against the stand-in server. */
+/** The island route (opened from the home tab) with IslandViewModel from the app's graph through the navigation, against the stand-in server */
 @RunWith(RobolectricTestRunner::class)
 class IslandScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun opensAnEnvelopeAndShowsItsSender() {
         AppUnderTest.signIn(1001L)
         val me = Json.decodeFromString(User.serializer(), """{"id":1001,"nickname":"me"}""")
         runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).saveUser(me) }
-        val vm = AppUnderTest.viewModel(IslandViewModel::class.java)
-        val opened = mutableListOf<Long>()
-        compose.setContent { islandScreen({ opened += it }, {}, {}, {}, {}, {}, {}, null, vm) }
+        val nav = Routes.open(compose, "home")
+        compose.runOnUiThread { nav.navigate("island") }
+        compose.waitForIdle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[IslandViewModel::class.java]
         val awaitUntil = { c: () -> Boolean -> AppUnderTest.awaitUntil({ compose.waitForIdle() }, c) }
         awaitUntil { vm.state.value.signedIn && compose.onAllNodes(hasText("拆一封心笺")).fetchSemanticsNodes().isNotEmpty() }
 
@@ -42,11 +47,12 @@ class IslandScreenTest {
         val note = vm.state.value.current!!
         // Another user's note, drawn on the server, shown with its sender; a tap on it opens the sender's page.
         assertTrue(note.userId != 1001L && server.store().envelopes[note.id]!!.drawnBy.contains(1001L))
+        assertTrue(compose.onAllNodes(hasText(note.getDisplayNickname(), substring = true)).fetchSemanticsNodes().isNotEmpty())
         // The card comes first; the note is also at the top of the opened notes below it.
         compose.onAllNodesWithText(note.message!!)[0].performClick()
         compose.waitForIdle()
-        assertTrue(opened == listOf(note.userId))
-        assertTrue(compose.onAllNodes(hasText(note.getDisplayNickname(), substring = true)).fetchSemanticsNodes().isNotEmpty())
+        assertEquals("profileHome/{userId}", nav.currentDestination?.route)
+        @Suppress("DEPRECATION") assertEquals(note.userId.toString(), nav.currentBackStackEntry?.arguments?.get("userId")?.toString())
     }
 
     companion object {
