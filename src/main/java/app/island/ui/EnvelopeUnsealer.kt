@@ -124,4 +124,12 @@ class EnvelopeUnsealer(
         }
         return Success(null, null)
     }
+
+    /**
+     * The compiled forms' entries, which FinalNoteLoaderContinuation and FinalNoteLoaderCallContinuation re-enter:
+     * load is [unseal], loadPage the walk over the pages for the next envelope not drawn ([fetchNextAvailable]).
+     */
+    suspend fun load(genderFilter: Int?): UnsealOutcome = unseal(genderFilter)
+
+    suspend fun loadPage(genderFilter: Int?): ApiResult<EnvelopeDto?> = fetchNextAvailable(genderFilter)
 }

@@ -7,7 +7,7 @@ import app.quota.ui.GenderBadgeKt;
 
 import com.moyu.social.R;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 

@@ -281,4 +281,12 @@ public abstract class GenderBadgeKt {
             scope.updateScope(new QdGenderDotUpdate(female, scopeModifier, dotSize, iconSize, changed));
         }
     }
+
+    /**
+     * The gender badge of the note filter's options (app.island.ui.GenderFilterIcon): the gender icon at iconSize
+     * (female true: the selected tint); size, the box the caller lays the badge in, adds no mark of its own.
+     */
+    public static void GenderBadge(boolean female, androidx.compose.ui.Modifier modifier, float size, float iconSize, Composer composer, int changed) {
+        GenderIcon(female, iconSize, modifier, composer, 0);
+    }
 }

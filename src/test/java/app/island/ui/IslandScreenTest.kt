@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
 
-/** The island route (opened from the home tab) with IslandViewModel from the app's graph through the navigation, against the stand-in server */
+/** The island route (opened from the home tab) with IslandViewModel from the app's graph through the navigation, against the stand-in server: a note opened, its sender; after the last note, none new. */
 @RunWith(RobolectricTestRunner::class)
 class IslandScreenTest {
     @get:Rule
@@ -53,6 +53,32 @@ class IslandScreenTest {
         compose.waitForIdle()
         assertEquals("profileHome/{userId}", nav.currentDestination?.route)
         @Suppress("DEPRECATION") assertEquals(note.userId.toString(), nav.currentBackStackEntry?.arguments?.get("userId")?.toString())
+    }
+
+    @Test
+    fun afterTheLastOfOtherPeoplesNotesNoNewOneIsOffered() {
+        AppUnderTest.signIn(1002L)
+        val me = Json.decodeFromString(User.serializer(), """{"id":1002,"nickname":"me"}""")
+        runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).saveUser(me) }
+        val nav = Routes.open(compose, "home")
+        compose.runOnUiThread { nav.navigate("island") }
+        compose.waitForIdle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[IslandViewModel::class.java]
+        val awaitUntil = { c: () -> Boolean -> AppUnderTest.awaitUntil({ compose.waitForIdle() }, c) }
+        awaitUntil { vm.state.value.signedIn && compose.onAllNodes(hasText("拆一封心笺")).fetchSemanticsNodes().isNotEmpty() }
+        // The other four users' notes are drawn one by one, each once.
+        repeat(4) {
+            val before = vm.state.value.current?.id
+            compose.onNodeWithText(if (before == null) "拆一封心笺" else "再拆一封").performClick()
+            awaitUntil { vm.state.value.current?.id != before && !vm.state.value.drawing }
+        }
+        val store = server.store()
+        assertEquals(setOf(401L, 403L, 404L, 405L), synchronized(store) { store.envelopes.values.filter { it.drawnBy.contains(1002L) }.map { it.id }.toSet() })
+        // The last one stays shown; the next draw finds none left.
+        val last = vm.state.value.current!!
+        compose.onNodeWithText("再拆一封").performClick()
+        awaitUntil { compose.onAllNodes(hasText("暂时没有新的心笺，稍后再来看看")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(last.id, vm.state.value.current?.id)
     }
 
     companion object {
