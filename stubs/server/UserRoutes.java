@@ -203,16 +203,15 @@ final class UserRoutes {
 
         // ---- promotion ----
         s.route("POST", "promotion/qrcode/generate", r -> {
+            // The invitation code's image as the app takes it: a base64 PNG data URI (kept in the uploads as well).
             Store.User me = r.me();
-            String name = "invite-" + me.id + ".svg";
+            String name = "invite-" + me.id + ".png";
             Store.Upload up = new Store.Upload();
             up.name = name;
-            up.contentType = "image/svg+xml";
-            up.data = ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"240\" height=\"240\"><rect width=\"240\" height=\"240\" fill=\"#fff\"/>"
-                    + "<text x=\"120\" y=\"125\" font-size=\"20\" text-anchor=\"middle\">" + me.id + "</text></svg>")
-                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            up.contentType = "image/png";
+            up.data = inviteCodePng(me.id);
             db.uploads.put(name, up);
-            return Reply.ok(Js.map("qrcodeUrl", v.url(name)));
+            return Reply.ok(Js.map("qrcodeUrl", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(up.data)));
         });
         s.route("GET", "promotion/data", r -> {
             Store.User me = r.me();
@@ -527,6 +526,31 @@ final class UserRoutes {
     }
 
     /** MyRelationsDto: who guards me (gave me gifts) and whom I guard, by coins given. */
+    /** A plain square code for [userId]: its 32 low bits as dark and light cells on a 6x6 grid with a dark frame, as a PNG. */
+    static byte[] inviteCodePng(long userId) {
+        int cell = 20;
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(8 * cell, 8 * cell, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 8; y++) {
+            for (int x = 0; x < 8; x++) {
+                boolean frame = x == 0 || y == 0 || x == 7 || y == 7;
+                int bit = (y - 1) * 6 + (x - 1);
+                boolean dark = frame || (bit < 32 && ((userId >>> bit) & 1) == 1);
+                for (int dy = 0; dy < cell; dy++) {
+                    for (int dx = 0; dx < cell; dx++) {
+                        img.setRGB(x * cell + dx, y * cell + dy, dark ? 0x000000 : 0xFFFFFF);
+                    }
+                }
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
     static Map<String, Object> relations(Store db, Views v, Store.User me) {
         Set<Long> guardians = new LinkedHashSet<>();
         Set<Long> guarded = new LinkedHashSet<>();
@@ -543,7 +567,7 @@ final class UserRoutes {
             Store.User u = db.users.get(id);
             if (u != null) {
                 double value = db.guardValue(id, me.id);
-                guardianList.add(Js.map("userId", id, "guardian", v.rankingUser(u), "guarded", v.rankingUser(me),
+                guardianList.add(Js.map("userId", id, "user", v.rankingUser(u), "guardian", v.rankingUser(u), "guarded", v.rankingUser(me),
                         "guardValue", value, "score", value));
             }
         }
@@ -552,7 +576,7 @@ final class UserRoutes {
             Store.User u = db.users.get(id);
             if (u != null) {
                 double value = db.guardValue(me.id, id);
-                guardedList.add(Js.map("userId", id, "guardian", v.rankingUser(me), "guarded", v.rankingUser(u),
+                guardedList.add(Js.map("userId", id, "user", v.rankingUser(u), "guardian", v.rankingUser(me), "guarded", v.rankingUser(u),
                         "guardValue", value, "score", value));
             }
         }

@@ -53,8 +53,44 @@ fun ContactsScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, modifier: Mod
     }
 }
 
-/** The viewersList route's page. */
+/**
+ * The viewersList route's page: the filter tabs of FilterItem (who viewed me, whom I viewed; the first commit's tab
+ * row, ScreenLambda2 kind 4, switches and reloads), the visitors FilterViewModel pages from the server through the
+ * first commit's list body (PagedListBodyLambda kind 0: a tap opens the visitor while [canOpen] holds, else raises the
+ * prompt, whose button leads to [onVip]), "加载更多" for the next page, and the server's message when a load fails.
+ * Nothing in the first commit tells who may open a visitor, so every visitor opens.
+ */
 @Composable
 fun ContactsActionScreen(onBack: () -> Unit, onOpenUser: (Any?) -> Unit, onVip: () -> Unit, modifier: Modifier?, viewModel: Any?) {
-    TitledScreen("谁看过我", onBack, modifier)
+    val vm = viewModel as? action.FilterViewModel ?: hiltViewModel<action.FilterViewModel>()
+    val filter = vm.filterState.collectAsState()
+    val paged by vm.uiState.collectAsState()
+    val canOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val prompt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text("谁看过我", modifier = Modifier.padding(start = 8.dp))
+        }
+        if (vm.filterEnabled.collectAsState().value != false) {
+            app.ui.actions.ScreenLambda2(action.FilterItem.ENTRIES, vm, filter, 4)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+        HorizontalDivider()
+        (paged.toast ?: paged.error)?.let { Text(it, color = Color(0xFFD32F2F), modifier = Modifier.padding(12.dp)) }
+        if (paged.hasLoaded && paged.items.isEmpty()) Text("暂无访客", color = Color(0xFF8C879F), modifier = Modifier.padding(16.dp))
+        val body = PagedListBodyLambda(0, canOpen, prompt) { id -> onOpenUser(id) }
+        LazyColumn(Modifier.weight(1f)) {
+            body.invoke(this, paged.items)
+            if (paged.hasMore && paged.hasLoaded) item { TextButton(onClick = { vm.retry() }, modifier = Modifier.fillMaxWidth()) { Text("加载更多") } }
+        }
+    }
+    if (prompt.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { prompt.value = false },
+            confirmButton = { TextButton(onClick = { prompt.value = false; onVip() }) { Text("开通会员") } },
+            dismissButton = { TextButton(onClick = { prompt.value = false }) { Text("取消") } },
+            text = { Text("开通会员后可查看访客") },
+        )
+    }
 }

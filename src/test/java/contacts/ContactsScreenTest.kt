@@ -36,6 +36,21 @@ class ContactsScreenTest {
         assertEquals(1, compose.onAllNodesWithText("取消关注").fetchSemanticsNodes().size)
     }
 
+    /** viewersList: the visitors are paged from the server (visit/history); a tap opens the visitor's page. */
+    @Test
+    fun theVisitorsListShowsWhoViewedMeAndOpensThem() {
+        val store = AppUnderTest.server.store()
+        synchronized(store) {
+            store.visits.add(server.Store.Visit().apply { visitorId = 1003; visitedId = 1002; millis = System.currentTimeMillis() })
+        }
+        AppUnderTest.signIn(1002)
+        val nav = Routes.open(compose, "viewersList")
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("晚风").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(true, AppUnderTest.server.requests().any { "visit/history" in it })
+        compose.onNodeWithText("晚风").performClick()
+        awaitUntil(compose::waitForIdle) { nav.currentBackStackEntry?.arguments?.get("userId")?.toString() == "1003" }
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }

@@ -20,8 +20,9 @@ import coil.compose.AsyncImage
 
 /**
  * The myAlbum route's page: MyAlbumViewModel's six slots as loaded from the server, three a row; a filled slot shows
- * its image and opens the preview of all the album's images at it, an empty one is marked empty; the load's error
- * message under them.
+ * its image and opens the preview of all the album's images at it, an empty one is marked empty and a tap on it picks an
+ * image (the system's picker), which the first commit's result handler (UiActionLambda kind 8) marks uploading and
+ * uploads into that slot; the load's or upload's message under them.
  */
 @Composable
 fun MyAlbumPage(onBack: () -> Unit, onPreviewImages: (Any?, Any?) -> Unit, modifier: Modifier?, viewModel: MyAlbumViewModel) {
@@ -30,14 +31,22 @@ fun MyAlbumPage(onBack: () -> Unit, onPreviewImages: (Any?, Any?) -> Unit, modif
     @Suppress("UNCHECKED_CAST")
     val slots = ui.slots as List<AlbumSlot>
     val urls = slots.filter { it.url.isNotEmpty() }.map { it.url }
+    val pendingSlot = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(-1) }
+    val onPicked = androidx.compose.runtime.remember(viewModel) { app.ui.actions.UiActionLambda(8, viewModel, pendingSlot) }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+    ) { uri -> onPicked.invoke(uri) }
     app.navigation.PlainScreen("我的相册", onBack, modifier) {
         if (ui.isLoading) CircularProgressIndicator()
         for (row in slots.indices.chunked(3)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (i in row) {
                     val slot = slots[i]
-                    Box(Modifier.size(96.dp).background(Color(0xFFE0E0E0)), contentAlignment = Alignment.Center) {
-                        if (slot.url.isEmpty()) {
+                    val pick = if (slot.url.isEmpty() && !slot.isUploading) Modifier.clickable { pendingSlot.intValue = i; picker.launch("image/*") } else Modifier
+                    Box(Modifier.size(96.dp).background(Color(0xFFE0E0E0)).then(pick), contentAlignment = Alignment.Center) {
+                        if (slot.isUploading) {
+                            Text("上传中")
+                        } else if (slot.url.isEmpty()) {
                             Text("空位")
                         } else {
                             AsyncImage(slot.url, "照片 ${i + 1}", Modifier.size(96.dp).clickable { onPreviewImages(urls, urls.indexOf(slot.url)) })

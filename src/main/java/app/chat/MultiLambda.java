@@ -187,6 +187,8 @@ public final class MultiLambda implements Function1 {
                 Long envelopeId = envelope.id;
                 return envelopeId == null ? Long.valueOf(envelope.hashCode()) : envelopeId;
             case 22:
+                // The visitors list (PagedListBodyLambda kind 0) is keyed under this tag as well: the user's id, else the hash.
+                if (obj instanceof cc.taltero.qiaodao.data.model.VisitorDto) return ((cc.taltero.qiaodao.data.model.VisitorDto) obj).userId != null ? ((cc.taltero.qiaodao.data.model.VisitorDto) obj).userId : Long.valueOf(obj.hashCode());
                 PostDto keyedPost = (PostDto) obj;
                 Intrinsics.checkNotNullParameter(keyedPost, "it");
                 Long keyedPostId = keyedPost.postId;

@@ -357,8 +357,14 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: 
             // (the view model's dismissGuardianPopup closes the gift panel: its copy mask clears showGiftPanel)
             { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.updateState { it.copy(showGuardianPopup = false) } },
             { vm.sendGift() }, { vm.updateState { it.copy(showGiftPopup = true) } }, { vm.updateState { it.copy(showGiftPopup = false) } },
-            { vm.updateState { it.copy(toast = null) } }, { vm.updateState { it.copy(identityPrompt = null) } }, { _: Any? -> },
+            { vm.updateState { it.copy(toast = null) } }, { vm.updateState { it.copy(identityPrompt = null) } },
+            // "私聊": the first commit's openChat (ActionInvoker kind 12 launches ChatOpenTask, which sets chatTarget).
+            app.ui.compose.ActionInvoker(1, vm, UserProfileViewModel::class.java, "openChat", "openChat(Z)V", 0, 0, 12),
         )
+    }
+    // The chat target ChatOpenTask sets is handed to the navigation (the graph opens the chat) and then cleared.
+    androidx.compose.runtime.LaunchedEffect(state.chatTarget) {
+        state.chatTarget?.let { onNavigate(it); actions.onChatOpened.invoke() }
     }
     Column((modifier ?: Modifier).fillMaxSize()) {
         TextButton(onClick = onBack) { Text("返回") }
@@ -374,6 +380,11 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: 
         }
         FloatingActions(state, actions, Modifier)
     }
+    if (state.showGiftPanel) {
+        // The view model's dismissGuardianPopup is the panel's close (its mask clears showGiftPanel; not while sending).
+        ProfileGiftPanel(state, { gift -> vm.updateState { it.copy(selectedGift = gift) } }, { vm.sendSelectedGift() }, { vm.dismissGuardianPopup() })
+    }
+    state.giftAnimation?.let { played -> gift.ui.GiftAnimationOverlay(played) { vm.updateState { it.copy(giftAnimation = null) } } }
     if (state.showGiftPopup) GiftPopup(state.user?.nickname ?: "", state.gifts) { actions.dismissGiftPopup.invoke() }
     if (state.showGuardianPopup) {
         // "去守护" closes the popup and opens the gift panel (gifts raise the guard value); "再想想" only closes it.
@@ -424,4 +435,43 @@ fun ProfileHeader(state: UserProfileUiState, content: @Composable () -> Unit) {
         Text(state.user?.nickname ?: "", color = text, fontWeight = FontWeight.Bold, fontSize = 18.sp)
         content()
     }
+}
+
+/**
+ * The gift panel of another user's page (plainly, as gift/ui's panel lays it out): the balance, the gifts on offer
+ * with their prices (a tap selects one), and the send button "赠送 · N 星币" ([onSend]); [onClose] closes it.
+ */
+@Composable
+fun ProfileGiftPanel(state: UserProfileUiState, onSelect: (cc.taltero.qiaodao.data.model.GiftDto) -> Unit, onSend: () -> Unit, onClose: () -> Unit) {
+    val selected = state.selectedGift
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            Button(onClick = onSend, enabled = selected != null && !state.giftsLoading && !state.giftSending && state.giftsError == null) {
+                Text(if (state.giftSending) "赠送中…" else if (selected != null) "赠送 · ${selected.coinAmount ?: 0} 星币" else "请选择礼物")
+            }
+        },
+        dismissButton = { TextButton(onClick = onClose, enabled = !state.giftSending) { Text("取消") } },
+        title = { Text("送一份小心意") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("余额 ${state.coins} 星币", color = hint, fontSize = 13.sp)
+                state.giftsError?.let { Text(it, color = accent, fontSize = 13.sp) }
+                state.toast?.let { Text(it, color = accent, fontSize = 13.sp) }
+                if (state.giftsLoading) Text("加载中…", color = hint)
+                else if (state.availableGifts.isEmpty()) Text("暂无礼物", color = hint)
+                state.availableGifts.forEach { item ->
+                    val gift = item as cc.taltero.qiaodao.data.model.GiftDto
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelect(gift) }
+                            .background(if (gift.id == selected?.id) Color(0xFFFFF0F3) else Color.Transparent, RoundedCornerShape(8.dp))
+                            .padding(horizontal = 8.dp, vertical = 6.dp),
+                    ) {
+                        Text(gift.name ?: "", color = text, modifier = Modifier.weight(1f))
+                        Text("${gift.coinAmount ?: 0} 星币", color = hint, fontSize = 13.sp)
+                    }
+                }
+            }
+        },
+    )
 }

@@ -5,7 +5,11 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import cc.taltero.qiaodao.MainActivity
+import org.robolectric.Shadows
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +44,26 @@ class MyAlbumScreenTest {
         compose.onNodeWithContentDescription("照片 2").performClick()
         awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("imagePreview") == true }
         assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("urls")!!.endsWith("album/b.jpg"))
+    }
+
+    /** An empty slot picks an image (the picker's answer given here), which is uploaded to the server and fills the slot. */
+    @Test
+    fun aPickedImageIsUploadedIntoTheEmptySlot() {
+        AppUnderTest.signIn(1003)
+        val me = AppUnderTest.server.store().users[1003L]!!
+        val before = synchronized(AppUnderTest.server.store()) { me.album.size }
+        Routes.open(compose, "myAlbum")
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("空位").fetchSemanticsNodes().size == 6 - before }
+        compose.onAllNodesWithText("空位")[0].performClick()
+        val activity = Shadows.shadowOf(compose.activity)
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picked = Uri.parse("content://media/picked/1")
+        Shadows.shadowOf(compose.activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)))
+        compose.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithContentDescription("照片 ${before + 1}").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(before + 1, synchronized(AppUnderTest.server.store()) { me.album.size })
+        compose.onAllNodesWithText("上传成功").fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
     }
 
     companion object {

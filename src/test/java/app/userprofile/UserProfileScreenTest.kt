@@ -4,14 +4,17 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -19,69 +22,94 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.awaitUntil
+import testing.Routes
 
-/** Another user's page (profileHome/{userId}) with UserProfileViewModel from the app's graph, against the stand-in server. */
+/** Another user's page (route profileHome/{userId}) with UserProfileViewModel from the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    /** The bar's follow button (the counts row has a 关注 label too). */
-    private fun followButton(label: String) =
+    /** The bar's button with [label] (the counts row has a 关注 label too). */
+    private fun button(label: String) =
         compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** The bar's button with [label] is there and usable (no follow request running). */
+    private fun ready(label: String) = compose.onAllNodes(
+        hasText(label) and isEnabled() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button),
+    ).fetchSemanticsNodes().isNotEmpty()
+
+    private fun open(userId: Long) = Routes.open(compose, "profileHome/$userId").also {
+        awaitUntil(compose::waitForIdle) { shown(AppUnderTest.server.store().users[userId]!!.nickname) }
+    }
 
     @Test
     fun followingAnotherUserAndUnfollowingReachTheServerAndTheButton() {
         AppUnderTest.signIn(1005)
-        val viewModel = AppUnderTest.viewModel(UserProfileViewModel::class.java, SavedStateHandle(mapOf("userId" to "1001")))
-        compose.setContent { UserProfileScreen({}, {}, null, viewModel) }
-        val state = { viewModel.uiState.value as UserProfileUiState }
-        awaitUntil(compose::waitForIdle) { state().user != null }
-        compose.onNodeWithText("林间小鹿").assertExists()
+        open(1001)
         val me = AppUnderTest.server.store().users[1005L]!!
 
-        followButton("关注").performClick()
-        awaitUntil(compose::waitForIdle) { !state().followBusy && 1001L in me.following }
-        followButton("已关注").assertExists()
-        assertTrue(state().isFollowing)
+        button("关注").performClick()
+        awaitUntil(compose::waitForIdle) { 1001L in me.following && ready("已关注") }
+        button("已关注").assertExists()
 
-        followButton("已关注").performClick()
-        awaitUntil(compose::waitForIdle) { !state().followBusy && 1001L !in me.following }
-        followButton("关注").assertExists()
-        assertFalse(state().isFollowing)
+        button("已关注").performClick()
+        awaitUntil(compose::waitForIdle) { 1001L !in me.following && ready("关注") }
+        button("关注").assertExists()
     }
 
     @Test
     fun aRefusedFollowPutsTheButtonBackWithTheServersMessage() {
         AppUnderTest.signIn(1005)
-        val viewModel = AppUnderTest.viewModel(UserProfileViewModel::class.java, SavedStateHandle(mapOf("userId" to "1002")))
-        compose.setContent { UserProfileScreen({}, {}, null, viewModel) }
-        val state = { viewModel.uiState.value as UserProfileUiState }
-        awaitUntil(compose::waitForIdle) { state().user != null }
+        open(1002)
         // 1002 blocks 1005 while the page is open.
         AppUnderTest.server.store().users[1002L]!!.blacklist.add(1005L)
 
-        followButton("关注").performClick()
-        awaitUntil(compose::waitForIdle) { !state().followBusy && state().toast != null }
-        compose.onNodeWithText("对方已将你拉黑").assertExists()
-        followButton("关注").assertExists()
+        button("关注").performClick()
+        awaitUntil(compose::waitForIdle) { shown("对方已将你拉黑") }
+        button("关注").assertExists()
         assertFalse(1002L in AppUnderTest.server.store().users[1005L]!!.following)
     }
 
     @Test
     fun theGuardianRowOpensThePopupWithWhatIsStillMissing() {
         AppUnderTest.signIn(1005)
-        val viewModel = AppUnderTest.viewModel(UserProfileViewModel::class.java, SavedStateHandle(mapOf("userId" to "1001")))
-        compose.setContent { UserProfileScreen({}, {}, null, viewModel) }
-        val state = { viewModel.uiState.value as UserProfileUiState }
-        awaitUntil(compose::waitForIdle) { state().user != null }
+        open(1001)
 
         compose.onNodeWithText("守护值").performScrollTo().performClick()
         compose.onNodeWithText("当前守护值", substring = true).assertExists()
         compose.onNodeWithText("还差", substring = true).assertExists()
         compose.onNodeWithText("再想想").performClick()
-        awaitUntil(compose::waitForIdle) { !state().showGuardianPopup }
-        compose.onNodeWithText("当前守护值", substring = true).assertDoesNotExist()
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("当前守护值", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aGiftFromThePanelIsChargedOnTheServerAndChatOpensTheConversation() {
+        AppUnderTest.signIn(1004)
+        val nav = open(1001)
+        val store = AppUnderTest.server.store()
+        val coins = store.users[1004L]!!.coins
+        val records = synchronized(store) { store.giftRecords.size }
+
+        button("送礼").performClick()
+        awaitUntil(compose::waitForIdle) { shown("余额 $coins 星币") && shown("玫瑰") }
+        compose.onNodeWithText("玫瑰").performClick()
+        button("赠送 · 10 星币").performClick()
+        awaitUntil(compose::waitForIdle) { !shown("送一份小心意") }
+        val sent = synchronized(store) { store.giftRecords.drop(records) }
+        assertEquals(listOf(Triple(1004L, 1001L, 501L)), sent.map { Triple(it.senderId, it.receiverId, it.giftId) })
+        assertEquals(coins - 10, store.users[1004L]!!.coins)
+        // The gift's animation plays over the page and ends by itself.
+        val viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[UserProfileViewModel::class.java]
+        assertEquals("玫瑰", (viewModel.uiState.value as UserProfileUiState).giftAnimation?.name)
+        compose.mainClock.advanceTimeBy(3_000)
+        awaitUntil(compose::waitForIdle) { (viewModel.uiState.value as UserProfileUiState).giftAnimation == null }
+
+        button("私聊").performClick()
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("chat/") == true }
+        assertEquals("1001", nav.currentBackStackEntry!!.arguments!!.get("userId").toString())
     }
 
     companion object {
