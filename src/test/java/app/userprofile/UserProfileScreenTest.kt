@@ -112,6 +112,22 @@ class UserProfileScreenTest {
         assertEquals("1001", nav.currentBackStackEntry!!.arguments!!.get("userId").toString())
     }
 
+    @Test
+    fun aGiftAboveTheBalanceIsRefusedBeforeTheServer() {
+        AppUnderTest.signIn(1005)
+        open(1001)
+        val store = AppUnderTest.server.store()
+        val records = synchronized(store) { store.giftRecords.size }
+
+        button("送礼").performClick()
+        awaitUntil(compose::waitForIdle) { shown("余额 0 星币") && shown("玫瑰") }
+        compose.onNodeWithText("玫瑰").performClick()
+        button("赠送 · 10 星币").performClick()
+        awaitUntil(compose::waitForIdle) { shown("星币余额不足，请先充值") }
+        assertEquals(records, synchronized(store) { store.giftRecords.size })
+        assertEquals(0L, store.users[1005L]!!.coins)
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }
