@@ -50,8 +50,10 @@ class CommentDetailScreenTest {
         val store = server.store()
         val shown = { text: String -> compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("赞 1") }
+        AppUnderTest.settle()
         compose.onNodeWithText("赞 1").performScrollTo().performClick()
-        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("已赞 2") && synchronized(store) { store.posts[302L]!!.likedBy.contains(1003L) } }
+        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { synchronized(store) { store.posts[302L]!!.likedBy.contains(1003L) } }
+        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("已赞 2") }
 
         // A reply to 1001's comment goes to the server under that comment, and shows under it.
         val answered = synchronized(store) { store.comments.values.first { it.content == "下次带我一个" }.id }
