@@ -64,7 +64,7 @@ class DeactivatingScreenTest {
             compose.onNodeWithText("放弃注销").performClick()
             compose.onNodeWithText("确定").performClick()
             awaitUntil(compose::waitForIdle) { !shown(hasText("放弃注销")) }
-            assertEquals("CANCELLED", synchronized(server.store()) { server.store().user(ME).deletion!!.status })
+            awaitUntil(compose::waitForIdle) { synchronized(server.store()) { server.store().user(ME).deletion!!.status } == "CANCELLED" }
             awaitUntil(compose::waitForIdle) { shown(hasTestTag("home-tabs")) }
         }
     }
