@@ -101,14 +101,17 @@ public final class ComposeScreens {
         P6_KnotPartsKt.DialogFrame(onDismiss, title, content, composer, changed);
     }
 
-    /** Text tabs with a bar under the selected one, in the shrunk order the callers use (XToolbarKt.underlinedTabs). */
+    /**
+     * Text tabs with a bar under the selected one, in the shrunk order the callers use (XToolbarKt.underlinedTabs);
+     * the ninth parameter is the selected tab's FontWeight, as its restart lambda (app.quota.ui.SwitchableContentLambda) holds it.
+     */
     public static void Tabs(java.util.List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, long selectedColor, long textColor, long indicatorColor, long background,
-            androidx.compose.ui.text.TextStyle textStyle, float selectedSize, float textSize, float indicatorWidth,
+            androidx.compose.ui.text.font.FontWeight selectedWeight, float selectedSize, float textSize, float indicatorWidth,
             float spacing, int maxLines, boolean scrollable, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         XToolbar.underlinedTabs(labels, selectedIndex, onSelect, modifier, selectedColor, textColor, indicatorColor,
-                background, textStyle, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
+                background, selectedWeight, selectedSize, textSize, indicatorWidth, spacing, maxLines, scrollable, composer,
                 changed, changed1, defaults);
     }
 

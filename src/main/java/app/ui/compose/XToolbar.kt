@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -81,11 +80,11 @@ fun pillTabRow(
 
 /**
  * Text tabs with a short bar under the selected one (ComposeScreens.Tabs): [labels] left to right, a click
- * selects the label's index.
+ * selects the label's index; the selected label is drawn in [selectedWeight] (Bold when not given).
  */
 fun underlinedTabs(
     labels: List<*>, selectedIndex: Int, onSelect: (Int) -> Unit, modifier: Modifier?,
-    selectedColor: Long, textColor: Long, indicatorColor: Long, background: Long, textStyle: TextStyle?,
+    selectedColor: Long, textColor: Long, indicatorColor: Long, background: Long, selectedWeight: FontWeight?,
     selectedSize: Float, textSize: Float, indicatorWidth: Float, spacing: Float, maxLines: Int, scrollable: Boolean,
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = composeTabs(composer, changed) {
@@ -102,9 +101,9 @@ fun underlinedTabs(
             val selected = index == selectedIndex
             Column(Modifier.clickable { onSelect(index) }, horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(
-                    label.toString(), style = textStyle ?: TextStyle.Default, color = if (selected) on else off,
+                    label.toString(), color = if (selected) on else off,
                     fontSize = (if (selected) (if (set(defaults, 9)) selectedSize else 18f) else (if (set(defaults, 10)) textSize else 15f)).sp,
-                    fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+                    fontWeight = if (selected) selectedWeight ?: FontWeight.Bold else FontWeight.Normal,
                     maxLines = if (set(defaults, 13) && maxLines > 0) maxLines else 1,
                 )
                 Spacer(Modifier.height(4.dp))
