@@ -173,7 +173,7 @@ class ChatViewModel @Inject constructor(
             messagesLoaded = true
             _uiState.update { state ->
                 state.copy(
-                    messages = firstPage.messages.map { ChatMessageState(it) },
+                    messages = firstPage.messages.map { ChatMessageState(it) } + state.messages.filter { m -> firstPage.messages.none { it.id == m.dto.id } }, // kept: what came over the socket meanwhile
                     isLoading = false,
                     hasMore = false
                 )
@@ -197,7 +197,7 @@ class ChatViewModel @Inject constructor(
         // hasMore is true exactly when there are earlier pages before loadedOffset.
         _uiState.update { state ->
             state.copy(
-                messages = page.messages.map { ChatMessageState(it) },
+                messages = page.messages.map { ChatMessageState(it) } + state.messages.filter { m -> page.messages.none { it.id == m.dto.id } }, // kept: what came over the socket meanwhile
                 isLoading = false,
                 hasMore = loadedOffset > 0
             )

@@ -151,7 +151,8 @@ public class ChatJobsTest {
         long sessionId = sessionOf(server.deliver(PEER, ME, "text", "先打个招呼"));
         ChatViewModel chat = openChat(sessionId);
         // The history, loaded over HTTP, holds the earlier message.
-        waitFor(() -> shows(chat, "先打个招呼"));
+        waitFor(() -> !chat.uiState.getValue().isLoading);
+        assertTrue(shows(chat, "先打个招呼"));
         // A socket that reconnected meanwhile is open on both sides before the server pushes.
         waitFor(() -> server.sockets().isOnline(ME) && socket.getConnectionState().getValue() == ConnectionState.CONNECTED);
 
@@ -185,8 +186,9 @@ public class ChatJobsTest {
         ChatViewModel chat = openChat(open);
         // Opening the chat cancels its notification.
         assertTrue(notifications().isEmpty());
-        // The open chat listens once its history is in; a message sent before that is only in the history.
-        waitFor(() -> shows(chat, "第一句"));
+        // The history, loaded over HTTP, holds the first message.
+        waitFor(() -> !chat.uiState.getValue().isLoading);
+        assertTrue(shows(chat, "第一句"));
 
         server.deliver(PEER, ME, "text", "正在聊的会话");
         waitFor(() -> shows(chat, "正在聊的会话"));
@@ -302,15 +304,13 @@ public class ChatJobsTest {
         assertNotNull(state.toast);
     }
 
-    /**
-     * Checks before running the main looper: with AppUnderTest.awaitUntil, which runs it first, the
-     * open chat misses the peer's second message now and then (peerMessageOverTheSocketShowsInTheOpenChat).
-     */
+    /** Runs the main looper until the condition holds (as AppUnderTest.awaitUntil), naming the server's requests on a time-out. */
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; the server saw " + server.requests(), System.currentTimeMillis() < deadline);
+        while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out; the server saw " + server.requests(), System.currentTimeMillis() < deadline);
             Thread.sleep(20);
         }
     }
