@@ -254,3 +254,7 @@ val toolbarBrush = z0.h0_2(
     listOf(z0.x_2(Color(4293975807L).value.toLong()), z0.x_2(Color(4294965503L).value.toLong()), z0.x_2(Color(4292737523L).value.toLong())),
     null, 0L, 0x7F800000L,
 )
+
+/** A note of the my-notes list under the name its restart lambda (app.feed2.EnvelopeContentRenderer) calls. */
+@Composable
+fun MyNoteEnvelopeItem(dto: EnvelopeDto, onAction: () -> Unit, onSelect: () -> Unit) = NoteCell(dto, onAction, onSelect)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import cc.taltero.qiaodao.MainActivity
 import org.junit.Assert.assertEquals
 import testing.Routes
@@ -31,15 +32,7 @@ class IslandScreenTest {
 
     @Test
     fun opensAnEnvelopeAndShowsItsSender() {
-        AppUnderTest.signIn(1001L)
-        val me = Json.decodeFromString(User.serializer(), """{"id":1001,"nickname":"me"}""")
-        runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).saveUser(me) }
-        val nav = Routes.open(compose, "home")
-        compose.runOnUiThread { nav.navigate("island") }
-        compose.waitForIdle()
-        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[IslandViewModel::class.java]
-        val awaitUntil = { c: () -> Boolean -> AppUnderTest.awaitUntil({ compose.waitForIdle() }, c) }
-        awaitUntil { vm.state.value.signedIn && compose.onAllNodes(hasText("拆一封心笺")).fetchSemanticsNodes().isNotEmpty() }
+        val (nav, vm) = openIsland(1001L)
 
         compose.onNodeWithText("拆一封心笺").performClick()
 
@@ -57,15 +50,7 @@ class IslandScreenTest {
 
     @Test
     fun afterTheLastOfOtherPeoplesNotesNoNewOneIsOffered() {
-        AppUnderTest.signIn(1002L)
-        val me = Json.decodeFromString(User.serializer(), """{"id":1002,"nickname":"me"}""")
-        runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).saveUser(me) }
-        val nav = Routes.open(compose, "home")
-        compose.runOnUiThread { nav.navigate("island") }
-        compose.waitForIdle()
-        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[IslandViewModel::class.java]
-        val awaitUntil = { c: () -> Boolean -> AppUnderTest.awaitUntil({ compose.waitForIdle() }, c) }
-        awaitUntil { vm.state.value.signedIn && compose.onAllNodes(hasText("拆一封心笺")).fetchSemanticsNodes().isNotEmpty() }
+        val (nav, vm) = openIsland(1002L)
         // The other four users' notes are drawn one by one, each once.
         repeat(4) {
             val before = vm.state.value.current?.id
@@ -80,6 +65,21 @@ class IslandScreenTest {
         awaitUntil { compose.onAllNodes(hasText("暂时没有新的心笺，稍后再来看看")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(last.id, vm.state.value.current?.id)
     }
+
+    /** Signs [userId] in (with a saved profile), opens the island from the home tab and waits for its first envelope. */
+    private fun openIsland(userId: Long): Pair<NavHostController, IslandViewModel> {
+        AppUnderTest.signIn(userId)
+        val me = Json.decodeFromString(User.serializer(), """{"id":$userId,"nickname":"me"}""")
+        runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).saveUser(me) }
+        val nav = Routes.open(compose, "home")
+        compose.runOnUiThread { nav.navigate("island") }
+        compose.waitForIdle()
+        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[IslandViewModel::class.java]
+        awaitUntil { vm.state.value.signedIn && compose.onAllNodes(hasText("拆一封心笺")).fetchSemanticsNodes().isNotEmpty() }
+        return nav to vm
+    }
+
+    private fun awaitUntil(c: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, c)
 
     companion object {
         @JvmStatic
