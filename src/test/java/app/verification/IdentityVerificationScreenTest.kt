@@ -25,7 +25,7 @@ import testing.AppUnderTest
 import testing.AppUnderTest.awaitUntil
 import testing.Routes
 
-/** identityVerification: the form (name, ID number, both sides of the card, consent) is sent to the server, and the page shows it under review. */
+/** The verification pages: identityVerification's form (name, ID number, both sides of the card, consent) and videoVerification's recording reach the server, and each page shows them under review. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityVerificationScreenTest {
     @get:Rule
@@ -59,6 +59,28 @@ class IdentityVerificationScreenTest {
         awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("认证资料审核中").fetchSemanticsNodes().isNotEmpty() }
         assertEquals("张小满", me.identity!!.realName)
         assertEquals("PENDING", me.identity!!.status)
+    }
+
+    /** videoVerification: the recording the camera leaves in the page's cache file is uploaded, and the page shows it under review. */
+    @Test
+    fun theRecordedVideoIsUploadedAndShownUnderReview() {
+        AppUnderTest.signIn(1003)
+        Routes.open(compose, "videoVerification")
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("尚未认证").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("开始录制").performClick()
+        val activity = Shadows.shadowOf(compose.activity)
+        val request = activity.nextStartedActivityForResult
+        val output = request.intent.getParcelableExtra<Uri>("output")!!
+        assertEquals("com.moyu.social.fileprovider", output.authority)
+        // The stand-in camera: a short recording written where the page asked for it.
+        java.io.File(compose.activity.cacheDir, output.lastPathSegment!!).writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112))
+        compose.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_OK, Intent()) }
+
+        val me = AppUnderTest.server.store().users[1003L]!!
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("认证审核中").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("视频已提交，等待审核").assertExists()
+        assertEquals("PENDING", me.videos.single().status)
+        assertEquals(8, me.videos.single().size)
     }
 
     companion object {
