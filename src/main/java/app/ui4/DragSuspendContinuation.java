@@ -1,10 +1,10 @@
 package app.ui4;
 
-public final class DragSuspendContinuation extends kotlin.coroutines.Continuation {
+public final class DragSuspendContinuation extends l8.c_2 {
 
     public Object result;
 
-    public input.ScrollOwner owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
 
     public kotlin.jvm.functions.Function1 source;
 

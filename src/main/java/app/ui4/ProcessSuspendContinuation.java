@@ -1,10 +1,10 @@
 package app.ui4;
 
-public final class ProcessSuspendContinuation extends kotlin.coroutines.Continuation {
+public final class ProcessSuspendContinuation extends l8.c_2 {
 
-    public input.ScrollOwner owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
 
-    public input.ScrollSource source;
+    public androidx.compose.ui.input.pointer.PointerEventPass source;
 
     public Object result;
 

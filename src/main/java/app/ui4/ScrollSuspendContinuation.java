@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ScrollSuspendContinuation extends kotlin.coroutines.Continuation {
+public final class ScrollSuspendContinuation extends l8.c_2 {
 
     public Object result;
 
