@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class MeasureSuspendContinuation extends kotlin.coroutines.Continuation {
+public final class MeasureSuspendContinuation extends l8.c_2 {
 
     public long time;
 
