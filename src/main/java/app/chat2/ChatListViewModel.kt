@@ -296,4 +296,7 @@ class ChatListViewModel @Inject constructor(
             _uiState.update { it.copy(isDeletingAll = false, toast = failure ?: it.toast) }
         }
     }
+
+    // The holder of uiState, as app.compose.content.MultiStepCollector (kind 20) reads it.
+    val stateHolder: ChatListViewModel get() = this
 }

@@ -289,4 +289,7 @@ public final class MessagesUiState {
     public final String toString() {
         return "MessagesUiState(onlineUsers=" + this.onlineUsers + ", onlineLoading=" + this.onlineLoading + ", onlineHasMore=" + this.onlineHasMore + ", onlineError=" + this.onlineError + ", supportOpening=" + this.supportOpening + ", supportTarget=" + this.supportTarget + ", sessions=" + this.sessions + ", greets=" + this.greets + ", isLoading=" + this.isLoading + ", isRefreshing=" + this.isRefreshing + ", isLoadingMore=" + this.isLoadingMore + ", hasMore=" + this.hasMore + ", isDeletingAll=" + this.isDeletingAll + ", currentTab=" + this.currentTab + ", config=" + this.config + ", memberUnlimited=" + this.memberUnlimited + ", sendRemaining=" + this.sendRemaining + ", drawRemaining=" + this.drawRemaining + ", genderFilter=" + this.genderFilter + ", drawing=" + this.drawing + ", showSendNote=" + this.showSendNote + ", drawnNote=" + this.drawnNote + ", quotaExhausted=" + this.quotaExhausted + ", showSendFirstPrompt=" + this.showSendFirstPrompt + ", toast=" + this.toast + ")";
     }
+
+    // Read as activeOffset by app.compose.content.MultiStepCollector (kind 20: tab selection).
+    public final ChatTab getActiveOffset() { return currentTab; }
 }

@@ -5,7 +5,7 @@ import app.auth.awaitConsent
 import cc.taltero.qiaodao.QiaodaoApp
 import h9.r0_2
 import kotlinx.coroutines.CoroutineScope
-import startup.StartupCollector
+import app.compose.content.MultiStepCollector as StartupCollector
 
 /**
  * Startup work for [QiaodaoApp].

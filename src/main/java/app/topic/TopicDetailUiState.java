@@ -287,4 +287,7 @@ public final class TopicDetailUiState {
     public static TopicDetailUiState copy$default(TopicDetailUiState state, TopicDto topic, boolean isLiked, boolean isFollowed, boolean hasJoined, int entryThreshold, int userCoins, boolean isJoining, List posts, boolean isPostsLoading, boolean isLoadingMore, boolean isRefreshing, boolean hasMore, Map likeOverrides, ChatOpenTarget chatNav, String toast, int mask) {
         return copy(state, topic, isLiked, isFollowed, hasJoined, entryThreshold, userCoins, isJoining, posts, isPostsLoading, isLoadingMore, isRefreshing, hasMore, likeOverrides, chatNav, toast, mask);
     }
+
+    // Read as items by app.compose.content.MultiStepCollector (kind 9: load more near the end).
+    public final List<PostDto> getItems() { return posts; }
 }

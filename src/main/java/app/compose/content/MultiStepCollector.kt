@@ -18,7 +18,7 @@ import androidx.compose.ui.geometry.isSpecified
 import app.auth.AuthRepository
 import app.chat2.ChatListViewModel
 import app.chat2.ChatTab
-import app.decoration.ui.DecorationPrice
+import app.decoration.ui.DecorationItem as DecorationPrice
 import app.decoration.ui.DecorationViewModel
 import app.decoration.ui.PurchasedViewModel
 import app.discover.filter.DecorationPurchaseConfirmDialogKt
@@ -32,6 +32,7 @@ import cc.taltero.qiaodao.QiaodaoApp
 import cc.taltero.qiaodao.data.model.UnreadCountDto
 import cc.taltero.qiaodao.data.model.User
 import feature.imagepreview.ImageViewModel
+import feature.imagepreview.copy
 import java.io.Serializable
 import kotlin.enums.EnumEntries
 import kotlin.jvm.internal.Ref
@@ -194,7 +195,7 @@ class MultiStepCollector(
                 // The notifier and token sync start before the registrars. Each registrar runs in
                 // its own scope, so one that fails or hangs does not hold up the others.
                 if (enabled) {
-                    app.messageNotificationObserver.notifier.start()
+                    app.messageNotificationObserver.start()
                     (argument as CoroutineScope).launch { app.syncPushToken() }
                     val hms = app.hmsPushRegistrar
                     hms.scope.launch { hms.turnOnPush() }
@@ -311,12 +312,12 @@ class MultiStepCollector(
             13 -> {
                 // A missing key, or a snapshot that fails to parse, emits a null user instead of
                 // failing the flow.
-                val currentUserSnapshot = (value as m3.b_2).c(AuthRepository.CURRENT_USER_KEY) as String?
+                val currentUserSnapshot = (value as androidx.datastore.preferences.core.Preferences)[AuthRepository.CURRENT_USER_KEY]
                 var user: User? = null
                 if (currentUserSnapshot != null) {
                     val repository = argument as AuthRepository
                     user = runCatching {
-                        repository.json.b(currentUserSnapshot, User.serializer()) as User
+                        repository.json.decodeFromString(User.serializer(), currentUserSnapshot)
                     }.getOrNull()
                 }
                 (target as FlowCollector<User?>).emit(user)

@@ -225,4 +225,9 @@ public final class HomeUiState {
         sb.append(", toast=");
         return androidx.compose.runtime.a_2.j(sb, this.toast, ")");
     }
+
+    // Read under these names by app.compose.content.MultiStepCollector (kind 18: load more near the end).
+    public final List getItems() { return people; }
+    public final boolean getCanLoadMore() { return hasMore; }
+    public final String getLoadError() { return error; }
 }

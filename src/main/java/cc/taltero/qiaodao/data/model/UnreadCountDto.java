@@ -47,4 +47,7 @@ public final class UnreadCountDto {
         return "UnreadCountDto(totalUnreadCount=" + totalUnreadCount + ", chatUnreadCount=" + chatUnreadCount
                 + ", notificationUnreadCount=" + notificationUnreadCount + ", worldGroupUnreadCount=" + worldGroupUnreadCount + ")";
     }
+
+    // The launcher badge's count (app.compose.content.MultiStepCollector, kind 7): all unread.
+    public final int getCount() { return totalUnreadCount; }
 }
