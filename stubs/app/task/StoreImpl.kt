@@ -54,4 +54,10 @@ class StoreImpl(private val delegate: DataStore<Any?>) {
         @JvmStatic
         suspend fun loadData(store: StoreImpl, requireLock: Boolean): Any? = store.readCurrent()
     }
+
+    /** The store's version counter (PostListFetcher reads the version a latest read took). */
+    fun pageTracker(): PageTracker = PageTracker { version.get() }
+
+    /** The store's data as a flow (what app.task.Flow collects). */
+    fun dataFlow(): kotlinx.coroutines.flow.Flow<Any?> = delegate.data
 }

@@ -4,7 +4,7 @@ import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import okhttp3.MultipartBody
 import java.util.concurrent.CancellationException
 
-class ApiCallCoroutine2(private val kind: Int, private val repository: AccountRepository, private val request: MultipartBody.Part) {
+class ApiCallCoroutine2(private val kind: Int, private val repository: SystemRepository, private val request: MultipartBody.Part) {
 
     suspend fun run(): Any? {
         return try {

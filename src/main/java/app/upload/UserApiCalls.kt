@@ -14,3 +14,6 @@ internal val <T> retrofit2.Response<T>.b: T? get() = body()
 
 /** The image upload FileUploadContinuation names: the check/upload call (as FeedRepository.publishFeed uploads). */
 internal suspend fun api.ContentApi.uploadImage(image: okhttp3.MultipartBody.Part) = uploadCheckImage(image)
+
+/** The entry-threshold topic PublishEntryCall posts: the topics POST (ContentApi.createTopic), which takes entryThreshold. */
+internal suspend fun api.ContentApi.publishEntry(body: Map<String, Any?>) = createTopic(body)
