@@ -21,6 +21,6 @@ class LatestFetchContinuation(
     } catch (e: CancellationException) {
         throw e
     } catch (throwable: Throwable) {
-        ApiResponseMapper.fromException(throwable)
+        ApiResponseMapper.fromException<Any?>(throwable)
     }
 }

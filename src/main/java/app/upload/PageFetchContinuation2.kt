@@ -14,15 +14,15 @@ class PageFetchContinuation2(
         // and up 20.
         val envelope = when (variant) {
             0 -> repo.feedApi.fetchPage(page = page, sort = "random", clearFilter = true)
-            1 -> repo.feedApi.getHotTopics(page = page, size = 10)
-            2 -> repo.feedApi.getMyPosts(page = page, size = 10)
-            3 -> repo.feedApi.getDrawHistory(page = page, limit = 20)
-            else -> repo.feedApi.getMyReplies(page = page, limit = 20)
+            1 -> repo.feedApi.getHotTopics(page, 10)
+            2 -> repo.feedApi.getMyPosts(page, 10)
+            3 -> repo.feedApi.getDrawHistory(page, 20)
+            else -> repo.feedApi.getMyReplies(page, 20)
         }
         ApiResponseMapper.toResult(envelope)
     } catch (e: CancellationException) {
         throw e
     } catch (throwable: Throwable) {
-        ApiResponseMapper.fromException(throwable)
+        ApiResponseMapper.fromException<Any?>(throwable)
     }
 }
