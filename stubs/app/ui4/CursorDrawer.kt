@@ -1,7 +1,8 @@
-// Stands in for a project-like name of library internals: app.ui4.CursorDrawer = foundation's DragGestureDetectorKt as compiled (drag(scope, pointerId, onDrag) = AwaitPointerEventScope.drag(PointerId, onDrag), the pointer id packed in a long).
+// Stands in for a project-like name of library internals: app.ui4.CursorDrawer = foundation's DragGestureDetectorKt as compiled (drag(scope, pointerId, onDrag) = AwaitPointerEventScope.drag(PointerId, onDrag); animate(scope, pointerId, onDrag) = AwaitPointerEventScope.verticalDrag(PointerId, onDrag); the pointer id packed in a long).
 package app.ui4
 
 import androidx.compose.foundation.gestures.drag as dragPointer
+import androidx.compose.foundation.gestures.verticalDrag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -11,4 +12,9 @@ object CursorDrawer {
     @JvmStatic
     suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
         dragPointer(PointerId(pointerId), onDrag)
+
+    /** Follows the pointer [pointerId] vertically until it is lifted (true) or the move is consumed elsewhere (false), calling [onDrag] on each vertical move. */
+    @JvmStatic
+    suspend fun AwaitPointerEventScope.animate(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
+        verticalDrag(PointerId(pointerId), onDrag)
 }

@@ -1,18 +1,18 @@
 package app.ui4;
 
-public final class AnimateSuspendContinuation extends kotlin.coroutines.Continuation {
+public final class AnimateSuspendContinuation extends l8.c_2 {
 
-    public FetchContinuation state;
+    public androidx.compose.foundation.gestures.Orientation state;
 
     public Object result;
 
-    public input.ScrollOwner target;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope target;
 
-    public input.ScrollOwner owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
 
     public kotlin.jvm.functions.Function1 source;
 
-    public jvm.SpecHolder spec;
+    public kotlin.jvm.internal.Ref.LongRef spec;
 
     public int label;
 

@@ -30,7 +30,7 @@ public final class StateSupplier extends t8.l_2 implements kotlin.jvm.functions.
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (t8.k_2.a(((androidx.navigation.NavBackStackEntry) next).b.a, "composable")) {
+                    if (t8.k_2.a(((androidx.navigation.NavBackStackEntry) next).getDestination().getNavigatorName(), "composable")) {
                         list.add(next);
                     }
                 }
@@ -49,13 +49,13 @@ public final class StateSupplier extends t8.l_2 implements kotlin.jvm.functions.
                 return offsetValue;
             }
             case 3: {
-                p.m_2 floatPoint = h0.z_2.a;
+                androidx.compose.animation.core.AnimationVector2D floatPoint = h0.z_2.a;
                 long j = ((y0.b_2) state.getValue()).a;
                 y0.b_2 offsetValue = new y0.b_2(j);
                 return offsetValue;
             }
             case 4: {
-                n0.f_2 value = (n0.f_2) state.getValue();
+                androidx.compose.material.ripple.RippleAlpha value = (androidx.compose.material.ripple.RippleAlpha) state.getValue();
                 return value;
             }
             // Strictly positive only, so 0, negative values and NaN all give false.
@@ -68,16 +68,16 @@ public final class StateSupplier extends t8.l_2 implements kotlin.jvm.functions.
                 return bool2;
             }
             case 7: {
-                androidx.compose.foundation.lazy.LazyListScope content = new w.f_2((kotlin.jvm.functions.Function1) state.getValue());
+                androidx.compose.foundation.lazy.LazyListScope content = new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) state.getValue());
                 return content;
             }
             case 8: {
-                x.i_2 gridContent = new x.i_2((kotlin.jvm.functions.Function1) state.getValue());
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridContent = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((kotlin.jvm.functions.Function1) state.getValue());
                 return gridContent;
             }
             // Kinds 9 and up invoke the stored function anew on every call.
             default: {
-                y.z_2 result = (y.z_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider result = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return result;
             }
         }
