@@ -16,7 +16,7 @@ import app.ui.actions.ProfileViewModel2
 /**
  * The personal-data route (personalData): the edit screen over ProfileViewModel2's state. The nickname (30
  * characters at most) and the signature (60) edit the state, a tag chip removes its tag, "保存修改" saves to the server;
- * once saved the screen goes back. [onNavigate] opens the album.
+ * once saved the screen goes back. The avatar picks an image (the system's picker; "移除" drops it), which the save uploads. [onNavigate] opens the album.
  */
 @Composable
 fun AccountScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileViewModel2?, onNavigate: () -> Unit) {
@@ -26,12 +26,15 @@ fun AccountScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
     LaunchedEffect(uiState.saved) {
         if (uiState.saved) onBack()
     }
+    val avatarPicker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+    ) { uri -> if (uri != null) vm.updateState { s -> withPickedAvatar(s as PersonalDataUiState, uri) } }
     PersonalDataContent(
         uiState,
         onBack,
         { vm.save() },
-        {},
-        {},
+        { avatarPicker.launch("image/*") },
+        { vm.updateState { s -> withPickedAvatar(s as PersonalDataUiState, null) } },
         { text -> vm.updateState { s -> PersonalDataUiState.copy(s as PersonalDataUiState, false, null, text.take(30), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33554415) } },
         { text -> vm.updateState { s -> PersonalDataUiState.copy(s as PersonalDataUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text.take(60), null, null, null, false, false, null, null, 33423359) } },
         {},
@@ -53,3 +56,7 @@ fun AccountScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
         onNavigate,
     )
 }
+
+/** The state with [uri] as the picked avatar (mask 33030143 clears bit 19, pickedAvatar, alone). */
+private fun withPickedAvatar(s: PersonalDataUiState, uri: android.net.Uri?): PersonalDataUiState =
+    PersonalDataUiState.copy(s, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, uri, null, false, false, null, null, 33030143)

@@ -7,7 +7,7 @@ import network.response.Success
 
 /**
  * ProfileViewModel2's save: sends the edited fields (tags joined by commas) through UserRepository.updateProfile,
- * then marks the state saved ("保存成功") or shows the server's or the network's message. isSaving is set while it
+ * with the picked avatar (copied to a cache file) as the avatar part, then marks the state saved ("保存成功") or shows the server's or the network's message. isSaving is set while it
  * runs.
  */
 class ProfileSaveTask(private val viewModel: ProfileViewModel2) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class ProfileSaveTask(private val viewModel: ProfileViewModel2) : suspend (Corou
         val result = viewModel.userRepository.updateProfile(
             s.nickname, s.signature, s.birthday, s.city, s.height, s.education, s.occupation, s.monthlyIncome,
             s.relationshipStatus, s.friendshipPurpose, s.interests.joinToString(","), s.personality.joinToString(","),
-            s.expectations.joinToString(","), null,
+            s.expectations.joinToString(","), s.pickedAvatar?.let { avatarFile(it) },
         )
         when (result) {
             is Success<*> -> {
@@ -30,6 +30,13 @@ class ProfileSaveTask(private val viewModel: ProfileViewModel2) : suspend (Corou
             is NetworkError<*> -> update { PersonalDataUiState.copy(it, false, "网络异常，请稍后重试", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33554421) }
             else -> update { PersonalDataUiState.copy(it, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33554429) }
         }
+    }
+
+    private suspend fun avatarFile(uri: android.net.Uri): java.io.File? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val input = viewModel.context.contentResolver.openInputStream(uri) ?: return@withContext null
+        val file = java.io.File(viewModel.context.cacheDir, "avatar_${System.currentTimeMillis()}.jpg")
+        input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+        file
     }
 
     private fun update(transform: (PersonalDataUiState) -> PersonalDataUiState) {

@@ -5,6 +5,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithTag
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows
 import androidx.compose.ui.test.performTextReplacement
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
@@ -17,14 +23,14 @@ import testing.AppUnderTest
 import testing.AppUnderTest.awaitUntil
 import testing.Routes
 
-/** personalData: the edit screen shows your profile from the server; a new nickname is saved to the server. */
+/** personalData: the edit screen shows your profile from the server; a new nickname and a picked avatar are saved to the server. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun aNewNicknameIsSavedToTheServer() {
+    fun aNewNicknameAndAvatarAreSavedToTheServer() {
         AppUnderTest.signIn(1001)
         val name = AppUnderTest.server.store().users[1001L]!!.nickname
         Routes.open(compose, "personalData")
@@ -32,9 +38,20 @@ class PersonalDataScreenTest {
             runCatching { compose.onNode(hasSetTextAction() and hasText(name)).assertExists() }.isSuccess
         }
         compose.onNodeWithText("编辑资料").assertExists()
+        val before = AppUnderTest.server.store().users[1001L]!!.avatar
+        compose.onNodeWithTag("profile_edit_avatar").performClick()
+        val activity = Shadows.shadowOf(compose.activity)
+        val request = activity.nextStartedActivityForResult
+        val picked = Uri.parse("content://media/picked/avatar")
+        Shadows.shadowOf(compose.activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 7, 8)))
+        compose.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        compose.waitForIdle()
+        compose.onNodeWithText("移除").assertExists()
         compose.onNode(hasSetTextAction() and hasText(name)).performTextReplacement("小鹿新名")
         compose.onNodeWithText("保存修改").performClick()
         awaitUntil(compose::waitForIdle) { AppUnderTest.server.store().users[1001L]!!.nickname == "小鹿新名" }
+        val after = AppUnderTest.server.store().users[1001L]!!.avatar
+        assertTrue(after != null && after != before && after.contains("avatar"))
     }
 
     companion object {
