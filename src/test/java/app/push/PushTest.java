@@ -85,11 +85,14 @@ public class PushTest {
     @Test
     public void signedInUsersVendorTokensReachTheServer() throws Exception {
         ApplicationComponentImpl graph = graph();
-        agreeToPrivacy(graph);
         String token = server.signIn(USER_ID);
         User user = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + USER_ID + ",\"nickname\":\"u\"}");
         AuthRepository session = (AuthRepository) graph.sessionManager.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateUserSession(token, user, c));
+        // Consent once the session (token and user) is stored and read back: the registrars consent starts read the
+        // user on their own (no upload without one), and DataStore 1.1.1 can miss a write made while a collector starts.
+        awaitUntil(() -> session.getCurrentUser() != null && token.equals(session.getAuthToken().getValue()));
+        agreeToPrivacy(graph);
 
         awaitUntil(() -> tokensOnServer().stream().anyMatch(t -> "huawei".equals(t.get("pushVendor")))
                 && tokensOnServer().stream().anyMatch(t -> "honor".equals(t.get("pushVendor")))
