@@ -2,7 +2,9 @@ package app.post
 
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -124,12 +126,17 @@ class CreatePostScreenTest {
         assertEquals(before, postsOf(1003L).size)
 
         // The sheet's coin option opens the coin dialog; its confirm buys one post with coins, then publishes.
-        compose.onNodeWithText("星币解锁").performClick()
+        val coinButtons = hasText("星币解锁") and hasClickAction()
+        compose.onNode(coinButtons).performClick()
         compose.onNodeWithText("去充值").assertExists()
-        viewModel.publishWithCoins()
+        compose.onAllNodes(coinButtons).onLast().performClick()
         awaitUntil { published }
         assertEquals(before + 1, postsOf(1003L).size)
-        synchronized(store) { assertTrue(store.users[1003L]!!.coins < coinsBefore) }
+        assertTrue(server.requests().any { it.startsWith("POST /api/quota/purchase") })
+        synchronized(store) {
+            assertEquals(coinsBefore - 10, store.users[1003L]!!.coins)
+            assertEquals(1, store.users[1003L]!!.quotaBought["post"] ?: 0)
+        }
     }
 
     @Test
