@@ -129,4 +129,20 @@ object AgreementScreen {
     @androidx.compose.runtime.Composable
     fun GiftName(imageUrl: String?, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, canSend: Boolean) =
         gift.ui.GiftCellPicture(imageUrl, index, gridState, canSend)
+
+    /** AgreementContent(count, modifier, visible): a count badge (app/chat/p7_ChatParts.kt), as ComposableThunk kind 0 restarts it (p7). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AgreementContent(count: Int, modifier: Modifier = Modifier, visible: Boolean) = app.chat.CountBadge(count, modifier, visible)
+
+    /** AgreementSection(state, onSelect, content): the chat's more panel (app/chat/p7_ChatParts.kt), as ComposableDelegate restarts it (p7). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AgreementSection(state: app.chat.ChatUiState, onSelect: (Any?) -> Unit, content: @androidx.compose.runtime.Composable () -> Unit) =
+        app.chat.ChatMorePanel(state, onSelect, content)
+
+    /** AgreementList(items, onClick): a list of entries (app/chat/p7_ChatParts.kt), as ListComposable kind 0 restarts it (p7). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AgreementList(items: List<*>, onClick: (Any?) -> Unit) = app.chat.ClickableItemList(items, onClick)
 }
