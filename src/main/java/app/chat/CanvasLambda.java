@@ -33,7 +33,7 @@ public final class CanvasLambda implements Function1 {
             case 0:
                 androidx.compose.ui.graphics.AndroidImageBitmap sheet = (androidx.compose.ui.graphics.AndroidImageBitmap) this.first;
                 m2.i_2 frame = (m2.i_2) this.second;
-                b1.d_2 Canvas = (b1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // The sheet is a 4x4 grid of frames
                 int cellWidth = sheet.getWidth() / 4;
@@ -45,19 +45,19 @@ public final class CanvasLambda implements Function1 {
                 m2.i_2 source = frame;
                 // The smaller ratio makes both sizes fit without distortion; ratios 3 and 2 give
                 // scale 2.
-                float min = Math.min(y0.e_2.d(Canvas.c()) / source.b(), y0.e_2.b(Canvas.c()) / source.a());
+                float min = Math.min(y0.e_2.d(b1.DrawScopeValues.size(Canvas)) / source.b(), y0.e_2.b(b1.DrawScopeValues.size(Canvas)) / source.a());
                 int drawWidth = MathKt.roundToInt(source.b() * min);
                 int drawHeight = MathKt.roundToInt(source.a() * min);
                 int i = this.index;
                 // The index walks the grid row by row: 6 is column 6 % 4 = 2, row 6 / 4 = 1.
                 // Indexes 0 to 15 stay inside the sheet.
-                b1.d_2.n0(Canvas, sheet, ComposableScreens.packOffset((i % 4) * cellWidth + source.a, (i / 4) * cellHeight + source.b), UiComposables.packIntPair(source.b(), source.a()), ComposableScreens.packOffset(MathKt.roundToInt((y0.e_2.d(Canvas.c()) - drawWidth) / 2), MathKt.roundToInt((y0.e_2.b(Canvas.c()) - drawHeight) / 2)), UiComposables.packIntPair(drawWidth, drawHeight), 0.0f, null, 0, 992);
+                b1.d_2.n0(Canvas, sheet, ComposableScreens.packOffset((i % 4) * cellWidth + source.a, (i / 4) * cellHeight + source.b), UiComposables.packIntPair(source.b(), source.a()), ComposableScreens.packOffset(MathKt.roundToInt((y0.e_2.d(b1.DrawScopeValues.size(Canvas)) - drawWidth) / 2), MathKt.roundToInt((y0.e_2.b(b1.DrawScopeValues.size(Canvas)) - drawHeight) / 2)), UiComposables.packIntPair(drawWidth, drawHeight), 0.0f, null, 0, 992);
                 return Unit.INSTANCE;
             default:
-                m2.b_2 density = (m2.b_2) this.first;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.first;
                 SnapshotStateList dpList = (SnapshotStateList) this.second;
                 // Shifting by 32 takes the high 32 bits of the packed long.
-                float widthDp = density.R((int) (((m2.j_2) obj).a >> 32));
+                float widthDp = app.chat.DensityNamesKt.R(density, (int) (((m2.j_2) obj).a >> 32));
                 int position = this.index;
                 // The list is written only when the value changed, and position must be a valid
                 // index.

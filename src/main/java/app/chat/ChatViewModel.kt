@@ -765,4 +765,19 @@ class ChatViewModel @Inject constructor(
     internal var recordJob: Job?
         get() = recordTimerJob
         set(value) { recordTimerJob = value }
+
+    /**
+     * A removed unsent row's follow-up (SessionLoadAction, through SuspendTaskRunner 23): the guardian value
+     * reserved under [clientId] is given back (as onSendFailed does), and the sending mark is cleared once
+     * [remaining] holds no row still sending.
+     */
+    fun discardPendingMessage(clientId: String, remaining: List<*>) {
+        val pending = pendingGuardianByClientId.remove(clientId)
+        if (pending != null) {
+            _uiState.update { it.copy(guardianValue = (it.guardianValue - pending).coerceAtLeast(0)) }
+        }
+        if (remaining.none { (it as ChatMessageState).sendState == MessageStatus.SENDING }) {
+            _uiState.update { it.copy(isSending = false) }
+        }
+    }
 }

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SessionLoadAction implements Function0<Object> {
     public final int kind;
-    public final FeedTab feedTab;
+    public final ChatMessageState feedTab;
     public final ChatViewModel viewModel;
 
-    public SessionLoadAction(ChatViewModel chatViewModel, FeedTab feedTab, int kind) {
+    public SessionLoadAction(ChatViewModel chatViewModel, ChatMessageState feedTab, int kind) {
         this.kind = kind;
         this.viewModel = chatViewModel;
         this.feedTab = feedTab;
@@ -30,13 +30,13 @@ public final class SessionLoadAction implements Function0<Object> {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String clientId;
-        MutableStateFlow mutableStateFlow;
+        h9.d1_2 mutableStateFlow;
         Object value;
         List remaining;
         switch (this.kind) {
             case 0:
-                MutableStateFlow uiState = this.viewModel.uiState;
-                FeedTab feedTab = this.feedTab;
+                h9.d1_2 uiState = this.viewModel.uiState;
+                ChatMessageState feedTab = this.feedTab;
                 // Re-reads the state and retries until j accepts a copy built from that same
                 // value, so an update made in between is not overwritten.
                 do {
@@ -45,9 +45,9 @@ public final class SessionLoadAction implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel = this.viewModel;
-                FeedTab removed = this.feedTab;
+                ChatMessageState removed = this.feedTab;
                 // Prefer the payload's client id, fall back to the item's own one
-                clientId = removed.payload.clientId;
+                clientId = removed.dto.uniqueId;
                 if (clientId == null) {
                     clientId = removed.clientId;
                 }
@@ -62,7 +62,7 @@ public final class SessionLoadAction implements Function0<Object> {
                         // This is a reference comparison, so only this exact instance is dropped
                         // and an equal but distinct item stays. The list is rebuilt on every retry
                         // so it always matches the value being replaced.
-                        if (((FeedTab) next) != removed) {
+                        if (((ChatMessageState) next) != removed) {
                             remaining.add(next);
                         }
                     }

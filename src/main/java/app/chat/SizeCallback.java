@@ -26,8 +26,8 @@ public final class SizeCallback implements Function1 {
         coil.compose.AsyncImagePainter.State.Success imageState = (coil.compose.AsyncImagePainter.State.Success) obj;
         Intrinsics.checkNotNullParameter(imageState, "st");
         androidx.compose.ui.graphics.painter.Painter painter = imageState.getPainter();
-        float fWidth = y0.e_2.d(painter.e());
-        float fHeight = y0.e_2.b(painter.e());
+        float fWidth = y0.e_2.d(DensityNamesKt.e(painter));
+        float fHeight = y0.e_2.b(DensityNamesKt.e(painter));
         // Zero, negative or NaN sizes are ignored, so the stored size keeps its last value and
         // nothing is divided by zero.
         if (fWidth > 0.0f && fHeight > 0.0f && !Float.isNaN(fWidth) && !Float.isNaN(fHeight)) {

@@ -46,7 +46,8 @@ import network.response.Success
  * - 15 (the recharge page's pay button): pays for the package through WeChat pay and shows the outcome;
  * - 17 (the withdrawal form): applies for the amount (PhoneInputViewModel.applyWithdrawal);
  * - 20 (the complete-profile form): sends the form (CompleteProfileSubmit);
- * - 21 (the credential stage's sign-in): signs in with the password or the code and hands the result on.
+ * - 21 (the credential stage's sign-in): signs in with the password or the code and hands the result on;
+ * - 23 (the chat's removal of an unsent row, app.chat.SessionLoadAction): ChatViewModel.discardPendingMessage.
  */
 class SuspendTaskRunner(
     private val first: Any?,
@@ -69,6 +70,7 @@ class SuspendTaskRunner(
             17 -> (first as PhoneInputViewModel).applyWithdrawal((second as Number).toDouble(), third as PhoneInputState)
             20 -> CompleteProfileSubmit(first as CompleteProfileState, second as CompleteProfileViewModel).invoke(scope)
             21 -> signIn()
+            23 -> (first as app.chat.ChatViewModel).discardPendingMessage(second as String, third as List<*>)
             else -> throw AssertionError(tag)
         }
     }

@@ -177,4 +177,9 @@ public final class ComposeScreens {
             int changed, int defaults) {
         k6.BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content, composer, changed, defaults);
     }
+
+    /** packFloats(first, second) (p7, app.chat.SizeCallback): two floats packed as the library packs a Size or DpSize, first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }
