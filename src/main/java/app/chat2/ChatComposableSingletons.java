@@ -155,4 +155,11 @@ public abstract class ChatComposableSingletons {
     public static final ComposableLambda drawnNoteConfirmContent = ComposableLambdaKt.composableLambdaInstance("drawnNoteConfirmContent".hashCode(), false, new app.chat.ui2.LabelContent("回信"));
     public static final ComposableLambda drawnNoteDismissContent = ComposableLambdaKt.composableLambdaInstance("drawnNoteDismissContent".hashCode(), false, new app.chat.ui2.LabelContent("关闭"));
     public static final ComposableLambda sendNoteContent = ComposableLambdaKt.composableLambdaInstance("sendNoteContent".hashCode(), false, new app.chat.ui2.LabelContent("发送"));
+    // Added with p6: the messages menu's items (MessagesMenuContent) and the send-first prompt's buttons (MessagesScreenSlots).
+    public static final ComposableLambda markReadText = ComposableLambdaKt.composableLambdaInstance("markReadText".hashCode(), false, new app.chat.ui2.LabelContent("标为已读"));
+    public static final ComposableLambda muteText = ComposableLambdaKt.composableLambdaInstance("muteText".hashCode(), false, new app.chat.ui2.LabelContent("免打扰"));
+    public static final ComposableLambda deleteText = ComposableLambdaKt.composableLambdaInstance("deleteText".hashCode(), false, new app.chat.ui2.LabelContent("删除"));
+    public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance("deleteIcon".hashCode(), false, MessagesMenuIconsKt.getMessagesMenuDeleteIcon());
+    public static final ComposableLambda sendFirstButtonContent = ComposableLambdaKt.composableLambdaInstance("sendFirstButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("先写一张"));
+    public static final ComposableLambda dismissButtonContent = ComposableLambdaKt.composableLambdaInstance("dismissButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
 }

@@ -34,7 +34,7 @@ class ChatListViewModel @Inject constructor(
     private val chatRepository: ChatRepository,
     private val systemRepository: SystemRepository,
     private val feedRepository: FeedRepository,
-    private val sessionStore: AuthRepository,
+    internal val sessionStore: AuthRepository,
     private val socketManager: ChatSocket,
     internal val snapshotStore: SnapshotCache,
     appEventBus: EventBuffer,
@@ -299,4 +299,95 @@ class ChatListViewModel @Inject constructor(
 
     // The holder of uiState, as app.compose.content.MultiStepCollector (kind 20) reads it.
     val stateHolder: ChatListViewModel get() = this
+
+    // Added with p6: what the compiled messages screen binds (MessagesScreenSlots, MessagesPagerContent).
+    /**
+     * The send-first prompt's confirm (as app.chat.ui2.ViewActionRunner kind 21 runs it): the prompt closes; while
+     * drawing is on and no maintenance runs, the send-note dialog opens, or the send quota sheet when no sends are left
+     * and the user is no unlimited member.
+     */
+    fun sendFirstThenDraw() {
+        _uiState.update { it.copy(showSendFirstPrompt = false) }
+        val state = _uiState.value
+        if (state.config.drawEnabled == true && state.config.maintenance != true) {
+            if (!state.memberUnlimited && state.sendRemaining <= 0) {
+                _uiState.update { it.copy(quotaExhausted = app.quota.ui.ActionType.SEND) }
+            } else {
+                _uiState.update { it.copy(showSendNote = true) }
+            }
+        }
+    }
+
+    /** The send-first prompt's dismiss. */
+    fun dismissSendFirstPrompt() {
+        _uiState.update { it.copy(showSendFirstPrompt = false) }
+    }
+
+    /** The next page of sessions, when there is one and no page is loading. */
+    fun loadMore() {
+        val state = _uiState.value
+        if (state.isLoadingMore || !state.hasMore || state.isLoading) return
+        _uiState.update { it.copy(isLoadingMore = true) }
+        viewModelScope.launch { loadNextPage() }
+    }
+
+    /** Loads the next page of sessions and ends isLoadingMore (SessionActionCoroutine id 4). */
+    suspend fun loadNextPage() {
+        try {
+            loadSessionPage(false)
+        } finally {
+            _uiState.update { it.copy(isLoadingMore = false) }
+        }
+    }
+
+    /** The list's resume effect skips the first resume after creation, since init has just loaded it. */
+    @JvmField var skipNextResume: Boolean = true
+
+    fun setRefreshing(refreshing: Boolean) {
+        _uiState.update { it.copy(isRefreshing = refreshing) }
+    }
+
+    /** The reload on a later resume (SessionActionCoroutine id 9): online users and the first page, then refreshing ends. */
+    suspend fun reloadOnResume() {
+        loadOnlineUsers(true)
+        pageIndex = 0
+        try {
+            loadSessionPage(reset = true)
+        } finally {
+            _uiState.update { it.copy(isRefreshing = false) }
+        }
+    }
+
+    /**
+     * While the list is resumed (SessionActionCoroutine id 0, cancelled on pause): the first page is merged in again
+     * every 30 seconds, so sessions that changed while no socket frame came stay current.
+     */
+    suspend fun syncWhileResumed() {
+        while (true) {
+            kotlinx.coroutines.delay(30_000)
+            syncLatestSessions()
+        }
+    }
+
+    fun dismissDrawnNote() = dismissEnvelope()
+
+    fun dismissSendNote() {
+        _uiState.update { it.copy(showSendNote = false) }
+    }
+
+    fun dismissQuotaSheet() {
+        _uiState.update { it.copy(quotaExhausted = null) }
+    }
+
+    fun dismissToast() {
+        _uiState.update { it.copy(toast = null) }
+    }
+
+    /** The draw button (ViewActionRunner kind 19): draws when drawing is on, no maintenance runs and no draw is running. */
+    fun onDrawOneClick() {
+        val state = _uiState.value
+        if (state.config.drawEnabled == true && state.config.maintenance != true && !state.drawing) {
+            viewModelScope.launch { drawEnvelope() }
+        }
+    }
 }
