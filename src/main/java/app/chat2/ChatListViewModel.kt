@@ -31,14 +31,14 @@ import app.upload.UserRepository
 @HiltViewModel
 class ChatListViewModel @Inject constructor(
     private val userRepository: UserRepository,
-    private val chatRepository: ChatRepository,
+    internal val chatRepository: ChatRepository,
     private val systemRepository: SystemRepository,
     private val feedRepository: FeedRepository,
     internal val sessionStore: AuthRepository,
     private val socketManager: ChatSocket,
     internal val snapshotStore: SnapshotCache,
     appEventBus: EventBuffer,
-    private val json: Json,
+    internal val json: Json,
     private val presenceStore: PresenceStore,
 ) : ViewModel() {
 
@@ -68,7 +68,7 @@ class ChatListViewModel @Inject constructor(
         }
     }
 
-    private val appEventFlow: Flow<AppEvent.DrawEnvelope> =
+    @JvmField val appEventFlow: Flow<AppEvent.DrawEnvelope> =
         appEventBus.events.map { it as? AppEvent.DrawEnvelope }.filterNotNull()
 
     internal val _uiState = MutableStateFlow(MessagesUiState())
@@ -389,5 +389,11 @@ class ChatListViewModel @Inject constructor(
         if (state.config.drawEnabled == true && state.config.maintenance != true && !state.drawing) {
             viewModelScope.launch { drawEnvelope() }
         }
+    }
+
+    /** The first page of sessions again (app.chat2.PresenceCollector, on a message to or from the user). */
+    suspend fun loadSessions() {
+        pageIndex = 0
+        loadSessionPage(true)
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.chat.ui.SessionClickHandler;
 import app.chat.ui2.ViewActionRunner;
-import app.common.SelectModeReference;
+import select.SelectModeReference;
 import app.navigation.NavPopAction;
 import app.quota.ui.StateComposables;
 import app.ui.actions.StateSetterFunction;

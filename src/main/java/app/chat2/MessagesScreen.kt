@@ -129,7 +129,7 @@ fun messagesScreen(
                 }
             }
             screenContent(
-                ChatTab.entries,
+                ChatTab.entries.filter { it != ChatTab.NEARBY && it != ChatTab.CHANNEL },
                 state.currentTab,
                 state.isRefreshing,
                 { tab -> vm.selectTab(tab) },
@@ -159,6 +159,8 @@ fun messagesScreen(
                 )
                 ChatTab.FRIENDS -> friendsList({ user -> (user as User).id?.let(onOpenProfile) }, onChatWithUser, null)
                 ChatTab.MOMENTS -> emptyState("✨", "还没有瞬间消息", "发起一个瞬间，看看谁会来")
+                // No page for these here: the tab row leaves them out.
+                ChatTab.NEARBY, ChatTab.CHANNEL -> {}
             }
         }
         state.drawnNote?.let { note ->
@@ -519,3 +521,68 @@ private fun emptyState(icon: String, title: String, hint: String, action: Pair<S
         action?.let { (label, onClick) -> TextButton(onClick = onClick) { Text(label, color = Brand) } }
     }
 }
+
+// Added with p6: the sessions page in the compiled screen's form (app.chat2.MessagesPagerContent calls it, and
+// app.chat.ComposableLambdaWrapper kind 3 restarts it as MessagesScreen).
+/**
+ * The sessions page: the online users ahead of the sessions, one card each (a tap opens the session through
+ * [onSessionClick], a long press hands it to [onSessionLongPress], the avatar opens the chat through [onOpenChat]), the
+ * system notifications' session opens [onSystemNotifications]; the next page loads when the end shows and there is
+ * more; the list goes back to its top when [events] brings an event (a drawn envelope).
+ */
+@Composable
+fun sessionList(
+    state: MessagesUiState,
+    onOnlineRetry: () -> Unit,
+    onOnlineRefresh: () -> Unit,
+    onSessionClick: (Any?) -> Unit,
+    onOpenChat: (Any?) -> Unit,
+    onSystemNotifications: () -> Unit,
+    onSessionLongPress: (Any?) -> Unit,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    events: kotlinx.coroutines.flow.Flow<*>,
+) {
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    androidx.compose.runtime.LaunchedEffect(events) { events.collect { listState.scrollToItem(0) } }
+    when {
+        state.sessions.isEmpty() && state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Brand)
+        }
+        state.sessions.isEmpty() -> emptyState("💬", "还没有消息", "去认识新朋友吧", "刷新" to onRefresh)
+        else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize().background(Color.White)) {
+            // An online user opens as a session for that user, through the same click as the sessions.
+            item("online_header") {
+                app.ui.actions.OnlineHeaderLambda(state, { session -> onSessionClick(session) }, onOnlineRetry, onOnlineRefresh, 10)
+                    .invoke(this, currentComposer, 0)
+            }
+            items(state.sessions, key = { it.sessionId ?: it.hashCode().toLong() }) { session ->
+                val open = if (session.isNotification == true) onSystemNotifications else ({ onSessionClick(session) })
+                sessionCard(session, open, { onSessionLongPress(session) }, { onOpenChat(session) })
+            }
+            if (state.hasMore) {
+                item("load_more") {
+                    androidx.compose.runtime.LaunchedEffect(state.sessions.size) { onLoadMore() }
+                    Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
+                        if (state.isLoadingMore) CircularProgressIndicator(color = Brand, modifier = Modifier.size(20.dp))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The stateless messages page under the name its restart lambda (app.chat.ComposableLambdaWrapper kind 3) calls. */
+@Composable
+fun MessagesScreen(
+    state: MessagesUiState,
+    onOnlineRetry: () -> Unit,
+    onOnlineRefresh: () -> Unit,
+    onSessionClick: (Any?) -> Unit,
+    onOpenChat: (Any?) -> Unit,
+    onSystemNotifications: () -> Unit,
+    onSessionLongPress: (Any?) -> Unit,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    events: kotlinx.coroutines.flow.Flow<*>,
+) = sessionList(state, onOnlineRetry, onOnlineRefresh, onSessionClick, onOpenChat, onSystemNotifications, onSessionLongPress, onRefresh, onLoadMore, events)

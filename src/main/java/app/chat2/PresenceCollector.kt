@@ -7,6 +7,7 @@ import cc.taltero.qiaodao.data.model.UserPresence
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind picks what the flow carries: 0 a presence map, 1 a system config, anything else socket
@@ -93,5 +94,19 @@ internal class PresenceCollector(
         if (dto.senderId != currentUserId && dto.receiverId != currentUserId) return
         viewModel.chatRepository.refreshUnreadCount()
         viewModel.loadSessions()
+    }
+
+    /**
+     * The compiled entry of the socket-frame step with its frame (GreetContinuation): runs [handleEvent] with the frame
+     * as its completion and, re-entered from the resumed frame (sign bit of its label), hands on the value it resumed
+     * with.
+     */
+    fun handle(frame: SocketFrame?, continuation: GreetContinuation): Any? {
+        if (continuation.label < 0) {
+            continuation.label = continuation.label and Int.MAX_VALUE
+            return app.chat.ResumedFrame.value(continuation.result)
+        }
+        continuation.savedCollector = this
+        return suspend { handleEvent(frame!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
