@@ -145,4 +145,13 @@ object AgreementScreen {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun AgreementList(items: List<*>, onClick: (Any?) -> Unit) = app.chat.ClickableItemList(items, onClick)
+
+    /** ChatContent(state, onInput, onSend, onCancelReply, onMore, onVoice, onEmoji, onGift, onPicture, content): the chat's lower part (app/chat/p7_ChatParts.kt), as ComposableLambdaWrapper kind 1 restarts it (p7). */
+    // Not @Composable here: as a member of this object the receiver would take a slot of the changed ints (two ints
+    // for ten parameters), where the restart lambda passes one; the lowered call goes through app.chat.ChatContentCall.
+    @JvmStatic
+    fun ChatContent(state: app.chat.ChatUiState, onInput: Function1<Any?, Unit>, onSend: Function0<Unit>, onCancelReply: Function0<Unit>,
+        onMore: Function0<Unit>, onVoice: Function0<Unit>, onEmoji: Function0<Unit>, onGift: Function0<Unit>, onPicture: Function0<Unit>,
+        content: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.chat.ChatContentCall.call(state, onInput, onSend, onCancelReply, onMore, onVoice, onEmoji, onGift, onPicture, content, composer, changed)
 }

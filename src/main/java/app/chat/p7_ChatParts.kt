@@ -122,3 +122,39 @@ fun GiftSheet(
         }
     }
 }
+
+/**
+ * The chat's lower part (AgreementScreen.ChatContent, as ComposableLambdaWrapper kind 1 restarts it): the panel
+ * [content] on top, the message being answered with its cancel ([onCancelReply]), the input row
+ * (app.chat.ui.ChatInputPanel: [onInput], [onSend], [onMore]) and a row of entries: voice, emoji, gift, picture.
+ */
+@Composable
+fun ChatContent(
+    state: ChatUiState,
+    onInput: (Any?) -> Unit,
+    onSend: () -> Unit,
+    onCancelReply: () -> Unit,
+    onMore: () -> Unit,
+    onVoice: () -> Unit,
+    onEmoji: () -> Unit,
+    onGift: () -> Unit,
+    onPicture: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        content()
+        state.replyTo?.let { reply ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("回复：" + (reply.dto.content ?: ""), fontSize = 13.sp, maxLines = 1, modifier = Modifier.weight(1f))
+                TextButton(onClick = onCancelReply) { Text("取消") }
+            }
+        }
+        app.chat.ui.ChatInputPanel(state, onSend, { onInput(it) }, {}, onMore)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton(onClick = onVoice) { Text("语音") }
+            TextButton(onClick = onEmoji) { Text("表情") }
+            TextButton(onClick = onGift) { Text("礼物") }
+            TextButton(onClick = onPicture) { Text("图片") }
+        }
+    }
+}
