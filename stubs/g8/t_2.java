@@ -88,4 +88,15 @@ public final class t_2 {
         app.compose.content.PagedListScreenKt.PagedListBody(state, onRefresh, onLoadMore, onDismissToast, androidx.compose.foundation.a_2.c(modifier, background),
                 emptyIcon, emptyText, emptyHint, null, contentPadding, header, content, composer, 0, 0, 0);
     }
+
+    /**
+     * DataStore's DataMigrationInitializer runMigrations(migrations, api): runs the migrations over
+     * the store's data through api, then their clean-ups (app/task/CollectContinuation is its saved
+     * state). Hands on to the library's initializer for those migrations.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object y(Object migrations, Object api, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.core.DataMigrationInitializer.Companion
+                .getInitializer((java.util.List) migrations).invoke(api, continuation);
+    }
 }

@@ -26,7 +26,7 @@ suspend fun ApiClient.favoritePost(id: Long): ApiResult<Unit> {
 
 suspend fun ApiClient.unlikePost(id: Long): ApiResult<Unit> {
     return try {
-        ApiResponseMapper.toResult(chatApi.unlikePost(id))
+        unitCall { chatApi.unlikePost(id) }
     } catch (error: Throwable) {
         if (error is CancellationException) throw error
         ApiResponseMapper.fromException(error)
@@ -35,7 +35,7 @@ suspend fun ApiClient.unlikePost(id: Long): ApiResult<Unit> {
 
 suspend fun ApiClient.unfavoritePost(id: Long): ApiResult<Unit> {
     return try {
-        ApiResponseMapper.toResult(chatApi.unfavoritePost(id))
+        unitCall { chatApi.unfavoritePost(id) }
     } catch (error: Throwable) {
         if (error is CancellationException) throw error
         ApiResponseMapper.fromException(error)
@@ -44,7 +44,7 @@ suspend fun ApiClient.unfavoritePost(id: Long): ApiResult<Unit> {
 
 suspend fun ApiClient.deletePost(id: Long): ApiResult<Unit> {
     return try {
-        ApiResponseMapper.toNullableResult(chatApi.deletePost(id))
+        unitCall { chatApi.deletePost(id) }
     } catch (error: Throwable) {
         if (error is CancellationException) throw error
         ApiResponseMapper.fromException(error)

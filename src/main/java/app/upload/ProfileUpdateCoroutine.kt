@@ -13,7 +13,7 @@ suspend fun profileUpdate(
     parentId: Int?,
     rankId: Int?,
     followed: Boolean
-): ApiResult {
+): ApiResult<cc.taltero.qiaodao.data.model.User> {
     // Every field is sent on each call, with parentId and rankId passed as null when absent. This
     // runs on the caller's dispatcher, and cancellation is rethrown.
     return try {

@@ -30,7 +30,7 @@ suspend fun saveSocialSettings(
                     "showInProfile" to showInProfile,
                 ),
             )
-        ApiResponseMapper.toResult(response)
+        ApiResponseMapper.toErrorResult<Unit>(response) ?: Success(Unit, response.body()?.popup)
     } catch (e: CancellationException) {
         // Rethrown so cancellation still reaches the coroutine; otherwise the Throwable branch
         // would turn it into an error result.

@@ -26,4 +26,12 @@ public enum DecorationItem {
     public final String label() {
         return useVerb;
     }
+
+    /**
+     * Whether this is the special kind, the avatar frame (loadPageAndDedupe in
+     * app/upload/SocialSettingsCoroutine.kt picks its page by it).
+     */
+    public final boolean isSpecial() {
+        return isFrame;
+    }
 }
