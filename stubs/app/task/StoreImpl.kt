@@ -60,4 +60,10 @@ class StoreImpl(private val delegate: DataStore<Any?>) {
 
     /** The store's data as a flow (what app.task.Flow collects). */
     fun dataFlow(): kotlinx.coroutines.flow.Flow<Any?> = delegate.data
+
+    /** The store's file storage (DataStore's OkioStorage) when it was opened over one; null for a store over a DataStore alone. */
+    @JvmField var storage: k3.f_2? = null
+
+    /** The storage's connection, opened on first use (OpenStoreLambda kind 1: the file joins the active set). */
+    @JvmField val connection: Lazy<k3.i_2> = lazy { OpenStoreLambda(this, 1).invoke() as k3.i_2 }
 }

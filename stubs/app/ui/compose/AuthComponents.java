@@ -108,4 +108,10 @@ public final class AuthComponents {
             boolean enabled, boolean selected, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.quota.ui.P10_DialogButtonsKt.ChoiceButton(title, onSelect, subtitle, iconRes, modifier, enabled, selected, content, composer, changed, defaults);
     }
+
+    /** A sign-in form line with its countdown (project composable: app/ui/compose/p10_RechargeParts.kt AuthFieldLine). */
+    public static void AuthField(boolean enabled, String label, String value, Integer secondsLeft,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P10_RechargePartsKt.AuthFieldLine(enabled, label, value, secondsLeft, composer, changed);
+    }
 }

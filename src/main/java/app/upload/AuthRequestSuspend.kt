@@ -26,7 +26,7 @@ suspend fun AuthRepository.register(phone: String): Result<Unit> =
         // A null error result means success; any popup in the response body is still passed on
         // with the Unit payload.
         ApiResponseMapper.toErrorResult(response)
-            ?: network.response.Success(Unit, (response.body as ApiEnvelope?)?.popup)
+            ?: network.response.Success(Unit, (response.body as ApiEnvelope<*>?)?.popup)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -37,7 +37,7 @@ suspend fun AuthRepository.sendCode(phone: String): Result<Unit> =
     try {
         val response = authApi.sendCode(SendCodeRequest(phone))
         ApiResponseMapper.toErrorResult(response)
-            ?: network.response.Success(Unit, (response.body as ApiEnvelope?)?.popup)
+            ?: network.response.Success(Unit, (response.body as ApiEnvelope<*>?)?.popup)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -180,7 +180,7 @@ public final class RechargeComposableLambda implements Function2 {
                     // Kind 9 keeps the envelope in $modifier and the click callback in
                     // $updateTrigger.
                     FinalNoteState state = (FinalNoteState) this.$packageAmount;
-                    EnvelopeItem envelope = (EnvelopeItem) this.$modifier;
+                    ListTab envelope = (ListTab) this.$modifier;
                     Function0 onClick = (Function0) this.$updateTrigger;
                     Composer composer = (Composer) composerArg;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
@@ -191,7 +191,7 @@ public final class RechargeComposableLambda implements Function2 {
             default:
                 {
                     // Reached for every kind outside 0 to 9, including negative values.
-                    ListTab tab = (ListTab) this.$packageAmount;
+                    app.island.ui.ChatSessionState tab = (app.island.ui.ChatSessionState) this.$packageAmount;
                     Function1 onSelect = (Function1) this.$updateTrigger;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                     Composer composer = (Composer) composerArg;

@@ -177,4 +177,16 @@ public final class ComposeScreens {
             int changed, int defaults) {
         k6.BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content, composer, changed, defaults);
     }
+
+    /** Two buttons side by side, confirm and cancel (p10_RechargeParts.kt PairedActionButtons). */
+    public static void ActionButtons(boolean enabled, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        P10_RechargePartsKt.PairedActionButtons(enabled, first, second, modifier, composer, changed);
+    }
+
+    /** The notes, a row each (p10_RechargeParts.kt PlainNotesList). */
+    public static void NotesList(java.util.List items, boolean enabled, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        P10_RechargePartsKt.PlainNotesList(items, enabled, onItemClick, modifier, composer, changed);
+    }
 }
