@@ -36,4 +36,8 @@ object DrawScopeValues {
 
     /** The cache scope's size (CacheDrawScope.size), packed as Size packs it. */
     @JvmStatic fun cacheSize(scope: androidx.compose.ui.draw.CacheDrawScope): Long = scope.size.let { pack(it.width, it.height) }
+
+    /** DrawTransform.rotate(degrees, pivot), the pivot packed as Offset packs it. */
+    @JvmStatic fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) =
+        transform.rotate(degrees, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
 }

@@ -15,4 +15,17 @@ object DrawScope {
         val s: DrawStyle = if (mask and 16 != 0 || style == null) Fill else (style as? Stroke)?.stroke() ?: style as DrawStyle
         scope.drawCircle(Color(color.toULong()), r, c, style = s)
     }
+
+    /**
+     * DrawScope.drawArc with a brush and defaults (drawArc(scope, brush, startAngle, sweepAngle, topLeft, size, style)):
+     * the arc is not closed to the centre; topLeft and size packed as Offset and Size pack them; style a drawing.Stroke box,
+     * a DrawStyle, or null for a fill.
+     */
+    @JvmStatic fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush,
+                           startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) {
+        val s: DrawStyle = if (style == null) Fill else (style as? Stroke)?.stroke() ?: style as DrawStyle
+        scope.drawArc(brush, startAngle, sweepAngle, false,
+            Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), style = s)
+    }
 }

@@ -272,4 +272,11 @@ public interface UserApi2 {
 
     @POST("user/youth-mode/enable")
     Object enableAldaTec(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
+
+    /**
+     * A report of a user or a post (description, type, images, reportedUserId, reportedPostId;
+     * TaskCoroutine kind 1), sent where the app's reports go: the feedback endpoint.
+     */
+    @POST("feedback/createFeedback")
+    Object report(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 }

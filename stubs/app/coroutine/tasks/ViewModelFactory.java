@@ -193,4 +193,9 @@ public final class ViewModelFactory {
     public static String buildMessage(int value, String before, String after) {
         return before + value + after;
     }
+
+    /** The end of DrawScope's withTransform: the canvas restored, the draw context's size put back (drawing.DrawingKt.restore). */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        drawing.DrawingKt.restore(context, previousSize);
+    }
 }

@@ -72,9 +72,9 @@ suspend fun DecorationViewModel.buyDecoration(
             previewItem = null,
             activeTab = DecorationTab.Management,
             managingPurchase = ManageTarget(
-                item = purchase.item.copy(equipped = false, expiresAt = null, purchaseId = null),
-                days = purchase.validity.days,
-                purchaseId = activePurchase.purchaseId,
+                purchase.item.copy(equipped = false, expiresAt = null, purchaseId = null),
+                purchase.validity.days,
+                activePurchase.purchaseId,
             ),
             pendingPurchase = null,
             // Coins are deducted separately, so the purchase may succeed while the deduction fails

@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 class TaskCoroutine(
     private val kind: Int,
@@ -133,7 +134,7 @@ class TaskCoroutine(
             // Jump to the newest queued value if more arrived meanwhile
             val target = channel.tryReceive().getOrNull() ?: item
             scope.launch {
-                ComposeScreens.runItem(target, second, third as State<*>, fourth as State<*>)
+                runItem(target, second, third as State<*>, fourth as State<*>)
             }
         }
     }
@@ -174,8 +175,8 @@ class TaskCoroutine(
     private suspend fun composeTask(scope: CoroutineScope) {
         val pointerInputScope = arg as l1.h0_2
         val pressScope = s.w0_2(pointerInputScope)
-        k6.x_2.D(pointerInputScope) {
-            ComposeScreens.runInScope(scope, first, second, third, fourth, pressScope)
+        pointerInputScope.awaitEachGesture {
+            runInScope(scope, first, second, third, fourth, pressScope)
         }
     }
 
@@ -191,7 +192,7 @@ class TaskCoroutine(
                 // it.
                 durationScale.a_4.floatValue = scaleFlow.value
                 extraJob = scope.launch {
-                    ComposeScreens.followScale(scaleFlow, durationScale)
+                    followScale(scaleFlow, durationScale)
                 }
             }
             (arg as Recomposer).runRecomposeAndApplyChanges()

@@ -34,4 +34,9 @@ public enum DecorationItem {
     public final boolean isSpecial() {
         return isFrame;
     }
+
+    /** Whether this is the avatar frame kind (buyDecoration in app/upload/BuyDecorationCoroutine.kt buys by it). */
+    public final boolean isAvatar() {
+        return isFrame;
+    }
 }

@@ -247,4 +247,7 @@ public final class DecorationViewModel extends ViewModel {
             }
         }
     }
+
+    /** The expiry format of a bought decoration (buyDecoration in app/upload/BuyDecorationCoroutine.kt): DATE_FORMAT. */
+    public static final SimpleDateFormat PURCHASE_DATE_FORMAT = DATE_FORMAT;
 }

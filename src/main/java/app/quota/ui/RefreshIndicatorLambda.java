@@ -6,8 +6,8 @@ import java.util.List;
  * The constructor fixes the kind. Kind 0 adds a refresh custom accessibility action; kind 1 draws
  * the heart icon at the animated scale.
  */
-public final class RefreshIndicatorLambda implements fn.OneArgAction {
-    public RefreshIndicatorLambda(boolean enabled, fn.NoArgAction onRefresh) {
+public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Function1 {
+    public RefreshIndicatorLambda(boolean enabled, kotlin.jvm.functions.Function0 onRefresh) {
         this.kind = 0;
         this.enabled = enabled;
         this.source = onRefresh;
@@ -23,30 +23,30 @@ public final class RefreshIndicatorLambda implements fn.OneArgAction {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                fn.NoArgAction onRefresh = (fn.NoArgAction) source;
-                app.semantics.SemanticsReceiver receiver = (app.semantics.SemanticsReceiver) obj;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) source;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The action label is "刷新" (refresh). GuardedAction receives enabled along with
                 // onRefresh.
                 List actions = collections.Lists.listOfOne(new app.semantics.CustomActionEntry("刷新", new GuardedAction(enabled, onRefresh, 1)));
-                reflect.PropertyRef[] properties = app.semantics.SemanticsSetters.properties;
+                kotlin.reflect.KProperty[] properties = app.semantics.SemanticsSetters.properties;
                 app.semantics.PropertyKey customActions = app.semantics.ActionKeys.customActions;
-                reflect.PropertyRef property = app.semantics.SemanticsSetters.properties[25];
+                kotlin.reflect.KProperty property = app.semantics.SemanticsSetters.properties[25];
                 customActions.setValue(receiver, actions);
                 return core.UnitValue.INSTANCE;
             default:
-                anim.AnimatedValue animatable = (anim.AnimatedValue) source;
-                drawing.DrawArea drawArea = (drawing.DrawArea) obj;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) source;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawArea = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // The current animated value scales the icon around its centre. For example, 0.8
                 // draws it at 80% size.
-                float scale = ((Number) animatable.currentValue()).floatValue();
-                long center = drawArea.getCenter();
-                drawctx.CanvasContext context = drawArea.getDrawContext();
-                long size = context.getSize();
+                float scale = ((Number) animatable.getValue()).floatValue();
+                long center = b1.DrawScopeValues.center(drawArea);
+                androidx.compose.ui.graphics.drawscope.DrawContext context = drawArea.getDrawContext();
+                long size = b1.DrawScopeValues.contextSize(context);
                 // The restore is in finally so the scale transform never leaks into later drawing,
                 // even if the icon draw throws.
                 context.getCanvas().save();
                 try {
-                    ((layers.LayerTransform) context.transform).scale(scale, scale, center);
+                    b1.DrawScopeValues.scale(context.getTransform(), scale, scale, center);
                     SparkHeartIcons.drawSparkHeartIcon(drawArea, enabled, 1.0f);
                 } finally {
                     canvasops.CanvasOps.restore(context, size);
@@ -55,7 +55,7 @@ public final class RefreshIndicatorLambda implements fn.OneArgAction {
         }
     }
 
-    public RefreshIndicatorLambda(anim.AnimatedValue animatable, boolean enabled) {
+    public RefreshIndicatorLambda(androidx.compose.animation.core.Animatable animatable, boolean enabled) {
         this.kind = 1;
         this.source = animatable;
         this.enabled = enabled;
