@@ -26,4 +26,17 @@ public enum DecorationItem {
     public final String label() {
         return useVerb;
     }
+
+    /**
+     * Whether this is the special kind, the avatar frame (loadPageAndDedupe in
+     * app/upload/SocialSettingsCoroutine.kt picks its page by it).
+     */
+    public final boolean isSpecial() {
+        return isFrame;
+    }
+
+    /** Whether this is the avatar frame kind (buyDecoration in app/upload/BuyDecorationCoroutine.kt buys by it). */
+    public final boolean isAvatar() {
+        return isFrame;
+    }
 }
