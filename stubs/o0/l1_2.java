@@ -8,5 +8,9 @@ public final class l1_2 {
 
     public l1_2(DatePickerColors colors) {
         this.colors = colors;
+        this.x = DatePickerColorsValues.dividerColor(colors);
     }
+
+    /** The divider's colour (dividerColor), packed. */
+    public final long x;
 }

@@ -9,4 +9,7 @@ public class StateHolder {
     public void release() {
         observer.stop();
     }
+
+    /** The value the holder keeps for its screen, in Compose state (app.ui3.ScreenState follows it). */
+    public final androidx.compose.runtime.MutableState<Long> valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,16 +1,16 @@
 package app.ui4;
 
-public final class FlingSuspendContinuation extends kotlin.coroutines.Continuation {
+public final class FlingSuspendContinuation extends l8.c_2 {
 
     /**
      * These fields hold the fling's locals across suspension, so the call can continue where it
      * stopped.
      */
-    public input.ScrollAnimation animation;
-    public channels.FlingSource source;
+    public androidx.compose.ui.input.pointer.PointerEvent animation;
+    public kotlinx.coroutines.channels.Channel source;
     public Object result;
 
-    public input.ScrollOwner owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
 
     public float offset;
     public float target;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class NavigateSuspendContinuation extends kotlin.coroutines.Continuation {
+public final class NavigateSuspendContinuation extends l8.c_2 {
 
     public Object source;
 
