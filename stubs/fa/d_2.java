@@ -27,4 +27,10 @@ public final class d_2 {
         NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, (Function1) null, composer, changed, 1 << 8);
     }
+
+    /** c(positionProvider, alignment, content) = foundation's selection HandlePopup (internal in Kotlin, public to Java). */
+    public static void c(androidx.compose.foundation.text.selection.OffsetProvider positionProvider, Alignment alignment,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(positionProvider, alignment, content, composer, changed);
+    }
 }

@@ -30,4 +30,12 @@ public final class i_2 {
             kotlin.jvm.functions.Function0 onEvent, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed, lifecycleOwner == null ? 2 : 0);
     }
+
+    /** n(owner, scope, effects) = LifecycleResumeEffect's body (LifecycleResumeEffectImpl, private there, called through kotlinsupport.LibraryAccess). */
+    public static void n(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope,
+            kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+        kotlinsupport.LibraryAccess.call(androidx.lifecycle.compose.LifecycleEffectKt.class, "LifecycleResumeEffectImpl",
+                new Class<?>[] {androidx.lifecycle.LifecycleOwner.class, androidx.lifecycle.compose.LifecycleResumePauseEffectScope.class,
+                        kotlin.jvm.functions.Function1.class, Composer.class, int.class}, null, lifecycleOwner, scope, effects, composer, changed);
+    }
 }

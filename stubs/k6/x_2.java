@@ -25,4 +25,10 @@ public final class x_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogTextsKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer, changed, defaults);
     }
+
+    /** c(state, onDismiss, modifier, builder) = foundation's ContextMenu (internal in Kotlin, public to Java). */
+    public static void c(androidx.compose.foundation.contextmenu.ContextMenuState state, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state, onDismiss, modifier, builder, composer, changed, 0);
+    }
 }

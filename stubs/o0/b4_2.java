@@ -72,4 +72,18 @@ public final class b4_2 {
             throw Lowered.rethrow(t);
         }
     }
+
+    /** c(hostState, modifier, snackbar) = material3 SnackbarHost. */
+    public static void c(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
+            Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, 0);
+    }
+
+    /** i(current, modifier, content) = SnackbarHost's fade of the current snackbar (FadeInFadeOutWithScale, private there, called through kotlinsupport.LibraryAccess). */
+    public static void i(androidx.compose.material3.SnackbarData current, Modifier modifier, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        kotlinsupport.LibraryAccess.call(androidx.compose.material3.SnackbarHostKt.class, "FadeInFadeOutWithScale",
+                new Class<?>[] {androidx.compose.material3.SnackbarData.class, Modifier.class, kotlin.jvm.functions.Function3.class, Composer.class,
+                        int.class, int.class}, null, current, modifier, content, composer, changed, 0);
+    }
 }

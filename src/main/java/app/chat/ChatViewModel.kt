@@ -765,4 +765,8 @@ class ChatViewModel @Inject constructor(
     internal var recordJob: Job?
         get() = recordTimerJob
         set(value) { recordTimerJob = value }
+
+    /** The user calls the follow button's PeerFollowToggle follows or unfollows the chat's peer with. */
+    val peerFollowCalls: UserRepository
+        get() = userRepository
 }

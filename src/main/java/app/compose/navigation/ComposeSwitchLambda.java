@@ -9,18 +9,18 @@ import app.chat.message.q0_2;
 
 import java.util.Arrays;
 
-import o0.a7_2;
+import androidx.compose.material3.SnackbarHostState;
 import o0.b4_2;
-import o0.d7_2;
+import androidx.compose.material3.SnackbarData;
 
-import p1.c1_2;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import p1.z0_2;
 
-import r1.h1_2;
+import androidx.compose.ui.node.Owner;
 
 import s1.l1_2;
 
-import y.t0_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * One two-argument function shared by several composable call sites. classId picks which call
@@ -64,37 +64,37 @@ public final class ComposeSwitchLambda extends t8.l_2 implements kotlin.jvm.func
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                q0_2.b((androidx.compose.ui.Modifier) this.content, (h0.h0_2) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                q0_2.b((androidx.compose.ui.Modifier) this.content, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                k2_2 provider = (k2_2) this.content;
+                androidx.compose.foundation.text.TextLinkScope provider = (androidx.compose.foundation.text.TextLinkScope) this.content;
                 Object[] objArr = (Object[]) this.arg2;
                 // A fresh copy of the stored array is passed each time, so a callee that writes
                 // into its array cannot change what later replays receive.
                 Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-                provider.b(copyOf, (kotlin.jvm.functions.Function1) this.wrapped, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                k2_2.b(provider, copyOf, (kotlin.jvm.functions.Function1) this.wrapped, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                fa.d_2.c((h0.m_2) this.content, (androidx.compose.ui.Alignment) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                fa.d_2.c((androidx.compose.foundation.text.selection.OffsetProvider) this.content, (androidx.compose.ui.Alignment) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                b4_2.c((a7_2) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function3) this.wrapped, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                b4_2.c((SnackbarHostState) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function3) this.wrapped, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                b4_2.i((d7_2) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function3) this.wrapped, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                b4_2.i((SnackbarData) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function3) this.wrapped, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                z0_2.b((c1_2) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                z0_2.b((SubcomposeLayoutState) this.content, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -104,9 +104,9 @@ public final class ComposeSwitchLambda extends t8.l_2 implements kotlin.jvm.func
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                r.j_2 stateHolder = (r.j_2) this.content;
+                androidx.compose.foundation.contextmenu.ContextMenuState stateHolder = (androidx.compose.foundation.contextmenu.ContextMenuState) this.content;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.arg2;
-                ApiClient apiClient = (ApiClient) this.wrapped;
+                kotlin.jvm.functions.Function1 apiClient = (kotlin.jvm.functions.Function1) this.wrapped;
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This case passes the constant s0.n_2.a as the third argument instead of a stored
                 // field.
@@ -115,12 +115,12 @@ public final class ComposeSwitchLambda extends t8.l_2 implements kotlin.jvm.func
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                r.k_2.c((q2.t_2) this.content, (kotlin.jvm.functions.Function0) this.arg2, (ApiClient) this.wrapped, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                r.k_2.c((androidx.compose.ui.window.PopupPositionProvider) this.content, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function1) this.wrapped, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                l1_2.a((h1_2) this.content, (androidx.compose.ui.platform.UriHandler) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                l1_2.a((Owner) this.content, (androidx.compose.ui.platform.UriHandler) this.arg2, (kotlin.jvm.functions.Function2) this.wrapped, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -130,12 +130,12 @@ public final class ComposeSwitchLambda extends t8.l_2 implements kotlin.jvm.func
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                k6.i_2.n((androidx.lifecycle.LifecycleOwner) this.content, (t3.d_2) this.arg2, (kotlin.jvm.functions.Function1) this.wrapped, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                k6.i_2.n((androidx.lifecycle.LifecycleOwner) this.content, (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) this.arg2, (kotlin.jvm.functions.Function1) this.wrapped, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return f8.c0_2.a;
             default:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                t0_2 fetchContinuation = (t0_2) this.content;
+                SaveableStateHolder fetchContinuation = (SaveableStateHolder) this.content;
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.wrapped;
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here content is the receiver and arg2 the first argument, unlike the other
@@ -148,7 +148,7 @@ public final class ComposeSwitchLambda extends t8.l_2 implements kotlin.jvm.func
     /**
      * Fixes classId to 9, matching the casts in case 9.
      */
-    public ComposeSwitchLambda(q2.t_2 value, kotlin.jvm.functions.Function0 function0, ApiClient apiClient, int i) {
+    public ComposeSwitchLambda(androidx.compose.ui.window.PopupPositionProvider value, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 apiClient, int i) {
         super(2);
         this.classId = 9;
         this.content = value;
@@ -160,7 +160,7 @@ public final class ComposeSwitchLambda extends t8.l_2 implements kotlin.jvm.func
     /**
      * Fixes classId to 8, matching the casts in case 8.
      */
-    public ComposeSwitchLambda(r.j_2 stateHolder, kotlin.jvm.functions.Function0 function0, ApiClient apiClient, int i) {
+    public ComposeSwitchLambda(androidx.compose.foundation.contextmenu.ContextMenuState stateHolder, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 apiClient, int i) {
         super(2);
         this.classId = 8;
         this.content = stateHolder;
