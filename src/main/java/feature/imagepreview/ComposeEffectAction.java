@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycleeffects.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import app.presence.PresenceStore;
 
@@ -51,7 +51,7 @@ public final class ComposeEffectAction implements Function1 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) second;
                 AnimationHolder holder = (AnimationHolder) third;
-                OffsetValue offset = (OffsetValue) obj;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
                 // Kind 0 launches a SuspendTask with the holder and offset and returns without
                 // waiting for it.
                 BuildersKt.launch$default(scope, null, null, new SuspendTask(holder, offset, null, 20), 3);
@@ -71,7 +71,7 @@ public final class ComposeEffectAction implements Function1 {
             case 2: {
                 ChatListViewModel viewModel = (ChatListViewModel) third;
                 CoroutineScope scope = (CoroutineScope) second;
-                LifecycleResumeEffectScope effectScope = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope effectScope = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                 // The first resume after creation is skipped; later resumes trigger a refresh.
                 if (viewModel.skipNextResume) {
