@@ -8,7 +8,11 @@ import androidx.compose.ui.graphics.TileMode
 import okio.Path.Companion.toOkioPath
 import z0.x_2
 
-object a_2 {
+/** Also the base of CharSequence checks made with a mode (q = does the check accept the text). */
+abstract class a_2(@JvmField val mode: Int) {
+    abstract fun q(charSequence: CharSequence?): Boolean
+
+    companion object {
     private val ourPercent = FloatArray(91)
 
     /** a() = the shared arc-length table the arc easing writes in place */
@@ -45,4 +49,5 @@ object a_2 {
         return Brush.verticalGradient(*stops, startY = if (mask and 2 != 0) 0f else startY)
     }
 
+}
 }

@@ -213,4 +213,9 @@ public final class UiComposables {
     public static long toSize(long intSize) {
         return intSizeToSize(intSize);
     }
+
+    /** joinWithSeparator(elements, separator) of app/ui/compose/UiComposables.kt (the texts joined, separator between). */
+    public static String joinWithSeparator(java.util.List<?> elements, String separator) {
+        return UiComposablesKt.joinWithSeparator(elements, separator);
+    }
 }

@@ -49,4 +49,8 @@ object b_2 {
     @Composable
     fun a(onBack: () -> Unit, title: String, modifier: Modifier?, viewModel: app.recharge.sync.PaymentRecordViewModel?) =
         app.recharge.sync.PaymentRecordsScreen(onBack, title, modifier, viewModel)
+
+    /** i(value, message) = Preconditions.checkNotNull(value, message): the value, or a NullPointerException with the message */
+    @JvmStatic
+    fun i(value: Any?, message: String): Any = androidx.core.util.Preconditions.checkNotNull(value, message)
 }
