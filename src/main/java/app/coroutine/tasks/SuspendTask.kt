@@ -4,6 +4,8 @@ import app.aldatec.AldaTecUiState
 import app.aldatec.AldaTecViewModel
 import app.aldatec.PasswordStep
 import app.upload.unitCall
+import androidx.compose.ui.geometry.Offset
+import feature.imagepreview.AnimationHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import network.response.Failure
@@ -14,10 +16,11 @@ import kotlin.coroutines.Continuation
 /**
  * The youth mode's password requests (app.vip.ui.DispatchAction; one shrinker-merged class in the original), told apart
  * by id: 7 turns the mode off with the password typed in the verify dialog (the state read before submitting), 8 turns
- * it on with the confirmed new password.
+ * it on with the confirmed new password; 20 is the image preview's double tap (feature.imagepreview.ComposeEffectAction
+ * kind 0): the holder zooms in on the tapped point, or back out.
  */
 class SuspendTask(
-    private val viewModel: AldaTecViewModel,
+    private val target: Any?,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val id: Int,
@@ -26,9 +29,12 @@ class SuspendTask(
         when (id) {
             7 -> turnOff((value as AldaTecUiState).verifyPassword)
             8 -> turnOn(value as String)
+            20 -> (target as AnimationHolder).toggleZoom(value as Offset)
             else -> throw AssertionError(id)
         }
     }
+
+    private val viewModel: AldaTecViewModel get() = target as AldaTecViewModel
 
     private suspend fun turnOff(password: String) {
         val result = unitCall { viewModel.userRepository.userApi.disableAldaTec(mapOf("password" to password)) }
