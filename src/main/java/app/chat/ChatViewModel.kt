@@ -780,4 +780,7 @@ class ChatViewModel @Inject constructor(
             _uiState.update { it.copy(isSending = false) }
         }
     }
+    /** The user calls the follow button's PeerFollowToggle follows or unfollows the chat's peer with. */
+    val peerFollowCalls: UserRepository
+        get() = userRepository
 }
