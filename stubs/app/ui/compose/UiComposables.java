@@ -213,4 +213,14 @@ public final class UiComposables {
     public static long toSize(long intSize) {
         return intSizeToSize(intSize);
     }
+    // Added with p8 (round 16).
+
+    /** QdQuotaLimitSheet for an app.quota.ui.ActionType (app.topic.PostItemContent's kind 1): app.topic's ActionQuotaLimitSheet. */
+    public static void QdQuotaLimitSheet(app.quota.ui.ActionType type, kotlin.jvm.functions.Function0 onDismiss,
+            app.quota.ui.QuotaEntryConfig config, String message, kotlin.jvm.functions.Function0 onVipClick,
+            kotlin.jvm.functions.Function0 onCoinClick, boolean isUnlimited, String subText,
+            kotlin.jvm.functions.Function0 onVideoClick, Composer composer, int changed, int defaults) {
+        app.topic.ActionQuotaSheetKt.ActionQuotaLimitSheet(type, onDismiss, config, message, onVipClick, onCoinClick,
+                isUnlimited, subText, onVideoClick, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.island.ui;
 
-import auth.AuthCollector;
+import auth.AuthFlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,9 +12,9 @@ import l8.ContinuationImpl;
 public final class CollectorContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final AuthCollector owner;
+    public final AuthFlowCollector owner;
 
-    public CollectorContinuation(AuthCollector authCollector, Continuation continuation) {
+    public CollectorContinuation(AuthFlowCollector authCollector, Continuation continuation) {
         super(continuation);
         this.owner = authCollector;
     }

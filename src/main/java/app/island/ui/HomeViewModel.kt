@@ -49,7 +49,7 @@ class HomeViewModel @Inject constructor(
                 null,
             )
         )
-    val uiState: StateFlow<IslandUiState> get() = _uiState
+    val uiState: MutableStateFlow<IslandUiState> get() = _uiState
 
     // cards of the current round that did not make it into the deck
     private var queue: List<EnvelopeDto> = emptyList()
@@ -341,4 +341,19 @@ class HomeViewModel @Inject constructor(
         }.toSet()
     }
 
+    /** The ids of a deck reported to the backend one at a time, as markIdsRead reports them; null reports none. */
+    suspend fun processItems(ids: Any?): Any? {
+        markIdsRead((ids as List<*>?)?.filterIsInstance<Long>() ?: emptyList())
+        return Unit
+    }
+
+    /** A fetched batch topped up and put in order, as loadBatch does; null is an empty batch. */
+    suspend fun loadLists(batch: Any?): Any? =
+        loadBatch((batch as List<*>?)?.filterIsInstance<EnvelopeDto>()?.toMutableList() ?: mutableListOf())
+
+    /** A deck refresh, as refresh does: [more] loads the next feed instead of the latest. */
+    suspend fun update(more: Boolean): Any? {
+        refresh(more)
+        return Unit
+    }
 }

@@ -32,3 +32,10 @@ fun IslandUiState.copy(
 @Suppress("UNCHECKED_CAST")
 val IslandUiState.grayedIds: Set<Long>
     get() = flippedIds as Set<Long>
+
+/**
+ * The copy IslandFeedRefresher makes from a cached deck: [newIds] are the deck's ids published as the grayed
+ * ones (HomeViewModel.collectNewIds), as a refresh publishes them.
+ */
+fun IslandUiState.copy(items: List<EnvelopeDto>, newIds: Set<Long>, isLoading: Boolean): IslandUiState =
+    copy(items = items, grayedIds = newIds, isLoading = isLoading)

@@ -17,8 +17,8 @@ public final class IteratorContinuation extends ContinuationImpl {
     public final HomeViewModel viewModel;
 
     public IteratorContinuation(HomeViewModel homeViewModel, ContinuationImpl completion) {
-        this.viewModel = homeViewModel;
         super(completion);
+        this.viewModel = homeViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ListLoadContinuation extends ContinuationImpl {
     public final HomeViewModel viewModel;
 
     public ListLoadContinuation(HomeViewModel homeViewModel, ContinuationImpl completion) {
-        this.viewModel = homeViewModel;
         super(completion);
+        this.viewModel = homeViewModel;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ToggleContinuation extends ContinuationImpl {
     public final HomeViewModel viewModel;
 
     public ToggleContinuation(HomeViewModel homeViewModel, Continuation completion) {
-        this.viewModel = homeViewModel;
         super(completion);
+        this.viewModel = homeViewModel;
     }
 
     @Override

@@ -5,7 +5,10 @@ import app.upload.FeedRepository
 import cc.taltero.qiaodao.data.model.PostDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import network.response.ApiResult
 import network.response.Failure
 import network.response.NetworkError
@@ -49,6 +52,25 @@ class ChatBackgroundViewModel @Inject constructor(
     }
 
     fun loadMore() = retry()
+
+    /**
+     * The like tap on a card: the card shows the toggled like at once (likeState), then the server's
+     * answer (whether the post is liked now) is kept; a failure puts back what was shown before.
+     */
+    fun toggleLike(post: PostDto) {
+        val id = post.postId ?: return
+        val (wasLiked, likesBefore) = likeState.value[id] ?: ((post.liked == true) to post.likes)
+        val liked = !wasLiked
+        val likes = (likesBefore + if (liked) 1 else -1).coerceAtLeast(0)
+        likeState.update { it + (id to (liked to likes)) }
+        viewModelScope.launch {
+            val result = feedRepository.likePost(id)
+            likeState.update { states ->
+                if (result is Success) states + (id to (result.data to (if (result.data == liked) likes else likesBefore)))
+                else states + (id to (wasLiked to likesBefore))
+            }
+        }
+    }
 
     private companion object {
         const val PAGE_SIZE = 20

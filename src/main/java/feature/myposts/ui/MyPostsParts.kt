@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -72,6 +76,26 @@ fun MyPostCardView(
     }
 }
 
+/** A post's images as thumbnails, three to a row; a tap previews the list from that image's index. */
+@Composable
+fun PostImagesView(list: java.util.ArrayList<String>, onPreviewImages: (Any?, Any?) -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        list.chunked(3).forEachIndexed { row, chunk ->
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                chunk.forEachIndexed { column, url ->
+                    AsyncImage(
+                        model = url,
+                        contentDescription = null,
+                        modifier = Modifier.size(90.dp).clip(RoundedCornerShape(8.dp))
+                            .clickable { onPreviewImages(list, row * 3 + column) },
+                        contentScale = ContentScale.Crop,
+                    )
+                }
+            }
+        }
+    }
+}
+
 /** The user's posts: a title with back, then the posts the view model has loaded; a post opens by its id. */
 @Composable
 fun MyPostsPage(
@@ -100,7 +124,7 @@ fun MyPostsPage(
                 val like = post.postId?.let { likes[it] }
                 MyPostCardView(
                     post, like?.first ?: (post.liked == true), like?.second ?: post.likes,
-                    onClick = { onOpenPost(post.postId) }, onLike = {}, onDelete = { toDelete.value = post }, onPreviewImages = onPreviewImages,
+                    onClick = { onOpenPost(post.postId) }, onLike = { viewModel.toggleLike(post) }, onDelete = { toDelete.value = post }, onPreviewImages = onPreviewImages,
                 )
             }
         }

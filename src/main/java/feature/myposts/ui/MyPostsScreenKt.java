@@ -27,4 +27,8 @@ public final class MyPostsScreenKt {
             kotlin.jvm.functions.Function2 onPreviewImages, Modifier modifier, ChatBackgroundViewModel viewModel, Composer composer, int changed) {
         MyPostsParts.MyPostsPage(onBack, onOpenPost, onPreviewImages, modifier, viewModel, composer, 0);
     }
+    /** A post's images, three to a row (MyPostsParts.PostImagesView); a tap previews them from its index. */
+    public static void PostImages(java.util.ArrayList images, kotlin.jvm.functions.Function2 onPreviewImages, Composer composer, int changed) {
+        MyPostsParts.PostImagesView(images, onPreviewImages, composer, 0);
+    }
 }

@@ -73,8 +73,8 @@ public final class PostItemLambda extends t8.l_2 implements kotlin.jvm.functions
         // count. With a null id or no entry, the post's values are used. Reading the state here
         // recomposes the row when the map changes.
         Pair pair = number != null ? (Pair) ((Map) this.key.getValue()).get(number.longValue()) : null;
-        boolean liked = pair != null ? ((Boolean) pair.a).booleanValue() : postDto.isLiked();
-        int likeCount = pair != null ? ((Number) pair.b).intValue() : postDto.likes;
+        boolean liked = pair != null ? ((Boolean) pair.getFirst()).booleanValue() : postDto.isLiked();
+        int likeCount = pair != null ? ((Number) pair.getSecond()).intValue() : postDto.likes;
         // Group keys must stay distinct, and every start needs a matching endReplaceGroup.
         // Otherwise remembered values land in the wrong slots.
         composer.startReplaceGroup(2074435674);

@@ -59,11 +59,11 @@ public final class PostListBodyLambda implements kotlin.jvm.functions.Function2 
         // Count, keys, content and the row lookup all read uniquePosts, which keeps every index
         // passed to PostItemLambda within range. The content key equals PostItemLambda's trace
         // key.
-        lazyListScope.p(
+        lazyListScope.items(
             uniquePosts.size(),
             new ItemKeyLambda(28, idSelector, uniquePosts),
             new ListKeyLambda(17, uniquePosts),
-            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PostItemLambda(
+            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PostItemLambda(
                 uniquePosts,
                 this.mBubbleEffect,
                 this.viewModel,

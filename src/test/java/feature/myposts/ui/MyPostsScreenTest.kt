@@ -18,7 +18,7 @@ import testing.AppUnderTest
 import testing.AppUnderTest.server
 import testing.Routes
 
-/** The myPosts route: the user's own post deleted from its card, after the dialog's confirm. */
+/** The myPosts route: the user's own post deleted from its card, after the dialog's confirm; a post liked from its card. */
 @RunWith(RobolectricTestRunner::class)
 class MyPostsScreenTest {
     @get:Rule
@@ -39,6 +39,17 @@ class MyPostsScreenTest {
         assertFalse(shown("雨天适合画画"))
         assertFalse(synchronized(store) { store.posts[301L]!!.deleted })
         compose.onAllNodesWithText("楼下的橘猫今天终于肯让我摸了")[0].assertExists()
+    }
+
+    @Test
+    fun likesAPostFromItsCard() {
+        AppUnderTest.signIn(1001L)
+        Routes.open(compose, "myPosts")
+        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("楼下的橘猫今天终于肯让我摸了") }
+        compose.onNode(hasText("赞 2") and hasAnyAncestor(hasText("楼下的橘猫今天终于肯让我摸了"))).performClick()
+        val store = server.store()
+        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { synchronized(store) { 1001L in store.posts[301L]!!.likedBy } }
+        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("已赞 3") }
     }
 
     companion object {

@@ -773,4 +773,9 @@ public final class EnvelopeDto {
             this.approvalStatus = approvalStatus;
         }
     }
+    /** The serializer as Kotlin callers name it (EnvelopeDto.serializer()): the one Companion.serializer() gives. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EnvelopeDto> serializer() {
+        return Companion.serializer();
+    }
 }
