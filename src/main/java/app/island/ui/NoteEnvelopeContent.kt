@@ -77,21 +77,21 @@ fun NoteEnvelope(
                 painter = painterResource(R.drawable.lf_note_flourish_left),
                 contentDescription = null,
                 modifier = Modifier
-                    .offset(x = maxWidth * 0.11f, y = artHeight * 0.21f)
-                    .width(maxWidth * 0.2f)
+                    .offset(x = this@BoxWithConstraints.maxWidth * 0.11f, y = artHeight * 0.21f)
+                    .width(this@BoxWithConstraints.maxWidth * 0.2f)
                     .height(artHeight * 0.12f),
             )
             Image(
                 painter = painterResource(R.drawable.lf_note_flourish_right),
                 contentDescription = null,
                 modifier = Modifier
-                    .offset(x = maxWidth * 0.76f, y = artHeight * 0.21f)
-                    .width(maxWidth * 0.125f)
+                    .offset(x = this@BoxWithConstraints.maxWidth * 0.76f, y = artHeight * 0.21f)
+                    .width(this@BoxWithConstraints.maxWidth * 0.125f)
                     .height(artHeight * 0.125f),
             )
 
             // Text scales with the available width, relative to a 362dp reference width
-            val textScale = (maxWidth / 362.dp).coerceIn(0.8f, 1.25f)
+            val textScale = (this@BoxWithConstraints.maxWidth / 362.dp).coerceIn(0.8f, 1.25f)
 
             // The vertical padding is a share of the art height, so the text stays inside the
             // printed letter area at any width.
@@ -315,7 +315,7 @@ fun NoteEnvelope(
                 onClose,
                 Modifier
                     .align(Alignment.TopEnd)
-                    .padding(top = artHeight * 0.14f, end = maxWidth * 0.13f),
+                    .padding(top = artHeight * 0.14f, end = this@BoxWithConstraints.maxWidth * 0.13f),
             )
         }
     }

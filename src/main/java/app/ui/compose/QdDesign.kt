@@ -18,6 +18,9 @@ object QdColors {
 
 object QdDimens {
     val PagePadding = app.theme.QdDimens.PagePadding.dp
+
+    /** The large avatar (the island's note envelope): app.theme.QdDimens.avatarLarge. */
+    val avatarLarge get() = app.theme.QdDimens.avatarLarge.dp
 }
 
 object QdPalette {
