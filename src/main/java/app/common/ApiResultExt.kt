@@ -24,3 +24,9 @@ fun errorMessageOrNull(result: ApiResult<*>): String? = when (result) {
     is Failure -> result.message
     is NetworkError -> result.message
 }
+
+/**
+ * The data of a result held as Any? (an awaited coroutine's answer, as TopicFlagLoadContinuation reads it): null
+ * when it is no Success.
+ */
+fun dataOrNull(result: Any?): Any? = (result as? ApiResult<*>)?.dataOrNull()

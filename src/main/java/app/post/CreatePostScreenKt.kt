@@ -554,3 +554,19 @@ fun ResponsiveButton(onClick: () -> Unit, composer: androidx.compose.runtime.Com
     @Suppress("UNCHECKED_CAST")
     (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
 }
+
+/**
+ * CreatePostScreen with every argument given, as its restart lambda (app.ui.actions.RecomposeForwardingFunction)
+ * calls it: the same screen, without the defaults' int.
+ */
+@Composable
+@JvmName("CreatePostScreen")
+fun CreatePostScreenAllGiven(
+    onBack: () -> Unit,
+    onPublished: () -> Unit,
+    onNeedIdentity: (IdentityPrompt) -> Unit,
+    onOpenVip: () -> Unit,
+    onOpenRecharge: () -> Unit,
+    modifier: Modifier,
+    viewModel: VoiceRecordViewModel,
+) = CreatePostScreen(onBack, onPublished, onNeedIdentity, onOpenVip, onOpenRecharge, modifier, viewModel)

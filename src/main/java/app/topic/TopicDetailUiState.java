@@ -65,6 +65,11 @@ public final class TopicDetailUiState {
 
     public final boolean noMore;
 
+    /** The join's price and the user's coins under the names app.ui.compose.ChatActionFunction reads: entryThreshold, userCoins. */
+    public final int joinCost;
+
+    public final int coinBalance;
+
     public TopicDetailUiState(TopicDto topic, boolean isLiked, boolean isFollowed, boolean hasJoined, boolean gateResolved, int entryThreshold, int userCoins, boolean isJoining, List<PostDto> posts, boolean isPostsLoading, boolean isLoadingMore, boolean isRefreshing, boolean hasMore, Map<Long, Pair<Boolean, Integer>> likeOverrides, ChatOpenTarget chatNav, String toast) {
         this.topic = topic;
         this.isLiked = isLiked;
@@ -84,6 +89,8 @@ public final class TopicDetailUiState {
         this.toast = toast;
         this.loadingMore = isLoadingMore;
         this.noMore = !hasMore;
+        this.joinCost = entryThreshold;
+        this.coinBalance = userCoins;
     }
 
     // A set bit in mask keeps the current value; gateResolved has no argument and becomes true when its bit is clear.

@@ -8,6 +8,8 @@ import cc.taltero.qiaodao.data.model.TopicDto
  * callers (TopicViewModel, StateUpdateLambda) use: each argument left out keeps the current value.
  * isCheckingAccess is the opposite of gateResolved (the access check is over once it is false), and
  * errorMessage is the toast. The compiled class kept only a masked static copy for its Java callers.
+ * TopicJoinContinuation's names: userCount is the user's coin balance (userCoins, as refreshPending answers it) and
+ * message the toast.
  */
 fun TopicDetailUiState.copy(
     topic: TopicDto? = this.topic,
@@ -21,7 +23,11 @@ fun TopicDetailUiState.copy(
     isLoadingMore: Boolean = this.isLoadingMore,
     hasMore: Boolean = this.hasMore,
     errorMessage: String? = this.toast,
+    userCount: Int = this.userCoins,
+    isJoining: Boolean = this.isJoining,
+    message: String? = errorMessage,
+    isRefreshing: Boolean = this.isRefreshing,
 ): TopicDetailUiState = TopicDetailUiState(
-    topic, isLiked, isFollowed, hasJoined, !isCheckingAccess, entryThreshold, userCoins, isJoining,
-    posts, isPostsLoading, isLoadingMore, isRefreshing, hasMore, likeOverrides, chatNav, errorMessage,
+    topic, isLiked, isFollowed, hasJoined, !isCheckingAccess, entryThreshold, userCount, isJoining,
+    posts, isPostsLoading, isLoadingMore, isRefreshing, hasMore, likeOverrides, chatNav, message,
 )

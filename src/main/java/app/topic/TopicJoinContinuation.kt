@@ -15,12 +15,12 @@ import app.tasks.ScopeTask
 class TopicJoinContinuation(
     val owner: TopicViewModel,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Kinds 6 and 7 return a nullable flag, kinds 1 and 9 return the refreshPending result, and
      * the rest return Unit.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val vm = owner
         return when (kind) {
             0 -> {
@@ -38,14 +38,14 @@ class TopicJoinContinuation(
                         vm.uiState.update { it.copy(isJoining = false, message = "加入成功") }
                         vm.markLoadFailed()
                     }
-                    is ApiResult.Failure -> vm.uiState.update { it.copy(isJoining = false, message = result.message) }
-                    is ApiResult.NetworkError -> vm.uiState.update { it.copy(isJoining = false, message = result.message) }
+                    is ApiResult.Failure<*> -> vm.uiState.update { it.copy(isJoining = false, message = result.message) }
+                    is ApiResult.NetworkError<*> -> vm.uiState.update { it.copy(isJoining = false, message = result.message) }
                 }
                 Unit
             }
             1 -> vm.systemRepository.refreshPending()
             2 -> {
-                vm.checkTopicFlags()
+                with(vm) { vm.checkTopicFlags() }
                 Unit
             }
             3 -> {
@@ -56,7 +56,7 @@ class TopicJoinContinuation(
             4 -> {
                 // ScopeTask finishes before loadTopic starts.
                 coroutineScope { ScopeTask(vm, 26)(this) }
-                vm.loadTopic()
+                with(vm) { vm.loadTopic() }
                 Unit
             }
             5 -> {
@@ -97,4 +97,7 @@ class TopicJoinContinuation(
             }
         }
     }
+
+    /** The form launched as a coroutine body (app.ui.compose.ChatActionFunction: kind 0 joins, 11 refreshes); the completion is not kept. */
+    constructor(owner: TopicViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
 }

@@ -27,7 +27,7 @@ import network.response.Success
 @HiltViewModel
 class TopicViewModel @Inject constructor(
     internal val feedRepository: FeedRepository,
-    private val systemRepository: SystemRepository,
+    internal val systemRepository: SystemRepository,
     private val chatRepository: ChatRepository,
     private val sessionStore: AuthRepository,
     savedStateHandle: SavedStateHandle,
@@ -90,7 +90,7 @@ class TopicViewModel @Inject constructor(
      */
     private var pageIndex = 0
 
-    private suspend fun loadPosts(refresh: Boolean) {
+    internal suspend fun loadPosts(refresh: Boolean) {
         if (refresh) pageIndex = 0
         val result = withContext(Dispatchers.IO) {
             feedRepository.getTopicPosts(topicId, pageIndex)
@@ -185,7 +185,7 @@ class TopicViewModel @Inject constructor(
     }
 
     /** Marks the topic as joined and starts loading its first page of posts. */
-    private fun markLoadFailed() {
+    internal fun markLoadFailed() {
         while (true) {
             val current = _uiState.value
             if (_uiState.compareAndSet(current, current.copy(hasJoined = true, isCheckingAccess = false, isPostsLoading = true))) break
@@ -200,4 +200,8 @@ class TopicViewModel @Inject constructor(
         fun loadPosts(viewModel: TopicViewModel, refresh: Boolean, completion: Continuation<Unit>): Any? =
             suspend { viewModel.loadPosts(refresh) }.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** The circle's id (the topic's), as app.ui.compose.ChatActionFunction reads it before a join. */
+    @JvmField
+    val circleId: Long = topicId
 }

@@ -53,6 +53,23 @@ class TopicViewModelTest {
     }
 
     @Test
+    fun joiningAPaidCircleTakesItsPriceAndShowsTheNewBalance() {
+        AppUnderTest.signIn(1003L)
+        val store = server.store()
+        synchronized(store) { store.topics[202L]!!.entryThreshold = 30 }
+        val vm = topic("202")
+        AppUnderTest.awaitUntil { vm.uiStateFlow.value.gateResolved && !vm.uiStateFlow.value.isPostsLoading }
+        runBlocking { TopicJoinContinuation(vm, null, 0).invoke(this) }
+        synchronized(store) {
+            assertTrue(store.topics[202L]!!.members.contains(1003L))
+            assertEquals(50L, store.users[1003L]!!.coins.toLong())
+        }
+        assertEquals("加入成功", vm.uiStateFlow.value.toast)
+        assertEquals(50, vm.uiStateFlow.value.userCoins)
+        assertTrue(vm.uiStateFlow.value.hasJoined)
+    }
+
+    @Test
     fun aMissingTopicIdIsRefusedWithoutARequest() {
         AppUnderTest.signIn(1002L)
         val before = server.requests().size
