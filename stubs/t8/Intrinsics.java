@@ -37,4 +37,8 @@ public final class Intrinsics {
     public static java.util.Iterator arrayIterator(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

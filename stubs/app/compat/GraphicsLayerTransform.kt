@@ -7,7 +7,7 @@ import app.geometry.ChatSettings
 import app.geometry.OffsetValue
 import app.textinput.TextInputSession
 
-class GraphicsLayerTransform(@JvmField val settings: Any) {
+class GraphicsLayerTransform(@JvmField val settings: Any) : app.memcache.BitmapCache {
     /**
      * Puts the cursor (or, by word, the word's bounds) at the character under the packed position;
      * nothing happens before the field has a layout.
@@ -23,5 +23,14 @@ class GraphicsLayerTransform(@JvmField val settings: Any) {
         } else {
             manager.setTextState(ChatSettings.TextState(text, offset, offset))
         }
+    }
+
+    // As Coil 2's empty strong memory cache (app.memcache.MemoryCacheSizer), settings is the SecondaryCache: it keeps nothing and hands each bitmap on.
+    override fun get(cacheKey: app.memcache.CacheKey): app.memcache.CacheValue? = null
+
+    override fun trimToSize(i: Int) {}
+
+    override fun put(key: app.memcache.CacheKey, bitmap: android.graphics.Bitmap, extras: Map<*, *>) {
+        (settings as app.memcache.SecondaryCache).put(key, bitmap, extras, bitmap.allocationByteCount)
     }
 }

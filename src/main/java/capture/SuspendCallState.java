@@ -2,7 +2,7 @@ package capture;
 
 import l8.ContinuationImpl;
 
-import m2.i_2;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Saved state of one suspended FeedState.load call; index, count, argument, bounds and caller
@@ -16,7 +16,7 @@ public final class SuspendCallState extends ContinuationImpl {
     public int index;
     public int count;
     public Object argument;
-    public i_2 bounds;
+    public IntRect bounds;
     public FeedState caller;
 
     public SuspendCallState(FeedState feedState, ContinuationImpl completion) {

@@ -2,8 +2,8 @@ package app.profile;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.events.AppEvent;
-import app.events.RefreshEvent;
+import auth.AppEvent;
+import auth.RefreshEvent;
 
 import cc.taltero.qiaodao.data.model.SystemConfigDto;
 import cc.taltero.qiaodao.data.model.User;

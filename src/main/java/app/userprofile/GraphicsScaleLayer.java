@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.c_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
     /**
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
      */
     public final class GraphicsScaleLayer implements Function1 {
         public final State<Float> animatableState;
-        public final c_2 scaleWrapper;
+        public final Animatable scaleWrapper;
         public final int variant;
 
         @Override
@@ -25,18 +25,18 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both factors are read again on every call, so the newest values are used each
                 // time the layer is applied.
-                graphicsLayer.h(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
-                graphicsLayer.i(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
+                graphicsLayer.setScaleX(((Number) scaleWrapper.getValue()).floatValue() * animatableState.getValue().floatValue());
+                graphicsLayer.setScaleY(((Number) scaleWrapper.getValue()).floatValue() * animatableState.getValue().floatValue());
             } else {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.h(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
-                graphicsLayer.i(((Number) scaleWrapper.d()).floatValue() * animatableState.getValue().floatValue());
+                graphicsLayer.setScaleX(((Number) scaleWrapper.getValue()).floatValue() * animatableState.getValue().floatValue());
+                graphicsLayer.setScaleY(((Number) scaleWrapper.getValue()).floatValue() * animatableState.getValue().floatValue());
             }
             return Unit.INSTANCE;
         }
 
-        public GraphicsScaleLayer(c_2 scaleWrapper, State<Float> animatableState, int variant) {
+        public GraphicsScaleLayer(Animatable scaleWrapper, State<Float> animatableState, int variant) {
             this.variant = variant;
             this.scaleWrapper = scaleWrapper;
             this.animatableState = animatableState;

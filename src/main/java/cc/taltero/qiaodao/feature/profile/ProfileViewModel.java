@@ -268,7 +268,7 @@ public final class ProfileViewModel extends ViewModel {
         this.loadingStateFlow = new ReadonlyStateFlow(loadingState);
         // Mask 1023 has every bit set, so every field of the initial state takes its default.
         MutableStateFlow viewState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null, 1023));
-        this._viewState = viewState;
+        this._viewState = this.uiState = viewState;
         this.uiStateFlow = new ReadonlyStateFlow(viewState);
         MutableStateFlow mutableStateFlow = this._viewState;
         // Read-then-compareAndSet retries if another writer changed the state in between, so no
@@ -341,4 +341,6 @@ public final class ProfileViewModel extends ViewModel {
      * is pending; the screen sets it back to null once it has opened the chat.
      */
     public final h9.d1_2 userState = new h9.d1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    /** The profile's state as app.profile.ProfileUiCollector updates it: the same flow as _viewState. */
+    public MutableStateFlow uiState;
 }
