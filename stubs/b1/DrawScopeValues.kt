@@ -36,4 +36,20 @@ object DrawScopeValues {
 
     /** The cache scope's size (CacheDrawScope.size), packed as Size packs it. */
     @JvmStatic fun cacheSize(scope: androidx.compose.ui.draw.CacheDrawScope): Long = scope.size.let { pack(it.width, it.height) }
+
+    /** DrawTransform.rotate(degrees, pivot), the pivot packed as Offset packs it. */
+    @JvmStatic fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) =
+        transform.rotate(degrees, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
+
+    /** DrawTransform.clipPath(path): later drawing stays inside the path (ClipOp.Intersect). */
+    @JvmStatic fun clipPath(transform: DrawTransform, path: androidx.compose.ui.graphics.Path) = transform.clipPath(path)
+
+    /** DrawScope.drawArc(brush, startAngle, sweepAngle, useCenter = false, topLeft, size, style), offsets and sizes packed; the style a DrawStyle or a b1.h_2 box. */
+    @JvmStatic fun arc(scope: DrawScope, brush: androidx.compose.ui.graphics.Brush, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
+        scope.drawArc(
+            brush, startAngle, sweepAngle, false,
+            Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+            style = h_2.style(style),
+        )
 }

@@ -39,4 +39,24 @@ public final class PactSection {
     public String toString() {
         return app.coroutine.tasks.ViewModelFactory.startBuilder("PactSection(no=", this.number, ", cn=", this.chineseName, ", en=") + this.englishName + ", rules=" + this.rules + ")";
     }
+
+    /** The section's number, as app/profile/RelationListContent shows it beside the title. */
+    public String getTag() {
+        return number;
+    }
+
+    /** The section's title: its Chinese name. */
+    public String getTitle() {
+        return chineseName;
+    }
+
+    /** The line under the title: the English name. */
+    public String getSummary() {
+        return englishName;
+    }
+
+    /** The section's rules, numbered from 1 in the list. */
+    public List<String> getPoints() {
+        return rules;
+    }
 }

@@ -27,17 +27,17 @@ public final class ShieldIconPainter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object o) {
         kotlin.jvm.functions.Function0 glowProgress = this.glowProgress;
         kotlin.jvm.functions.Function0 shineProgress = this.shineProgress;
-        b1.d_2 drawScope = (b1.d_2) o;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         // The badge is laid out on a 32x32 grid and scaled to the canvas width
-        float scale = y0.e_2.c(drawScope.c()) / 32.0F;
-        a8.b_2 drawContext = drawScope.g0();
-        long previousSize = drawContext.k();
-        drawContext.g().f();
+        float scale = y0.e_2.c(b1.DrawScopeValues.size(drawScope)) / 32.0F;
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+        long previousSize = b1.DrawScopeValues.contextSize(drawContext);
+        drawContext.getCanvas().save();
         // previousSize is read before the try and handed back in the finally, so that call runs
         // even when drawing throws. The clip and rotate blocks below follow the same pattern and
         // must close innermost first.
         try {
-            ((a3.l_2) drawContext.b).G(scale, scale, 0L);
+            b1.DrawScopeValues.scale(drawContext.getTransform(), scale, scale, 0L);
             long glowColor = z0.p0_2.d(4291269872L);
             // The first argument grows with glow progress, from 0.18 at progress 0 to 0.33 at
             // progress 1.
@@ -59,19 +59,19 @@ public final class ShieldIconPainter implements kotlin.jvm.functions.Function1 {
                 long flameEnd = z0.p0_2.d(4294953706L);
                 flameColors[2] = new z0.x_2(flameEnd);
                 List flameList = g8.t_2.X(flameColors);
-                drawScope.Z(new y0_2(9205357640488583168L, flameList, null), -95.0F,
+                b1.DrawScopeValues.arc(drawScope, new y0_2(9205357640488583168L, flameList, null), -95.0F,
                         ((Number) glowProgress.invoke()).floatValue() * 300.0F, w3.c_2.b(1.0F, 1.0F),
                         w0.j_2.b(30.0F, 30.0F), new b1.h_2(1.3F, 0.0F, 1, 0, null, 26));
             }
             androidx.compose.ui.graphics.Path heart = z0.p0_2.h();
             // The heart outline is in grid units. It starts at (16, 27), and the last curve
             // returns to that same point.
-            heart.g(16.0F, 27.0F);
-            heart.d(12.0F, 24.0F, 3.5F, 18.2F, 3.5F, 11.7F);
-            heart.d(3.5F, 4.7F, 12.3F, 2.3F, 16.0F, 8.6F);
-            heart.d(19.7F, 2.3F, 28.5F, 4.7F, 28.5F, 11.7F);
-            heart.d(28.5F, 18.2F, 20.0F, 24.0F, 16.0F, 27.0F);
-            heart.c();
+            heart.moveTo(16.0F, 27.0F);
+            heart.cubicTo(12.0F, 24.0F, 3.5F, 18.2F, 3.5F, 11.7F);
+            heart.cubicTo(3.5F, 4.7F, 12.3F, 2.3F, 16.0F, 8.6F);
+            heart.cubicTo(19.7F, 2.3F, 28.5F, 4.7F, 28.5F, 11.7F);
+            heart.cubicTo(28.5F, 18.2F, 20.0F, 24.0F, 16.0F, 27.0F);
+            heart.close();
             if (this.solid) {
                 z0.x_2[] fillColors = new z0.x_2[3];
                 long fillTop = z0.p0_2.d(4294953452L);
@@ -86,12 +86,12 @@ public final class ShieldIconPainter implements kotlin.jvm.functions.Function1 {
                 // This stroke reuses the heart path and is drawn after the fill, so the edge stays
                 // on top of the gradient.
                 b1.d_2.w(drawScope, heart, z0.x_2.c(0.72F, white), 0.0F, new b1.h_2(0.8F, 0.0F, 0, 0, null, 30), 52);
-                a8.b_2 clipContext = drawScope.g0();
-                long clipSize = clipContext.k();
-                clipContext.g().f();
+                androidx.compose.ui.graphics.drawscope.DrawContext clipContext = drawScope.getDrawContext();
+                long clipSize = b1.DrawScopeValues.contextSize(clipContext);
+                clipContext.getCanvas().save();
                 try {
                     // Highlights and shine stay inside the heart
-                    ((a8.b_2) ((a3.l_2) clipContext.b).a).g().d(heart);
+                    b1.DrawScopeValues.clipPath(clipContext.getTransform(), heart);
                     b1.d_2.b0(drawScope, z0.x_2.c(0.6F, white), w3.c_2.b(6.0F, 6.0F), w0.j_2.b(8.0F, 4.0F), null,
                             120);
                     b1.d_2.b0(drawScope, z0.x_2.c(0.24F, white), w3.c_2.b(7.0F, 11.0F), w0.j_2.b(3.0F, 7.0F), null,
@@ -101,24 +101,24 @@ public final class ShieldIconPainter implements kotlin.jvm.functions.Function1 {
                     // grid.
                     float shineX = ((Number) shineProgress.invoke()).floatValue() * 65.0F + -15.0F;
                     long pivot = w3.c_2.b(16.0F, 16.0F);
-                    a8.b_2 rotateContext = drawScope.g0();
-                    long rotateSize = rotateContext.k();
-                    rotateContext.g().f();
+                    androidx.compose.ui.graphics.drawscope.DrawContext rotateContext = drawScope.getDrawContext();
+                    long rotateSize = b1.DrawScopeValues.contextSize(rotateContext);
+                    rotateContext.getCanvas().save();
                     // The rotation sits inside the clip block, so it is undone before the clip is.
                     try {
-                        ((a3.l_2) rotateContext.b).F(-24.0F, pivot);
+                        b1.DrawScopeValues.rotate(rotateContext.getTransform(), -24.0F, pivot);
                         z0.x_2 shineEdge = new z0.x_2(transparent);
                         long shineColor = z0.x_2.c(0.55F, white);
                         b1.d_2.B(drawScope,
                                 j3.a_2.n(g8.t_2.X(new z0.x_2[]{shineEdge, new z0.x_2(shineColor), new z0.x_2(transparent)}),
                                 shineX, shineX + 9.0F, 8), w3.c_2.b(shineX, -10.0F), w0.j_2.b(9.0F, 55.0F), 0.0F, null, 120);
                     } finally {
-                        rotateContext.g().s();
-                        rotateContext.w(rotateSize);
+                        rotateContext.getCanvas().restore();
+                        b1.DrawScopeValues.setContextSize(rotateContext, rotateSize);
                     }
                 } finally {
-                    clipContext.g().s();
-                    clipContext.w(clipSize);
+                    clipContext.getCanvas().restore();
+                    b1.DrawScopeValues.setContextSize(clipContext, clipSize);
                 }
                 // Sparkle at the upper right
                 b1.d_2.F(drawScope, white, w3.c_2.b(25.0F, 3.0F), w3.c_2.b(25.0F, 9.0F), 1.2F, 480);

@@ -313,4 +313,29 @@ public final class InvitationRecord {
             return $serializer.INSTANCE;
         }
     }
+
+    // The invitee as the invitation records list (app/profile/RelationListContent) reads it.
+    public java.lang.String getAvatarUrl() {
+        return inviteeAvatar;
+    }
+
+    public java.lang.String getNickname() {
+        return inviteeNickname;
+    }
+
+    public java.lang.Long getUserId() {
+        return inviteeId;
+    }
+
+    public java.lang.String getInvitedAt() {
+        return createdAt;
+    }
+
+    public int getRewardCoins() {
+        return coinReward;
+    }
+
+    public int getRewardVipDays() {
+        return vipDaysReward;
+    }
 }
