@@ -23,4 +23,11 @@ internal class StateFetchCoroutine(
             else -> userRepository.fetchHeartStatus(userId)
         }
     }
+
+    companion object {
+        /** Runs heart request [variant] (0 send, else the status) for [viewModel]'s profile (ProfileSuspendContinuation resumes it). */
+        @JvmStatic
+        suspend fun fetch(variant: Any?, viewModel: UserProfileViewModel?): ApiResult<Boolean> =
+            StateFetchCoroutine(variant as Int, viewModel!!).run()
+    }
 }

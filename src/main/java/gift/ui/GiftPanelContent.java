@@ -40,7 +40,7 @@ import layout.Boxes;
 
 import layout.Columns;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import layout.RowScopes;
 import layout.Rows;
@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Spacers;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import lazy.DiscoverViewModel;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazy.FixedGridCells;
 
 import material.MaterialButtons;
@@ -103,7 +103,7 @@ public final class GiftPanelContent implements Function3 {
     public final int balance;
     public final Function0 onRecharge;
     public final List gifts;
-    public final DiscoverViewModel gridState;
+    public final LazyGridState gridState;
     public final Function1 onSelect;
     public final Function0 onRetry;
     public final State gridItemState;
@@ -111,7 +111,7 @@ public final class GiftPanelContent implements Function3 {
     public GiftPanelContent(
             String testTag, String statusMessage, boolean sending, GiftDto selectedGift, Function0 onSend,
             String sendButtonTag, boolean loading, String loadError, Function0 onClose, int balance,
-            Function0 onRecharge, List gifts, DiscoverViewModel gridState, Function1 onSelect,
+            Function0 onRecharge, List gifts, LazyGridState gridState, Function1 onSelect,
             Function0 onRetry, State gridItemState) {
         this.testTag = testTag;
         this.statusMessage = statusMessage;
@@ -225,7 +225,7 @@ public final class GiftPanelContent implements Function3 {
                 NodeUpdates.setCompositeKeyHash(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
             }
             Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
-            RowScopes rowScope = RowScopes.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopes.INSTANCE;
             // Weight 1 with fill lets the title column take all the width the close button leaves,
             // which keeps the button at the row's end.
             Modifier titleModifier = rowScope.weight(modifier_companion, 1.0f, true);
@@ -260,7 +260,7 @@ public final class GiftPanelContent implements Function3 {
             if (selected != null) {
                 String name = selected.name;
                 String displayName = name == null ? "" : name;
-                Integer price = selected.price;
+                Integer price = selected.coinAmount;
                 summary = displayName + " \u00d71 \u00b7 \u5408\u8ba1 " + (price != null ? price.intValue() : 0)
                         + " \u661f\u5e01";
                 if (summary == null) {
@@ -481,7 +481,7 @@ public final class GiftPanelContent implements Function3 {
                             | composer.changed(sending);
                     Function1 onSelect = this.onSelect;
                     changed = changed | composer.changed(onSelect);
-                    DiscoverViewModel gridState = this.gridState;
+                    LazyGridState gridState = this.gridState;
                     changed = changed | composer.changed(gridState);
                     Object content = composer.rememberedValue();
                     if (changed || content == Composer.Companion.getEmpty()) {
@@ -508,7 +508,7 @@ public final class GiftPanelContent implements Function3 {
             if (sending) {
                 buttonText = "\u8d60\u9001\u4e2d\u2026";
             } else if (selected != null) {
-                Integer price = selected.price;
+                Integer price = selected.coinAmount;
                 buttonText = StringConcat.surround(price != null ? price.intValue() : 0, "\u8d60\u9001 \u00b7 ",
                         " \u661f\u5e01");
                 if (buttonText == null) {
