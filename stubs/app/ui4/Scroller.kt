@@ -20,5 +20,18 @@ class Scroller(private val performScroll: (Offset) -> Offset) {
 
         @JvmStatic
         fun offset(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        /** Scrolls by delta (packed) with the given source, as performScroll does; offset = the scroll position before it. */
+        @JvmStatic
+        fun dispatch(scroller: Scroller, offset: Long, delta: Long, source: Int): Long =
+            dispatchScroll(scroller, scroller.scrollScope, delta, source)
     }
+
+    /** The axis it scrolls on, the nested-scroll dispatcher used while a drag or fling runs, its dispatch source and flags, the last offset and the draggable state. */
+    @JvmField var orientation: androidx.compose.foundation.gestures.Orientation = androidx.compose.foundation.gestures.Orientation.Vertical
+    @JvmField var policy: effects.MeasurePolicy? = null
+    @JvmField var size: Int = 1
+    @JvmField var flags: Int = 0
+    @JvmField var offset: Long = 0L
+    @JvmField val draggable: ScrollerDraggable = ScrollerDraggable()
 }

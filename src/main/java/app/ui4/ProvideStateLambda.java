@@ -104,13 +104,13 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                 Context ctx = (Context) this.state;
 
                 ctx.getApplicationContext().registerComponentCallbacks(
-                        (platform.ConfigCallbacks) this.target
+                        (android.content.ComponentCallbacks) this.target
                 );
 
                 return new app.compose.navigation.DisposableHandleLambda(
                         11,
                         ctx,
-                        (platform.ConfigCallbacks) this.target);
+                        (android.content.ComponentCallbacks) this.target);
             }
             // Same as kind 3, for trim callbacks.
             case 4: {
@@ -118,20 +118,20 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                 Context ctx = (Context) this.state;
 
                 ctx.getApplicationContext().registerComponentCallbacks(
-                        (platform.TrimCallbacks) this.target
+                        (android.content.ComponentCallbacks) this.target
                 );
 
                 return new app.compose.navigation.DisposableHandleLambda(
                         12,
                         ctx,
-                        (platform.TrimCallbacks) this.target);
+                        (android.content.ComponentCallbacks) this.target);
             }
             case 5: {
-                async.CoroutineScope scope = (async.CoroutineScope) arg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
 
                 return new platform.ObserverSet(
                         (ui.text.modifier.ModifierSource) this.state,
-                        new app.ui3.DeferredAction(
+                        new platform.ViewAttacher.CancelScope(
                                 (platform.ViewAttacher) this.target,
                                 12
                         )
@@ -219,8 +219,8 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                     contentHolder.content = content;
                     if (contentHolder.lifecycle == null) {
                         contentHolder.lifecycle = lifecycle;
-                        lifecycle.a(contentHolder);
-                    } else if (lifecycle.b().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                        lifecycle.addObserver(contentHolder);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         contentHolder.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2000640158, true, new platform.ContentLambda(contentHolder, content, 1)));
                     }
                 }
@@ -241,7 +241,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
             case 11: {
                 int index = ((Number) arg).intValue();
 
-                return ((async.KeyMapper) this.state)
+                return ((kotlin.jvm.functions.Function2) this.state)
                         .invoke(index, ((List) this.target).get(index));
             }
             // count tracks users, so the listener setup runs only for the first one. Every call
@@ -318,7 +318,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                     Integer key = itemIndex;
                     long constraints = measurer.childConstraints(crossOffset, span);
                     unit.ConstraintBits bits = new unit.ConstraintBits(constraints);
-                    result.add(new lang.Pair(key, bits));
+                    result.add(new kotlin.Pair(key, bits));
 
                     itemIndex++;
                     crossOffset += span;
@@ -442,7 +442,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                         if (!parents.hasNext()) {
                             int graphId = nav.NavGraph.graphId;
 
-                            Iterator graphs = sequences.SequenceOps.filter(controller.getDestinations(), nav.NavPredicates.isGraph).iterator();
+                            Iterator graphs = kotlin.sequences.SequencesKt.filter(controller.getDestinations(), nav.NavPredicates.isGraph).iterator();
                             // If no destination is a graph, this throws NoSuchElementException
                             // instead of leaving popUpTo unset.
                             if (!graphs.hasNext()) {
