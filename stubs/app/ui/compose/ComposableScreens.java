@@ -291,4 +291,8 @@ public final class ComposableScreens {
         app.chat.P7_ChatPartsKt.GiftSheet(gifts, loading, selectedGift, balance, onSelect, onRecharge, onClose, onSend, sending, loadError,
                 statusMessage, onRetry, composer, changed, changed1);
     }
+    /** createPostContent(enabled, state): the post composer (app/chat/ui2/p7_CreatePostContent.kt), as ContentUpdateLambda restarts it (p7). */
+    public static void createPostContent(boolean enabled, app.chat.ui2.CreatePostState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui2.P7_CreatePostContentKt.CreatePostContent(enabled, state, composer, changed);
+    }
 }

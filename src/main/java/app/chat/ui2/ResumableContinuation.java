@@ -8,7 +8,7 @@ public final class ResumableContinuation extends c_2 {
     public int label;
     public final CreatePostState owner;
 
-    public ResumableContinuation(CreatePostState instance, c_2 completion) {
+    public ResumableContinuation(CreatePostState instance, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = instance;
     }
