@@ -31,13 +31,13 @@ public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCol
                     ChatUiState value = (ChatUiState) uiState.getValue();
                     // Auto-advance runs only while the chat is open, unpaused and active, the view
                     // model allows it, and a conversation id exists.
-                    if (!value.closed && !value.paused && value.active && viewModel.autoAdvance) {
-                        Long conversationIdValue = value.conversationId;
+                    if (!value.isLoading && !value.isLoadingMore && value.hasMore && viewModel.getAutoAdvance()) {
+                        Long conversationIdValue = value.sessionId;
                         if (conversationIdValue != null) {
                             long conversationId = conversationIdValue;
                             // With 1 round remaining, next is 0 and a NextRoundTask is launched.
                             // With 0 remaining, next is -1 and only the state is updated.
-                            int next = viewModel.remainingRounds - 1;
+                            int next = viewModel.getRemainingRounds() - 1;
                             if (next < 0) {
                                 // Both branches pass the same arguments except one boolean and the
                                 // next-to-last mask. Keep positions and masks in step with
@@ -96,12 +96,12 @@ public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCol
                         flashGateRequired = t8.k_2.a(flashGateFlag, Boolean.TRUE);
                         flashGate = current.flashGate;
                         // The server config only decides the exemption while the state has not overridden it
-                        if (!current.flashGateOverridden) {
+                        if (!current.flashGateLoaded) {
                             // Only exempt changes, as the inverse of flashGateRequired, so a null
                             // flag leaves the gate exempt.
-                            flashGate = new FlashGateDto(flashGate.enabled, flashGate.limit, flashGate.duration,
-                                    !t8.k_2.a(flashGateFlag, Boolean.TRUE), flashGate.expiresAt, flashGate.hint,
-                                    flashGate.used, flashGate.remaining);
+                            flashGate = new FlashGateDto(flashGate.enabled, flashGate.threshold, flashGate.heart,
+                                    !t8.k_2.a(flashGateFlag, Boolean.TRUE), flashGate.remaining, flashGate.hint,
+                                    flashGate.guardianValue, flashGate.guardianThreshold);
                         }
                         voiceEnabled = !t8.k_2.a(dto.voiceEnabled, Boolean.FALSE);
                         // notice stays null when the server explicitly disables the safety tip.
@@ -127,26 +127,26 @@ public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCol
                     SocketFrame frame = (SocketFrame) o;
                     // Only message frames are handled; other frames, and frames MessageMapper
                     // returns null for, are ignored.
-                    if (frame.isMessage()) {
+                    if (frame.isMessageType()) {
                         ChatViewModel viewModel = this.owner;
                         kotlinx.serialization.json.Json json = viewModel.json;
                         h9.d1_2 uiState = viewModel.uiState;
-                        MessageDto dto = MessageMapper.toMessage(frame, json);
+                        MessageDto dto = MessageMapper.toMessageDto(frame, json);
                         if (dto != null) {
                             Long receiverId = dto.receiverId;
                             Long senderId = dto.senderId;
                             ChatUiState value = (ChatUiState) uiState.getValue();
-                            Long conversationId = value.conversationId;
-                            if (conversationId == null || !t8.k_2.a(dto.conversationId, conversationId)) {
+                            Long conversationId = value.sessionId;
+                            if (conversationId == null || !t8.k_2.a(dto.sessionId, conversationId)) {
                                 // Without a matching conversation the message must be between the two participants
-                                Long selfValue = value.selfUserId;
+                                Long selfValue = value.myUserId;
                                 // Without both the self and peer ids the sender and receiver
                                 // cannot be checked, so the message is dropped.
                                 if (selfValue == null) {
                                     return f8.c0_2.a;
                                 }
                                 long selfUserId = selfValue;
-                                Long peerValue = value.peerUserId;
+                                Long peerValue = value.peerId;
                                 if (peerValue == null) {
                                     return f8.c0_2.a;
                                 }
@@ -160,21 +160,21 @@ public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCol
                                     return f8.c0_2.a;
                                 }
                             }
-                            ChatViewModel.handleIncomingMessage(viewModel, dto);
-                            if (dto.getType() == MessageType.GIFT) {
+                            viewModel.handleIncomingMessage(dto);
+                            if (dto.getMessageType() == MessageType.GIFT) {
                                 // State is read again after handleIncomingMessage so any change it
                                 // made is seen. The effect plays only for gifts received by self,
                                 // never self-sent ones.
-                                Long selfValue = ((ChatUiState) uiState.getValue()).selfUserId;
+                                Long selfValue = ((ChatUiState) uiState.getValue()).myUserId;
                                 if (selfValue != null) {
                                     long selfUserId = selfValue;
                                     if (receiverId != null && receiverId.longValue() == selfUserId
                                             && (senderId == null || senderId.longValue() != selfUserId)) {
-                                        viewModel.showGiftEffect(dto);
+                                        viewModel.showGiftAnimation(dto);
                                     }
                                 }
                             }
-                            Long openConversationId = ((ChatUiState) uiState.getValue()).conversationId;
+                            Long openConversationId = ((ChatUiState) uiState.getValue()).sessionId;
                             if (openConversationId != null) {
                                 long id = openConversationId.longValue();
                                 // This refreshes the conversation open at this moment, which may
@@ -187,8 +187,8 @@ public final class ChatStateCollector implements kotlinx.coroutines.flow.FlowCol
                             FlashGateDto flashGate = latest.flashGate;
                             // The gate is checked against the peer only while enabled and not
                             // exempt, and only when a peer id is known.
-                            if (flashGate.enabled && !flashGate.exempt) {
-                                Long peerValue = latest.peerUserId;
+                            if (flashGate.enabled && !flashGate.unlocked) {
+                                Long peerValue = latest.peerId;
                                 if (peerValue != null) {
                                     viewModel.checkFlashGate(peerValue.longValue());
                                 }

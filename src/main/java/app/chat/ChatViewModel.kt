@@ -50,7 +50,7 @@ class ChatViewModel @Inject constructor(
     private val systemRepository: SystemRepository,
     private val socketManager: SocketManager,
     private val sessionStore: SessionStore,
-    private val json: Json,
+    @JvmField internal val json: Json,
     private val notificationObserver: NotificationObserver,
     private val chargeTipStore: ChargeTipStore,
     private val context: Context,
@@ -778,6 +778,61 @@ class ChatViewModel @Inject constructor(
         }
         if (remaining.none { (it as ChatMessageState).sendState == MessageStatus.SENDING }) {
             _uiState.update { it.copy(isSending = false) }
+        }
+    }
+    /** Whether the history has loaded, so the list may page further back by itself (ChatStateCollector kind 0). */
+    val autoAdvance: Boolean get() = messagesLoaded
+
+    /** The index of the oldest page loaded; the page before it is the next to load (ChatStateCollector kind 0). */
+    val remainingRounds: Int get() = loadedOffset
+
+    /** A message for this chat that came over the socket (ChatStateCollector's frame branch): as the socket collector's own. */
+    fun handleIncomingMessage(message: MessageDto) = onMessageReceived(message)
+
+    /**
+     * Loads [page] of the session's history in front of the messages shown (NextRoundTask, launched once the
+     * collector set isLoadingMore): hasMore while pages before it are left; a failure clears the loading mark
+     * and shows the error.
+     */
+    suspend fun loadPageAt(sessionId: Long, page: Int) {
+        when (val result = chatRepository.getChatMessages(sessionId, page, 30)) {
+            is Success -> {
+                loadedOffset = page
+                val older = result.data.messages.map { ChatMessageState(it) }
+                _uiState.update { it.copy(messages = older + it.messages, isLoadingMore = false, hasMore = page > 0) }
+            }
+            is Failure -> {
+                _uiState.update { it.copy(isLoadingMore = false) }
+                showLoadError(result.message)
+            }
+            is NetworkError -> {
+                _uiState.update { it.copy(isLoadingMore = false) }
+                showLoadError(result.message)
+            }
+        }
+    }
+
+    /** The unread count again, after a message of the open session came in (ConversationRefreshTask). */
+    suspend fun refreshUnread() = chatRepository.refreshUnreadCount()
+
+    /**
+     * The flash-image gate with [peerId] checked again after a message (ChatStateCollector): the guardian value
+     * with the peer is fetched, and the gate unlocks once it reaches the gate's threshold.
+     */
+    fun checkFlashGate(peerId: Long) {
+        viewModelScope.launch {
+            val result = userRepository.getGuardianValue(peerId)
+            if (result is Success) {
+                val value = result.data
+                _uiState.update { state ->
+                    val gate = state.flashGate
+                    state.copy(
+                        guardianValue = value,
+                        flashGate = FlashGateDto(gate.enabled, gate.threshold, gate.heart, gate.unlocked || value >= gate.guardianThreshold,
+                            gate.remaining, gate.hint, value, gate.guardianThreshold)
+                    )
+                }
+            }
         }
     }
 }
