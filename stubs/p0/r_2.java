@@ -9,4 +9,9 @@ public final class r_2 {
     public r_2(CalendarMonth month) {
         this.month = month;
     }
+
+    /** Added with p10: the month's number in its year (1-12). */
+    public final int getB() {
+        return month.getMonth();
+    }
 }

@@ -30,7 +30,7 @@ public final class QuotaViewModel extends ViewModel {
     public Job loadJob;
     public final TextInputController purchaseHandler;
     public final TextInputController rechargeHandler;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<QuotaPurchaseUiState> uiState;
     public final ReadOnlyStateFlow uiStateHolder;
 
     public QuotaViewModel(SystemRepository systemRepository) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 @StabilityInferred(parameters = 0)
 public final class MyAlbumViewModel extends r0_2 {
     public final Context context;
-    public final h9.d1_2 uiState;
+    public final h9.d1_2<MyAlbumUiState> uiState;
     public final h9.l0 readOnlyUiState;
     public final SystemRepository systemRepository;
 
@@ -73,5 +73,41 @@ public final class MyAlbumViewModel extends r0_2 {
             // Mask 6 keeps isLoading and toast and takes only the new slot list.
             updatedState = MyAlbumUiState.a(myAlbumUiState, arrayList, null, 6);
         } while (!stateFlow.j(value, updatedState));
+    }
+
+    /** Added with p10 (app.upload.GiftActionCoroutine's upload): the picked image copied into the cache; null when it can't be read. */
+    public final java.io.File copyToCacheFile(android.net.Uri uri) {
+        java.io.File file = new java.io.File(context.getCacheDir(), "album_" + System.currentTimeMillis() + ".jpg");
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                return null;
+            }
+            try (java.io.OutputStream output = new java.io.FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = input.read(buffer)) > 0) {
+                    output.write(buffer, 0, n);
+                }
+            }
+            return file;
+        } catch (java.io.IOException e) {
+            file.delete();
+            return null;
+        }
+    }
+
+    /** Added with p10: replaces the slot at index with change's result (updateSlot). */
+    public final void updateImage(int index, kotlin.jvm.functions.Function1<? super AlbumSlot, AlbumSlot> change) {
+        updateSlot(index, change);
+    }
+
+    /** Added with p10: the repository the album is stored through. */
+    public final SystemRepository getRepository() {
+        return systemRepository;
+    }
+
+    /** Added with p10: loads the album again (the load the view model starts with). */
+    public final void loadImages() {
+        e9.b0_2.s(m0.i(this), null, null, new SuspendTask(this, null, 13), 3);
     }
 }

@@ -46,7 +46,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @HiltViewModel
 class ChatViewModel @Inject constructor(
     private val chatRepository: ChatRepository,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val systemRepository: SystemRepository,
     private val socketManager: SocketManager,
     private val sessionStore: SessionStore,
@@ -765,4 +765,32 @@ class ChatViewModel @Inject constructor(
     internal var recordJob: Job?
         get() = recordTimerJob
         set(value) { recordTimerJob = value }
+
+    /** Added with p10 (app.upload.GiftActionCoroutine's gift send): the repository messages are sent through. */
+    val messageRepository: ChatRepository get() = chatRepository
+
+    /** Added with p10: the user this chat is with. */
+    val userId: Long get() = _uiState.value.peerId ?: 0L
+
+    /** Added with p10: the chat's own rows, which a sent message joins. */
+    val messageStore = SentMessageRows()
+
+    /** Added with p10: loads this chat's rows again (refreshSession). */
+    fun reloadLocalMessages() = refreshSession()
+
+    /** Added with p10: adds a message the server has stored to the chat's rows (onMessageReceived), for the chat with [userId]. */
+    inner class SentMessageRows {
+        @Suppress("UNUSED_PARAMETER")
+        fun insert(userId: Long, content: String, type: String, serverId: Long?, clientMessageId: String, giftId: Long?, giftCount: Int, giftIcon: String?) {
+            val state = _uiState.value
+            if (userId != state.peerId) return
+            onMessageReceived(
+                MessageDto(
+                    serverId, clientMessageId, state.sessionId, state.myUserId, userId, content, type, nowString(),
+                    UserBrief(id = state.myUserId, avatar = state.myAvatar, gender = state.myGender), null, null, null,
+                    null, null, null, null, null, null, null, null, content, null, giftIcon
+                )
+            )
+        }
+    }
 }

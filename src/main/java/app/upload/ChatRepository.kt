@@ -144,4 +144,16 @@ class ChatRepository(
     /** Added with p7: sends [content] as a text quoting the message [replyToId] (the request's replyTo) to [receiverId]; [clientMsgId] lets the chat match the echo. */
     suspend fun sendReply(receiverId: Long?, content: String, replyToId: Long, clientMsgId: String): ApiResult<MessageDto> =
         withContext(Dispatchers.IO) { sendMessageJob(MessageType.TEXT, false, receiverId, content, replyToId, clientMsgId, null, null, null, null, null, null, null, null) }
+
+    /** Added with p10: sends a message to [receiverId] under [clientMessageId]; a gift is named by [content] and shown by [giftIcon] ([giftCount] is not part of the request). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun sendMessage(
+        receiverId: Long?,
+        content: String,
+        type: MessageType,
+        clientMessageId: String,
+        giftId: Long?,
+        giftCount: Int,
+        giftIcon: String?,
+    ): ApiResult<MessageDto> = sendMessage(null, receiverId, content, type, giftId, clientMessageId, content, null, giftIcon, false)
 }

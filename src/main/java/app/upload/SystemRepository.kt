@@ -310,4 +310,12 @@ class SystemRepository(val systemApi: UserApi) {
         } catch (t: Throwable) {
             ApiResponseMapper.fromException(t)
         }
+
+    /** Added with p10: uploads an album image ([part]); the result is the stored image's URL. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadImage(part: okhttp3.MultipartBody.Part): ApiResult<String> =
+        when (val result = call { systemApi.uploadAlbumImage(part) }) {
+            is network.response.Success -> network.response.Success(result.data.imageUrl ?: "", result.popup)
+            else -> result as ApiResult<String>
+        }
 }

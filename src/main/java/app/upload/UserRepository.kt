@@ -281,4 +281,15 @@ class UserRepository(
         withContext(Dispatchers.IO) { apiCall { userApi.getAlbumList(userId) } }
 
     companion object
+
+    /** Added with p10: the chat history with [userId], as the chat's rows. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMessages(userId: Long): ApiResult<List<app.chat.ChatMessageState>> =
+        when (val page = apiCall { userApi.getMessagesWith(userId) }) {
+            is network.response.Success -> network.response.Success(page.data.messages.map { app.chat.ChatMessageState(it) }, page.popup)
+            else -> page as ApiResult<List<app.chat.ChatMessageState>>
+        }
+
+    /** Added with p10: the signed-in user's coin balance. */
+    suspend fun fetchCoinBalance(): ApiResult<Int> = withContext(Dispatchers.IO) { apiCall { userApi.getCoinsBalance() } }
 }

@@ -305,7 +305,7 @@ public final class UiActionLambda implements Function1 {
                 // A null uri, or a slot outside 0 to 5, does nothing.
                 if (uri != null && slot >= 0 && slot < 6) {
                     vm2.updateSlot(slot, new SlotUpdateLambda(13));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftActionCoroutine(vm2, slot, uri, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new GiftActionCoroutine(vm2, slot, uri, null));
                 }
                 return Unit.INSTANCE;
             }

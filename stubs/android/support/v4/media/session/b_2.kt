@@ -49,4 +49,8 @@ object b_2 {
     @Composable
     fun a(onBack: () -> Unit, title: String, modifier: Modifier?, viewModel: app.recharge.sync.PaymentRecordViewModel?) =
         app.recharge.sync.PaymentRecordsScreen(onBack, title, modifier, viewModel)
+
+    /** Added with p10: SendChannel.close() (the combine's last collector closing the channel). */
+    @JvmStatic
+    fun k(channel: kotlinx.coroutines.channels.SendChannel<*>): Boolean = channel.close()
 }

@@ -286,4 +286,9 @@ public final class GiftDto {
             this.isActive = isActive;
         }
     }
+
+    /** Added with p10: the gift's icon (its image). */
+    public final String getIconUrl() {
+        return imageUrl;
+    }
 }
