@@ -53,4 +53,7 @@ object b_2 {
     /** i(value, message) = Preconditions.checkNotNull(value, message): the value, or a NullPointerException with the message */
     @JvmStatic
     fun i(value: Any?, message: String): Any = androidx.core.util.Preconditions.checkNotNull(value, message)
+    /** Added with p10: SendChannel.close() (the combine's last collector closing the channel). */
+    @JvmStatic
+    fun k(channel: kotlinx.coroutines.channels.SendChannel<*>): Boolean = channel.close()
 }
