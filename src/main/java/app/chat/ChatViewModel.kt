@@ -836,6 +836,7 @@ class ChatViewModel @Inject constructor(
                     )
                 }
             }
+        }
     }
 
     /** Added with p10 (app.upload.GiftActionCoroutine's gift send): the repository messages are sent through. */
