@@ -78,4 +78,23 @@ public final class BirthdayRange {
         int age = java.time.Period.between(birthday, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears();
         return age >= this.minAge && age <= this.maxAge;
     }
+
+    // The birthday picker's names for the same range (BirthdayPickerDialog, ProfileInfoComponents.kt).
+
+    /** Whether the picker offers the day at millis (isInRange). */
+    public final boolean isSelectable(long millis) {
+        return isInRange(millis);
+    }
+
+    public final String getDefaultDate() {
+        return this.defaultBirthday;
+    }
+
+    public final long minMillis() {
+        return earliestBirthdayMillis();
+    }
+
+    public final long maxMillis() {
+        return latestBirthdayMillis();
+    }
 }

@@ -347,4 +347,44 @@ public final class PersonalDataUiState {
                 return this.expectations;
         }
     }
+
+    // The names the personal-data screen (ProfileInfoComponents.kt) reads the same fields by.
+
+    /** The message to show, if any. */
+    public final String getToastMessage() {
+        return this.toast;
+    }
+
+    /** The chosen tags of one category (tagsFor). */
+    @SuppressWarnings("unchecked")
+    public final List<String> tagsOf(ProfileTagCategory category) {
+        return (List<String>) tagsFor(category);
+    }
+
+    public final String getIncome() {
+        return this.monthlyIncome;
+    }
+
+    public final String getLocation() {
+        return this.city;
+    }
+
+    public final String getRelationship() {
+        return this.relationshipStatus;
+    }
+
+    public final String getPurpose() {
+        return this.friendshipPurpose;
+    }
+
+    /**
+     * The voice sheet's phase, as the sheet compares it: VoiceState.Recording while the recorder runs,
+     * VoiceState.Previewing while a draft waits to be heard, saved or dropped, VoiceState.Idle otherwise.
+     */
+    public final VoiceState getVoiceState() {
+        if (this.voice.isRecording) {
+            return VoiceState.Recording;
+        }
+        return this.voice.hasDraft() ? VoiceState.Previewing : VoiceState.Idle;
+    }
 }

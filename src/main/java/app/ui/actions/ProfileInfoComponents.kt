@@ -658,7 +658,7 @@ fun PersonalDataScreen(
             ProfileOptionField.EDUCATION -> "选择学历"
             ProfileOptionField.OCCUPATION -> "选择职业"
             ProfileOptionField.INCOME -> "选择月收入"
-            ProfileOptionField.LOCATION -> "选择所在地"
+            ProfileOptionField.REGION -> "选择所在地"
             ProfileOptionField.RELATIONSHIP -> "选择情感状态"
             ProfileOptionField.PURPOSE -> "选择交友目的"
         }
@@ -667,7 +667,7 @@ fun PersonalDataScreen(
             ProfileOptionField.EDUCATION -> EducationOptions
             ProfileOptionField.OCCUPATION -> OccupationOptions
             ProfileOptionField.INCOME -> IncomeOptions
-            ProfileOptionField.LOCATION -> LocationOptions
+            ProfileOptionField.REGION -> LocationOptions
             ProfileOptionField.RELATIONSHIP -> RelationshipOptions
             ProfileOptionField.PURPOSE -> PurposeOptions
         }
@@ -678,7 +678,7 @@ fun PersonalDataScreen(
             ProfileOptionField.EDUCATION -> state.education
             ProfileOptionField.OCCUPATION -> state.occupation
             ProfileOptionField.INCOME -> state.income
-            ProfileOptionField.LOCATION -> state.location
+            ProfileOptionField.REGION -> state.location
             ProfileOptionField.RELATIONSHIP -> state.relationship
             ProfileOptionField.PURPOSE -> state.purpose
         }
@@ -699,12 +699,12 @@ fun PersonalDataScreen(
         val title = when (category) {
             ProfileTagCategory.INTERESTS -> "选择兴趣爱好"
             ProfileTagCategory.PERSONALITY -> "选择性格特点"
-            ProfileTagCategory.EXPECTATION -> "选择期望对象"
+            ProfileTagCategory.EXPECTATIONS -> "选择期望对象"
         }
         val options = when (category) {
             ProfileTagCategory.INTERESTS -> InterestTags
             ProfileTagCategory.PERSONALITY -> PersonalityTags
-            ProfileTagCategory.EXPECTATION -> ExpectationTags
+            ProfileTagCategory.EXPECTATIONS -> ExpectationTags
         }
         TagPickerSheet(
             title = title,

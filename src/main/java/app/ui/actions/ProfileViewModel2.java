@@ -38,7 +38,7 @@ public final class ProfileViewModel2 extends ViewModel {
      * This keeps concurrent updates from being overwritten.
      */
     public final h9.d1_2 uiStateFlow;
-    public final h9.l0 uiState;
+    public final h9.l0<PersonalDataUiState> uiState;
 
     public final SystemRepository systemRepository;
     public final UserRepository userRepository;
@@ -682,5 +682,141 @@ public final class ProfileViewModel2 extends ViewModel {
     /** Saves the edited fields to the server (ProfileSaveTask); the state shows isSaving, then saved or the error. */
     public final void save() {
         e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new ProfileSaveTask(this), 3);
+    }
+
+    // The personal-data screen's callbacks (PersonalDataScreen in ProfileInfoComponents.kt), each handing on to the
+    // compiled lambda that holds its rule where one exists.
+
+    /** The nickname as typed, cut to 30 characters (ActionHandler 0). */
+    public final void onNicknameChange(String text) {
+        new ActionHandler(1, this, ProfileViewModel2.class, "onNicknameChange", "onNicknameChange(Ljava/lang/String;)V", 0, 0, 0).invoke(text);
+    }
+
+    /** The signature as typed, cut to 60 characters (ActionHandler 1). */
+    public final void onSignatureChange(String text) {
+        new ActionHandler(1, this, ProfileViewModel2.class, "onSignatureChange", "onSignatureChange(Ljava/lang/String;)V", 0, 0, 1).invoke(text);
+    }
+
+    /** A picked avatar image, sent with the next save (LambdaDispatcher 0; null leaves the state as it is). */
+    public final void onAvatarPicked(android.net.Uri uri) {
+        new LambdaDispatcher(this, 0).invoke(uri);
+    }
+
+    /** Drops the picked avatar (mask 33030143 clears bit 19, pickedAvatar, alone). */
+    public final void onAvatarCleared() {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.j(value, PersonalDataUiState.copy$default((PersonalDataUiState) value, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33030143)));
+    }
+
+    /** The gender is set at registration: the row only says so ("不可修改" beside its value). */
+    public final void onGenderClicked() {
+        showToast("\u6027\u522b\u6ce8\u518c\u540e\u4e0d\u53ef\u4fee\u6539");
+    }
+
+    /** A date picked as yyyy-MM-dd: kept when the age rule allows it, else the rule's message (UiActionLambda 2). */
+    public final void onBirthdaySelected(String date) {
+        long millis = java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        new UiActionLambda(2, this, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())).invoke(millis);
+    }
+
+    /** The value picked in an option sheet, into its field (StateUpdateLambda). */
+    public final void onOptionSelected(ProfileDetailType field, String value) {
+        updateState(new StateUpdateLambda(3, field, value));
+    }
+
+    /** Adds the tag to its category, or removes it when chosen already; six at most (UiActionLambda 0). */
+    public final void toggleTag(ProfileTagCategory category, String tag) {
+        new UiActionLambda(0, this, category).invoke(tag);
+    }
+
+    /** Removes the tag at index from its category (SelectionGridLambda 0). */
+    public final void removeTag(ProfileTagCategory category, int index) {
+        updateState(new SelectionGridLambda(this, category, ((PersonalDataUiState) this.uiStateFlow.getValue()).tagsFor(category), index));
+    }
+
+    /** Starts the voice signature's recorder and its timer (VoiceRecordAction 0). */
+    public final void startRecording() {
+        new VoiceRecordAction(this, 0).invoke();
+    }
+
+    /** Plays the recorded draft, or stops it while it plays. */
+    public final void toggleDraftPlayback() {
+        VoiceState voice = ((PersonalDataUiState) this.uiStateFlow.getValue()).voice;
+        if (voice.isPlayingDraft) {
+            stopPlayback();
+        } else if (voice.draftPath != null) {
+            playAudio(voice.draftPath, new VoiceRecordAction(this, 1));
+            setVoicePlaying(true, 223);
+        }
+    }
+
+    /** Plays the saved voice signature, or stops it while it plays. */
+    public final void toggleRemotePlayback() {
+        VoiceState voice = ((PersonalDataUiState) this.uiStateFlow.getValue()).voice;
+        if (voice.isPlayingRemote) {
+            stopPlayback();
+        } else if (!voice.remoteUrl.isEmpty()) {
+            playAudio(voice.remoteUrl, new VoiceRecordAction(this, 2));
+            setVoicePlaying(true, 191);
+        }
+    }
+
+    /** Drops the draft (stopping a running recording first), so the sheet offers a new recording. */
+    public final void rerecord() {
+        if (((PersonalDataUiState) this.uiStateFlow.getValue()).voice.isRecording) {
+            stopRecording();
+        }
+        deleteRecording();
+    }
+
+    /** Uploads the draft as the voice signature (VoiceUploadTask); ignored while an upload runs. */
+    public final void uploadVoice() {
+        VoiceState voice = ((PersonalDataUiState) this.uiStateFlow.getValue()).voice;
+        if (voice.isUploading || this.recordFile == null) {
+            return;
+        }
+        e9.b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new VoiceUploadTask(this), 3);
+    }
+
+    /** The voice sheet closed: a running recording stops and an unsaved draft is dropped. */
+    public final void onVoiceSheetDismissed() {
+        if (((PersonalDataUiState) this.uiStateFlow.getValue()).voice.isRecording) {
+            stopRecording();
+        }
+        deleteRecording();
+    }
+
+    /** The screen stopped (ON_STOP): recording and playback stop, as androidx.lifecycle.l_2 kind 1 does. */
+    public final void onScreenStopped() {
+        stopRecording();
+        stopPlayback();
+    }
+
+    /** The shown message has gone. */
+    public final void dismissToast() {
+        showToast(null);
+    }
+
+    /** Shows message (mask 33554423 clears bit 3, the toast, alone). */
+    public final void showToast(String message) {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.j(value, PersonalDataUiState.copy$default((PersonalDataUiState) value, false, message, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33554423)));
+    }
+
+    /** Sets the playing flag the voice mask leaves open (223: the draft's, 191: the saved one's). */
+    private void setVoicePlaying(boolean playing, int voiceMask) {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.j(value, PersonalDataUiState.copy$default((PersonalDataUiState) value, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, false,
+                VoiceState.copy$default(((PersonalDataUiState) value).voice, null, null, 0, false, 0, playing, playing, false, voiceMask), null, 25165823)));
     }
 }

@@ -129,4 +129,9 @@ public final class VoiceState {
     public VoiceState(String remoteUrl, int mask) {
         this((mask & 1) != 0 ? "" : remoteUrl, null, 0, false, 0, false, false, false);
     }
+
+    /** The voice sheet's phases (PersonalDataUiState.getVoiceState hands out exactly these objects). */
+    public static final VoiceState Idle = new VoiceState("", null, 0, false, 0, false, false, false);
+    public static final VoiceState Recording = new VoiceState("", null, 0, true, 0, false, false, false);
+    public static final VoiceState Previewing = new VoiceState("", "", 0, false, 0, false, false, false);
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithTag
 import android.app.Activity
 import android.content.Intent
@@ -23,7 +24,10 @@ import testing.AppUnderTest
 import testing.AppUnderTest.awaitUntil
 import testing.Routes
 
-/** personalData: the edit screen shows your profile from the server; a new nickname and a picked avatar are saved to the server. */
+/**
+ * personalData: the edit screen shows your profile from the server; a new nickname and a picked avatar are saved to
+ * the server; a tag picked in the chooser is saved to the server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataScreenTest {
     @get:Rule
@@ -52,6 +56,22 @@ class PersonalDataScreenTest {
         awaitUntil(compose::waitForIdle) { AppUnderTest.server.store().users[1001L]!!.nickname == "小鹿新名" }
         val after = AppUnderTest.server.store().users[1001L]!!.avatar
         assertTrue(after != null && after != before && after.contains("avatar"))
+    }
+
+    @Test
+    fun aTagPickedInTheChooserIsSavedToTheServer() {
+        AppUnderTest.signIn(1001)
+        Routes.open(compose, "personalData")
+        awaitUntil(compose::waitForIdle) { runCatching { compose.onNodeWithText("添加兴趣").assertExists() }.isSuccess }
+        compose.onNodeWithText("添加兴趣").performScrollTo().performClick()
+        compose.onNodeWithText("选择兴趣爱好").assertExists()
+        compose.onNodeWithText("电影").performClick()
+        compose.onNodeWithText("完成").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("电影").assertExists()
+        compose.onNodeWithText("保存修改").performClick()
+        awaitUntil(compose::waitForIdle) { AppUnderTest.server.store().users[1001L]!!.interests!!.split(",").contains("电影") }
+        assertTrue(AppUnderTest.server.store().users[1001L]!!.interests!!.split(",").containsAll(listOf("摄影", "旅行", "猫")))
     }
 
     companion object {
