@@ -277,4 +277,11 @@ public final class ComposableScreens {
             app.decoration.ui.DecorationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DecorationScreen(onBack, onRecharge, onPurchased, onVip, item, modifier, viewModel, composer, changed, defaults);
     }
+
+    /** The identity-verification status card (title, body, tint, detail, modifier; as k6.c0_2.l) under the name its restart
+     *  lambda (app.ui.actions.ComposeCallLambda kind 2) calls. */
+    public static void DetailRow(String title, String body, long tint, String detail, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        verification.VerificationCards.VerificationStatusCard(title, body, tint, detail, modifier, composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
-import f8.Result;
+import kotlin.Result;
 import f8.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that deletes or reads one file. The kind fixes which, and the file is shared by
  * every copy made through create.
  */
-public final class DeleteFileCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final File file;
@@ -115,7 +115,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
                         } catch (Throwable e) {
                             deleted = ResultKt.createFailure(e);
                         }
-                        result = new Result(deleted);
+                        result = (Result) f8.ResultBoxing.box(deleted);
                     } else {
                         result = null;
                     }
@@ -134,7 +134,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
                     } catch (Throwable e) {
                         deleted = ResultKt.createFailure(e);
                     }
-                    return new Result(deleted);
+                    return f8.ResultBoxing.box(deleted);
                 }
             case 2:
                 {
@@ -149,7 +149,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
                         } catch (Throwable e) {
                             deleted = ResultKt.createFailure(e);
                         }
-                        result = new Result(deleted);
+                        result = (Result) f8.ResultBoxing.box(deleted);
                     } else {
                         result = null;
                     }
@@ -186,7 +186,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
                     } catch (Throwable e) {
                         deleted = ResultKt.createFailure(e);
                     }
-                    return new Result(deleted);
+                    return f8.ResultBoxing.box(deleted);
                 }
             default:
                 {
@@ -201,7 +201,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
                         } catch (Throwable e) {
                             deleted = ResultKt.createFailure(e);
                         }
-                        result = new Result(deleted);
+                        result = (Result) f8.ResultBoxing.box(deleted);
                     } else {
                         result = null;
                     }

@@ -120,4 +120,34 @@ public final class ProfileInfoComponents {
             int changed) {
         app.topic.TopicDetailScreenKt.ActionButtons(isFirst, isSecond, onConfirm, onDismiss, composer, changed);
     }
+
+    /** SheetHeader as its other restart lambda (WeightedComposable) names it: title, action text, action, side padding. */
+    public static void titledAction(String title, String actionText, Function0 onAction, float horizontalPadding, Composer composer,
+            int changed, int defaults) {
+        sheetHeader(title, actionText, onAction, horizontalPadding, composer, changed, defaults);
+    }
+
+    /** RecordAction(icon, label, background, colour as a packed value, onClick) of ProfileInfoComponents.kt (ComposeCallLambda kind 0). */
+    public static void InfoItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, androidx.compose.ui.graphics.Brush background,
+            long color, Function0 onClick, Composer composer, int changed) {
+        ProfileInfoBridge.recordAction(icon, label, background, color, onClick, composer, 0);
+    }
+
+    /** The same RecordAction as the voice sheet's content (VoiceRecordSheetContent) calls it. */
+    public static void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, androidx.compose.ui.graphics.Brush background,
+            long color, Function0 onClick, Composer composer, int changed) {
+        ProfileInfoBridge.recordAction(icon, label, background, color, onClick, composer, 0);
+    }
+
+    /** ActionButton with a solid fill (the boxed SolidColor the compiled callers build). */
+    public static void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, z0.x0_2 background,
+            long color, Function0 onClick, Composer composer, int changed) {
+        ProfileInfoBridge.recordAction(icon, label, background.brush(), color, onClick, composer, 0);
+    }
+
+    /** VoiceRecordSheet(voiceState, onStartRecording, onStop, onPlayDraft, onRerecord, onUpload, onDismiss) of ProfileInfoComponents.kt, as its restart lambda (RecomposeForwardingFunction kind 0) calls it. */
+    public static void ProfileInfoDialog(VoiceState voiceState, Function0 onStartRecording, Function0 onStop, Function0 onPlayDraft, Function0 onRerecord,
+            Function0 onUpload, Function0 onDismiss, Composer composer, int changed) {
+        ProfileInfoComponentsKt.VoiceRecordSheet(voiceState, onStartRecording, onStop, onPlayDraft, onRerecord, onUpload, onDismiss, composer, changed);
+    }
 }

@@ -308,7 +308,7 @@ public final class VoiceRecordSheetContent implements Function3 {
             // The icon is picked in this priority: while recording, stop. Otherwise, if a
             // recording exists and is playing, stop. Otherwise, if a recording exists, play. With
             // nothing recorded, mic. Recording wins over playback.
-            r3.b(recording ? IconSet.stop : voiceState.hasRecording() && voiceState.isPlaying ? IconSet.stop : voiceState.hasRecording() ? IconSet.play : IconSet.mic, null,
+            r3.b(recording ? IconSet.stop : voiceState.hasRecording() && voiceState.isPlayingDraft ? IconSet.stop : voiceState.hasRecording() ? IconSet.play : IconSet.mic, null,
                     androidx.compose.foundation.layout.d_2.o(modifier, iconSize), iconColor, composer, 3504, 0);
             // Closes the inner circle, then the outer clickable circle.
             composer.endNode();
@@ -325,7 +325,7 @@ public final class VoiceRecordSheetContent implements Function3 {
             composer.startReplaceGroup(654941155);
             if (recording) {
                 v.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, smallPadding), composer, 0);
-                String seconds = q.l_2.f(voiceState.durationSeconds, "s");
+                String seconds = q.l_2.f(voiceState.draftSeconds, "s");
                 androidx.compose.ui.text.TextStyle captionStyle = AppTypography.caption;
                 h8_2.b(seconds, null, ProfileInfoComponents.accentColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 196992, 0,
                         65498);
@@ -363,7 +363,7 @@ public final class VoiceRecordSheetContent implements Function3 {
                 String uploadText = voiceState.isUploading ? "上传中..." : "确认上传";
                 // A new brush is built on each pass from the same two gradient colours as the
                 // record circle.
-                z0.h0_2 uploadBrush = j3.a_2.s(RechargeScreenKt.listOf(new z0.x_2[]{new z0.x_2(gradientStart), new z0.x_2(gradientEnd)}), 0L, 0L, 14);
+                androidx.compose.ui.graphics.Brush uploadBrush = j3.a_2.s(RechargeScreenKt.listOf(new z0.x_2[]{new z0.x_2(gradientStart), new z0.x_2(gradientEnd)}), 0L, 0L, 14);
                 composer.startReplaceGroup(-1303672808);
                 boolean stateChanged = composer.changed(voiceState);
                 Function0 upload = onUpload;

@@ -134,4 +134,9 @@ public final class VoiceState {
     public static final VoiceState Idle = new VoiceState("", null, 0, false, 0, false, false, false);
     public static final VoiceState Recording = new VoiceState("", null, 0, true, 0, false, false, false);
     public static final VoiceState Previewing = new VoiceState("", "", 0, false, 0, false, false, false);
+
+    /** Whether a recorded draft waits (the voice sheet's name for hasDraft). */
+    public final boolean hasRecording() {
+        return hasDraft();
+    }
 }
