@@ -26,7 +26,7 @@ import testing.Routes
 
 /**
  * personalData: the edit screen shows your profile from the server; a new nickname and a picked avatar are saved to
- * the server; a tag picked in the chooser is saved to the server.
+ * the server; a tag picked in the chooser is saved to the server; a recorded voice signature is uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataScreenTest {
@@ -72,6 +72,28 @@ class PersonalDataScreenTest {
         compose.onNodeWithText("保存修改").performClick()
         awaitUntil(compose::waitForIdle) { AppUnderTest.server.store().users[1001L]!!.interests!!.split(",").contains("电影") }
         assertTrue(AppUnderTest.server.store().users[1001L]!!.interests!!.split(",").containsAll(listOf("摄影", "旅行", "猫")))
+    }
+
+    @Test
+    fun aRecordedVoiceSignatureIsUploadedToTheServer() {
+        AppUnderTest.signIn(1001)
+        Shadows.shadowOf(compose.activity.application).grantPermissions("android.permission.RECORD_AUDIO")
+        val nav = Routes.open(compose, "personalData")
+        awaitUntil(compose::waitForIdle) { runCatching { compose.onNodeWithText("录制").assertExists() }.isSuccess }
+        compose.onNodeWithText("录制").performScrollTo().performClick()
+        compose.onNodeWithText("点击按钮开始录音").performClick()
+        compose.waitForIdle()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2_500))
+        compose.onNodeWithText("停止录音").performClick()
+        compose.waitForIdle()
+        // The recorder writes nothing under Robolectric: the draft file gets its bytes here.
+        val viewModel = androidx.lifecycle.ViewModelProvider(nav.currentBackStackEntry!!)[ProfileViewModel2::class.java]
+        viewModel.recordFile!!.writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112))
+        compose.onNodeWithText("保存").performClick()
+        // Saved: the draft is gone, so the sheet offers a new recording, and the server holds the voice.
+        awaitUntil(compose::waitForIdle) { runCatching { compose.onNodeWithText("点击按钮开始录音").assertExists() }.isSuccess }
+        assertTrue(AppUnderTest.server.store().users[1001L]!!.voiceUrl != null)
+        assertTrue(AppUnderTest.server.store().users[1001L]!!.voiceDuration!! >= 2)
     }
 
     companion object {
