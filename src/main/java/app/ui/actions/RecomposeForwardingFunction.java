@@ -34,7 +34,7 @@ public final class RecomposeForwardingFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    DialogState dialogState = (DialogState) this.state;
+                    VoiceState dialogState = (VoiceState) this.state;
                     Function0 action4 = (Function0) this.content4;
                     Function0 action5 = (Function0) this.content5;
                     Function0 action6 = (Function0) this.content6;
@@ -81,7 +81,7 @@ public final class RecomposeForwardingFunction implements Function2 {
      * This sets kind 0. state holds the DialogState, and content4 to content6 hold plain Function0
      * actions.
      */
-    public RecomposeForwardingFunction(DialogState dialogState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
+    public RecomposeForwardingFunction(VoiceState dialogState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
         this.kind = 0;
         this.state = dialogState;
         this.content1 = function0;
