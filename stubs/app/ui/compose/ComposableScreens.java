@@ -295,4 +295,11 @@ public final class ComposableScreens {
     public static void createPostContent(boolean enabled, app.chat.ui2.CreatePostState state, androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui2.P7_CreatePostContentKt.CreatePostContent(enabled, state, composer, changed);
     }
+
+    /** The identity-verification status card (title, body, tint, detail, modifier; as k6.c0_2.l) under the name its restart
+     *  lambda (app.ui.actions.ComposeCallLambda kind 2) calls. */
+    public static void DetailRow(String title, String body, long tint, String detail, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        verification.VerificationCards.VerificationStatusCard(title, body, tint, detail, modifier, composer, 0);
+    }
 }
