@@ -95,3 +95,53 @@ fun PostContent(
     post: cc.taltero.qiaodao.data.model.PostDto, liked: Boolean, likeCount: Int, commentCount: Int, onLike: () -> Unit,
     onComment: () -> Unit, onImageClick: (Any?) -> Unit,
 ) = PostContentBody(post, liked, likeCount, commentCount, onLike, onComment, onImageClick)
+
+/**
+ * The post detail's content over its state (ScreenContentLambda restarts it): the author (a tap opens the user), the
+ * post (PostContent: like, images to preview), report and more, the comment threads (CommentItem: reply, delete of
+ * one's own), the comment input with its send button, the toast; a load error or the spinner while nothing is loaded.
+ */
+@Composable
+fun ScreenContent(
+    state: app.comment.action.PostDetailUiState,
+    onBack: () -> Unit,
+    onOpenUser: (Any?) -> Unit,
+    onPreviewImages: (Any?, Any?) -> Unit,
+    onLike: () -> Unit,
+    onReply: (Any?) -> Unit,
+    onDelete: (Any?) -> Unit,
+    onInput: (Any?) -> Unit,
+    onSend: () -> Unit,
+    onReport: () -> Unit,
+    onMore: () -> Unit,
+    modifier: Modifier,
+) = app.navigation.PlainScreen("动态详情", onBack, modifier) {
+    val post = state.post
+    when {
+        post != null -> {
+            Text(post.getDisplayName(), Modifier.clickable { onOpenUser(post.userId) })
+            PostContent(post, state.isLiked, state.likeCount + state.likeBoost, state.threads.size, onLike, {}) { index ->
+                onPreviewImages(post.getNonBlankImageUrls(), index)
+            }
+            Row {
+                androidx.compose.material3.TextButton(onClick = onReport) { Text("举报") }
+                androidx.compose.material3.TextButton(onClick = onMore) { Text("更多") }
+            }
+            for (thread in state.threads) {
+                val t = thread as cc.taltero.qiaodao.data.model.CommentThread
+                for (comment in listOf(t.comment) + t.replies.map { it as CommentDto }) {
+                    val own = comment.userId != null && comment.userId == state.myUserId
+                    CommentItem(comment, { onOpenUser(comment.userId) }, { onReply(comment) }, own, { onDelete(comment) },
+                        comment !== t.comment, comment.userId == post.userId)
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(state.input, { onInput(it) }, Modifier.weight(1f), placeholder = { Text("说点什么") })
+                androidx.compose.material3.TextButton(onClick = onSend, enabled = !state.isSending) { Text("发送") }
+            }
+            state.toast?.let { Text(it, color = Color(0xFF8C879F)) }
+        }
+        state.loadError != null -> Text(state.loadError, color = Color(0xFF8C879F))
+        state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
+    }
+}

@@ -177,4 +177,14 @@ public final class ComposeScreens {
             int changed, int defaults) {
         k6.BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content, composer, changed, defaults);
     }
+
+    /** recommendationContent(state, ten callbacks, modifier, showFeedTab): the home grid (app.discover.filter.RecommendationScreen) (p8). */
+    public static void recommendationContent(app.discover.filter.HomeUiState state, kotlin.jvm.functions.Function1 onModeSelect,
+            kotlin.jvm.functions.Function1 onPersonClick, kotlin.jvm.functions.Function0 onPullRefresh, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onGreet, kotlin.jvm.functions.Function1 onModeChanged,
+            kotlin.jvm.functions.Function0 onIsland, kotlin.jvm.functions.Function0 onDynamic, kotlin.jvm.functions.Function0 onFooter,
+            androidx.compose.ui.Modifier modifier, boolean showFeedTab, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.discover.filter.RecommendationScreenKt.RecommendationScreen(state, onModeSelect, onPersonClick, onPullRefresh, onLoadMore, onSearch,
+                onGreet, onModeChanged, onIsland, onDynamic, onFooter, modifier, showFeedTab, composer, changed, changed1);
+    }
 }
