@@ -75,4 +75,7 @@ class ChatBackgroundViewModel @Inject constructor(
     private companion object {
         const val PAGE_SIZE = 20
     }
+
+    /** Drops the shown toast (the my-posts list's toast callback). */
+    fun dismissToast() = invalidate()
 }

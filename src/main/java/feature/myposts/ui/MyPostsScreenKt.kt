@@ -43,18 +43,18 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cc.taltero.qiaodao.data.model.PostDto
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 import components.DialogStateLambda
 import components.QdAvatar
 import components.QdTopBar
-import app.ui.recharge.t_2
+import app.ui.recharge.PagedListCalls as t_2
 import icons.AppIcons
 import theme.AppDimens
-import app.theme.AppPalette
+import app.theme.PaletteColors as AppPalette
 import app.theme.QdTypography
 import widgets.GenderIcon
 
-val cardBrush = Brush.verticalGradient(listOf(Color(4293975807L), Color(4294965503L), Color(4292737523L)))
+@JvmField val cardBrush = z0.h0_2(listOf(Color(4293975807L), Color(4294965503L), Color(4292737523L)), null, 0L, 0x7F800000L)
 
 @Composable
 fun MyPostCard(
@@ -164,7 +164,7 @@ fun MyPostsScreen(
     // Id of the post waiting for delete confirmation
     val pendingDeleteId = remember { mutableStateOf<Long?>(null) }
     Column(modifier = modifier.fillMaxSize().background(Color.White)) {
-        Box(modifier = Modifier.fillMaxWidth().background(cardBrush)) {
+        Box(modifier = Modifier.fillMaxWidth().background(cardBrush.brush())) {
             QdTopBar(
                 containerColor = Color.Transparent,
                 navigationIcon = {
@@ -278,3 +278,17 @@ fun PostImages(list: java.util.ArrayList<String>, onPreviewImages: (List<String>
         }
     }
 }
+
+/**
+ * The page as the compiled routes call it (NavRouteContent, NotificationScreenLambda): every argument given, no
+ * defaults int; a null modifier or view model takes MyPostsScreen's defaults.
+ */
+@Composable
+@JvmName("MyPostsScreen")
+fun MyPostsScreenEntry(
+    onBack: () -> Unit,
+    onOpenPost: (Long) -> Unit,
+    onPreviewImages: (List<String>, Int) -> Unit,
+    modifier: Modifier?,
+    viewModel: ChatBackgroundViewModel?,
+) = MyPostsScreen(onBack, onOpenPost, onPreviewImages, modifier ?: Modifier, viewModel ?: hiltViewModel())

@@ -1,6 +1,7 @@
 package feature.myposts.ui
 
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testing.AppUnderTest
 import testing.AppUnderTest.server
 import testing.Routes
@@ -31,11 +33,11 @@ class MyPostsScreenTest {
         AppUnderTest.signIn(1001L)
         Routes.open(compose, "myPosts")
         AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("雨天适合画画") && shown("楼下的橘猫今天终于肯让我摸了") }
-        compose.onNode(hasText("删除") and hasAnyAncestor(hasText("雨天适合画画"))).performClick()
+        compose.onNode(hasContentDescription("删除") and hasAnyAncestor(hasText("雨天适合画画"))).performClick()
         compose.onNode(hasText("删除") and hasAnyAncestor(isDialog())).performClick()
         val store = server.store()
         AppUnderTest.awaitUntil({ compose.waitForIdle() }) { synchronized(store) { store.posts[306L]!!.deleted } }
-        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("已删除") }
+        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { ShadowToast.getTextOfLatestToast() == "已删除" }
         assertFalse(shown("雨天适合画画"))
         assertFalse(synchronized(store) { store.posts[301L]!!.deleted })
         compose.onAllNodesWithText("楼下的橘猫今天终于肯让我摸了")[0].assertExists()
@@ -46,10 +48,12 @@ class MyPostsScreenTest {
         AppUnderTest.signIn(1001L)
         Routes.open(compose, "myPosts")
         AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("楼下的橘猫今天终于肯让我摸了") }
-        compose.onNode(hasText("赞 2") and hasAnyAncestor(hasText("楼下的橘猫今天终于肯让我摸了"))).performClick()
+        compose.onNode(hasContentDescription("点赞") and hasAnyAncestor(hasText("楼下的橘猫今天终于肯让我摸了"))).performClick()
         val store = server.store()
         AppUnderTest.awaitUntil({ compose.waitForIdle() }) { synchronized(store) { 1001L in store.posts[301L]!!.likedBy } }
-        AppUnderTest.awaitUntil({ compose.waitForIdle() }) { shown("已赞 3") }
+        AppUnderTest.awaitUntil({ compose.waitForIdle() }) {
+            compose.onAllNodes(hasContentDescription("点赞") and hasText("3")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     companion object {
