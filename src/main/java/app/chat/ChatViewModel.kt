@@ -652,6 +652,37 @@ class ChatViewModel @Inject constructor(
             }
             return suspend { viewModel.loadOlderPage() }.startCoroutineUninterceptedOrReturn(frame)
         }
+
+        // Added with p6: the compiled send's static form (app.ui.compose.ChatActionFunction: the text send, kind 2, and
+        // the gift send, kind 14).
+        /**
+         * Sends as [ChatViewModel.sendMessage] does, with the arguments the compiled callers pass: the reply target by
+         * its message id (looked up among the loaded messages), a gift by its id, price and animation; [onResult], when
+         * it is a one-argument function, hears whether the send went through. [mask] marks the arguments left at their
+         * defaults (bit n for the n-th after the view model), as Kotlin's $default forms do.
+         */
+        @JvmStatic
+        fun sendMessage(
+            viewModel: ChatViewModel, content: String, type: MessageType, replyId: Long?, replyContent: String?,
+            replyName: String?, isFlash: Boolean, giftId: Long?, giftPrice: Int?, giftSvgaIcon: String?,
+            clientId: String?, onResult: Any?, mask: Int,
+        ) {
+            val replyTo = if (mask and 4 != 0 || replyId == null) null
+                else viewModel._uiState.value.messages.firstOrNull { it.dto.id == replyId }?.dto
+            @Suppress("UNCHECKED_CAST")
+            val callback = (if (mask and 1024 != 0) null else onResult as? (Boolean) -> Unit) ?: {}
+            viewModel.sendMessage(
+                content, type,
+                giftId = if (mask and 64 != 0) null else giftId,
+                isFlash = mask and 32 == 0 && isFlash,
+                giftName = if (type == MessageType.GIFT) content else null,
+                giftPrice = if (mask and 128 != 0) null else giftPrice,
+                giftSvgaIcon = if (mask and 256 != 0) null else giftSvgaIcon,
+                clientId = if (mask and 512 != 0) null else clientId,
+                replyTo = replyTo,
+                onResult = callback,
+            )
+        }
     }
 
     /**
@@ -765,4 +796,14 @@ class ChatViewModel @Inject constructor(
     internal var recordJob: Job?
         get() = recordTimerJob
         set(value) { recordTimerJob = value }
+
+    // Added with p6: what the compiled chat callbacks (app.ui.compose.ChatActionFunction) call.
+    /** When the last text send was taken (ms); a send within 600 ms of it is ignored. */
+    @JvmField var lastSendAt: Long = 0L
+
+    fun dismissFlashVipDialog() = dismissRechargeDialog()
+
+    fun dismissLongPress() = _uiState.update { it.copy(longPressTarget = null) }
+
+    fun closeGiftPanel() = dismissGiftPanel()
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.chat.ui.SessionClickHandler;
-import app.chat.ui2.ViewActionRunner;
+import app.chat2.ViewActionRunner;
 import select.SelectModeReference;
 import app.navigation.NavPopAction;
 import app.quota.ui.StateComposables;

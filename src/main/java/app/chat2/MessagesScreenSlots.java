@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.chat.ui2.ViewActionRunner;
+import app.chat2.ViewActionRunner;
 import o0.b4_2;
 
 /**

@@ -261,4 +261,13 @@ public final class VoiceRecordViewModel extends ViewModel {
             }
         }
     }
+
+    // Added with p6: the members the compiled create-post callbacks (app.ui.compose.ChatActionFunction kinds 22-24) call.
+    public final void dismissIdentityPrompt() {
+        CreatePostActionsKt.dismissIdentityPrompt(this);
+    }
+
+    public final void dismissQuotaSheet() {
+        CreatePostActionsKt.dismissQuotaSheet(this);
+    }
 }

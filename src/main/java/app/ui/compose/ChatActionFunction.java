@@ -189,7 +189,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
         while (!state.compareAndSet(value = state.getValue(), CreatePostUiState.copy((CreatePostUiState) value, null, null, false, 0, 0, true, false, false, null, null, false, 16335))) {
         }
         // The returned handle is kept in tickJob.
-        viewmodel.tickJob = e9.b0_2.s(ViewModelKt.getViewModelScope(viewmodel), null, null, new RecordingTickWrapper(viewmodel, null, 22), 3);
+        viewmodel.recordJob = e9.b0_2.s(ViewModelKt.getViewModelScope(viewmodel), null, null, new RecordingTickWrapper(viewmodel, null, 22), 3);
         return Unit.INSTANCE;
     }
 
@@ -238,7 +238,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                 ChatViewModel viewmodel = (ChatViewModel) this.b;
                 MutableStateFlow state = viewmodel.uiState;
                 ChatUiState value = (ChatUiState) state.getValue();
-                String inputText = value.inputText;
+                String inputText = value.input;
                 DmGateDto dmGate = value.dmGate;
                 // Only a non-empty result goes on; it is this text, not inputText, that gets sent.
                 String text = b9.p_2.x0(inputText).toString();
@@ -251,7 +251,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                         // retry at 1500 ms a no-op, while a retry at 1600 ms goes through.
                         viewmodel.lastSendAt = now;
                         String replyName = null;
-                        if (value.muted) {
+                        if (value.isMuted) {
                             Object current;
                             String reason;
                             do {
@@ -269,7 +269,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                                     false, null, false, false, false, false, 0, null, null, null, 0, null, false,
                                     null, false, null, false, null, 0, null, null, false, false, 0, false, false,
                                     false, null, null, false, null, false, null, reason, -1, 134217727)));
-                        } else if (!value.dmGateExempt && dmGate.giftRequired && !dmGate.giftSent) {
+                        } else if (!Boolean.TRUE.equals(viewmodel.systemConfig().dmGateDisabled) && dmGate.required && !dmGate.unlocked) {
                             // Unless the conversation is exempt, messages stay blocked until a
                             // gift has been sent. The panel is opened and a notice is built from
                             // minGiftCoins, with null counted as 0.
@@ -278,7 +278,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                             Integer minCoins;
                             do {
                                 current = state.getValue();
-                                minCoins = dmGate.minGiftCoins;
+                                minCoins = dmGate.threshold;
                             } while (!state.compareAndSet(current,
                                     ChatUiState.copy((ChatUiState) current, null, null, null, null, null, null, null, 0, false, null, false,
                                     null, null, null, null, 0, null, null, null, null, null, false, false, null,
@@ -289,7 +289,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                                     "\u79c1\u4fe1TA\u9700\u5148\u8d60\u9001\u4e00\u4e2a\u4e0d\u4f4e\u4e8e ",
                                     " \u661f\u5e01\u7684\u793c\u7269"), -1, 134217727)));
                         } else {
-                            ChatMessageState reply = value.replyTarget;
+                            ChatMessageState reply = value.replyTo;
                             Object current;
                             // The input is replaced with an empty string before sendMessage runs.
                             // The message uses text captured earlier, so clearing the input cannot
@@ -307,19 +307,19 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                             // Reply id, content and sender name are each null when there is no
                             // reply target or its message is null. The name is also null when the
                             // sender is missing.
-                            if (reply != null && (replyMessage = reply.message) != null) {
+                            if (reply != null && (replyMessage = reply.dto) != null) {
                                 replyId = replyMessage.id;
                             } else {
                                 replyId = null;
                             }
                             String replyContent;
-                            if (reply != null && (replyMessage = reply.message) != null) {
+                            if (reply != null && (replyMessage = reply.dto) != null) {
                                 replyContent = replyMessage.content;
                             } else {
                                 replyContent = null;
                             }
                             if (reply != null) {
-                                replyMessage = reply.message;
+                                replyMessage = reply.dto;
                                 if (replyMessage != null) {
                                     UserBrief sender = replyMessage.sender;
                                     if (sender != null) {
@@ -366,7 +366,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                 if (peerId != null) {
                     long longValue = peerId;
                     // Nothing happens until both the peer id and the follow state are known.
-                    Boolean following = ((ChatUiState) state.getValue()).peerFollowing;
+                    Boolean following = ((ChatUiState) state.getValue()).isFollowingPeer;
                     if (following != null) {
                         boolean booleanValue = following;
                         Object value;
@@ -403,7 +403,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                 MutableStateFlow state = viewmodel.uiState;
                 // Read before the tip is cleared, so ChargeTipTask gets the value that was
                 // showing.
-                int chargeTip = ((ChatUiState) state.getValue()).chargeTip;
+                int chargeTip = ((ChatUiState) state.getValue()).chargeTipVersion;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ChatUiState.copy((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false,
@@ -443,7 +443,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                 ChatUiState value = (ChatUiState) state.getValue();
                 // A gift is sent only when no send is in flight, the gift list has loaded without
                 // error and the peer is known. Otherwise the tap does nothing.
-                if (!value.sendingGift && !value.loadingGifts && value.giftLoadError == null && value.peerId != null) {
+                if (!value.giftSending && !value.giftsLoading && value.giftsError == null && value.peerId != null) {
                     GiftDto gift = value.selectedGift;
                     if (gift == null) {
                         Object current;
@@ -458,14 +458,14 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                         // A missing price counts as 0, so such a gift always passes the balance
                         // check. A balance equal to the price is enough; for example, 100 coins
                         // buy a 100-coin gift.
-                        Integer price = gift.price;
+                        Integer price = gift.coinAmount;
                         int intValue;
                         if (price != null) {
                             intValue = price;
                         } else {
                             intValue = 0;
                         }
-                        if (value.coinBalance < intValue) {
+                        if (value.coins < intValue) {
                             Object current;
                             while (!state.compareAndSet(current = state.getValue(),
                                     ChatUiState.copy((ChatUiState) current, null, null, null, null, null, null, null, 0, false,
@@ -487,7 +487,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                             String giftName = gift.name;
                             // A gift with no name is sent with empty text.
                             ChatViewModel.sendMessage(viewmodel, giftName == null ? "" : giftName, MessageType.GIFT, null, null, null,
-                                    false, gift.id, intValue, gift.icon, null, new SuspendTask(viewmodel, value, gift, 6), 572);
+                                    false, gift.id, intValue, gift.effectPackage, null, new SuspendTask(viewmodel, value, gift, 6), 572);
                         }
                     }
                 }
@@ -522,7 +522,7 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                 if (recordFile != null) {
                     // Works as a toggle. While playing it only stops. Otherwise any old player is
                     // stopped before a new one is made. Without a recorded file nothing happens.
-                    if (((CreatePostUiState) state.getValue()).isPlaying) {
+                    if (((CreatePostUiState) state.getValue()).isPlayingVoice) {
                         viewmodel.stopPlayback();
                     } else {
                         viewmodel.stopPlayback();
