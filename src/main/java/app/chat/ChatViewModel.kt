@@ -806,4 +806,8 @@ class ChatViewModel @Inject constructor(
     fun dismissLongPress() = _uiState.update { it.copy(longPressTarget = null) }
 
     fun closeGiftPanel() = dismissGiftPanel()
+
+    /** The user calls the follow button's PeerFollowToggle follows or unfollows the chat's peer with. */
+    val peerFollowCalls: UserRepository
+        get() = userRepository
 }
