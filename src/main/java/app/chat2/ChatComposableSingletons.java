@@ -160,6 +160,6 @@ public abstract class ChatComposableSingletons {
     public static final ComposableLambda muteText = ComposableLambdaKt.composableLambdaInstance("muteText".hashCode(), false, new app.chat.ui2.LabelContent("免打扰"));
     public static final ComposableLambda deleteText = ComposableLambdaKt.composableLambdaInstance("deleteText".hashCode(), false, new app.chat.ui2.LabelContent("删除"));
     public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance("deleteIcon".hashCode(), false, MessagesMenuIconsKt.getMessagesMenuDeleteIcon());
-    public static final ComposableLambda sendFirstButtonContent = ComposableLambdaKt.composableLambdaInstance("sendFirstButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("先写一张"));
+    public static final ComposableLambda sendFirstButtonContent = ComposableLambdaKt.composableLambdaInstance("sendFirstButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("去发送"));
     public static final ComposableLambda dismissButtonContent = ComposableLambdaKt.composableLambdaInstance("dismissButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
 }

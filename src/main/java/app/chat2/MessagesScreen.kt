@@ -134,14 +134,14 @@ fun messagesScreen(
                 state.isRefreshing,
                 { tab -> vm.selectTab(tab) },
                 { vm.refresh(false) },
-                // The view model loads the first page (refresh) only: it has no next-page call.
-                {},
+                // The sessions' next page (shown while the server reports more).
+                { vm.loadMore() },
                 { vm.selectTab(ChatTab.GREETS) },
-                { vm.dismissDialog() },
+                { vm.dismissSendFirstPrompt() },
                 state.showSendFirstPrompt,
                 state.greets.size,
-                false,
-                { vm.dismissDialog() },
+                state.hasMore && state.currentTab == ChatTab.SESSIONS,
+                { vm.sendFirstThenDraw() },
             )
             when (state.currentTab) {
                 ChatTab.SESSIONS -> sessionList(state, onOpenSession, { vm.refresh(false) }, onSystemNotifications)

@@ -31,7 +31,7 @@ public final class MessagesUiState {
     public final boolean supportOpening;
     public final ChatSessionDto supportTarget;
     public final List<ChatSessionDto> sessions;
-    public final List greets;
+    public final List<cc.taltero.qiaodao.data.model.GreetRequestDto> greets;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;

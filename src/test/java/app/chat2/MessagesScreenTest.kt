@@ -106,6 +106,35 @@ class MessagesScreenTest {
     }
 
     @Test
+    fun moreSessionsThanAPageComeWithLoadMore() {
+        val store = AppUnderTest.server.store()
+        val writers = (5000L until 5025L).toList()
+        synchronized(store) {
+            for (id in writers) store.users[id] = server.Store.User().apply { this.id = id; nickname = "写信人$id" }
+        }
+        try {
+            for (id in writers) AppUnderTest.server.deliver(id, ME, "text", "你好$id")
+            val total = synchronized(store) { store.sessions.values.count { it.has(ME) && ME !in it.hiddenFor && it.messages.isNotEmpty() } }
+            assertTrue(total > 20)
+            val vm = showScreen()
+            // The first page is a full one, so the screen offers the next.
+            awaitUntil(compose::waitForIdle) { vm.uiState.value.sessions.size == 20 && shows("加载更多") }
+
+            compose.onNodeWithText("加载更多").performClick()
+
+            awaitUntil(compose::waitForIdle) { vm.uiState.value.sessions.size == total && !vm.uiState.value.isLoadingMore }
+            assertEquals(total, vm.uiState.value.sessions.mapNotNull { it.sessionId }.toSet().size)
+            assertTrue(AppUnderTest.server.requests().any { it.startsWith("GET /api/chat/sessions?page=1") })
+            compose.onNodeWithText("加载更多").assertDoesNotExist()
+        } finally {
+            synchronized(store) {
+                store.sessions.values.removeIf { s -> writers.any { s.has(it) } }
+                writers.forEach { store.users.remove(it) }
+            }
+        }
+    }
+
+    @Test
     fun failedSessionsShowTheServersMessageAndTheEmptyList() {
         AppUnderTest.server.failNextRequests(50, 500)
         try {
