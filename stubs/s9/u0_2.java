@@ -12,4 +12,7 @@ public class u0_2 extends PluginGeneratedSerialDescriptor {
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    /** The element names as an array (e), as the enum descriptor s9.t_2 adds them. */
+    public String[] e = new String[0];
 }

@@ -146,4 +146,8 @@ interface ChatApiService {
     /** Added with p7: takes a session's pin off again. */
     @DELETE("chat/sessions/{sessionId}/pin")
     suspend fun unpinSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
+
+    /** The one-to-one session with a user, opened if there is none yet (its id, envelope and chat type). */
+    @POST("chat/session")
+    suspend fun openSingleSession(@Body body: Map<String, Long>): Response<ApiEnvelope<ChatSessionDto>>
 }

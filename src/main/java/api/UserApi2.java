@@ -272,4 +272,12 @@ public interface UserApi2 {
 
     @POST("user/youth-mode/enable")
     Object enableAldaTec(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
+
+    /** The gifts a user has received (the profile's gift wall). */
+    @GET("gift/records/user/{userId}")
+    Object getUserGiftRecords(@Path("userId") long userId, Continuation<? super Response<ApiEnvelope<List<cc.taltero.qiaodao.data.model.GiftRecordDto>>>> $completion);
+
+    /** One page of a user's posts. */
+    @GET("post/my-posts/{userId}")
+    Object getUserPosts(@Path("userId") long userId, @Query("page") int page, @Query("size") int size, Continuation<? super Response<ApiEnvelope<PagedResponse<cc.taltero.qiaodao.data.model.PostDto>>>> $completion);
 }

@@ -12,4 +12,21 @@ data class ChatOpenTarget(
     @JvmField val envelopeId: Long?,
     @JvmField val chatType: String?,
     @JvmField val greeting: Boolean,
-)
+) {
+    companion object {
+        /**
+         * The same chat under the names the profile's loader (app.userprofile.VisitedUsersLoader) gives them: the
+         * target user, the user's name and whether the chat starts cold (as a greeting).
+         */
+        operator fun invoke(
+            sessionId: Long,
+            targetUserId: Long?,
+            targetUserName: String?,
+            envelopeId: Long?,
+            chatType: String?,
+            isColdStart: Boolean,
+        ): ChatOpenTarget = ChatOpenTarget(
+            sessionId = sessionId, userId = targetUserId, nickname = targetUserName, envelopeId = envelopeId, chatType = chatType, greeting = isColdStart,
+        )
+    }
+}

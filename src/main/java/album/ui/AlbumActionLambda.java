@@ -62,7 +62,7 @@ public final class AlbumActionLambda implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(null);
                 return f8.c0_2.a;
             case 2:
-                e9.b0_2.s((kotlinx.coroutines.CoroutineScope) this.target, null, null, new app.chat.socket.CoinSpendTask((z.d_2) this.arg, this.index, null, 4), 3);
+                e9.b0_2.s((kotlinx.coroutines.CoroutineScope) this.target, null, null, new app.chat.socket.CoinSpendTask((androidx.compose.foundation.pager.PagerState) this.arg, this.index, null, 4), 3);
                 return f8.c0_2.a;
             case 3:
                 ((kotlin.jvm.functions.Function2) this.target).invoke((List) this.arg, Integer.valueOf(this.index));

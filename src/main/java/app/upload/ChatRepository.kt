@@ -144,4 +144,8 @@ class ChatRepository(
     /** Added with p7: sends [content] as a text quoting the message [replyToId] (the request's replyTo) to [receiverId]; [clientMsgId] lets the chat match the echo. */
     suspend fun sendReply(receiverId: Long?, content: String, replyToId: Long, clientMsgId: String): ApiResult<MessageDto> =
         withContext(Dispatchers.IO) { sendMessageJob(MessageType.TEXT, false, receiverId, content, replyToId, clientMsgId, null, null, null, null, null, null, null, null) }
+
+    /** The one-to-one session with [userId], opened on the server if there is none yet. */
+    suspend fun getSingleChatSession(userId: Long): ApiResult<ChatSessionDto> =
+        withContext(Dispatchers.IO) { apiCall { chatApi.openSingleSession(mapOf("userId" to userId)) } }
 }

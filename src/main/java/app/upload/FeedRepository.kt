@@ -313,4 +313,7 @@ class FeedRepository(
 
     /** The image part of an upload (field "file", media type from the extension), for FileUploadContinuation's task. */
     fun createImagePart2(imageFile: File): MultipartBody.Part = createImagePart(imageFile)
+
+    /** One page of [userId]'s posts (the profile's post list, ContactStateUpdater variant 4). */
+    suspend fun fetchUserPosts(userId: Long, page: Int): ApiResult<PagedResponse<PostDto>> = getUserPosts(userId, page)
 }

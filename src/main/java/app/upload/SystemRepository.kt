@@ -310,4 +310,8 @@ class SystemRepository(val systemApi: UserApi) {
         } catch (t: Throwable) {
             ApiResponseMapper.fromException(t)
         }
+
+    /** The gifts [userId] has received (the profile's gift wall: ContactStateUpdater variant 0). */
+    suspend fun fetchRelatedItems(userId: Long): ApiResult<List<cc.taltero.qiaodao.data.model.GiftRecordDto>> =
+        call { systemApi.getUserGiftRecords(userId) }
 }

@@ -281,4 +281,34 @@ class UserRepository(
         withContext(Dispatchers.IO) { apiCall { userApi.getAlbumList(userId) } }
 
     companion object
+
+    /** The users who visited the signed-in user, their first page (visit/history). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchVisitedUsers(): ApiResult<List<VisitorDto>> {
+        val page = getVisitHistory(1)
+        return if (page is network.response.Success) network.response.Success(page.data.items, page.popup) else page as ApiResult<List<VisitorDto>>
+    }
+
+    /** Records a visit of [userId]'s profile; the reply carries the visited user's album. */
+    suspend fun getVisitRecordResult(userId: Long): ApiResult<cc.taltero.qiaodao.data.model.VisitRecordResult> =
+        withContext(Dispatchers.IO) { apiCall { userApi.recordVisit(cc.taltero.qiaodao.data.model.VisitRecordRequest(userId)) } }
+
+    /** The gifts [userId] has received, as the profile's gift list (gift records of the user). */
+    suspend fun fetchAvailableGifts(userId: Long): ApiResult<List<cc.taltero.qiaodao.data.model.GiftRecordDto>> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getUserGiftRecords(userId) } }
+
+    /** How many posts [userId] has (the total of the first page of the user's posts). */
+    suspend fun fetchPostsPage(userId: Long): ApiResult<Int> {
+        val page: ApiResult<cc.taltero.qiaodao.data.model.PagedResponse<cc.taltero.qiaodao.data.model.PostDto>> =
+            withContext(Dispatchers.IO) { apiCall { userApi.getUserPosts(userId, 0, 1) } }
+        @Suppress("UNCHECKED_CAST")
+        return if (page is network.response.Success) network.response.Success((page.data.total ?: page.data.totalElements ?: 0L).toInt(), page.popup) else page as ApiResult<Int>
+    }
+
+    /** [userId] with the album (the contact's profile as the profile page shows it). */
+    suspend fun fetchContactInfo(userId: Long): ApiResult<cc.taltero.qiaodao.data.model.User> =
+        withContext(Dispatchers.IO) { apiCall { userApi.getUser(userId, true) } }
+
+    /** The hearts [userId] has received (the likes count). */
+    suspend fun fetchHeartCount(userId: Long): ApiResult<Int> = fetchLikesCount(userId)
 }

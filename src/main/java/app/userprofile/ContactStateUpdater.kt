@@ -72,7 +72,7 @@ internal class ContactStateUpdater(
                         viewModel.pendingRetries++
                         uiState.update {
                             // Append only the posts whose id is not already in the list.
-                            val existing = it.posts
+                            @Suppress("UNCHECKED_CAST") val existing = it.posts as List<cc.taltero.qiaodao.data.model.PostDto>
                             val seenIds = existing.mapNotNull { post -> post.id }.toMutableSet()
                             // seenIds.add returns false for an id already present, so duplicates
                             // within this page are dropped too. Posts with a null id are always

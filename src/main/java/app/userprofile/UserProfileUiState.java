@@ -182,7 +182,7 @@ public final class UserProfileUiState {
         // Same instance is equal at once; otherwise all 38 fields must match. isSendingGreeting is
         // not a field, so it never takes part.
         if (this != obj) {
-            return (obj instanceof UserProfileUiState) && t8.k_2.a(this.user, ((UserProfileUiState) obj).user) && t8.k_2.a(this.posts, ((UserProfileUiState) obj).posts) && t8.k_2.a(this.album, ((UserProfileUiState) obj).album) && t8.k_2.a(this.gifts, ((UserProfileUiState) obj).gifts) && t8.k_2.a(this.availableGifts, ((UserProfileUiState) obj).availableGifts) && this.showGiftPanel == ((UserProfileUiState) obj).showGiftPanel && this.giftsLoading == ((UserProfileUiState) obj).giftsLoading && t8.k_2.a(this.giftsError, ((UserProfileUiState) obj).giftsError) && t8.k_2.a(this.selectedGift, ((UserProfileUiState) obj).selectedGift) && this.giftSending == ((UserProfileUiState) obj).giftSending && this.coins == ((UserProfileUiState) obj).coins && t8.k_2.a(this.giftAnimation, ((UserProfileUiState) obj).giftAnimation) && this.followingCount == ((UserProfileUiState) obj).followingCount && this.followersCount == ((UserProfileUiState) obj).followersCount && this.likesCount == ((UserProfileUiState) obj).likesCount && this.visitorCount == ((UserProfileUiState) obj).visitorCount && this.isLiked == ((UserProfileUiState) obj).isLiked && this.contact.equals(((UserProfileUiState) obj).contact) && this.postsLoading == ((UserProfileUiState) obj).postsLoading && this.postsLoaded == ((UserProfileUiState) obj).postsLoaded && this.postsPage == ((UserProfileUiState) obj).postsPage && this.postsHasMore == ((UserProfileUiState) obj).postsHasMore && t8.k_2.a(this.postsError, ((UserProfileUiState) obj).postsError) && t8.k_2.a(this.loadError, ((UserProfileUiState) obj).loadError) && this.followBusy == ((UserProfileUiState) obj).followBusy && this.likeReady == ((UserProfileUiState) obj).likeReady && this.likeBusy == ((UserProfileUiState) obj).likeBusy && this.isFollowing == ((UserProfileUiState) obj).isFollowing && this.isSelf == ((UserProfileUiState) obj).isSelf && this.isBlocked == ((UserProfileUiState) obj).isBlocked && this.isLoading == ((UserProfileUiState) obj).isLoading && t8.k_2.a(this.toast, ((UserProfileUiState) obj).toast) && this.openingChat == ((UserProfileUiState) obj).openingChat && this.openingGreeting == ((UserProfileUiState) obj).openingGreeting && t8.k_2.a(this.chatTarget, ((UserProfileUiState) obj).chatTarget) && this.showGuardianPopup == ((UserProfileUiState) obj).showGuardianPopup && this.showGiftPopup == ((UserProfileUiState) obj).showGiftPopup && t8.k_2.a(this.identityPrompt, ((UserProfileUiState) obj).identityPrompt);
+            return (obj instanceof UserProfileUiState) && t8.k_2.a(this.user, ((UserProfileUiState) obj).user) && t8.k_2.a(this.posts, ((UserProfileUiState) obj).posts) && t8.k_2.a(this.album, ((UserProfileUiState) obj).album) && t8.k_2.a(this.gifts, ((UserProfileUiState) obj).gifts) && t8.k_2.a(this.availableGifts, ((UserProfileUiState) obj).availableGifts) && this.showGiftPanel == ((UserProfileUiState) obj).showGiftPanel && this.giftsLoading == ((UserProfileUiState) obj).giftsLoading && t8.k_2.a(this.giftsError, ((UserProfileUiState) obj).giftsError) && t8.k_2.a(this.selectedGift, ((UserProfileUiState) obj).selectedGift) && this.giftSending == ((UserProfileUiState) obj).giftSending && this.coins == ((UserProfileUiState) obj).coins && t8.k_2.a(this.giftAnimation, ((UserProfileUiState) obj).giftAnimation) && this.followingCount == ((UserProfileUiState) obj).followingCount && this.followersCount == ((UserProfileUiState) obj).followersCount && this.likesCount == ((UserProfileUiState) obj).likesCount && this.visitorCount == ((UserProfileUiState) obj).visitorCount && this.isLiked == ((UserProfileUiState) obj).isLiked && this.contact.equals(((UserProfileUiState) obj).contact) && this.postsLoading == ((UserProfileUiState) obj).postsLoading && this.postsLoaded == ((UserProfileUiState) obj).postsLoaded && this.postsPage == ((UserProfileUiState) obj).postsPage && this.postsHasMore == ((UserProfileUiState) obj).postsHasMore && t8.k_2.a(this.postsError, ((UserProfileUiState) obj).postsError) && t8.k_2.a(this.loadError, ((UserProfileUiState) obj).loadError) && this.followBusy == ((UserProfileUiState) obj).followBusy && this.likeReady == ((UserProfileUiState) obj).likeReady && this.likeBusy == ((UserProfileUiState) obj).likeBusy && this.isFollowing == ((UserProfileUiState) obj).isFollowing && this.isSelf == ((UserProfileUiState) obj).isSelf && this.isBlocked == ((UserProfileUiState) obj).isBlocked && this.isLoading == ((UserProfileUiState) obj).isLoading && t8.k_2.a(this.toast, ((UserProfileUiState) obj).toast) && this.openingChat == ((UserProfileUiState) obj).openingChat && this.openingGreeting == ((UserProfileUiState) obj).openingGreeting && t8.k_2.a(this.chatTarget, ((UserProfileUiState) obj).chatTarget) && this.showGuardianPopup == ((UserProfileUiState) obj).showGuardianPopup && this.showGiftPopup == ((UserProfileUiState) obj).showGiftPopup && t8.k_2.a(this.identityPrompt, ((UserProfileUiState) obj).identityPrompt) && sameAppended((UserProfileUiState) obj);
         }
         return true;
     }
@@ -276,5 +276,42 @@ public final class UserProfileUiState {
         sb.append(this.identityPrompt);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The fields the profile's loaders write (ContactStateUpdater, VisitedUsersLoader); the 38-field constructor
+    // leaves them at these values, the Kotlin copy (UserProfileUiStateCopy.kt) carries them.
+    public List relatedItems = kotlin.collections.CollectionsKt.emptyList();
+    public boolean heartSent;
+    public boolean heartDelivered;
+    public boolean heartSending;
+    public int heartCount;
+    public int loadedPage;
+    public boolean hasMorePosts;
+    public boolean isFollowOperating;
+    public String errorMessage;
+    public List visitedUsers = kotlin.collections.CollectionsKt.emptyList();
+    public ChatOpenTarget chatOpenTarget;
+
+    public UserProfileUiState(User user, List posts, List album, List gifts, List availableGifts, boolean showGiftPanel, boolean giftsLoading, String giftsError, GiftDto selectedGift, boolean giftSending, int coins, GiftDto giftAnimation, int followingCount, int followersCount, int likesCount, int visitorCount, boolean isLiked, TargetContactInfoDto contact, boolean postsLoading, boolean postsLoaded, int postsPage, boolean postsHasMore, String postsError, String loadError, boolean followBusy, boolean likeReady, boolean likeBusy, boolean isFollowing, boolean isSelf, boolean isBlocked, boolean isLoading, String toast, boolean openingChat, boolean openingGreeting, ChatOpenTarget chatTarget, boolean showGuardianPopup, boolean showGiftPopup, IdentityPrompt identityPrompt,
+            List relatedItems, boolean heartSent, boolean heartDelivered, boolean heartSending, int heartCount, int loadedPage, boolean hasMorePosts, boolean isFollowOperating, String errorMessage, List visitedUsers, ChatOpenTarget chatOpenTarget) {
+        this(user, posts, album, gifts, availableGifts, showGiftPanel, giftsLoading, giftsError, selectedGift, giftSending, coins, giftAnimation, followingCount, followersCount, likesCount, visitorCount, isLiked, contact, postsLoading, postsLoaded, postsPage, postsHasMore, postsError, loadError, followBusy, likeReady, likeBusy, isFollowing, isSelf, isBlocked, isLoading, toast, openingChat, openingGreeting, chatTarget, showGuardianPopup, showGiftPopup, identityPrompt);
+        t8.k_2.f(relatedItems, "relatedItems");
+        t8.k_2.f(visitedUsers, "visitedUsers");
+        this.relatedItems = relatedItems;
+        this.heartSent = heartSent;
+        this.heartDelivered = heartDelivered;
+        this.heartSending = heartSending;
+        this.heartCount = heartCount;
+        this.loadedPage = loadedPage;
+        this.hasMorePosts = hasMorePosts;
+        this.isFollowOperating = isFollowOperating;
+        this.errorMessage = errorMessage;
+        this.visitedUsers = visitedUsers;
+        this.chatOpenTarget = chatOpenTarget;
+    }
+
+    /** The appended fields' part of equals (a change of one of them alone is a new state for the state flow). */
+    private boolean sameAppended(UserProfileUiState other) {
+        return t8.k_2.a(this.relatedItems, other.relatedItems) && this.heartSent == other.heartSent && this.heartDelivered == other.heartDelivered && this.heartSending == other.heartSending && this.heartCount == other.heartCount && this.loadedPage == other.loadedPage && this.hasMorePosts == other.hasMorePosts && this.isFollowOperating == other.isFollowOperating && t8.k_2.a(this.errorMessage, other.errorMessage) && t8.k_2.a(this.visitedUsers, other.visitedUsers) && t8.k_2.a(this.chatOpenTarget, other.chatOpenTarget);
     }
 }

@@ -49,4 +49,16 @@ fun UserProfileUiState.copy(
     showGuardianPopup: Boolean = this.showGuardianPopup,
     showGiftPopup: Boolean = this.showGiftPopup,
     identityPrompt: IdentityPrompt? = this.identityPrompt,
-): UserProfileUiState = UserProfileUiState(user, posts, album, gifts, availableGifts, showGiftPanel, giftsLoading, giftsError, selectedGift, giftSending, coins, giftAnimation, followingCount, followersCount, likesCount, visitorCount, isLiked, contact, postsLoading, postsLoaded, postsPage, postsHasMore, postsError, loadError, followBusy, likeReady, likeBusy, isFollowing, isSelf, isBlocked, isLoading, toast, openingChat, openingGreeting, chatTarget, showGuardianPopup, showGiftPopup, identityPrompt)
+    relatedItems: List<*> = this.relatedItems,
+    heartSent: Boolean = this.heartSent,
+    heartDelivered: Boolean = this.heartDelivered,
+    heartSending: Boolean = this.heartSending,
+    heartCount: Int = this.heartCount,
+    loadedPage: Int = this.loadedPage,
+    hasMorePosts: Boolean = this.hasMorePosts,
+    isFollowOperating: Boolean = this.isFollowOperating,
+    errorMessage: String? = this.errorMessage,
+    visitedUsers: List<*> = this.visitedUsers,
+    chatOpenTarget: ChatOpenTarget? = this.chatOpenTarget,
+): UserProfileUiState = UserProfileUiState(user, posts, album, gifts, availableGifts, showGiftPanel, giftsLoading, giftsError, selectedGift, giftSending, coins, giftAnimation, followingCount, followersCount, likesCount, visitorCount, isLiked, contact, postsLoading, postsLoaded, postsPage, postsHasMore, postsError, loadError, followBusy, likeReady, likeBusy, isFollowing, isSelf, isBlocked, isLoading, toast, openingChat, openingGreeting, chatTarget, showGuardianPopup, showGiftPopup, identityPrompt,
+    relatedItems, heartSent, heartDelivered, heartSending, heartCount, loadedPage, hasMorePosts, isFollowOperating, errorMessage, visitedUsers, chatOpenTarget)

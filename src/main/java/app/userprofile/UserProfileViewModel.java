@@ -47,7 +47,7 @@ public final class UserProfileViewModel extends ViewModel {
     public final SystemRepository systemRepository;
     public final UserRepository userRepository;
     public final l0 systemConfig;
-    public final d1_2 uiState;
+    public final d1_2<UserProfileUiState> uiState;
     public final l0 uiStateFlow;
     public boolean refreshing;
     public Job loadJob;
@@ -167,4 +167,7 @@ public final class UserProfileViewModel extends ViewModel {
             b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new UserProfilePostsLoad(this, null), 3);
         }
     }
+
+    /** What VisitedUsersLoader loads: the profile (a follow's refresh), the user's album as a visit records it, or the chat to open. */
+    public enum LoadMode { PROFILE, VISITED_USERS, CHAT }
 }

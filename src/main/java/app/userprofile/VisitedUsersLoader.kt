@@ -55,7 +55,7 @@ internal class VisitedUsersLoader(
                     // A successful record with no visitedUser gives an empty list, which still
                     // clears visitedUsers. A failed fetch gives null, which leaves them untouched.
                     val albums = visited.dataOrNull()?.let { result ->
-                        result.visitedUser?.userAlbums ?: emptyList()
+                        result.visitedUser?.userAlbums ?: emptyList<Any?>()
                     }
                     albums
                 } else {

@@ -142,4 +142,15 @@ class CoinSpendTask(
 
         const val MESSAGE_PAGE_SIZE = 20
     }
+
+    /**
+     * The form the album's page scroll builds (album.ui.AlbumActionLambda kind 2, launched in the screen's scope):
+     * kind 4 (SCROLL_TO_PAGE) scrolls [pagerState] to [page]; the completion is unused.
+     */
+    constructor(
+        pagerState: androidx.compose.foundation.pager.PagerState,
+        page: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(page, pagerState, kind)
 }

@@ -53,7 +53,7 @@ class SuspendTask private constructor(
 
     /** The keep-alive, launched as a suspend block. */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        ::keepAlive.startCoroutineUninterceptedOrReturn(completion)
+        (if (albumViewModel != null) ::deleteAlbumImage else ::keepAlive).startCoroutineUninterceptedOrReturn(completion)
 
     /** The gift send's result. */
     override fun invoke(sent: Boolean): Any? {
@@ -91,5 +91,36 @@ class SuspendTask private constructor(
 
     private companion object {
         const val KEEP_ALIVE = -1
+    }
+
+    /** Kind 4's view model, the album image's server id and its slot (MyAlbumScreen's delete, album.ui.AlbumActionLambda kind 1). */
+    private var albumViewModel: album.ui.MyAlbumViewModel? = null
+    private var albumImageId = 0L
+    private var albumSlot = 0
+
+    constructor(viewModel: album.ui.MyAlbumViewModel, imageId: Long, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(null, 0, null, null, null, null, kind) {
+        albumViewModel = viewModel
+        albumImageId = imageId
+        albumSlot = index
+    }
+
+    /**
+     * Kind 4: the album image is deleted on the server (the album's delete call, app.upload.DelayedRequest kind 1);
+     * once it is gone its slot is emptied, a refusal's message is shown as the album's toast.
+     */
+    private suspend fun deleteAlbumImage() {
+        val vm = albumViewModel ?: return
+        val result = app.upload.DelayedRequest(vm.systemRepository, albumImageId, 1).run()
+        if (result is network.response.Success<*>) {
+            vm.updateSlot(albumSlot, app.chat.ui.ResourceMapperLambda(14))
+            return
+        }
+        val message = app.common.errorMessageOrNull(result) ?: "删除失败"
+        while (true) {
+            val current = vm.uiState.value as album.ui.MyAlbumUiState
+            // Mask 3 keeps the slots and the loading flag and shows the message.
+            if (vm.uiState.j(current, album.ui.MyAlbumUiState.a(current, null, message, 3))) return
+        }
     }
 }
