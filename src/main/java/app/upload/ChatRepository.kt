@@ -156,4 +156,7 @@ class ChatRepository(
         giftCount: Int,
         giftIcon: String?,
     ): ApiResult<MessageDto> = sendMessage(null, receiverId, content, type, giftId, clientMessageId, content, null, giftIcon, false)
+    /** The one-to-one session with [userId], opened on the server if there is none yet. */
+    suspend fun getSingleChatSession(userId: Long): ApiResult<ChatSessionDto> =
+        withContext(Dispatchers.IO) { apiCall { chatApi.openSingleSession(mapOf("userId" to userId)) } }
 }

@@ -318,4 +318,7 @@ class SystemRepository(val systemApi: UserApi) {
             is network.response.Success -> network.response.Success(result.data.imageUrl ?: "", result.popup)
             else -> result as ApiResult<String>
         }
+    /** The gifts [userId] has received (the profile's gift wall: ContactStateUpdater variant 0). */
+    suspend fun fetchRelatedItems(userId: Long): ApiResult<List<cc.taltero.qiaodao.data.model.GiftRecordDto>> =
+        call { systemApi.getUserGiftRecords(userId) }
 }
