@@ -349,19 +349,7 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: 
     val vm = viewModel ?: hiltViewModel<UserProfileViewModel>()
     @Suppress("UNCHECKED_CAST")
     val state by (vm.uiStateFlow as StateFlow<UserProfileUiState>).collectAsState()
-    val actions = remember(vm) {
-        val none = {}
-        UserProfileActions(
-            { vm.load() }, { vm.load() }, { vm.loadMorePosts() }, { _: Any? -> }, { vm.updateState { it.copy(chatTarget = null) } },
-            none, { vm.toggleFollow() }, none,
-            // (the view model's dismissGuardianPopup closes the gift panel: its copy mask clears showGiftPanel)
-            { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.updateState { it.copy(showGuardianPopup = false) } },
-            { vm.sendGift() }, { vm.updateState { it.copy(showGiftPopup = true) } }, { vm.updateState { it.copy(showGiftPopup = false) } },
-            { vm.updateState { it.copy(toast = null) } }, { vm.updateState { it.copy(identityPrompt = null) } },
-            // "私聊": the first commit's openChat (ActionInvoker kind 12 launches ChatOpenTask, which sets chatTarget).
-            app.ui.compose.ActionInvoker(1, vm, UserProfileViewModel::class.java, "openChat", "openChat(Z)V", 0, 0, 12),
-        )
-    }
+    val actions = rememberUserProfileActions(vm)
     // The chat target ChatOpenTask sets is handed to the navigation (the graph opens the chat) and then cleared.
     androidx.compose.runtime.LaunchedEffect(state.chatTarget) {
         state.chatTarget?.let { onNavigate(it); actions.onChatOpened.invoke() }
@@ -474,4 +462,105 @@ fun ProfileGiftPanel(state: UserProfileUiState, onSelect: (cc.taltero.qiaodao.da
             }
         },
     )
+}
+
+/** The page's actions over [vm] (the bundle UserProfileScreen and UserProfileContent are given). */
+@Composable
+fun rememberUserProfileActions(vm: UserProfileViewModel): UserProfileActions =
+    remember(vm) {
+        val none = {}
+        UserProfileActions(
+            { vm.load() }, { vm.load() }, { vm.loadMorePosts() }, { _: Any? -> }, { vm.updateState { it.copy(chatTarget = null) } },
+            none, { vm.toggleFollow() }, none,
+            // (the view model's dismissGuardianPopup closes the gift panel: its copy mask clears showGiftPanel)
+            { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.updateState { it.copy(showGuardianPopup = false) } },
+            { vm.sendGift() }, { vm.updateState { it.copy(showGiftPopup = true) } }, { vm.updateState { it.copy(showGiftPopup = false) } },
+            { vm.updateState { it.copy(toast = null) } }, { vm.updateState { it.copy(identityPrompt = null) } },
+            // "私聊": the first commit's openChat (ActionInvoker kind 12 launches ChatOpenTask, which sets chatTarget).
+            app.ui.compose.ActionInvoker(1, vm, UserProfileViewModel::class.java, "openChat", "openChat(Z)V", 0, 0, 12),
+        )
+    }
+
+/**
+ * Another user's page with the host's callbacks (the 13-parameter form UserProfileLambdaWrapper restarts): the view
+ * model's state and actions go to [UserProfileContent] with the callbacks as they are. [onChatOpened] runs after the
+ * chat target the page opened was handed to [onNavigate].
+ */
+@Composable
+fun UserProfileScreen(
+    onBack: () -> Unit, onNavigate: (Any?) -> Unit, onOpenPost: (Any?) -> Unit, photos: @Composable () -> Unit,
+    onFollowing: () -> Unit, onFansList: () -> Unit, onReport: (Any?) -> Unit, onVerify: (Any?) -> Unit,
+    onEdit: () -> Unit, modifier: Modifier, viewModel: UserProfileViewModel, onToast: (Any?) -> Unit,
+    onChatOpened: () -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiStateFlow as StateFlow<UserProfileUiState>).collectAsState()
+    val actions = rememberUserProfileActions(viewModel)
+    UserProfileContent(
+        state, actions, onBack, onOpenPost, onReport, photos, onFollowing, onFansList, onVerify,
+        { target -> onNavigate(target); onChatOpened() }, modifier, {}, onToast, onEdit, !state.isSelf, !state.isSelf,
+    )
+    if (state.showGiftPanel) {
+        ProfileGiftPanel(state, { gift -> viewModel.updateState { it.copy(selectedGift = gift) } }, { viewModel.sendSelectedGift() }, { viewModel.dismissGuardianPopup() })
+    }
+    state.giftAnimation?.let { played -> gift.ui.GiftAnimationOverlay(played) { viewModel.updateState { it.copy(giftAnimation = null) } } }
+}
+
+/**
+ * The profile page's body for [state] (ProfileContentWrapper is its restart), laid out with the page's parts: [onBack]
+ * leaves; the header row ([trailing] at its end), with [photos] under it; the counts ([onFollowing], [onFansList]); the
+ * details, guardian, gift and contact sections ([showContact]); the posts, a tap handing one to [onOpenPost]; and the
+ * follow / chat / gift bar ([showActions]). One's own page has "编辑资料" ([onEdit]), another's "举报" ([onReport] with
+ * the user). The identity prompt and the chat target the view model sets are handed to [onVerify] and [onChat] and then
+ * cleared through [actions]; its toast is shown and handed to [onToast]; the gift and guardian popups are the built ones.
+ */
+@Composable
+fun UserProfileContent(
+    state: UserProfileUiState, actions: UserProfileActions, onBack: () -> Unit, onOpenPost: (Any?) -> Unit,
+    onReport: (Any?) -> Unit, photos: @Composable () -> Unit, onFollowing: () -> Unit, onFansList: () -> Unit,
+    onVerify: (Any?) -> Unit, onChat: (Any?) -> Unit, modifier: Modifier, trailing: @Composable RowScope.() -> Unit,
+    onToast: (Any?) -> Unit, onEdit: () -> Unit, showActions: Boolean, showContact: Boolean,
+) {
+    androidx.compose.runtime.LaunchedEffect(state.chatTarget) {
+        state.chatTarget?.let { onChat(it); actions.onChatOpened.invoke() }
+    }
+    androidx.compose.runtime.LaunchedEffect(state.identityPrompt) {
+        state.identityPrompt?.let { onVerify(it); actions.dismissIdentityPrompt.invoke() }
+    }
+    androidx.compose.runtime.LaunchedEffect(state.toast) { state.toast?.let(onToast) }
+    Column(modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Spacer(Modifier.weight(1f))
+            if (state.isSelf) TextButton(onClick = onEdit) { Text("编辑资料") }
+            else TextButton(onClick = { onReport(state.user) }) { Text("举报") }
+        }
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            state.loadError?.let { Text(it, color = hint, modifier = Modifier.padding(16.dp)) }
+            AvatarInfoRow(state, actions, trailing)
+            ProfileContentSection(state, photos)
+            FollowStats(state, onFollowing, onFansList)
+            state.user?.let { user -> ProfileSection("资料") { InfoGrid(user); InterestSection(user) } }
+            GuardianSection(state) { actions.showGuardianPopup.invoke() }
+            GiftSection(state) { actions.openGiftPopup.invoke() }
+            if (showContact) ContactSection(state) { actions.refreshContact.invoke() }
+            state.toast?.let { Text(it, color = hint, modifier = Modifier.padding(16.dp)) }
+            ProfileSection("动态") {
+                state.postsError?.let { TextButton(onClick = { actions.loadMorePosts.invoke() }) { Text(it, color = hint) } }
+                state.posts.forEach { item ->
+                    val post = item as? cc.taltero.qiaodao.data.model.PostDto
+                    Text(post?.content ?: "", color = text, fontSize = 14.sp, maxLines = 3,
+                        modifier = Modifier.fillMaxWidth().clickable { onOpenPost(item) })
+                }
+                if (state.postsHasMore) TextButton(onClick = { actions.loadMorePosts.invoke() }) { Text("加载更多") }
+                else Text(if (state.posts.isEmpty()) "还没有发布动态" else "已经看完全部动态了", color = hint, fontSize = 13.sp)
+            }
+        }
+        if (showActions) FloatingActions(state, actions, Modifier)
+    }
+    if (state.showGiftPopup) GiftPopup(state.user?.nickname ?: "", state.gifts) { actions.dismissGiftPopup.invoke() }
+    if (state.showGuardianPopup) {
+        GuardianPopup(state.contact?.currentUserGuardValue ?: 0, state.contact?.targetUserGuardValue ?: 0,
+            { actions.dismissGuardianPopup.invoke(); actions.openGiftPanel.invoke() }, { actions.dismissGuardianPopup.invoke() })
+    }
 }

@@ -43,36 +43,11 @@ fun islandScreen(
 ) {
     val vm = islandViewModel ?: hiltViewModel<IslandViewModel>()
     val state by vm.state.collectAsState()
-    Column(modifier ?: Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = onDrawer) { Text("☰") }
-            noteGenderFilter(state.gender, !state.drawing, { g -> vm.state.update { it.copy(gender = g) } }, Modifier)
-            TextButton(onClick = onPost) { Text("写心笺") }
-        }
-        if (!state.enabled) {
-            noteEmpty("心笺暂时关闭", "稍后再来，把心事寄给同频的人")
-            return@Column
-        }
-        state.message?.let { message ->
-            Text(message, Modifier.padding(8.dp).clickable { if (!state.signedIn) onVerify(message) })
-        }
-        if (state.showQuota) {
-            Row(Modifier.padding(8.dp)) {
-                Text("今日拆信次数已用完")
-                TextButton(onClick = onVip) { Text("会员") }
-                TextButton(onClick = onRecharge) { Text("充值") }
-                TextButton(onClick = vm::dismissSheet) { Text("关闭") }
-            }
-        }
-        noteEnvelope(state.current, { it.userId?.let(onProfile) }, onContact, { vm.openEnvelope() },
-            Modifier.padding(14.dp), state.gender, !state.drawing, { g -> vm.state.update { it.copy(gender = g) } })
-        LazyColumn(Modifier.fillMaxWidth()) {
-            item { collectionFooter(state, ListTab.MINE, state.mine.isEmpty()) { vm.loadSection(ListTab.MINE, true) } }
-            items(state.mine) { myNoteCard(it, state.deleting == it.id, { it.userId?.let(onProfile) }, { }) }
-            item { collectionFooter(state, ListTab.HISTORY, state.history.isEmpty()) { vm.loadSection(ListTab.HISTORY, true) } }
-            items(state.history) { noteListRow(it) { it.userId?.let(onProfile) } }
-        }
-    }
+    finalNoteContent(
+        state, onDrawer, onPost, onVip, onRecharge, vm::dismissSheet, onProfile, onVerify, onContact,
+        modifier ?: Modifier.fillMaxSize(), { vm.openEnvelope() }, { g -> vm.state.update { it.copy(gender = g) } },
+        { tab -> vm.loadSection(tab, true) },
+    )
 }
 
 /**
@@ -187,3 +162,48 @@ fun noteEnvelope(
     onOpen: (EnvelopeDto?) -> Unit, modifier: Modifier, item: EnvelopeItem, enabled: Boolean,
     onGender: (EnvelopeItem) -> Unit,
 ) = noteEnvelope(envelope, onSender, onReply, onOpen, modifier, item.gender, enabled) { onGender(EnvelopeItem(it)) }
+
+/**
+ * The island tab's body for a given [state] (islandScreen hands its view model's state and calls in here): the header
+ * ([onDrawer], the gender filter given to [onGender], [onPost]), the state's message ([onVerify] when it asks for
+ * sign-in), the quota sheet ([onVip], [onRecharge], [onDismissSheet]), the envelope ([onOpen] draws one, [onProfile]
+ * opens its sender's page, [onContact] answers it) and the tabs of the user's notes and the notes opened before, whose
+ * footers retry through [onRetry].
+ */
+@Composable
+fun finalNoteContent(
+    state: FinalNoteState, onDrawer: () -> Unit, onPost: () -> Unit, onVip: () -> Unit, onRecharge: () -> Unit,
+    onDismissSheet: () -> Unit, onProfile: (Long) -> Unit, onVerify: (String) -> Unit, onContact: (EnvelopeDto) -> Unit,
+    modifier: Modifier, onOpen: () -> Unit, onGender: (ChatSessionState) -> Unit, onRetry: (ListTab) -> Unit,
+) {
+    Column(modifier) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = onDrawer) { Text("☰") }
+            noteGenderFilter(state.gender, !state.drawing, onGender, Modifier)
+            TextButton(onClick = onPost) { Text("写心笺") }
+        }
+        if (!state.enabled) {
+            noteEmpty("心笺暂时关闭", "稍后再来，把心事寄给同频的人")
+        } else {
+            state.message?.let { message ->
+                Text(message, Modifier.padding(8.dp).clickable { if (!state.signedIn) onVerify(message) })
+            }
+            if (state.showQuota) {
+                Row(Modifier.padding(8.dp)) {
+                    Text("今日拆信次数已用完")
+                    TextButton(onClick = onVip) { Text("会员") }
+                    TextButton(onClick = onRecharge) { Text("充值") }
+                    TextButton(onClick = onDismissSheet) { Text("关闭") }
+                }
+            }
+            noteEnvelope(state.current, { it.userId?.let(onProfile) }, onContact, { onOpen() },
+                Modifier.padding(14.dp), state.gender, !state.drawing, onGender)
+            LazyColumn(Modifier.fillMaxWidth()) {
+                item { collectionFooter(state, ListTab.MINE, state.mine.isEmpty()) { onRetry(ListTab.MINE) } }
+                items(state.mine) { myNoteCard(it, state.deleting == it.id, { it.userId?.let(onProfile) }, { }) }
+                item { collectionFooter(state, ListTab.HISTORY, state.history.isEmpty()) { onRetry(ListTab.HISTORY) } }
+                items(state.history) { noteListRow(it) { it.userId?.let(onProfile) } }
+            }
+        }
+    }
+}
