@@ -151,4 +151,16 @@ class PostDetailViewModel(
         fun fetchPostDetail(viewModel: PostDetailViewModel, completion: kotlin.coroutines.Continuation<Unit>): Any? =
             suspend { viewModel.fetchPostDetail() }.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** The saved state, under the name the comment task (MultiEntrySuspendLambda) reads. */
+    val savedStateHandle: SavedStateHandle get() = savedState
+
+    /** The screen's server calls, under the name the comment task reads. */
+    val commentActions: PostDetailActions get() = actions
+
+    /** The writable UI state, under the name the comment task writes. */
+    val mutableUiState: MutableStateFlow<PostDetailUiState> get() = _uiState
+
+    /** Reloads the post and its comments after a comment was sent. */
+    suspend fun reloadComments() = fetchPostDetail()
 }

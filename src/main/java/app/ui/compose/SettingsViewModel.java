@@ -56,4 +56,9 @@ public final class SettingsViewModel extends ViewModel {
         } while (!state.j(value = state.getValue(),
                 SettingsUiState.copy((SettingsUiState) value, null, false, false, false, null, false, false, null, 479)));
     }
+
+    /** The account's stored password flag, as the settings task (MultiEntrySuspendLambda) reads it. */
+    public final SettingsFlagReader getPreferences() {
+        return new SettingsFlagReader(authRepository);
+    }
 }
