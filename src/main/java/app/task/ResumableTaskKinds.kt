@@ -3,6 +3,7 @@ package app.task
 import app.startup.LockdownState
 import app.upload.ApiCallCoroutine3
 import app.startup.MainViewModel
+import app.chat.copy
 import app.ui.compose.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +14,8 @@ import kotlinx.coroutines.withContext
 /**
  * The kinds of the shrinker-merged coroutine class ResumableTask that the built callers start, in
  * the style of the per-package copies (album.ui.SuspendTask ...). ResumableTask.kt, the first
- * commit's whole class with every case, stays out until its made-up imports are mended; its cases
- * then take these callers over.
+ * commit's whole class with every case, stays out: its slider and snackbar cases (23, 24) read
+ * private library fields.
  *
  * Kind 10 (the settings screen's log-out): logs out through the account repository, then runs the
  * callback, so the callback sees the logged-out state (ResumableTask.kt case 10).
@@ -106,6 +107,30 @@ class ResumableTask(
                 }
                 // 0x1F keeps the form and isLoading; isSaving ends and the toast is written.
                 viewModel.uiState.update { app.ui.compose.ContactSettingsUiState.`copy$default`(it as app.ui.compose.ContactSettingsUiState, null, null, 0, false, false, toast, 0x1F) }
+            }
+            // Kind 11 (the settings' sign-out check, app/ui/actions/ActionLambda case 8; ResumableTask.kt case 11): asks
+            // the server whether the account has a password; the check ends (319: checkingPassword off, needSetPassword
+            // as found), and only an account with a password goes on to the callback (the sign-out).
+            11 -> {
+                val viewModel = scope as SettingsViewModel
+                val hasPassword = viewModel.authRepository.hasPassword()
+                (viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<app.ui.compose.SettingsUiState>).update {
+                    app.ui.compose.SettingsUiState.copy(it, null, false, false, false, null, false, !hasPassword, null, 319)
+                }
+                if (hasPassword) (arg as () -> Unit).invoke()
+            }
+            // Kind 15 (the chat's camera shot, app/ui/actions/LambdaDispatcher case 9; ResumableTask.kt case 15): the
+            // bitmap is saved as a JPEG on IO (app.compose.navigation.SuspendStateLambda kind 4); a saved file is sent
+            // as a photo, a failed save ends the "processing" label with the save error as the toast.
+            15 -> {
+                val viewModel = scope as app.chat.ChatViewModel
+                val save = app.compose.navigation.SuspendStateLambda(null, viewModel, arg as android.graphics.Bitmap, null, 4)
+                val file = withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?) as java.io.File?
+                if (file == null) {
+                    viewModel._uiState.update { it.copy(imageSendingLabel = null, toast = "保存照片失败") }
+                } else {
+                    viewModel.sendImage(file, false)
+                }
             }
             else -> throw AssertionError(kind)
         }
