@@ -205,7 +205,7 @@ fun ChatTopBar(
     }
 }
 
-/** One message: the built MessageRow; a long press opens the action sheet, media open in the preview. */
+/** One message: the built MessageRow, its taps handed to the built ChatMessageTask (0 long press, 1 retry, 2/3 flash image, 4 voice); images open in the preview. */
 @Composable
 fun ChatMessageRow(
     item: ChatMessageItem,
@@ -226,12 +226,12 @@ fun ChatMessageRow(
         onJumpToReply = { onJumpToMessage(it.toString()) },
         quoteTypeOf = { id -> state.messages.firstOrNull { it.dto.id == id }?.dto?.messageType },
         onAvatarClick = { onOpenUser(it.toString()) },
-        onLongPress = { viewModel._uiState.update { it.copy(longPressTarget = item) } },
-        onRetry = { if (isMine) viewModel.sendMessage(item.dto.content ?: "", item.dto.messageType, clientId = item.clientId) },
+        onLongPress = { ChatMessageTask(viewModel, item, 0).invoke() },
+        onRetry = { if (isMine) ChatMessageTask(viewModel, item, 1).invoke() },
         onPreview = { item.dto.mediaUrl?.let { onPreviewImages(listOf(it), 0) } },
-        onFlash = { item.dto.mediaUrl?.let { onPreviewImages(listOf(it), 0) } },
-        onFlashReopen = {},
-        onPlayVoice = {},
+        onFlash = { ChatMessageTask(viewModel, item, 2).invoke() },
+        onFlashReopen = { ChatMessageTask(viewModel, item, 3).invoke() },
+        onPlayVoice = { ChatMessageTask(viewModel, item, 4).invoke() },
     )
 }
 
