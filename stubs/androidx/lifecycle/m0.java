@@ -9,4 +9,9 @@ public final class m0 {
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Added with c1: h(owner) = the owner's SavedStateHandlesVM (SavedStateHandleSupport's savedStateHandlesVM), typed as its ViewModel base. */
+    public static ViewModel h(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawstate.restore
 import graphics.ColorFilter
 import layout.LayoutDirection
 import measure.SizeValue
 import app.ui.painter.Painter
-import app.compat.GraphicsLayerTransform
+import androidx.compose.ui.graphics.drawscope.DrawTransform as GraphicsLayerTransform
 import app.compat.SwitchAction
 
 internal class TextFieldPainter(
@@ -28,7 +28,7 @@ internal class TextFieldPainter(
     val mirrorRtl: MutableState<Boolean> = mutableStateOf(false)
 
     val frameCounter: MutableIntState = mutableIntStateOf(0)
-    private var lastFrame: Int = -1
+    internal var lastFrame: Int = -1
 
     override fun applyAlpha(alpha: Float) {
         this.alpha3 = alpha

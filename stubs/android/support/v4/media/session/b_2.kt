@@ -56,4 +56,8 @@ object b_2 {
     /** Added with p10: SendChannel.close() (the combine's last collector closing the channel). */
     @JvmStatic
     fun k(channel: kotlinx.coroutines.channels.SendChannel<*>): Boolean = channel.close()
+
+    /** Added with c1: e(context) = the context's application context. */
+    @JvmStatic
+    fun e(context: android.content.Context): android.content.Context = context.applicationContext
 }
