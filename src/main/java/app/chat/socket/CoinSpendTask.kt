@@ -1,6 +1,6 @@
 package app.chat.socket
 
-import app.ui3.AnimatedValue
+import androidx.compose.animation.core.Animatable as AnimatedValue
 import app.ui3.KeyframeAnimationSpec
 import app.upload.ChatRepository
 import app.upload.DecorationRepository
@@ -9,19 +9,20 @@ import cc.taltero.qiaodao.core.network.ApiResponseMapper
 import cc.taltero.qiaodao.data.model.SpendCoinsRequest
 import contacts.ContactActions
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlinx.coroutines.delay
-import measure.VisitViewModel
+import androidx.compose.ui.layout.Remeasurement as VisitViewModel
 import motion.FeedSort
-import node.NodeChain
-import pager.PagerHost
+import androidx.compose.ui.layout.Remeasurement as NodeChain
+import androidx.compose.foundation.pager.PagerState as PagerHost
 import pager.PagerModel
 
 class CoinSpendTask(
     private val amount: Int,
     private val source: Any,
     private val kind: Int,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
     /**
      * Any kind outside the listed constants falls through to scrollPager, so an unexpected value
      * scrolls a pager instead of failing.
@@ -153,4 +154,8 @@ class CoinSpendTask(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         kind: Int,
     ) : this(page, pagerState, kind)
+
+    /** Launched as a suspend block (the album's page scroll): [run] in the launching coroutine. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { run(); Unit }).startCoroutineUninterceptedOrReturn(completion)
 }

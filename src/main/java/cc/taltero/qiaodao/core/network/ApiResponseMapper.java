@@ -204,4 +204,14 @@ public abstract class ApiResponseMapper {
     public static final <T> NetworkError<T> fromThrowable(Throwable error) {
         return fromException(error);
     }
+
+    /** A response's outcome, the same as toResult (the name app.chat.socket.CoinSpendTask's calls use). */
+    public static final <T> ApiResult<T> fromResponse(Response<? extends ApiEnvelope<? extends T>> apiResponse) throws IOException {
+        return toResult(apiResponse);
+    }
+
+    /** A thrown error's outcome, the same as fromException (the name app.chat.socket.CoinSpendTask's calls use). */
+    public static final <T> NetworkError<T> fromError(Throwable error) {
+        return fromException(error);
+    }
 }
