@@ -221,4 +221,7 @@ public interface UserApi {
     @retrofit2.http.POST("feedback/createFeedback")
     Object createFeedback(@retrofit2.http.Body Map<String, Object> body, Continuation<? super retrofit2.Response<ApiEnvelope<NoData>>> cont);
 
+    /** Uses up [body]'s count of the quota of its type (socket.SuspendTask's consumeQuota). */
+    @retrofit2.http.POST("quota/consume")
+    Object consumeQuota(@retrofit2.http.Body Map<String, Object> body, Continuation<? super retrofit2.Response<ApiEnvelope<QuotaConsumeDto>>> cont);
 }

@@ -43,7 +43,7 @@ public final class MyAlbumViewModel extends r0_2 {
      * Replaces only the slot at index with oneArgAction's result. An index outside the list leaves
      * every slot unchanged.
      */
-    public final void updateSlot(int index, kotlin.jvm.functions.Function1 oneArgAction) {
+    public final void updateSlot(int index, kotlin.jvm.functions.Function1<? super AlbumSlot, ?> oneArgAction) {
         h9.d1_2 stateFlow;
         Object value;
         ArrayList arrayList;

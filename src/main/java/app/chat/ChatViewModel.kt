@@ -52,7 +52,7 @@ class ChatViewModel @Inject constructor(
     private val sessionStore: SessionStore,
     @JvmField internal val json: Json,
     private val notificationObserver: NotificationObserver,
-    private val chargeTipStore: ChargeTipStore,
+    val chargeTipStore: ChargeTipStore,
     private val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

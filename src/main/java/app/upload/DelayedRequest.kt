@@ -38,4 +38,10 @@ class DelayedRequest(
         this(client, id, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
+    /** The album image delete's form (socket.SuspendTask): kind 1 for the image [imageId]. */
+    constructor(client: SystemRepository, imageId: Long) : this(client, imageId, 1)
+
+    /** The request run directly, outside a launched block. */
+    suspend operator fun invoke(): ApiResult<Any?> = run()
 }

@@ -159,7 +159,7 @@ class FeedRepository(
         )
     }
 
-    private fun createAudioPart(audioFile: File): MultipartBody.Part {
+    fun createAudioPart(audioFile: File): MultipartBody.Part {
         return MultipartBody.Part.createFormData(
             "file",
             audioFile.name,

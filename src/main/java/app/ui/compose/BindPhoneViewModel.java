@@ -23,7 +23,7 @@ public final class BindPhoneViewModel extends ViewModel {
      */
     public static final b9.m_2 phonePattern = new b9.m_2("^1[3-9]\\d{9}$");
     public final AccountRepository authRepository;
-    public final d1_2 uiState;
+    public final d1_2<SetPasswordUiState> uiState;
     public final h9.l0 state;
 
     public BindPhoneViewModel(AccountRepository authRepository, AuthRepository sessionStore, SavedStateHandle savedStateHandle) {
@@ -44,7 +44,7 @@ public final class BindPhoneViewModel extends ViewModel {
         String str = phone == null ? "" : phone;
         // Prefill the phone field when the signed-in user already has a valid mainland number
         if (phonePattern.b(str)) {
-            Object value;
+            SetPasswordUiState value;
             // Mask 1022 has every bit but bit 0 set, leaving only the slot paired with str open.
             // The loop repeats until j accepts an update built from the value just read.
             while (!this.uiState.j(value = this.uiState.getValue(),
