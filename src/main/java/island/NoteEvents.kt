@@ -10,7 +10,7 @@ object EmptyEvent : FinalNoteEvent
 /** An open is already under way (EnvelopeUnsealer's Busy): nothing changes. */
 object LoadingEvent : FinalNoteEvent
 
-/** The open was refused for an used-up quota (EnvelopeUnsealer's QuotaExhausted): the sheet is closed. */
+/** The open was refused for a used-up quota (EnvelopeUnsealer's QuotaExhausted): the sheet is closed. */
 object DismissedEvent : FinalNoteEvent
 
 /** A media type from its text form (MediaType.get). */

@@ -67,7 +67,7 @@ internal suspend fun EnvelopeUnsealer.unseal(gender: ChatSessionState): FinalNot
 
 /**
  * The island state under the note handler's names: errors is the message, dismissed the quota sheet's
- * flag, silentLoading the drawing flag.
+ * flag (which dismissSheet then clears), silentLoading the drawing flag.
  */
 internal fun FinalNoteState.copy(
     current: EnvelopeDto? = this.current,
