@@ -45,10 +45,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
-    private val chatRepository: ChatRepository,
+    internal val chatRepository: ChatRepository,
     val userRepository: UserRepository,
     private val systemRepository: SystemRepository,
-    private val socketManager: SocketManager,
+    internal val socketManager: SocketManager,
     private val sessionStore: SessionStore,
     @JvmField internal val json: Json,
     private val notificationObserver: NotificationObserver,
@@ -72,9 +72,9 @@ class ChatViewModel @Inject constructor(
     private var totalPages = 0
     private var messagesLoaded = false
     @JvmField val postId: Long? = savedStateHandle.get<String>("postId")?.toLongOrNull()
-    private val chatType: String? = savedStateHandle.get<String>("chatType")?.takeIf { it.isNotBlank() }
-    private val momentId: Long? = savedStateHandle.get<String>("momentId")?.toLongOrNull()
-    private val sourceNoteId: Long? = savedStateHandle.get<String>("sourceNoteId")?.toLongOrNull()?.takeIf { it > 0 }
+    internal val chatType: String? = savedStateHandle.get<String>("chatType")?.takeIf { it.isNotBlank() }
+    internal val momentId: Long? = savedStateHandle.get<String>("momentId")?.toLongOrNull()
+    internal val sourceNoteId: Long? = savedStateHandle.get<String>("sourceNoteId")?.toLongOrNull()?.takeIf { it > 0 }
     private var scrollToMessageId: Long? = savedStateHandle.get<String>("messageId")?.toLongOrNull()
     private var pendingInput: String? = null
 
@@ -907,4 +907,23 @@ class ChatViewModel @Inject constructor(
             )
         }
     }
+
+    // Added with p7 (round 18): what app.chat.SendMessageJob calls.
+    /** The message the chat was opened at (the route's messageId), sent along with each message. */
+    val messageId: Long? get() = scrollToMessageId
+
+    /**
+     * The server's answer to a sent message: the sending mark is cleared and [message] replaces the pending row
+     * (matched by its uniqueId), as a send's own success does.
+     */
+    fun onMessageAck(message: MessageDto) {
+        _uiState.update { it.copy(isSending = false) }
+        onMessageReceived(message)
+    }
+
+    /** A message went out while the flash-image gate with [peerId] was still closed: the gate is checked again. */
+    fun onGatedMessageSent(peerId: Long) = checkFlashGate(peerId)
+
+    /** A send that failed: the row under [clientId] is marked failed and [error] shown (onSendFailed). */
+    fun markSendFailed(clientId: String, error: String) = onSendFailed(clientId, error)
 }

@@ -50,7 +50,7 @@ private class SendMessageJob(
                 // stands in when the server sends no uniqueId.
                 viewModel.onMessageAck(msg.copy(uniqueId = msg.uniqueId ?: fallbackText))
                 // Cleared once the server confirmed the send.
-                viewModel.uiState.update { it.copy(giftSending = null) }
+                viewModel.uiState.update { it.copy(giftSending = false) }
                 val flashGate = uiState.flashGate
                 // The gate is notified only while enabled, not yet passed, and with a known peer.
                 if (flashGate.enabled && !flashGate.passed && peerId != null) {
