@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class InvitationState {
     public final InvitationStats stats;
-    public final List records;
+    public final List<cc.taltero.qiaodao.data.model.InvitationRecord> records;
     public final boolean hasLoaded;
     public final boolean loading;
     public final boolean refreshing;
