@@ -58,3 +58,15 @@ private suspend fun InvitationViewModel.invitationJob(mode: Int): Any? = when (m
     2 -> recordsFetcher(0)
     else -> summaryFetcher()
 }
+
+/**
+ * The job as the invitation actions launch it (`new InvitationJob(viewModel, null, mode)`): 0 makes the
+ * invite code, 1 appends the next page of records, 2 fetches page 0, anything else the stats.
+ */
+class InvitationJob(
+    private val viewModel: InvitationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = viewModel.invitationJob(mode)
+}

@@ -138,4 +138,9 @@ public final class InvitationState {
         androidx.compose.runtime.a_2.v(builder, codeLoading, ", code=", codeText, ", codeError=");
         return androidx.compose.runtime.a_2.j(builder, codeError, ")");
     }
+
+    /** copy$default under the name the actions call it by (mask bits as there: a set bit keeps the field). */
+    public static InvitationState copy(InvitationState state, InvitationStats stats, List records, boolean hasLoaded, boolean loading, boolean refreshing, boolean loadingMore, boolean hasMore, String error, boolean codeLoading, byte[] code, String codeError, int mask) {
+        return copy$default(state, stats, records, hasLoaded, loading, refreshing, loadingMore, hasMore, error, codeLoading, code, codeError, mask);
+    }
 }
