@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType
+import app.comment.action.PostDetailUiState
+import app.comment.action.PostDetailViewModel
+import app.notify.FeedViewModel
 import app.ui.handwriting.HandwritingPaddingNode
 import app.upload.UserRepository
 import kotlin.coroutines.Continuation
@@ -27,12 +30,16 @@ class PushSuspendTask(
     private var node: Any? = null
 
     /** The (node, completion, kind) form: kind 11 is app.ui.handwriting.HandwritingPaddingNode's gesture. */
-    constructor(node: Any?, completion: Continuation<*>?, kind: Int) : this(completion, null, null, kind) {
+    constructor(node: Any?, completion: Continuation<*>?, kind: Int) : this(completion, null as UserRepository?, null as List<*>?, kind) {
         this.node = node
     }
 
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        repository!!.registerDevice(device!![0].toString(), device[1].toString(), device[2].toString())
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // Kind 10: the post page's like toggle; kind 13: the note page's publish (the (view model, value) form).
+        10 -> (target as PostDetailViewModel).syncLike(value as PostDetailUiState)
+        13 -> (target as FeedViewModel).let { it.publish(value as String, it.uiStateFlow.value.tag) }
+        else -> repository!!.registerDevice(device!![0].toString(), device[1].toString(), device[2].toString())
+    }
 
     /**
      * Kind 11: a stylus (or eraser) press that moves past the handwriting slop before the
@@ -65,5 +72,18 @@ class PushSuspendTask(
                 if (event.changes.none { it.pressed }) break
             }
         }
+    }
+
+    private var target: Any? = null
+    private var value: Any? = null
+
+    /**
+     * The (view model, value, completion, kind) form app.chat.ui.ProfileActionLambda launches: kind 10 sends
+     * PostDetailViewModel's like toggle (value: the state before the tap), kind 13 publishes FeedViewModel's
+     * note (value: the trimmed draft) under the chosen tag.
+     */
+    constructor(target: Any?, value: Any?, completion: Continuation<*>?, kind: Int) : this(completion, null as UserRepository?, null as List<*>?, kind) {
+        this.target = target
+        this.value = value
     }
 }

@@ -22,12 +22,12 @@ class FeedViewModel @Inject constructor(
     private val feedRepository: FeedRepository,
     private val systemRepository: SystemRepository,
     authRepository: AccountRepository,
-    private val identityGate: IdentityPromptResolver,
+    @JvmField val identityGate: IdentityPromptResolver,
 ) : ViewModel() {
 
     companion object
 
-    private val mutableUiState = MutableStateFlow(
+    @JvmField val mutableUiState = MutableStateFlow(
         PostNoteUiState("", "", emptyList(), false, "", false, false, null, false, null)
     )
     val uiStateFlow: StateFlow<PostNoteUiState> = mutableUiState.asStateFlow()

@@ -9,15 +9,15 @@ import cc.taltero.qiaodao.data.model.EnvelopeTagDto;
  * new.
  */
 data class PostNoteUiState(
-    val draft: String = "",
-    val tag: String = "",
+    @JvmField val draft: String = "",
+    @JvmField val tag: String = "",
     val tags: List<EnvelopeTagDto> = emptyList(),
-    val customing: Boolean = false,
-    val customText: String = "",
-    val publishing: Boolean = false,
+    @JvmField val customing: Boolean = false,
+    @JvmField val customText: String = "",
+    @JvmField val publishing: Boolean = false,
     val showQuotaSheet: Boolean = false,
     val toast: String? = null,
-    val published: Boolean = false,
+    @JvmField val published: Boolean = false,
     val identityPrompt: IdentityPrompt? = null,
 ) {
     // 标签非空且不在已有标签列表中

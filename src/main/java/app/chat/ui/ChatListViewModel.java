@@ -56,4 +56,9 @@ public final class ChatListViewModel extends PagingViewModel {
         }
         return id;
     }
+
+    /** The shown message has gone (the list's toast is cleared). */
+    public final void clear() {
+        invalidate();
+    }
 }

@@ -295,7 +295,7 @@ public final class ProfileActionLambda extends t8.i_2 implements Function0 {
                 MutableStateFlow uiState = viewModel.uiState;
                 // While sending, the reply target is left untouched.
                 if (!((PostDetailUiState) uiState.getValue()).isSending) {
-                    viewModel.savedState.c(null, "replyId");
+                    viewModel.savedState.set("replyId", null);
                     Object v;
                     do {
                         v = uiState.getValue();
@@ -325,15 +325,15 @@ public final class ProfileActionLambda extends t8.i_2 implements Function0 {
                     String signature = sb.toString();
 
                     // A new submission id is generated only when the payload changes.
-                    if (!Intrinsics.areEqual(savedState.b("submissionPayload"), signature)) {
+                    if (!Intrinsics.areEqual(savedState.get("submissionPayload"), signature)) {
                         // A new payload is passed along with a fresh random UUID and Boolean.FALSE
                         // under their own keys. Resending identical text to the same target skips
                         // this block and reuses the earlier id.
-                        savedState.c(signature, "submissionPayload");
-                        savedState.c(UUID.randomUUID().toString(), "submissionId");
-                        savedState.c(Boolean.FALSE, "submissionQuota");
+                        savedState.set("submissionPayload", signature);
+                        savedState.set("submissionId", UUID.randomUUID().toString());
+                        savedState.set("submissionQuota", Boolean.FALSE);
                     }
-                    Object idValue = savedState.b("submissionId");
+                    Object idValue = savedState.get("submissionId");
                     // Throws if no value is found under "submissionId".
                     Intrinsics.checkNotNull(idValue);
                     String submissionId = (String) idValue;
@@ -428,7 +428,7 @@ public final class ProfileActionLambda extends t8.i_2 implements Function0 {
 
             case 28: {
                 InvitationViewModel viewModel = (InvitationViewModel) b;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.state;
                 if (!((InvitationState) uiState.getValue()).codeLoading) {
                     Object v;
                     do {
@@ -440,7 +440,7 @@ public final class ProfileActionLambda extends t8.i_2 implements Function0 {
             }
             default: {
                 InvitationViewModel viewModel = (InvitationViewModel) b;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.state;
                 Job loadCodeJob = viewModel.loadJob;
                 // The next page is requested only when no load job is active and hasMore is set.
                 // Repeated taps during a load are ignored.

@@ -22,7 +22,7 @@ class PostDetailViewModel(
     feedRepository: FeedRepository,
     systemRepository: SystemRepository,
     sessionStore: AuthRepository,
-    val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
     /**
      * Arguments are positional and must keep the order of the PostDetailActions constructor.
@@ -65,13 +65,13 @@ class PostDetailViewModel(
             null,
         ),
     )
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<PostDetailUiState> = _uiState
 
     /**
      * Stored as a String. A missing or non-numeric value becomes 0, which loadPost reports as not
      * found.
      */
-    val postId: Long = savedState.get<String>(POST_ID_KEY)?.toLongOrNull() ?: 0L
+    @JvmField val postId: Long = savedState.get<String>(POST_ID_KEY)?.toLongOrNull() ?: 0L
 
     // Ids of comments whose deletion is still running
     val inFlightIds = mutableSetOf<Long>()
@@ -163,4 +163,26 @@ class PostDetailViewModel(
 
     /** Reloads the post and its comments after a comment was sent. */
     suspend fun reloadComments() = fetchPostDetail()
+
+    /** The saved state and the read-only UI state, as the Java screens read them (getSavedState / getUiState). */
+    fun getSavedState(): SavedStateHandle = savedState
+    fun getUiState(): kotlinx.coroutines.flow.StateFlow<PostDetailUiState> = _uiState.asStateFlow()
+
+    /**
+     * Sends the like toggle the page already shows (ProfileActionLambda 14); [before] is the state before the
+     * tap. The server's answer (whether the post is liked now) is kept, a failure puts back the like from
+     * before the tap; the post takes taps again afterwards.
+     */
+    suspend fun syncLike(before: PostDetailUiState) {
+        if (before.post == null) return
+        val liked = actions.likePost(postId).dataOrNull() as Boolean?
+        // Mask 16103 replaces isLiked, likeCount and isLiking; 16127 isLiking alone.
+        _uiState.update {
+            when (liked) {
+                null -> PostDetailUiState.copy(it, null, null, before.isLiked, before.likeCount, 0, false, null, false, null, null, false, false, null, 16103)
+                it.isLiked -> PostDetailUiState.copy(it, null, null, false, 0, 0, false, null, false, null, null, false, false, null, 16127)
+                else -> PostDetailUiState.copy(it, null, null, liked, before.likeCount, 0, false, null, false, null, null, false, false, null, 16103)
+            }
+        }
+    }
 }

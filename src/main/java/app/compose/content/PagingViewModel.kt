@@ -158,4 +158,7 @@ abstract class PagingViewModel(
             }
         }
     }
+
+    /** Loads again as the list's own loads do: [userRefresh] from the first page, [retry] cancelling a running load. */
+    fun reload(userRefresh: Boolean, retry: Boolean) = dispatchLoad(userRefresh, retry)
 }

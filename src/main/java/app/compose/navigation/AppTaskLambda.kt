@@ -48,6 +48,8 @@ class AppTaskLambda(
             21 -> submitIdentity(first as IdentityVerificationViewModel, second as IdentityVerificationUiState)
             // 12: the chat's resend of a failed message (app.chat.ChatMessageTask mode 1).
             12 -> (first as app.chat.ChatViewModel).resendMessage(second as String, third as app.chat.ChatMessageState, fourth as String)
+            // 3: the profile page's voice signature upload (the (path, view model, voice, completion, id) form).
+            3 -> app.ui.actions.VoiceUploadTask(second as app.ui.actions.ProfileViewModel2).invoke(scope)
             else -> throw AssertionError(id)
         }
     }
@@ -106,4 +108,7 @@ class AppTaskLambda(
                 if (result is Success<*>) "已提交，等待审核" else result.failureMessage("提交失败"), if (status != null) 126 else 127)
         }
     }
+
+    /** The (path, view model, voice, completion, id) form: id 3 uploads ProfileViewModel2's recorded draft. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, id: Int) : this(first, second, third, null, completion, id)
 }

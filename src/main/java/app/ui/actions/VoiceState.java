@@ -139,4 +139,9 @@ public final class VoiceState {
     public final boolean hasRecording() {
         return hasDraft();
     }
+
+    /** copy$default under the name the shrunk actions call (ProfileActionLambda): a set bit in mask keeps the field. */
+    public static VoiceState copy(VoiceState voiceState, String remoteUrl, String draftPath, int draftSeconds, boolean isRecording, int recordingSeconds, boolean isPlayingDraft, boolean isPlayingRemote, boolean isUploading, int mask) {
+        return copy$default(voiceState, remoteUrl, draftPath, draftSeconds, isRecording, recordingSeconds, isPlayingDraft, isPlayingRemote, isUploading, mask);
+    }
 }
