@@ -3,7 +3,13 @@ package start
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 import testing.AppUnderTest
 import testing.Routes
 import java.io.File
@@ -29,7 +36,8 @@ import kotlin.system.exitProcess
 
 /**
  * The start command: Robolectric creates the Application and launches MainActivity, with the stand-in server
- * running on this machine and the app pointed at it; it prints the text on screen and writes a screenshot.
+ * running on this machine and the app pointed at it; it prints the text on screen and writes a screenshot of what
+ * is on screen (the activity and any dialog over it).
  *
  *     mvn -B -o -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=start.StartKt \
  *         -Drobolectric.usePreinstrumentedJars=false -Dstart.user=1001 -Dstart.route=settings
@@ -94,7 +102,22 @@ class StartRun {
         scenario.onActivity { activity ->
             val root = activity.window.decorView
             val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(shot))
+            val canvas = Canvas(shot)
+            // Every window on screen in its order (the activity's, then dialogs and popups over it), each placed by its gravity.
+            val windows = WindowManagerGlobal.getInstance()
+            val params = ReflectionHelpers.getField<List<WindowManager.LayoutParams>>(windows, "mParams")
+            ReflectionHelpers.getField<List<View>>(windows, "mViews").forEachIndexed { i, view ->
+                if (!view.isShown) return@forEachIndexed
+                if (params[i].flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(Color.argb((params[i].dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                val at = Rect()
+                Gravity.apply(params[i].gravity, view.width, view.height, Rect(0, 0, shot.width, shot.height), params[i].x, params[i].y, at)
+                canvas.save()
+                canvas.translate(at.left.toFloat(), at.top.toFloat())
+                view.draw(canvas)
+                canvas.restore()
+            }
             out.absoluteFile.parentFile.mkdirs()
             out.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
