@@ -73,19 +73,19 @@ public final class TopicActionLambda extends i_2 implements Function0 {
                 // Validation reads one snapshot. The checks run in order, and only the first
                 // failing one becomes the error.
                 CreateTopicUiState value = (CreateTopicUiState) uiState.getValue();
-                String title = value.title;
-                String intro = value.intro;
+                String title = value.name;
+                String intro = value.description;
                 String error;
                 // A blank title fails here, before the length check, so whitespace-only input gets
                 // this message rather than the too-short one.
                 if (StringsKt.isBlank(title)) error = "\u8bf7\u586b\u5199\u5708\u5b50\u540d\u79f0";
-                else if (StringsKt.trim(value.title).toString().length() < 2)
+                else if (StringsKt.trim(value.name).toString().length() < 2)
                     error = "\u5708\u5b50\u540d\u79f0\u81f3\u5c112\u4e2a\u5b57";
                 else if (StringsKt.isBlank(intro)) error = "\u8bf7\u586b\u5199\u5708\u5b50\u4ecb\u7ecd";
                 else if (StringsKt.trim(intro).toString().length() < 10)
                     error = "\u5708\u5b50\u4ecb\u7ecd\u81f3\u5c1110\u4e2a\u5b57";
                 else if (value.cover == null) error = "\u8bf7\u4e0a\u4f20\u5708\u5b50\u5c01\u9762";
-                else if (value.entryThreshold == null) error = "\u8bf7\u8bbe\u7f6e\u8fdb\u5708\u95e8\u69db";
+                else if (value.threshold == null) error = "\u8bf7\u8bbe\u7f6e\u8fdb\u5708\u95e8\u69db";
                 else error = null;
 
                 // A failed check only writes the message into state and launches nothing.
@@ -179,17 +179,17 @@ public final class TopicActionLambda extends i_2 implements Function0 {
                 // A gift is sent only when no send, load or earlier result is pending, the profile
                 // is not the user's own, and checkIdentity returns false; otherwise nothing
                 // happens.
-                if (!value.isSendingGift && !value.isGiftLoading && value.giftResult == null && !value.isSelf && !viewModel.checkIdentity("\u9001\u793c\u7269")) {
+                if (!value.giftSending && !value.giftsLoading && value.giftAnimation == null && !value.isSelf && !viewModel.checkIdentity("\u9001\u793c\u7269")) {
                     GiftDto gift = value.selectedGift;
                     // With no gift selected, nothing happens.
                     if (gift != null) {
-                        Integer giftPrice = gift.price;
+                        Integer giftPrice = gift.coinAmount;
                         // A missing price counts as 0, so such a gift passes the balance check
                         // even at a balance of 0.
                         int gp = giftPrice != null ? giftPrice : 0;
                         // The balance must cover the price: a balance of 5 against a price of 10
                         // writes the insufficient-balance message and launches nothing.
-                        if (value.coinBalance < gp) {
+                        if (value.coins < gp) {
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     UserProfileUiState.copy((UserProfileUiState) current, null, null, null, null, null, false, false, null, null, false, 0, null, 0, 0, 0, 0, false, null, false, 0, false, null, null, false, false, false, false, false, false, false, "\u661f\u5e01\u4f59\u989d\u4e0d\u8db3\uff0c\u8bf7\u5148\u5145\u503c", false, false, null, false, false, null, Integer.MAX_VALUE, 127))) {}
@@ -264,9 +264,9 @@ public final class TopicActionLambda extends i_2 implements Function0 {
                 UserProfileViewModel viewModel = (UserProfileViewModel) (Object) this.b;
                 MutableStateFlow uiState = viewModel.uiState;
                 UserProfileUiState value = (UserProfileUiState) uiState.getValue();
-                // Contact starts only when a user is loaded, no contact request is in flight and
-                // canContact is set.
-                if (value.user != null && !value.isContactLoading && value.canContact) {
+                // The next posts page starts only when a user is loaded, no page is on its way and
+                // more pages follow.
+                if (value.user != null && !value.postsLoading && value.postsHasMore) {
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             UserProfileUiState.copy((UserProfileUiState) current, null, null, null, null, null, false, false, null, null, false, 0, null, 0, 0, 0, 0, false, null, true, 0, false, null, null, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -4456449, 127))) {}
@@ -295,7 +295,7 @@ public final class TopicActionLambda extends i_2 implements Function0 {
             case 23: {
                 UserProfileViewModel viewModel = (UserProfileViewModel) (Object) this.b;
                 MutableStateFlow uiState = viewModel.uiState;
-                if (!((UserProfileUiState) uiState.getValue()).isSelf && ((UserProfileUiState) uiState.getValue()).user != null && !((UserProfileUiState) uiState.getValue()).isFollowLoading && !viewModel.checkIdentity("\u5173\u6ce8")) {
+                if (!((UserProfileUiState) uiState.getValue()).isSelf && ((UserProfileUiState) uiState.getValue()).user != null && !((UserProfileUiState) uiState.getValue()).followBusy && !viewModel.checkIdentity("\u5173\u6ce8")) {
                     // The old following state is captured before the optimistic write. The write
                     // stores !was, and the loader receives the old value.
                     boolean was = ((UserProfileUiState) uiState.getValue()).isFollowing;
@@ -310,7 +310,7 @@ public final class TopicActionLambda extends i_2 implements Function0 {
                 UserProfileViewModel viewModel = (UserProfileViewModel) (Object) this.b;
                 MutableStateFlow uiState = viewModel.uiState;
                 // While isHearted is true this branch does nothing.
-                if (!((UserProfileUiState) uiState.getValue()).isSelf && ((UserProfileUiState) uiState.getValue()).user != null && !((UserProfileUiState) uiState.getValue()).isHeartLoading && !((UserProfileUiState) uiState.getValue()).isHearted && !viewModel.checkIdentity("\u5fc3\u52a8")) {
+                if (!((UserProfileUiState) uiState.getValue()).isSelf && ((UserProfileUiState) uiState.getValue()).user != null && !((UserProfileUiState) uiState.getValue()).likeBusy && !((UserProfileUiState) uiState.getValue()).isLiked && !viewModel.checkIdentity("\u5fc3\u52a8")) {
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             UserProfileUiState.copy((UserProfileUiState) current, null, null, null, null, null, false, false, null, null, false, 0, null, 0, 0, 0, 0, false, null, false, 0, false, null, null, false, false, true, false, false, false, false, null, false, false, null, false, false, null, -67108865, 127))) {}
@@ -327,7 +327,7 @@ public final class TopicActionLambda extends i_2 implements Function0 {
             }
             case 26: {
                 DailyCheckViewModel viewModel = (DailyCheckViewModel) (Object) this.b;
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel._uiState;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
                         DailyCheckUiState.copy((DailyCheckUiState) current, 0, null, null, null, 15))) {}

@@ -69,7 +69,7 @@ class GiftActionCoroutine(
     constructor(viewModel: ChatViewModel, gift: GiftDto, count: Int) : this(viewModel, count, null, gift, 4)
 
     /**
-     * Every value other than 0 to 4 falls through to scrollToMonth. Each branch casts the fields
+     * Every value other than 0 to 5 falls through to scrollToMonth. Each branch casts the fields
      * in its own way, so stateIndex must match the constructor used.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (stateIndex) {
@@ -78,6 +78,7 @@ class GiftActionCoroutine(
         2 -> uploadAlbumImage()
         3 -> collectFlow()
         4 -> sendGift()
+        5 -> app.userprofile.UserProfileGiftSend(receiver as app.userprofile.UserProfileViewModel, extra as GiftDto, position, null).invoke(scope)
         else -> scrollToMonth()
     }
 
@@ -271,4 +272,15 @@ class GiftActionCoroutine(
         onResult: (Boolean) -> Unit,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(viewModel, QuotaOption(type.code, type.label), count, onResult)
+
+    /**
+     * The profile page's gift send as its Java caller builds it (app.topic.TopicActionLambda case 9): the price
+     * goes to position and the gift to extra; stateIndex 5 hands on to the page's send (app.userprofile.UserProfileGiftSend).
+     */
+    constructor(
+        viewModel: app.userprofile.UserProfileViewModel,
+        gift: GiftDto,
+        price: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, price, null, gift, 5)
 }

@@ -15,7 +15,7 @@ import util.errorMessageOrNull
 internal class ContactStateUpdater(
     private val variant: Int,
     private val viewModel: UserProfileViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun update() {
         val uiState = viewModel.uiState
         val userRepository = viewModel.userRepository
@@ -169,4 +169,14 @@ internal class ContactStateUpdater(
             }
         }
     }
+
+    /**
+     * The launched form its Java caller builds (app.topic.TopicActionLambda: `ContactStateUpdater(viewModel, null,
+     * variant)`, variants 4 = the next posts page, 6 = the blacklist toggle, 7 = the heart).
+     */
+    constructor(viewModel: UserProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, viewModel)
+
+    /** Launched as a coroutine body (`launch(ContactStateUpdater(...))`): runs [update]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
 }

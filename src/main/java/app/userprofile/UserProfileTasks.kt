@@ -27,7 +27,8 @@ internal inline fun UserProfileViewModel.updateState(transform: (UserProfileUiSt
 /**
  * UserProfileViewModel.load: the profile, then (once it loaded) the counts, the like status on
  * another user's profile, the contact settings, the album and, on another user's profile, the
- * first page of posts, side by side. A failed side request keeps what the state shows.
+ * first page of posts, side by side, and the visit is recorded (loadUser). A failed side request
+ * keeps what the state shows.
  */
 class UserProfileLoad(
     private val viewModel: UserProfileViewModel,
@@ -75,6 +76,8 @@ class UserProfileLoad(
             if (album != null) viewModel.updateState { it.copy(album = album) }
         }
         if (!isSelf) scope.launch { loadPostsPage(viewModel) }
+        // As the first commit's load does (app.chat.MediaActionTask 3) once the user has loaded: the visit.
+        viewModel.loadUser()
     }
 }
 

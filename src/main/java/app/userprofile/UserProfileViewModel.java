@@ -170,4 +170,14 @@ public final class UserProfileViewModel extends ViewModel {
 
     /** What VisitedUsersLoader loads: the profile (a follow's refresh), the user's album as a visit records it, or the chat to open. */
     public enum LoadMode { PROFILE, VISITED_USERS, CHAT }
+
+    /**
+     * Records the visit of this user's page (called by the first commit's load once the user has loaded, and by
+     * app.topic.TopicActionLambda case 18): VisitedUsersLoader's VISITED_USERS run posts visit/record, marks the
+     * view model as refreshing once the server took it (so the visit is recorded once) and keeps the visited
+     * user's album the reply carries.
+     */
+    public final void loadUser() {
+        b0_2.s(ViewModelKt.getViewModelScope(this), null, null, new VisitedUsersLoader(LoadMode.VISITED_USERS, this, false), 3);
+    }
 }

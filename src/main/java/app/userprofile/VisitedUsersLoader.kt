@@ -9,7 +9,7 @@ internal class VisitedUsersLoader(
     private val mode: UserProfileViewModel.LoadMode,
     private val viewModel: UserProfileViewModel,
     private val forceRefresh: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun load() {
         val repository = viewModel.userRepository
         val chatRepository = viewModel.chatRepository
@@ -101,4 +101,15 @@ internal class VisitedUsersLoader(
             }
         }
     }
+
+    /**
+     * The launched form its Java caller builds (app.topic.TopicActionLambda case 23, the follow toggle:
+     * `VisitedUsersLoader(2, null, viewModel, wasFollowing)`): kind 2 is the follow's refresh (PROFILE), the only
+     * kind a caller names.
+     */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, viewModel: UserProfileViewModel, flag: Boolean) :
+        this(if (kind == 2) UserProfileViewModel.LoadMode.PROFILE else error("VisitedUsersLoader kind $kind: no caller names it"), viewModel, flag)
+
+    /** Launched as a coroutine body (`launch(VisitedUsersLoader(...))`): runs [load]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 }

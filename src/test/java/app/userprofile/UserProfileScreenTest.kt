@@ -128,6 +128,19 @@ class UserProfileScreenTest {
         assertEquals(0L, store.users[1005L]!!.coins)
     }
 
+    @Test
+    fun openingThePageRecordsTheVisitThatViewersListShows() {
+        AppUnderTest.signIn(1003)
+        open(1002)
+        val store = AppUnderTest.server.store()
+        awaitUntil(compose::waitForIdle) { synchronized(store) { store.visits.any { it.visitorId == 1003L && it.visitedId == 1002L } } }
+
+        // 我看过谁 lists the visited user from the server.
+        Routes.open(compose, "viewersList")
+        compose.onNodeWithText("我看过谁").performClick()
+        awaitUntil(compose::waitForIdle) { shown("北岛") }
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }
