@@ -75,4 +75,9 @@ class FeedViewModel @Inject constructor(
 
     /** Sets the quota-checked flag (app.notify.ChatEventCollector kind 0: a member's user skips the check). */
     fun setChecked(value: Boolean) { checked = value }
+
+    init {
+        // The tags refreshTagCache loads (above) are the ones the note's tag grid offers.
+        viewModelScope.launch { feedRepository.tags.collect { tags -> mutableUiState.update { it.copy(tags = tags) } } }
+    }
 }

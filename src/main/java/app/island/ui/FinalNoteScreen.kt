@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -16,7 +17,9 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
+import app.ui.actions.ScreenLambda2
 import cc.taltero.qiaodao.data.model.EnvelopeDto
 
 /**
@@ -43,11 +47,23 @@ fun islandScreen(
 ) {
     val vm = islandViewModel ?: hiltViewModel<IslandViewModel>()
     val state by vm.state.collectAsState()
+    // The note whose delete waits for its confirmation (the dialog below).
+    val toDelete = remember { mutableStateOf<EnvelopeDto?>(null) }
+    // Each time the island is shown to a signed-in user, its lists load anew (replies, the user's notes, opened ones).
+    LaunchedEffect(vm, state.signedIn) { if (state.signedIn) MineTabAction(vm, 1).invoke() }
     finalNoteContent(
         state, onDrawer, onPost, onVip, onRecharge, vm::dismissSheet, onProfile, onVerify, onContact,
         modifier ?: Modifier.fillMaxSize(), { vm.openEnvelope() }, { g -> vm.state.update { it.copy(gender = g) } },
-        { tab -> vm.loadSection(tab, true) },
+        { tab -> vm.loadSection(tab, true) }, { toDelete.value = it },
     )
+    toDelete.value?.let { envelope ->
+        AlertDialog(
+            onDismissRequest = { toDelete.value = null },
+            confirmButton = { ScreenLambda2(vm, envelope, toDelete, 11).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { toDelete.value = null }) { ComposableSingletons.cancel.invoke(this, currentComposer, 0) } },
+            text = { Text("删除这条心笺？") },
+        )
+    }
 }
 
 /**
@@ -175,6 +191,18 @@ fun finalNoteContent(
     state: FinalNoteState, onDrawer: () -> Unit, onPost: () -> Unit, onVip: () -> Unit, onRecharge: () -> Unit,
     onDismissSheet: () -> Unit, onProfile: (Long) -> Unit, onVerify: (String) -> Unit, onContact: (EnvelopeDto) -> Unit,
     modifier: Modifier, onOpen: () -> Unit, onGender: (ChatSessionState) -> Unit, onRetry: (ListTab) -> Unit,
+) = finalNoteContent(
+    state, onDrawer, onPost, onVip, onRecharge, onDismissSheet, onProfile, onVerify, onContact, modifier, onOpen, onGender,
+    onRetry, { },
+)
+
+/** [finalNoteContent] whose own notes offer their delete: [onDelete] is given the note to delete. */
+@Composable
+fun finalNoteContent(
+    state: FinalNoteState, onDrawer: () -> Unit, onPost: () -> Unit, onVip: () -> Unit, onRecharge: () -> Unit,
+    onDismissSheet: () -> Unit, onProfile: (Long) -> Unit, onVerify: (String) -> Unit, onContact: (EnvelopeDto) -> Unit,
+    modifier: Modifier, onOpen: () -> Unit, onGender: (ChatSessionState) -> Unit, onRetry: (ListTab) -> Unit,
+    onDelete: (EnvelopeDto) -> Unit,
 ) {
     Column(modifier) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -200,7 +228,7 @@ fun finalNoteContent(
                 Modifier.padding(14.dp), state.gender, !state.drawing, onGender)
             LazyColumn(Modifier.fillMaxWidth()) {
                 item { collectionFooter(state, ListTab.MINE, state.mine.isEmpty()) { onRetry(ListTab.MINE) } }
-                items(state.mine) { myNoteCard(it, state.deleting == it.id, { it.userId?.let(onProfile) }, { }) }
+                items(state.mine) { myNoteCard(it, state.deleting == it.id, { it.userId?.let(onProfile) }, { onDelete(it) }) }
                 item { collectionFooter(state, ListTab.HISTORY, state.history.isEmpty()) { onRetry(ListTab.HISTORY) } }
                 items(state.history) { noteListRow(it) { it.userId?.let(onProfile) } }
             }

@@ -12,6 +12,7 @@ import cc.taltero.qiaodao.MainActivity
 import org.junit.Assert.assertEquals
 import testing.Routes
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 import testing.AppUnderTest.server
 
-/** The island route (opened from the home tab) with IslandViewModel from the app's graph through the navigation, against the stand-in server: a note opened, its sender; after the last note, none new. */
+/** The island route (opened from the home tab) with IslandViewModel from the app's graph through the navigation, against the stand-in server: a note opened, its sender; after the last note, none new; the user's own notes, one deleted. */
 @RunWith(RobolectricTestRunner::class)
 class IslandScreenTest {
     @get:Rule
@@ -64,6 +65,21 @@ class IslandScreenTest {
         compose.onNodeWithText("再拆一封").performClick()
         awaitUntil { compose.onAllNodes(hasText("暂时没有新的心笺，稍后再来看看")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(last.id, vm.state.value.current?.id)
+    }
+
+    @Test
+    fun listsTheUsersOwnNotesAndDeletesOne() {
+        AppUnderTest.signIn(1001)
+        val nav = Routes.open(compose, "home")
+        compose.runOnUiThread { nav.navigate("island") }
+        // 1001's own note (405) is listed when the island opens.
+        awaitUntil { compose.onAllNodesWithText("画了一只猫，想送给陌生人").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("删除").performClick()
+        compose.waitForIdle()
+        // The confirmation's 删除 comes after the row's.
+        compose.onAllNodesWithText("删除").onLast().performClick()
+        awaitUntil { compose.onAllNodesWithText("画了一只猫，想送给陌生人").fetchSemanticsNodes().isEmpty() }
+        assertTrue(synchronized(server.store()) { server.store().envelopes[405L]!!.deleted })
     }
 
     /** Signs [userId] in (with a saved profile), opens the island from the home tab and waits for its first envelope. */
