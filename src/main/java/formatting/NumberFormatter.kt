@@ -2,11 +2,18 @@
 package formatting
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.navigation.TitledScreen
+import androidx.hilt.navigation.compose.hiltViewModel
+import feature.auth.ui.CompleteProfileViewModel
 
-/** The login/completeInfo route's page. */
+/**
+ * The login/completeInfo route's page: the complete-profile page (app.format.NumberFormatter.completeProfileScreen,
+ * app.ui.actions.ActionScreenParts.CompleteProfilePage) over the route's CompleteProfileViewModel from the app's graph
+ * (the route passes null, meaning the default). [onBack] is the route's one callback, which goes on to the home tabs.
+ */
 @Composable
 fun FormatterScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Any?) {
-    TitledScreen("完善资料", onBack, modifier)
+    val model = viewModel as CompleteProfileViewModel? ?: hiltViewModel<CompleteProfileViewModel>()
+    app.format.NumberFormatter.completeProfileScreen(onBack, modifier, model, currentComposer, 0)
 }

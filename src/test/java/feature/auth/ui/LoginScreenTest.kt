@@ -1,5 +1,6 @@
 package feature.auth.ui
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -54,9 +56,9 @@ class LoginScreenTest {
 
     private fun session() = AppUnderTest.graph.sessionManager.get() as AuthRepository
 
-    /** Types the seeded user's number, ticks the agreement and goes on to the credential stage. */
-    private fun enterPhone() {
-        field("请输入手机号").performTextInput(PHONE)
+    /** Types [phone] (the seeded user's number by default), ticks the agreement and goes on to the credential stage. */
+    private fun enterPhone(phone: String = PHONE) {
+        field("请输入手机号").performTextInput(phone)
         compose.onNodeWithContentDescription("agreement-checkbox").performClick()
         compose.onNodeWithTag("login-submit").performClick()
         await { state().stage == LoginMode.CREDENTIAL }
@@ -106,6 +108,34 @@ class LoginScreenTest {
     }
 
     @Test
+    fun aNewNumberCompletesItsProfileThenMovesOn() {
+        showLogin()
+        enterPhone(NEW_PHONE)
+        compose.onNodeWithText("获取验证码").performClick()
+        await { state().countdown > 0 }
+        val code = synchronized(server.store()) { server.store().sentCodes[NEW_PHONE] }!!
+        field("请输入验证码").performTextInput(code)
+        compose.onNodeWithTag("login-submit").performClick()
+        await { nav.currentDestination?.route == "login/completeInfo" }
+
+        // The form from the app's graph: a blank nickname is refused as the state's check says.
+        val form = ViewModelProvider(nav.currentBackStackEntry!!)[CompleteProfileViewModel::class.java]
+        val nickname = compose.onNode(hasSetTextAction())
+        nickname.performTextInput("   ")
+        compose.onNodeWithText("男").performClick()
+        compose.onNodeWithText("昵称不能为空").assertExists()
+        compose.onNodeWithText("完成").assertIsNotEnabled()
+
+        nickname.performTextClearance()
+        nickname.performTextInput("新来的")
+        compose.onNodeWithText("完成").performClick()
+        await { movedOn() }
+        assertTrue((form.uiState.value as CompleteProfileState).completed)
+        val me = synchronized(server.store()) { server.store().userByPhone(NEW_PHONE) }!!
+        assertEquals("新来的" to "male", me.nickname to me.gender)
+    }
+
+    @Test
     fun aWrongPasswordShowsTheServersErrorAndIssuesNoSession() {
         val before = session().authToken.value
         showLogin()
@@ -120,6 +150,7 @@ class LoginScreenTest {
     companion object {
         private const val ME = 1001L
         private const val PHONE = "13800000001"
+        private const val NEW_PHONE = "13900000009"
 
         @JvmStatic
         @BeforeClass
