@@ -1105,8 +1105,8 @@ public abstract class RankingScreen {
     }
 
     /** The verification route's page (the verification centre: BottomBarKt.VerificationScreen, the same six actions). */
-    public static void RankingTabScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVideo, kotlin.jvm.functions.Function0 onIdentity, kotlin.jvm.functions.Function0 onAvatar, kotlin.jvm.functions.Function0 onPhone, kotlin.jvm.functions.Function0 onVip, androidx.compose.ui.Modifier modifier,
+    public static void RankingTabScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onIdentity, kotlin.jvm.functions.Function0 onVideo, kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function0 onAlbum, kotlin.jvm.functions.Function0 onPersonalData, androidx.compose.ui.Modifier modifier,
             Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.compose.BottomBarKt.VerificationScreen(onBack, onVideo, onIdentity, onAvatar, onPhone, onVip, modifier, null, composer, changed);
+        app.ui.compose.BottomBarKt.VerificationScreen(onBack, onIdentity, onVideo, onContact, onAlbum, onPersonalData, modifier, null, composer, changed);
     }
 }

@@ -112,10 +112,12 @@ public final class BottomBarKt {
         P10_KnotPartsKt.VerificationHeader(onBack, composer, changed);
     }
 
-    // Added with p7: the identity verification page (project composable, app/chat/ui/MergedScreenParts.kt).
-    public static void VerificationScreen(Function0 onBack, Function0 onDone, Function0 onExit, Function0 onLogout, Function0 onStart,
-            Function0 onLater, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
-        app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onStart, onLater, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    // Added with p7: the verification centre (project composable, app/chat/ui/MergedScreenParts.kt); the route hands it
+    // back, then identity verification, video verification, contact settings, album and personal data (NavRouteAction 2-6).
+    public static void VerificationScreen(Function0 onBack, Function0 onIdentity, Function0 onVideo, Function0 onContact, Function0 onAlbum,
+            Function0 onPersonalData, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
+        app.chat.ui.MergedScreenParts.VerificationPanel(onBack, onIdentity, onVideo, onContact, onAlbum, onPersonalData,
+                modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
     /** currentInsets(composer) = WindowInsets.navigationBars (the sheet's bottom insets). */

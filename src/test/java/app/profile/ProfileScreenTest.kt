@@ -3,6 +3,8 @@ package app.profile
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -34,6 +36,24 @@ class ProfileScreenTest {
         compose.onNodeWithText("林间小鹿").assertExists()
         compose.onNodeWithText("粉丝").assertExists()
         compose.onNodeWithText("访客").assertExists()
+    }
+
+    /** 我的 → 认证中心: each of the centre's actions opens its own page. */
+    @Test
+    fun theVerificationCentreOpensEachOfItsPages() {
+        AppUnderTest.signIn(1001)
+        val nav = Routes.open(compose, "profile")
+        compose.onNodeWithText("认证中心").performScrollTo().performClick()
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route == "verification" }
+        listOf(
+            "实名认证" to "identityVerification", "真人认证" to "videoVerification", "联系方式" to "contactSettings",
+            "我的相册" to "myAlbum", "个人资料" to "personalData",
+        ).forEach { (action, route) ->
+            compose.onNodeWithText(action).performClick()
+            awaitUntil(compose::waitForIdle) { nav.currentDestination?.route == route }
+            compose.runOnUiThread { nav.popBackStack() }
+            awaitUntil(compose::waitForIdle) { nav.currentDestination?.route == "verification" }
+        }
     }
 
     companion object {

@@ -145,14 +145,27 @@ fun DecorationRow(item: DecorationItem, row: PurchasedRow, label: String, onClic
     }
 }
 
-/** The identity verification page: start ([onStart]) or later ([onLater]). */
+/**
+ * The verification centre (route verification): one row per action, each opening its own page: identity
+ * verification, video verification, contact settings, the album and the personal data.
+ */
 @Composable
-fun VerificationPanel(onBack: () -> Unit, onStart: () -> Unit, onLater: () -> Unit, modifier: Modifier) {
+fun VerificationPanel(
+    onBack: () -> Unit,
+    onIdentity: () -> Unit,
+    onVideo: () -> Unit,
+    onContact: () -> Unit,
+    onAlbum: () -> Unit,
+    onPersonalData: () -> Unit,
+    modifier: Modifier,
+) {
     Column(modifier.fillMaxSize()) {
-        PanelTitle("实名认证", onBack)
-        Text("完成实名认证后可使用全部功能", color = Muted, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
-        Button(onClick = onStart, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text("开始认证") }
-        TextButton(onClick = onLater, modifier = Modifier.fillMaxWidth()) { Text("稍后再说", color = Muted) }
+        PanelTitle("认证中心", onBack)
+        Text("完成认证后可使用全部功能", color = Muted, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
+        listOf("实名认证" to onIdentity, "真人认证" to onVideo, "联系方式" to onContact, "我的相册" to onAlbum, "个人资料" to onPersonalData)
+            .forEach { (title, onClick) ->
+                Text(title, color = Ink, fontSize = 15.sp, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp))
+            }
     }
 }
 
