@@ -340,12 +340,13 @@ fun GiftSection(state: UserProfileUiState, onOpen: () -> Unit) {
 
 /**
  * Another user's page (route profileHome/{userId}): the header, counts, details, guardian, gifts
- * and contact sections, and the follow / chat / gift bar. [onBack] leaves the page; the view
- * model is the graph's (hiltViewModel) unless one is given. The like, block, post-like and chat
- * actions aren't written on UserProfileViewModel yet, so their buttons do nothing here.
+ * and contact sections, and the follow / chat / gift bar. [onBack] leaves the page; "举报" (not on one's own page) hands
+ * the user's id to [onReport] (the route's report form for that user); the view model is the graph's (hiltViewModel)
+ * unless one is given. The like, block and post-like actions aren't written on UserProfileViewModel, so the page has
+ * no buttons for them.
  */
 @Composable
-fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: Modifier?, viewModel: UserProfileViewModel?) {
+fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, onReport: (Long) -> Unit, modifier: Modifier?, viewModel: UserProfileViewModel?) {
     val vm = viewModel ?: hiltViewModel<UserProfileViewModel>()
     @Suppress("UNCHECKED_CAST")
     val state by (vm.uiStateFlow as StateFlow<UserProfileUiState>).collectAsState()
@@ -355,7 +356,11 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, modifier: 
         state.chatTarget?.let { onNavigate(it); actions.onChatOpened.invoke() }
     }
     Column((modifier ?: Modifier).fillMaxSize()) {
-        TextButton(onClick = onBack) { Text("返回") }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Spacer(Modifier.weight(1f))
+            if (!state.isSelf) TextButton(onClick = { onReport(vm.userId) }) { Text("举报") }
+        }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             state.loadError?.let { Text(it, color = hint, modifier = Modifier.padding(16.dp)) }
             AvatarInfoRow(state, actions) {}

@@ -128,6 +128,18 @@ class UserProfileScreenTest {
         assertEquals(0L, store.users[1005L]!!.coins)
     }
 
+    /** 举报 on another user's page opens the report form for that user (feedback?type=user&userId=). */
+    @Test
+    fun reportOpensTheReportFormForThatUser() {
+        AppUnderTest.signIn(1001)
+        val nav = open(1002)
+        compose.onNodeWithText("举报").performClick()
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("feedback") == true }
+        val arguments = nav.currentBackStackEntry!!.arguments!!
+        assertEquals("user" to "1002", arguments.get("type").toString() to arguments.get("userId").toString())
+        awaitUntil(compose::waitForIdle) { shown("提交举报") }
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }

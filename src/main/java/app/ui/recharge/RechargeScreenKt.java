@@ -95,16 +95,17 @@ public final class RechargeScreenKt {
 
     /**
      * The navigation graph's name for another user's page (route profileHome/{userId}): the
-     * profile page, with its back action and the open-user action as its navigation callback;
-     * the graph's other callbacks aren't taken by this page.
+     * profile page, with its back action, the chat it opens (NavGraphLambda 7) as its navigation
+     * callback and the report form for the user (NavGraphLambda 9); the graph's other callbacks
+     * (named after where they lead) aren't taken by this page.
      */
-    public static void RechargeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
-            kotlin.jvm.functions.Function1 onFeedback, kotlin.jvm.functions.Function2 onChat, kotlin.jvm.functions.Function0 onAvatarFrames,
-            kotlin.jvm.functions.Function0 onChatBackgrounds, kotlin.jvm.functions.Function1 onGift, kotlin.jvm.functions.Function1 onPreview,
+    public static void RechargeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenChat,
+            kotlin.jvm.functions.Function1 onOpenComment, kotlin.jvm.functions.Function2 onPreviewImages, kotlin.jvm.functions.Function0 onFollowing,
+            kotlin.jvm.functions.Function0 onFollowers, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onPrompt,
             kotlin.jvm.functions.Function0 onRecharge, androidx.compose.ui.Modifier modifier, app.userprofile.UserProfileViewModel viewModel,
-            kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function0 onPersonalData, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onOpenTopic, kotlin.jvm.functions.Function0 onPersonalData, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        app.userprofile.UserProfileScreenKt.UserProfileScreen(onBack, onOpenUser, modifier, viewModel, composer, 0);
+        app.userprofile.UserProfileScreenKt.UserProfileScreen(onBack, onOpenChat, onReport, modifier, viewModel, composer, 0);
     }
 
     /** listOf(elements...) under the name the decoration and profile parts call it (p10). */
