@@ -105,6 +105,26 @@ final class ChatRoutes {
             return Reply.ok(Js.map("messageId", null, "content", url, "duration", seconds, "senderNickname", me.nickname,
                     "senderAvatar", s.views().url(me.avatar), "timestamp", Store.now()));
         });
+        // ChatApiService.sayHello, rejectGreet and checkIn (paths chosen here: no file names them): the answers to a
+        // greeting, each by the greeting's session. A hello is a text "你好" (the first of the app's greeting texts)
+        // to the greeter; a rejected greeting's session is hidden from the user (as a deleted session), so it leaves
+        // chat/greet-pending until the greeter writes again; a check-in marks the greeting read.
+        s.route("POST", "chat/greet/{sessionId}/hello", r -> {
+            Store.User me = r.me();
+            Store.Session x = session(s, me, r.paramLong("sessionId"));
+            s.chat().send(me.id, x.other(me.id), "text", "你好", Js.map("sessionId", x.id));
+            return Reply.noData();
+        });
+        s.route("POST", "chat/greet/{sessionId}/reject", r -> {
+            Store.User me = r.me();
+            session(s, me, r.paramLong("sessionId")).hiddenFor.add(me.id);
+            return Reply.noData();
+        });
+        s.route("POST", "chat/greet/{sessionId}/check-in", r -> {
+            Store.User me = r.me();
+            s.chat().markRead(me.id, session(s, me, r.paramLong("sessionId")).id);
+            return Reply.noData();
+        });
     }
 
     static Store.Session session(StandInServer s, Store.User me, long id) {

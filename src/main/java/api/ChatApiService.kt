@@ -150,4 +150,16 @@ interface ChatApiService {
     /** The one-to-one session with a user, opened if there is none yet (its id, envelope and chat type). */
     @POST("chat/session")
     suspend fun openSingleSession(@Body body: Map<String, Long>): Response<ApiEnvelope<ChatSessionDto>>
+
+    /** Answers the greeting of the session [sessionId] with a hello back to its sender (the greet's 回复). */
+    @POST("chat/greet/{sessionId}/hello")
+    suspend fun sayHello(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
+
+    /** Declines the greeting of the session [sessionId]: it leaves the user's pending greetings. */
+    @POST("chat/greet/{sessionId}/reject")
+    suspend fun rejectGreet(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
+
+    /** Marks the greeting of the session [sessionId] as seen. */
+    @POST("chat/greet/{sessionId}/check-in")
+    suspend fun checkIn(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 }

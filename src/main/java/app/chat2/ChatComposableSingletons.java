@@ -142,8 +142,9 @@ public abstract class ChatComposableSingletons {
 
     // Added with p7: the labels the compiled message, feed and dialog screens read here by name.
     public static final ComposableLambda emptySessionsItem = ComposableLambdaKt.composableLambdaInstance("emptySessionsItem".hashCode(), false, new app.chat.ui2.LabelContent("还没有消息"));
-    public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance("textButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
-    public static final ComposableLambda filledButtonContent = ComposableLambdaKt.composableLambdaInstance("filledButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("确定"));
+    // The greeting row's two buttons (action.FeedItemContent kind 6, button content: RowScope): decline, and answer with a hello.
+    public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance("textButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("忽略").asButtonContent());
+    public static final ComposableLambda filledButtonContent = ComposableLambdaKt.composableLambdaInstance("filledButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("回复").asButtonContent());
     public static final ComposableLambda firstDialogButtonLabel = ComposableLambdaKt.composableLambdaInstance("firstDialogButtonLabel".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
     public static final ComposableLambda secondDialogButtonLabel = ComposableLambdaKt.composableLambdaInstance("secondDialogButtonLabel".hashCode(), false, new app.chat.ui2.LabelContent("取消"));
     public static final ComposableLambda noteFieldLabel = ComposableLambdaKt.composableLambdaInstance("noteFieldLabel".hashCode(), false, new app.chat.ui2.LabelContent("写点什么，让它漂到某个人手里"));

@@ -256,24 +256,16 @@ class ChatListViewModel @Inject constructor(
     @JvmField val repository: ChatRepository = chatRepository
 
     /**
-     * Accepts the greeting from [userId] (the greet sheet's "回复"): a hello goes back to them; once
-     * it is sent their greeting leaves the list and the sessions reload, else the failure is shown.
+     * The greeting row's 回复, by the greeting's [sessionId]: a hello goes back to its sender (UserStatusUpdater kind
+     * 0); once it is sent the greeting leaves the list and the sessions reload, else the failure is shown.
      */
-    fun acceptGreet(userId: Long) {
-        viewModelScope.launch {
-            val result = chatRepository.sendMessage(
-                null, userId, "你好", cc.taltero.qiaodao.data.model.MessageType.TEXT, null,
-                java.util.UUID.randomUUID().toString(), null, null, null, false,
-            )
-            if (result is Success) {
-                _uiState.update { state ->
-                    state.copy(greets = state.greets.filter { (it as? cc.taltero.qiaodao.data.model.GreetRequestDto)?.userId != userId })
-                }
-                refresh(false)
-            } else {
-                _uiState.update { it.copy(toast = "操作失败，请重试") }
-            }
-        }
+    fun acceptGreet(sessionId: Long) {
+        viewModelScope.launch { UserStatusUpdater(0, this@ChatListViewModel, sessionId).execute() }
+    }
+
+    /** The greeting row's 忽略: the greeting [sessionId] is declined on the server and leaves the list (kind 2). */
+    fun rejectGreet(sessionId: Long) {
+        viewModelScope.launch { UserStatusUpdater(2, this@ChatListViewModel, sessionId).execute() }
     }
 
     // Added with p10: the clear-all dialog's confirm (app.quota.ui.ActionRunner kind 13 through app.chat2.SessionActionCoroutine kind 3).

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -53,6 +54,7 @@ import cc.taltero.qiaodao.data.model.EnvelopeDto
 import cc.taltero.qiaodao.data.model.GreetRequestDto
 import cc.taltero.qiaodao.data.model.User
 import kotlinx.coroutines.launch
+import quota.QuotaScreenLambda
 
 // The messages tab (home tab "消息"), written from the calls of its compiled pieces: the restart
 // lambdas ScreenContentComposable, SessionCardComposable, SheetComposable and TitleComposable, the
@@ -147,15 +149,14 @@ fun messagesScreen(
                 ChatTab.SESSIONS -> sessionList(state, onOpenSession, { vm.refresh(false) }, onSystemNotifications)
                 ChatTab.GREETS -> greetList(
                     state.greets,
-                    { userId ->
-                        val greet = state.greets.filterIsInstance<GreetRequestDto>().firstOrNull { it.userId == userId }
-                        onChatWithUser(userId, greet?.nickname ?: "")
+                    // 回复: the hello goes back to the greeter, and the chat with them opens.
+                    { sessionId ->
+                        val greet = state.greets.firstOrNull { it.sessionId == sessionId }
+                        vm.acceptGreet(sessionId)
+                        greet?.userId?.let { onChatWithUser(it, greet.nickname ?: "") }
                     },
-                    { greet -> (greet as GreetRequestDto).userId?.let(onOpenProfile) },
-                    { greet ->
-                        val g = greet as GreetRequestDto
-                        g.userId?.let { onChatWithUser(it, g.nickname ?: "") }
-                    },
+                    { sessionId -> vm.rejectGreet(sessionId) },
+                    { userId -> onOpenProfile(userId) },
                 )
                 ChatTab.FRIENDS -> friendsList({ user -> (user as User).id?.let(onOpenProfile) }, onChatWithUser, null)
                 ChatTab.MOMENTS -> emptyState("✨", "还没有瞬间消息", "发起一个瞬间，看看谁会来")
@@ -333,33 +334,22 @@ fun ChatSessionItem(session: ChatSessionDto, onClick: () -> Unit, onLongClick: (
 }
 
 /**
- * The greetings not answered yet ([GreetRequestDto]s): the row opens the chat ([onOpen]), the
- * avatar the sender ([onSelect]), "回复" answers the sender ([onAccept], by user id).
+ * The greetings not answered yet ([GreetRequestDto]s, one a session), each in the first commit's greeting row
+ * (action.FeedItemContent kind 6, through quota.QuotaScreenLambda kind 4): "回复" answers the greeting ([onAccept])
+ * and "忽略" declines it ([onIgnore]), both by its session id; the avatar opens the sender ([onAvatar], by user id).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun greetList(greets: List<*>, onAccept: (Long) -> Unit, onSelect: (Any) -> Unit, onOpen: (Any) -> Unit) {
+fun greetList(greets: List<*>, onAccept: (Long) -> Unit, onIgnore: (Long) -> Unit, onAvatar: (Long) -> Unit) {
     val list = greets.filterIsInstance<GreetRequestDto>()
     if (list.isEmpty()) {
         emptyState("👋", "还没有新的招呼", "有人和你打招呼时会出现在这里")
         return
     }
-    LazyColumn(modifier = Modifier.fillMaxSize().background(Color.White)) {
-        items(list) { greet ->
-            val name = greet.nickname ?: ""
-            Row(
-                modifier = Modifier.fillMaxWidth().testTag("greet-" + greet.userId).clickable { onOpen(greet) }.padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                avatar(name, Modifier.clickable { onSelect(greet) })
-                Spacer(Modifier.width(12.dp))
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(name, color = TextMain, fontSize = 16.sp)
-                    Text(greet.latestMessage ?: "", color = TextSub, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
-                greet.userId?.let { id -> TextButton(onClick = { onAccept(id) }) { Text("回复", color = Brand) } }
-            }
-        }
-    }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().background(Color.White),
+        content = QuotaScreenLambda(list, onAvatar, onIgnore, onAccept, 4) as LazyListScope.() -> Unit,
+    )
 }
 
 /**

@@ -159,4 +159,15 @@ class ChatRepository(
     /** The one-to-one session with [userId], opened on the server if there is none yet. */
     suspend fun getSingleChatSession(userId: Long): ApiResult<ChatSessionDto> =
         withContext(Dispatchers.IO) { apiCall { chatApi.openSingleSession(mapOf("userId" to userId)) } }
+
+    // The answers to a greeting (app.chat2.UserStatusUpdater), each by the greeting's session id.
+
+    /** Sends a hello back to the sender of the greeting [sessionId]. */
+    suspend fun sayHello(sessionId: Long): ApiResult<Unit> = unitCall { chatApi.sayHello(sessionId) }
+
+    /** Declines the greeting [sessionId]; the server takes it off the pending greetings. */
+    suspend fun rejectGreet(sessionId: Long): ApiResult<Unit> = unitCall { chatApi.rejectGreet(sessionId) }
+
+    /** Marks the greeting [sessionId] as seen. */
+    suspend fun checkIn(sessionId: Long): ApiResult<Unit> = unitCall { chatApi.checkIn(sessionId) }
 }

@@ -93,16 +93,48 @@ class MessagesScreenTest {
         assertTrue(!shows("山海"))
     }
 
-    @Test
-    fun greetingsTabListsUnansweredGreetingsAndRepliesToTheSender() {
-        showScreen()
+    /** Opens the 招呼 tab once the greeting of 晚风 (1003) is listed; that greeting's session on the server. */
+    private fun showGreetings(): Pair<ChatListViewModel, server.Store.Session> {
+        val vm = showScreen()
         compose.onNodeWithTag("tab-GREETS").performClick()
         awaitUntil(compose::waitForIdle) { shows("蛋糕失败了，求安慰") }
         assertTrue(AppUnderTest.server.requests().any { it.startsWith("GET /api/chat/greet-pending") })
+        return vm to AppUnderTest.server.store().sessionBetween(GREETER, ME, null, false)
+    }
 
-        compose.onNodeWithText("回复").performClick()
+    @Test
+    fun aGreetingIsAnsweredWithAHelloAndTheChatWithTheSenderOpens() {
+        val (vm, session) = showGreetings()
+        try {
+            compose.onNodeWithText("回复").performClick()
 
-        assertEquals(GREETER.toString() to "晚风", chatOpened())
+            assertEquals(GREETER.toString() to "晚风", chatOpened())
+            // The hello reaches the greeter, and the greeting leaves the list.
+            awaitUntil(compose::waitForIdle) { synchronized(AppUnderTest.server.store()) { session.messages.any { it.senderId == ME } } }
+            assertEquals("你好", synchronized(AppUnderTest.server.store()) { session.messages.last().content })
+            awaitUntil(compose::waitForIdle) { vm.uiState.value.greets.isEmpty() }
+        } finally {
+            synchronized(AppUnderTest.server.store()) { session.messages.removeIf { it.senderId == ME } }
+        }
+    }
+
+    @Test
+    fun aRejectedGreetingLeavesTheListOnTheServerToo() {
+        val (vm, session) = showGreetings()
+        try {
+            compose.onNodeWithText("忽略").performClick()
+
+            awaitUntil(compose::waitForIdle) { shows("还没有新的招呼") }
+            assertTrue(AppUnderTest.server.requests().any { it.startsWith("POST /api/chat/greet/${session.id}/reject") })
+            // Loaded again from the server, the greeting stays away.
+            val loads = AppUnderTest.server.requests().count { it.startsWith("GET /api/chat/greet-pending") }
+            compose.onNodeWithTag("tab-GREETS").performClick()
+            awaitUntil(compose::waitForIdle) { AppUnderTest.server.requests().count { it.startsWith("GET /api/chat/greet-pending") } > loads }
+            compose.waitForIdle()
+            assertTrue(vm.uiState.value.greets.isEmpty())
+        } finally {
+            synchronized(AppUnderTest.server.store()) { session.hiddenFor.clear() }
+        }
     }
 
     @Test
