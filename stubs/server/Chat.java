@@ -184,6 +184,11 @@ final class Chat implements Sockets.Events {
         m.millis = System.currentTimeMillis();
         m.timestamp = Store.format(m.millis);
         m.duration = Js.integer(extra.get("duration"));
+        if (m.duration == null && "voice".equalsIgnoreCase(m.type)) {
+            // SendMessageRequest has no duration: a voice message takes the length of the upload it sends.
+            Store.Upload up = db.uploads.get(content.substring(content.lastIndexOf('/') + 1));
+            m.duration = up == null ? null : up.seconds;
+        }
         m.replyToId = Js.lng(extra.get("replyTo"));
         m.flashImage = Boolean.TRUE.equals(Js.bool(extra.get("flashImage"))) || "flash_image".equalsIgnoreCase(m.type);
         if ("gift".equalsIgnoreCase(m.type)) {

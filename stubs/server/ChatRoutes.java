@@ -102,6 +102,7 @@ final class ChatRoutes {
             Long start = Js.lng(r.partText("startMs"));
             Long end = Js.lng(r.partText("endMs"));
             Integer seconds = start == null || end == null ? null : (int) Math.max(1, (end - start + 999) / 1000);
+            s.store().uploads.get(url.substring(url.lastIndexOf('/') + 1)).seconds = seconds;
             return Reply.ok(Js.map("messageId", null, "content", url, "duration", seconds, "senderNickname", me.nickname,
                     "senderAvatar", s.views().url(me.avatar), "timestamp", Store.now()));
         });

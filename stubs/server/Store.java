@@ -303,6 +303,8 @@ public final class Store {
         public String name;
         public String contentType;
         public byte[] data;
+        /** A voice upload's length in seconds (chat/upload-voice's startMs to endMs); null for other files. */
+        public Integer seconds;
     }
 
     // ---- tables ----

@@ -145,6 +145,13 @@ class ChatScreenTest {
         awaitUntil(compose::waitForIdle) { last(session).type == "voice" }
         assertTrue(AppUnderTest.server.requests().any { it.startsWith("POST /api/chat/upload-voice") })
         assertTrue(last(session).content.contains("chat-voice"))
+        // The server keeps the recorded length, and the bubble of the message it answered shows it.
+        val seconds = last(session).duration
+        assertTrue("recorded seconds: $seconds", seconds != null && seconds >= 1)
+        val sentId = last(session).id
+        awaitUntil(compose::waitForIdle) { chatViewModel().uiState.value.messages.any { it.dto.id == sentId } }
+        assertTrue(shows("$seconds\""))
+        compose.onNodeWithText("0\"").assertDoesNotExist()
     }
 
     @Test
