@@ -3,6 +3,7 @@ package chat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -152,6 +153,22 @@ class ChatScreenTest {
         awaitUntil(compose::waitForIdle) { chatViewModel().uiState.value.messages.any { it.dto.id == sentId } }
         assertTrue(shows("$seconds\""))
         compose.onNodeWithText("0\"").assertDoesNotExist()
+    }
+
+    @Test
+    fun theVoiceKeyAsksForTheMicrophoneThatTheManifestDeclares() {
+        openChat()
+        compose.onNodeWithContentDescription("附件").performClick()
+
+        compose.onNodeWithTag("chat_voice").performTouchInput { down(center); up() }
+
+        awaitUntil(compose::waitForIdle) { shadowOf(compose.activity).lastRequestedPermission != null }
+        val asked = shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.toList()
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked)
+        // Undeclared, a request is refused without asking; the camera and notifications are asked for elsewhere.
+        val app = AppUnderTest.app
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        assertTrue(declared.containsAll(asked + listOf(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)))
     }
 
     @Test
