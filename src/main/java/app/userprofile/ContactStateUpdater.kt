@@ -113,9 +113,9 @@ internal class ContactStateUpdater(
                 // below reads the flag again when it applies the update.
                 val currentlyBlocked = uiState.value.isBlocked
                 val result = if (currentlyBlocked) {
-                    userRepository.fetchUserStatus(userId)
+                    app.upload.unitCall { userRepository.userApi.unblockUser(userId) }
                 } else {
-                    userRepository.fetchUserById(userId)
+                    app.upload.unitCall { userRepository.userApi.blockUser(userId) }
                 }
                 // This is cleared before the result is checked, so it happens on failure too.
                 viewModel.initialized = false

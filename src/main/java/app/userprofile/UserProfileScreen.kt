@@ -340,10 +340,10 @@ fun GiftSection(state: UserProfileUiState, onOpen: () -> Unit) {
 
 /**
  * Another user's page (route profileHome/{userId}): the header, counts, details, guardian, gifts
- * and contact sections, and the follow / chat / gift bar. [onBack] leaves the page; "举报" (not on one's own page) hands
- * the user's id to [onReport] (the route's report form for that user); the view model is the graph's (hiltViewModel)
- * unless one is given. The like, block and post-like actions aren't written on UserProfileViewModel, so the page has
- * no buttons for them.
+ * and contact sections, and the follow / chat / gift bar. [onBack] leaves the page; its "更多" (not on one's own page)
+ * opens the first commit's menu (ScreenLambda kind 7): "举报" hands the user's id to [onReport] (the route's report form
+ * for that user), "加入黑名单" / "移出黑名单" closes it and runs toggleBlock (ActionRunner 24). The view model is the
+ * graph's (hiltViewModel) unless one is given. The page shows no heart and no post likes.
  */
 @Composable
 fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, onReport: (Long) -> Unit, modifier: Modifier?, viewModel: UserProfileViewModel?) {
@@ -351,6 +351,7 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, onReport: 
     @Suppress("UNCHECKED_CAST")
     val state by (vm.uiStateFlow as StateFlow<UserProfileUiState>).collectAsState()
     val actions = rememberUserProfileActions(vm)
+    val menuOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
     // The chat target ChatOpenTask sets is handed to the navigation (the graph opens the chat) and then cleared.
     androidx.compose.runtime.LaunchedEffect(state.chatTarget) {
         state.chatTarget?.let { onNavigate(it); actions.onChatOpened.invoke() }
@@ -359,7 +360,12 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, onReport: 
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("返回") }
             Spacer(Modifier.weight(1f))
-            if (!state.isSelf) TextButton(onClick = { onReport(vm.userId) }) { Text("举报") }
+            if (!state.isSelf) androidx.compose.foundation.layout.Box {
+                TextButton(onClick = { menuOpen.value = true }) { Text("更多") }
+                androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                    app.ui.actions.ScreenLambda(state, onReport, actions, menuOpen, 7).invoke(this, currentComposer, 0)
+                }
+            }
         }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             state.loadError?.let { Text(it, color = hint, modifier = Modifier.padding(16.dp)) }
@@ -476,7 +482,9 @@ fun rememberUserProfileActions(vm: UserProfileViewModel): UserProfileActions =
         val none = {}
         UserProfileActions(
             { vm.load() }, { vm.load() }, { vm.loadMorePosts() }, { _: Any? -> }, { vm.updateState { it.copy(chatTarget = null) } },
-            none, { vm.toggleFollow() }, none,
+            // "加入黑名单" / "移出黑名单": the first commit's toggleBlock (TopicActionLambda kind 22 launches ContactStateUpdater 6).
+            app.topic.TopicActionLambda(0, vm, UserProfileViewModel::class.java, "toggleBlock", "toggleBlock()V", 0, 0, 22),
+            { vm.toggleFollow() }, none,
             // (the view model's dismissGuardianPopup closes the gift panel: its copy mask clears showGiftPanel)
             { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.updateState { it.copy(showGuardianPopup = false) } },
             { vm.sendGift() }, { vm.updateState { it.copy(showGiftPopup = true) } }, { vm.updateState { it.copy(showGiftPopup = false) } },

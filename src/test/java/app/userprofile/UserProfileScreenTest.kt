@@ -146,11 +146,27 @@ class UserProfileScreenTest {
     fun reportOpensTheReportFormForThatUser() {
         AppUnderTest.signIn(1001)
         val nav = open(1002)
+        compose.onNodeWithText("更多").performClick()
         compose.onNodeWithText("举报").performClick()
         awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("feedback") == true }
         val arguments = nav.currentBackStackEntry!!.arguments!!
         assertEquals("user" to "1002", arguments.get("type").toString() to arguments.get("userId").toString())
         awaitUntil(compose::waitForIdle) { shown("提交举报") }
+    }
+
+    /** 更多 → 加入黑名单 on another user's page puts that user on the server's blacklist (the one the settings' 黑名单 lists). */
+    @Test
+    fun blockFromTheMenuPutsTheUserOnTheServersBlacklist() {
+        AppUnderTest.signIn(1001)
+        open(1002)
+        val store = AppUnderTest.server.store()
+        compose.onNodeWithText("更多").performClick()
+        compose.onNodeWithText("加入黑名单").performClick()
+        awaitUntil(compose::waitForIdle) { synchronized(store) { 1002L in store.users[1001L]!!.blacklist } }
+        // The menu now offers the way back.
+        compose.onNodeWithText("更多").performClick()
+        awaitUntil(compose::waitForIdle) { shown("移出黑名单") }
+        synchronized(store) { store.users[1001L]!!.blacklist.remove(1002L) }
     }
 
     companion object {
