@@ -34,8 +34,9 @@ fun UserProfileViewModel.sendSelectedGift() {
 
 /**
  * Sends [gift] to the page's user as a gift message (the server charges the sender and records the gift, as for a
- * gift sent in the chat); on success the panel closes and the gift's animation plays; the balance is read again
- * either way, and a refusal (e.g. too few coins on the server) is the page's toast.
+ * gift sent in the chat); on success the panel closes, the gift's animation plays and the page's gift list is read
+ * again (the new gift shows on it); the balance is read again either way, and a refusal (e.g. too few coins on the
+ * server) is the page's toast.
  */
 class UserProfileGiftSend(
     private val viewModel: UserProfileViewModel,
@@ -51,6 +52,7 @@ class UserProfileGiftSend(
             )
             if (result is Success) {
                 viewModel.updateState { it.copy(showGiftPanel = false, giftAnimation = gift) }
+                viewModel.refreshGifts()
             } else {
                 viewModel.updateState { it.copy(toast = result.messageOrNull()) }
             }
@@ -60,4 +62,14 @@ class UserProfileGiftSend(
             viewModel.updateState { it.copy(giftSending = false) }
         }
     }
+}
+
+/**
+ * The gifts the page's user has received (the server's gift records of that user) into the page's gift list, as the
+ * first commit's profile load (app.chat.MediaActionTask kind 3, left out) refreshes them once the profile has loaded. A
+ * failed request keeps the list.
+ */
+suspend fun UserProfileViewModel.refreshGifts() {
+    val gifts = userRepository.fetchAvailableGifts(userId).dataOrNull() ?: return
+    updateState { it.copy(gifts = gifts) }
 }

@@ -26,8 +26,8 @@ internal inline fun UserProfileViewModel.updateState(transform: (UserProfileUiSt
 
 /**
  * UserProfileViewModel.load: the profile, then (once it loaded) the counts, the like status on
- * another user's profile, the contact settings, the album and, on another user's profile, the
- * first page of posts, side by side. A failed side request keeps what the state shows.
+ * another user's profile, the contact settings, the gifts received, the album and, on another
+ * user's profile, the first page of posts, side by side. A failed side request keeps what the state shows.
  */
 class UserProfileLoad(
     private val viewModel: UserProfileViewModel,
@@ -70,6 +70,7 @@ class UserProfileLoad(
             val contact = users.fetchTargetContactInfo(userId).dataOrNull()
             if (contact != null) viewModel.updateState { it.copy(contact = contact) }
         }
+        scope.launch { viewModel.refreshGifts() }
         scope.launch {
             val album = users.getAlbumList(userId).dataOrNull()
             if (album != null) viewModel.updateState { it.copy(album = album) }

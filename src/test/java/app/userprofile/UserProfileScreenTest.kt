@@ -113,6 +113,25 @@ class UserProfileScreenTest {
     }
 
     @Test
+    fun aGiftFromThePageShowsOnThatPageAndInTheSendersRecords() {
+        AppUnderTest.signIn(1001)
+        open(1005)
+        awaitUntil(compose::waitForIdle) { shown("还没有收到礼物") }
+
+        button("送礼").performClick()
+        awaitUntil(compose::waitForIdle) { shown("玫瑰") }
+        compose.onNodeWithText("玫瑰").performClick()
+        button("赠送 · 10 星币").performClick()
+        // The page's gift list is read again from the server's records: the rose to 小满.
+        awaitUntil(compose::waitForIdle) { !shown("送一份小心意") && !shown("还没有收到礼物") }
+        compose.onNodeWithText("×1").assertExists()
+
+        Routes.open(compose, "myGifts")
+        compose.onNodeWithText("送出的礼物").performClick()
+        awaitUntil(compose::waitForIdle) { shown("小满") }
+    }
+
+    @Test
     fun aGiftAboveTheBalanceIsRefusedBeforeTheServer() {
         AppUnderTest.signIn(1005)
         open(1001)
