@@ -30,6 +30,8 @@ final class ChatRoutes {
         });
         s.route("GET", "chat/unread-count", r -> Reply.ok(s.chat().unreadTotal(r.me().id)));
         s.route("POST", "chat/session", r -> openSession(s, r));
+        // ChatApiService.openSupportSession: the chat with the support account the seed names
+        s.route("POST", "chat/support-session", r -> openSupportSession(s, r));
         s.route("DELETE", "chat/sessions/{sessionId}", r -> {
             Store.User me = r.me();
             session(s, me, r.paramLong("sessionId")).hiddenFor.add(me.id);
@@ -222,6 +224,22 @@ final class ChatRoutes {
             to = session(s, me, sid).other(me.id);
         }
         return Reply.ok(s.chat().send(me.id, to, Js.str(b.getOrDefault("type", "text")), content, b).messageView);
+    }
+
+    /**
+     * ChatSessionDto of the signed-in user's chat with the support account the seed names (created when there is
+     * none): its session, the account's id and nickname; 404 when the seed names no support account.
+     */
+    static Reply openSupportSession(StandInServer s, Req r) {
+        Store.User me = r.me();
+        Long support = s.store().supportUserId;
+        if (support == null) {
+            throw new Reply.Fail(404, "客服暂未开放，请稍后再试");
+        }
+        s.store().user(support);
+        Map<String, Object> view = s.views().session(s.store().sessionBetween(me.id, support, null, true), me.id);
+        view.put("isCustomerService", true);
+        return Reply.ok(view);
     }
 
     /** SessionRefDto for a chat with a user (created when there is none). */

@@ -527,12 +527,12 @@ final class ProfileRoutes {
         return b;
     }
 
-    /** Users other than the viewer, not deleted, not blocked either way. */
+    /** Users other than the viewer, not deleted, not blocked either way; the support account is no one to discover. */
     static List<Store.User> others(Store db, Long me) {
         Store.User viewer = me == null ? null : db.users.get(me);
         List<Store.User> list = new ArrayList<>();
         for (Store.User u : db.users.values()) {
-            if (u.deleted || (me != null && u.id == me)) {
+            if (u.deleted || (me != null && u.id == me) || Long.valueOf(u.id).equals(db.supportUserId)) {
                 continue;
             }
             if (viewer != null && (viewer.blacklist.contains(u.id) || u.blacklist.contains(me))) {

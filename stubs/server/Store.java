@@ -489,6 +489,7 @@ public final class Store {
         withdrawConfig.putAll(Js.obj(seed.get("withdrawConfig")));
         payConfig.putAll(Js.obj(seed.get("payConfig")));
         agreements.putAll(Js.obj(seed.get("agreements")));
+        supportUserId = Js.lng(seed.get("supportUserId"));
         for (Object o : Js.list(seed.get("users"))) {
             Map<String, Object> m = Js.obj(o);
             User u = new User();
@@ -656,4 +657,7 @@ public final class Store {
         }
         return out;
     }
+
+    /** The support account the seed names ("supportUserId"): the user a support chat (联系客服) is with; null when it names none. */
+    public Long supportUserId;
 }

@@ -115,6 +115,10 @@ interface ChatApiService {
     @GET("chat/sessions/{sessionId}")
     suspend fun getSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<ChatSessionDto>>
 
+    /** The chat with the support account the server names, opened if there is none yet (its id, the account's id and nickname). */
+    @POST("chat/support-session")
+    suspend fun openSupportSession(): Response<ApiEnvelope<ChatSessionDto>>
+
     /** One page of a session's messages. */
     @GET("chat/sessions/{sessionId}/messages")
     suspend fun getSessionMessages(@Path("sessionId") sessionId: Long, @Query("page") page: Int, @Query("size") size: Int): Response<ApiEnvelope<ChatMessagesPageDto>>

@@ -25,10 +25,12 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -47,11 +49,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.navigation.SuspendStateLambda
+import app.quota.ui.DialogIconContent
 import app.ui.compose.ToastHost
 import cc.taltero.qiaodao.data.model.ChatSessionDto
 import cc.taltero.qiaodao.data.model.EnvelopeDto
 import cc.taltero.qiaodao.data.model.GreetRequestDto
 import cc.taltero.qiaodao.data.model.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The messages tab (home tab "消息"), written from the calls of its compiled pieces: the restart
@@ -100,9 +105,12 @@ fun messagesScreen(
     viewModel: ChatListViewModel?,
 ) {
     val vm = viewModel ?: hiltViewModel<ChatListViewModel>()
-    val state by vm.uiState.collectAsStateWithLifecycle()
+    val uiState = vm.uiState.collectAsStateWithLifecycle()
+    val state by uiState
     val scope = rememberCoroutineScope()
     val unread = state.sessions.sumOf { it.unreadCount }
+    // The support chat the server named (联系客服 below): SuspendStateLambda kind 10 clears supportTarget and opens it.
+    LaunchedEffect(state.supportTarget, SuspendStateLambda(uiState, vm, onOpenSession, null, 10) as suspend CoroutineScope.() -> Unit)
 
     Box(modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFF7F7F9))) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -116,6 +124,9 @@ fun messagesScreen(
                 Spacer(Modifier.weight(1f))
                 TextButton(onClick = onSystemNotifications) { Text("通知", color = Brand) }
                 TextButton(onClick = onSearch) { Text("搜索", color = Brand) }
+                // 联系客服: the headset, a spinner while the support chat is being opened (the first commit's
+                // MessagesTopBar icon, DialogIconContent kind 1).
+                IconButton(onClick = { vm.openSupport() }) { DialogIconContent(state.supportOpening, 1).invoke(currentComposer, 0) }
             }
             if (state.memberUnlimited.not() && state.sendRemaining == 0 && state.quotaExhausted != null) {
                 // The day's sends are used up: the member offer, or coins.

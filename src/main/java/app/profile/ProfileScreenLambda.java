@@ -139,7 +139,7 @@ public final class ProfileScreenLambda implements Function1 {
                                 kotlinx.coroutines.flow.MutableStateFlow mutableLoadingState = viewModel._loadingState;
                                 // The support job starts only when loadingState is false and
                                 // userState is null. l receives TRUE before the job is launched.
-                                if (!((Boolean) mutableLoadingState.getValue()).booleanValue() && viewModel._userState.getValue() == null) {
+                                if (!((Boolean) mutableLoadingState.getValue()).booleanValue() && viewModel.userState.getValue() == null) {
                                     mutableLoadingState.setValue(Boolean.TRUE);
                                     e9.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileSupportJob(viewModel, null, 4), 3);
                                 }

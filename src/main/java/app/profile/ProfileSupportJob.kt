@@ -41,3 +41,46 @@ private suspend fun ProfileViewModel.profileSupportJob(mode: Int): Any? = when (
     6 -> withContext(Dispatchers.IO) { userRepository.loadProfile() }
     else -> accountRepository.refreshAccount()
 }
+
+/**
+ * The profile view model's jobs, launched by id (one shrinker-merged coroutine class in the original): 0 to 3 the
+ * watches cc.taltero.qiaodao.feature.profile.ProfileViewModel starts, as the built view model has them (the signed-in
+ * user, the system config, the sign-in events, the coin balance; modes 0 to 3 above are a later rewrite over other
+ * sources), and 4 the support chat (联系客服, app.profile.ProfileScreenLambda), profileSupportJob(4) above. The watches
+ * run as long as the view model.
+ */
+class ProfileSupportJob(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val id: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (id) {
+            0 -> viewModel.sessionStore.userFlow.collect { user ->
+                viewModel._userState.value = user
+                // Mask 1022 replaces only the user.
+                update { ProfileUiState.copy(it, user, 0, 0, 0, 0, 0, null, false, null, 1022) }
+            }
+            // Mask 959 replaces only the config.
+            1 -> viewModel.systemRepository.config.collect { config ->
+                update { ProfileUiState.copy(it, null, 0, 0, 0, 0, 0, config, false, null, 959) }
+            }
+            2 -> viewModel.authEventBus.events.collect { event ->
+                if (event is auth.LoggedIn || event == auth.SessionRestored) viewModel.refresh(true)
+            }
+            // Mask 991 replaces only the coin balance; a negative balance shows as 0.
+            3 -> viewModel.systemRepository.pending.collect { coins ->
+                update { ProfileUiState.copy(it, null, 0, 0, 0, 0, coins.coerceAtLeast(0), null, false, null, 991) }
+            }
+            else -> viewModel.profileSupportJob(id)
+        }
+    }
+
+    private inline fun update(transform: (ProfileUiState) -> ProfileUiState) {
+        val state = viewModel._viewState
+        while (true) {
+            val current = state.value as ProfileUiState
+            if (state.compareAndSet(current, transform(current))) return
+        }
+    }
+}

@@ -125,6 +125,10 @@ class ChatRepository(
     suspend fun checkSupport(sessionId: Long): ApiResult<ChatSessionDto> =
         withContext(Dispatchers.IO) { apiCall { chatApi.getSession(sessionId) } }
 
+    /** The chat with the support account the server names (the session, the account's id as userId and its nickname), opened on the server if there is none yet. */
+    suspend fun openSupportSession(): ApiResult<ChatSessionDto> =
+        withContext(Dispatchers.IO) { apiCall { chatApi.openSupportSession() } }
+
     /** Whether chatting with [userId] costs or earns coins. */
     suspend fun getChargeStatus(userId: Long): ApiResult<ChatChargeStatusDto> =
         withContext(Dispatchers.IO) { apiCall { chatApi.getChargeStatus(userId) } }

@@ -2,6 +2,7 @@ package app.chat2
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -103,6 +104,16 @@ class MessagesScreenTest {
         compose.onNodeWithText("回复").performClick()
 
         assertEquals(GREETER.toString() to "晚风", chatOpened())
+    }
+
+    @Test
+    fun theSupportIconOpensAChatWithTheSupportAccountTheServerNames() {
+        showScreen()
+        compose.onNodeWithContentDescription("联系客服").performClick()
+
+        val support = AppUnderTest.server.store().supportUserId!!
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("chat/") == true }
+        assertEquals(support.toString() to AppUnderTest.server.store().users[support]!!.nickname, chatOpened())
     }
 
     @Test

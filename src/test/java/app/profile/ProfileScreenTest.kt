@@ -3,8 +3,11 @@ package app.profile
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -34,6 +37,22 @@ class ProfileScreenTest {
         compose.onNodeWithText("林间小鹿").assertExists()
         compose.onNodeWithText("粉丝").assertExists()
         compose.onNodeWithText("访客").assertExists()
+    }
+
+    @Test
+    fun contactSupportOpensAChatWithTheSupportAccountTheServerNames() {
+        AppUnderTest.signIn(1001)
+        val nav = Routes.open(compose, "profile")
+        val store = AppUnderTest.server.store()
+        val support = store.supportUserId!!
+
+        compose.onNodeWithText("联系客服").performScrollTo().performClick()
+
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("chat/") == true }
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(support.toString(), args.getString("userId"))
+        assertEquals(store.users[support]!!.nickname, args.getString("nickname"))
+        assertEquals(store.sessionBetween(1001, support, null, false).id.toString(), args.getString("sessionId"))
     }
 
     companion object {
