@@ -41,6 +41,11 @@ class UserProfileScreenTest {
         hasText(label) and isEnabled() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button),
     ).fetchSemanticsNodes().isNotEmpty()
 
+    /** The gift panel's rose (the page's own list of gifts received can name a rose too). */
+    private val rose = hasText("玫瑰") and hasText("10 星币")
+
+    private fun roseOffered() = compose.onAllNodes(rose).fetchSemanticsNodes().isNotEmpty()
+
     private fun open(userId: Long) = Routes.open(compose, "profileHome/$userId").also {
         awaitUntil(compose::waitForIdle) { shown(AppUnderTest.server.store().users[userId]!!.nickname) }
     }
@@ -94,8 +99,8 @@ class UserProfileScreenTest {
         val records = synchronized(store) { store.giftRecords.size }
 
         button("送礼").performClick()
-        awaitUntil(compose::waitForIdle) { shown("余额 $coins 星币") && shown("玫瑰") }
-        compose.onNodeWithText("玫瑰").performClick()
+        awaitUntil(compose::waitForIdle) { shown("余额 $coins 星币") && roseOffered() }
+        compose.onNode(rose).performClick()
         button("赠送 · 10 星币").performClick()
         awaitUntil(compose::waitForIdle) { !shown("送一份小心意") }
         val sent = synchronized(store) { store.giftRecords.drop(records) }
@@ -119,8 +124,8 @@ class UserProfileScreenTest {
         awaitUntil(compose::waitForIdle) { shown("还没有收到礼物") }
 
         button("送礼").performClick()
-        awaitUntil(compose::waitForIdle) { shown("玫瑰") }
-        compose.onNodeWithText("玫瑰").performClick()
+        awaitUntil(compose::waitForIdle) { roseOffered() }
+        compose.onNode(rose).performClick()
         button("赠送 · 10 星币").performClick()
         // The page's gift list is read again from the server's records: the rose to 小满.
         awaitUntil(compose::waitForIdle) { !shown("送一份小心意") && !shown("还没有收到礼物") }
@@ -139,8 +144,8 @@ class UserProfileScreenTest {
         val records = synchronized(store) { store.giftRecords.size }
 
         button("送礼").performClick()
-        awaitUntil(compose::waitForIdle) { shown("余额 0 星币") && shown("玫瑰") }
-        compose.onNodeWithText("玫瑰").performClick()
+        awaitUntil(compose::waitForIdle) { shown("余额 0 星币") && roseOffered() }
+        compose.onNode(rose).performClick()
         button("赠送 · 10 星币").performClick()
         awaitUntil(compose::waitForIdle) { shown("星币余额不足，请先充值") }
         assertEquals(records, synchronized(store) { store.giftRecords.size })
