@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -54,6 +55,22 @@ class ProfileScreenTest {
             compose.runOnUiThread { nav.popBackStack() }
             awaitUntil(compose::waitForIdle) { nav.currentDestination?.route == "verification" }
         }
+    }
+
+    @Test
+    fun contactSupportOpensAChatWithTheSupportAccountTheServerNames() {
+        AppUnderTest.signIn(1001)
+        val nav = Routes.open(compose, "profile")
+        val store = AppUnderTest.server.store()
+        val support = store.supportUserId!!
+
+        compose.onNodeWithText("联系客服").performScrollTo().performClick()
+
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("chat/") == true }
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(support.toString(), args.getString("userId"))
+        assertEquals(store.users[support]!!.nickname, args.getString("nickname"))
+        assertEquals(store.sessionBetween(1001, support, null, false).id.toString(), args.getString("sessionId"))
     }
 
     companion object {
