@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import app.topic.TopicDetailActionRef;
+import app.ui.compose.ChatActionFunction;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class TopicDetailActionsLambda implements kotlin.jvm.functions.Func
                     boolean changedInstance = composer.changedInstance(vm);
                     Object t = composer.rememberedValue();
                     if (changedInstance || t == Composer.Companion.getEmpty()) {
-                        TopicDetailActionRef action = new TopicDetailActionRef(0,
+                        ChatActionFunction action = new ChatActionFunction(0,
                             vm,
                             TopicViewModel.class,
                             "toggleTopicLike",
@@ -72,7 +72,7 @@ public final class TopicDetailActionsLambda implements kotlin.jvm.functions.Func
                     boolean changedInstance2 = composer.changedInstance(vm);
                     Object t2 = composer.rememberedValue();
                     if (changedInstance2 || t2 == Composer.Companion.getEmpty()) {
-                        TopicDetailActionRef action2 = new TopicDetailActionRef(0,
+                        ChatActionFunction action2 = new ChatActionFunction(0,
                             vm,
                             TopicViewModel.class,
                             "toggleFollow",
@@ -120,7 +120,7 @@ public final class TopicDetailActionsLambda implements kotlin.jvm.functions.Func
                     boolean changedInstance3 = composer3.changedInstance(vm2);
                     Object t3 = composer3.rememberedValue();
                     if (changedInstance3 || t3 == Composer.Companion.getEmpty()) {
-                        TopicDetailActionRef action3 = new TopicDetailActionRef(0,
+                        ChatActionFunction action3 = new ChatActionFunction(0,
                             vm2,
                             TopicViewModel.class,
                             "joinTopic",

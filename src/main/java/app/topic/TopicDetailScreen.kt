@@ -26,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,9 +93,11 @@ fun TopicDetailScreen(
     modifier: Modifier = Modifier,
     viewModel: TopicViewModel = viewModel(),
 ) {
-    val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val state by uiState
     val listState = rememberLazyListState()
-    var previewPost by remember { mutableStateOf<PostDto?>(null) }
+    val previewPostState = remember { mutableStateOf<PostDto?>(null) }
+    var previewPost by previewPostState
 
     // state 驱动的一次性导航
     LaunchedEffect(state.chatNav) {
@@ -126,30 +129,14 @@ fun TopicDetailScreen(
 
     Box(modifier = modifier.fillMaxSize().background(Color.White)) {
         PullRefreshContent(refreshing = state.isRefreshing, onRefresh = viewModel::refresh, modifier = Modifier.fillMaxSize()) {
-            LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                // The header is always the first list item, even when topic is null. In that case
-                // it renders with empty text and a placeholder background.
-                item { TopicHeader(state.topic) }
-                // The empty state is decided only by posts being empty, independent of
-                // isRefreshing. The header is still shown above it.
-                if (state.posts.isEmpty()) {
-                    item { TopicEmptyState() }
-                }
-                items(state.posts) { post ->
-                    TopicPostItem(
-                        post = post,
-                        liked = viewModel.isLiked(post),
-                        likeCount = viewModel.likeCount(post),
-                        onOpenAuthor = { author -> author.userId?.let(onOpenUser) },
-                        onOpenTopic = { topic -> topic.id?.let(onOpenTopic) },
-                        onOpenDetail = { onOpenComments(post, false) },
-                        onLike = { viewModel.toggleLike(post) },
-                        onOpenChat = { viewModel.openChat(post) },
-                        onMore = { previewPost = post },
-                        onPreviewImages = { index -> onPreviewImages(post.imageList(), index) },
-                    )
-                }
-            }
+            // The list is the topic's compiled content (PullRefreshContent -> TopicDetailLazyContent): the header, the
+            // like and follow buttons, the posts, the join prompt while the circle is not joined, the empty state, the footer.
+            remember(uiState, viewModel, onOpenUser, onOpenTopic, onOpenComments, onPreviewImages) {
+                app.topic.PullRefreshContent(
+                    listState, uiState, viewModel, { author: PostDto -> author.userId?.let(onOpenUser) },
+                    { topic: TopicDto -> topic.id?.let(onOpenTopic) }, onOpenComments, onPreviewImages, previewPostState,
+                )
+            }.invoke(this, currentComposer, 0)
         }
         BackButton(onBack = onBack, modifier = Modifier.align(Alignment.TopStart))
         FloatPostButton(onClick = { onCreatePost(state.topic) }, modifier = Modifier.align(Alignment.BottomEnd))
@@ -621,8 +608,12 @@ fun TopicDetailScreen(
     modifier: Modifier?,
     viewModel: TopicViewModel?,
 ) {
+    // The graph's report and open-post callbacks take the post's id and its author's id (app.navigation.RouteLauncher
+    // kinds 10 and 8, as the compiled content's PostActionLambda calls the latter): the sheet's report hands on the id.
+    @Suppress("UNCHECKED_CAST") val reportById = onReport as (Long, Long?) -> Unit
     TopicDetailScreen(
-        onBack, onOpenUser, onOpenComments, onOpenChat, onOpenTopic, onCreatePost, onPreviewImages, onReport,
+        onBack, onOpenUser, onOpenComments, onOpenChat, onOpenTopic, onCreatePost, onPreviewImages,
+        { post, userId -> post.postId?.let { reportById(it, userId) } },
         modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel(),
     )
 }

@@ -8,12 +8,11 @@ import java.time.LocalDate
 import java.time.Period
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
-import network.response.Success
 
 /*
  * The topic screen's actions and the post/topic fields under the names TopicDetailScreen.kt reads
- * (it was written against another version of the view model and the DTOs). The like and chat
- * actions hand on to the compiled TopicPostAction (kind 0 like, kind 1 the author's chat).
+ * (it was written against another version of the view model and the DTOs). A post's like and chat
+ * are the compiled TopicPostAction's (kind 0 like, kind 1 the author's chat, which opens it through openChat).
  */
 
 private fun TopicViewModel.update(change: (TopicDetailUiState) -> TopicDetailUiState) {
@@ -63,34 +62,6 @@ fun TopicViewModel.onFooterReached(lastVisible: Int, total: Int) {
 fun TopicViewModel.isLiked(post: PostDto): Boolean = _uiState.value.resolvePostState(post).first as Boolean
 
 fun TopicViewModel.likeCount(post: PostDto): Int = (_uiState.value.resolvePostState(post).second as Number).toInt()
-
-/**
- * Likes or unlikes a post, as the compiled TopicPostAction (kind 0) does: the flipped state shows at
- * once (count moved by one, never below zero), then the toggle is sent; the server's answer sets the
- * liked state, and a failure puts the state from before the tap back.
- */
-fun TopicViewModel.toggleLike(post: PostDto) {
-    val postId = post.postId ?: return
-    val before = _uiState.value.resolvePostState(post)
-    val wasLiked = before.first as Boolean
-    val count = (before.second as Number).toInt()
-    val liked = !wasLiked
-    update { it.withOverride(postId, liked, maxOf(0, count + if (liked) 1 else -1)) }
-    viewModelScope.launch {
-        val result = feedRepository.likePost(postId)
-        if (result is Success) {
-            val now = result.data
-            update { it.withOverride(postId, now, maxOf(0, count + if (now == wasLiked) 0 else if (now) 1 else -1)) }
-        } else {
-            update { it.withOverride(postId, wasLiked, count) }
-        }
-    }
-}
-
-private fun TopicDetailUiState.withOverride(postId: Long, liked: Boolean, count: Int) = TopicDetailUiState(
-    topic, isLiked, isFollowed, hasJoined, gateResolved, entryThreshold, userCoins, isJoining,
-    posts, isPostsLoading, isLoadingMore, isRefreshing, hasMore, likeOverrides + (postId to (liked to count)), chatNav, toast,
-)
 
 /**
  * Opens a chat with the post's author (TopicPostAction kind 1): a banned author gets the notice

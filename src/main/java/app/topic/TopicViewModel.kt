@@ -16,6 +16,7 @@ import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -204,4 +205,12 @@ class TopicViewModel @Inject constructor(
     /** The circle's id (the topic's), as app.ui.compose.ChatActionFunction reads it before a join. */
     @JvmField
     val circleId: Long = topicId
+
+    /**
+     * With the page, the topic's like and follow flags and the user's coin balance, which the join prompt shows and
+     * the join checks against its price (TopicFlagLoadContinuation's kind 1, as the compiled refresh loads them).
+     */
+    init {
+        if (topicId > 0L) viewModelScope.launch { coroutineScope { TopicFlagLoadContinuation(this@TopicViewModel, 1)(this) } }
+    }
 }

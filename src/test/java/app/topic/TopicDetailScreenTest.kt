@@ -53,6 +53,37 @@ class TopicDetailScreenTest {
         assertTrue(server.requests().any { it.startsWith("POST /api/post/like/302") })
     }
 
+    @Test
+    fun aPaidCircleShowsItsJoinPromptAndJoiningTakesItsPrice() {
+        val store = server.store()
+        synchronized(store) {
+            store.systemConfig["topicPaywallEnabled"] = true
+            store.topics[203L]!!.entryThreshold = 30
+            store.users[1002L]!!.isMember = false
+        }
+        try {
+            AppUnderTest.signIn(1002L)
+            val nav = Routes.open(compose, "topicDetail/203")
+            val vm = ViewModelProvider(nav.currentBackStackEntry!!)[TopicViewModel::class.java]
+            awaitUntil { vm.uiStateFlow.value.gateResolved && vm.uiStateFlow.value.userCoins == 1200 }
+            // The header with the like and follow buttons, and the prompt with the price and the balance.
+            compose.onNodeWithText("点赞").assertExists()
+            compose.onNodeWithText("关注").assertExists()
+            compose.onNodeWithText("1200").assertExists()
+            compose.onNodeWithText("支付 30 星币加入").performSemanticsAction(SemanticsActions.OnClick)
+
+            awaitUntil { vm.uiStateFlow.value.hasJoined && vm.uiStateFlow.value.posts.isNotEmpty() }
+            synchronized(store) {
+                assertTrue(store.topics[203L]!!.members.contains(1002L))
+                assertEquals(1170L, store.users[1002L]!!.coins)
+            }
+            compose.onNodeWithText("第一次做戚风蛋糕，塌了……").assertExists()
+            compose.onNodeWithText("支付 30 星币加入").assertDoesNotExist()
+        } finally {
+            synchronized(store) { store.systemConfig["topicPaywallEnabled"] = false }
+        }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
