@@ -10,7 +10,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import cc.taltero.qiaodao.data.model.BatchViewRequest
-import cc.taltero.qiaodao.data.model.CreatePostRequest
 import cc.taltero.qiaodao.data.model.ViewRecord
 import cc.taltero.qiaodao.data.model.EnvelopeDto
 import cc.taltero.qiaodao.data.model.EnvelopeTagDto
@@ -84,13 +83,12 @@ class FeedRepository(
             }
         }
 
+        // The post is created by the compiled create step (TaskCoroutine's kind 0: the clip's length only with a clip,
+        // and the topic it carries as topicIds with isFromTopic). No topic reaches it: the topic's + opens the plain
+        // postDynamic route (app.navigation.NavTargetAction kind 1) and the post screen's state has none.
+        val voiceRef = kotlin.jvm.internal.Ref.ObjectRef<String?>().apply { element = voiceUrl }
         return withContext(Dispatchers.IO) {
-            apiCall { feedApi.createPost(CreatePostRequest(
-                content,
-                imageUrls,
-                voiceUrl,
-                duration, null, null
-            )) }
+            TaskCoroutine(0, content, imageUrls, voiceRef, null, duration, this@FeedRepository).run(this) as ApiResult<*>
         }
     }
 
