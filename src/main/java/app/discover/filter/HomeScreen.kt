@@ -2,6 +2,7 @@ package app.discover.filter
 
 import android.widget.Toast
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -25,16 +26,19 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
+import app.quota.ui.ActionType
 import cc.taltero.qiaodao.data.model.DiscoverPerson
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import quota.QuotaViewModel
+import recharge.RechargeAction
 
 /**
  * The home tab (route "home"): the discover grid (RecommendationContent) over [viewModel]'s state. A person's card
  * opens the profile, its greet button greets through the quota and opens the chat the view model's event asks for;
  * the header's search bar, the note and hot feature cards go to their routes. The filter sheet
  * (DiscoverFilterSheetContent) opens from the filter button and applies its filter to the query; a used-up greeting
- * quota offers the membership page.
+ * quota offers the membership page or more greetings bought with coins.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -73,13 +77,27 @@ fun HomeScreen(
         }
     }
     val openPerson = remember(onOpenProfile) { { person: Any? -> onOpenProfile((person as DiscoverPerson).id) } }
+    // The person greeted last: a greeting bought with coins once the quota is used up greets them again.
+    val lastGreeted = remember { mutableStateOf<DiscoverPerson?>(null) }
+    val greetPerson = remember(vm) {
+        { person: DiscoverPerson ->
+            lastGreeted.value = person
+            vm.uiState.update { it.copy(greetingId = person.id) }
+            vm.viewModelScope.launch {
+                // The greeting clears greetingId itself only when it fails: once it is over, the others can be greeted.
+                try {
+                    DiscoverGreetAction(1, vm, person).invoke()
+                } finally {
+                    vm.uiState.update { if (it.greetingId == person.id) it.copy(greetingId = null) else it }
+                }
+            }
+            Unit
+        }
+    }
     val greet = remember(vm) {
         { id: Any? ->
             val person = vm.uiState.value.people.firstOrNull { it.id == id as Long }
-            if (person != null && vm.uiState.value.greetingId == null) {
-                vm.uiState.update { it.copy(greetingId = person.id) }
-                vm.viewModelScope.launch { DiscoverGreetAction(1, vm, person).invoke() }
-            }
+            if (person != null && vm.uiState.value.greetingId == null) greetPerson(person)
         }
     }
     val content = RecommendationContent(
@@ -114,13 +132,25 @@ fun HomeScreen(
         ModalBottomSheet(onDismissRequest = { filterOpen = false }) { sheet.invoke(this, currentComposer, 0) }
     }
 
+    var buyingGreetings by remember { mutableStateOf(false) }
     if (state.quotaExhausted) {
         AlertDialog(
             onDismissRequest = { vm.reset() },
             title = { Text("今日打招呼次数已用完") },
-            text = { Text("开通会员可获得更多打招呼次数") },
-            confirmButton = { TextButton(onClick = { vm.reset(); onVip() }) { Text("开通会员") } },
+            text = { Text("开通会员可获得更多打招呼次数，也可以用星币解锁") },
+            confirmButton = {
+                Row {
+                    TextButton(onClick = { vm.reset(); onVip() }) { Text("开通会员") }
+                    TextButton(onClick = { vm.reset(); buyingGreetings = true }) { Text("星币解锁") }
+                }
+            },
             dismissButton = { TextButton(onClick = { vm.reset() }) { Text("知道了") } },
         )
     }
+    // The coin unlock is the quota purchase of app.quota.ui.ActionType.GREET (QdQuotaPurchaseDialog over QuotaViewModel,
+    // bought on the server with quota/purchase); once bought, the used-up greeting is sent again.
+    RechargeAction(
+        ActionType.GREET, buyingGreetings, { buyingGreetings = false }, { lastGreeted.value?.let(greetPerson) }, onRecharge,
+        hiltViewModel<QuotaViewModel>(),
+    )
 }

@@ -1,17 +1,25 @@
 package app.discover.filter
 
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.NavHostController
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Store
 import testing.AppUnderTest
 import testing.AppUnderTest.awaitUntil
 import testing.Routes
@@ -36,6 +44,59 @@ class HomeScreenTest {
         compose.onNodeWithTag("discover_apply").performClick()
         awaitUntil(compose::waitForIdle) { requested("gender=female") }
         compose.onNodeWithText("山海").assertDoesNotExist()
+    }
+
+    private fun greeted(userId: Long) = synchronized(AppUnderTest.server.store()) { AppUnderTest.server.store().users[userId]!!.greeted.toSet() }
+
+    private fun openGridAs(userId: Long): NavHostController {
+        AppUnderTest.signIn(userId)
+        val nav = Routes.open(compose, "home")
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("打招呼").fetchSemanticsNodes().isNotEmpty() }
+        return nav
+    }
+
+    private fun awaitChatThenBack(nav: NavHostController) {
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route.orEmpty().startsWith("chat/") }
+        compose.runOnUiThread { nav.popBackStack() }
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("打招呼").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun afterOneGreetingTheOthersCanBeGreeted() {
+        val nav = openGridAs(1002)
+        compose.onAllNodesWithText("打招呼")[0].performClick()
+        awaitChatThenBack(nav)
+        // The greeted card says so, and the others' buttons greet again.
+        compose.onNodeWithText("已打招呼").assertExists()
+        compose.onNodeWithText("打招呼中").assertDoesNotExist()
+        // (The next card's button sits under the filter button in the host's small window: invoked through its action.)
+        compose.onAllNodesWithText("打招呼")[0].assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil(compose::waitForIdle) { greeted(1002L).size == 2 }
+    }
+
+    @Test
+    fun aUsedUpGreetingQuotaIsUnlockedWithCoins() {
+        val store = AppUnderTest.server.store()
+        synchronized(store) {
+            store.users[1003L]!!.quotaUse["greet"] = arrayOf(Store.today(), 99)
+            store.users[1003L]!!.coins = 80
+        }
+        val nav = openGridAs(1003)
+        compose.onAllNodesWithText("打招呼")[0].performClick()
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("今日打招呼次数已用完").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("星币解锁").performClick()
+        // The greeting quota's purchase dialog: one greeting for the config's 10 coins, paid on the server, then sent.
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithTag("quota_confirm").fetchSemanticsNodes().isNotEmpty() }
+        // (Invoked through its click action: the host lays the tall dialog out beyond its window.)
+        compose.onNodeWithTag("quota_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitChatThenBack(nav)
+        assertTrue(AppUnderTest.server.requests().any { it.startsWith("POST /api/quota/purchase") })
+        synchronized(store) {
+            val me = store.users[1003L]!!
+            assertEquals(70L, me.coins)
+            assertEquals(1, me.greeted.size)
+            assertEquals(0, me.quotaBought["greet"])
+        }
     }
 
     companion object {
