@@ -37,10 +37,13 @@ class SetPasswordScreenTest {
         awaitUntil(compose::waitForIdle) { synchronized(server.store()) { server.store().sentCodes[PHONE] != null } }
         fields[1].performTextInput(synchronized(server.store()) { server.store().sentCodes[PHONE]!! })
 
-        // PasswordValidator refuses a short password before any request.
+        // PasswordValidator refuses a short password before any request. Its toast shows for 2 s of the compose
+        // clock, so the clock moves a frame at a time until it is seen.
         fields[2].performTextInput("ab1!")
+        compose.mainClock.autoAdvance = false
         compose.onNodeWithText("确认设置").performClick()
-        awaitUntil(compose::waitForIdle) { runCatching { compose.onNodeWithText("密码至少 8 位").assertExists() }.isSuccess }
+        awaitUntil({ compose.mainClock.advanceTimeByFrame() }) { runCatching { compose.onNodeWithText("密码至少 8 位").assertExists() }.isSuccess }
+        compose.mainClock.autoAdvance = true
         assertFalse(server.requests().any { it.contains("reset-password") })
 
         fields[2].performTextReplacement("moon2025!")
