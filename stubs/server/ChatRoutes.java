@@ -32,11 +32,7 @@ final class ChatRoutes {
         s.route("POST", "chat/session", r -> openSession(s, r));
         // ChatApiService.openSupportSession: the chat with the support account the seed names
         s.route("POST", "chat/support-session", r -> openSupportSession(s, r));
-        s.route("DELETE", "chat/sessions/{sessionId}", r -> {
-            Store.User me = r.me();
-            session(s, me, r.paramLong("sessionId")).hiddenFor.add(me.id);
-            return Reply.noData();
-        });
+        s.route("DELETE", "chat/sessions/{sessionId}", r -> hideSession(s, r));
         s.route("POST", "chat/sessions/{sessionId}/pin", r -> {
             Store.User me = r.me();
             session(s, me, r.paramLong("sessionId")).pinnedBy.add(me.id);
@@ -118,11 +114,7 @@ final class ChatRoutes {
             s.chat().send(me.id, x.other(me.id), "text", "你好", Js.map("sessionId", x.id));
             return Reply.noData();
         });
-        s.route("POST", "chat/greet/{sessionId}/reject", r -> {
-            Store.User me = r.me();
-            session(s, me, r.paramLong("sessionId")).hiddenFor.add(me.id);
-            return Reply.noData();
-        });
+        s.route("POST", "chat/greet/{sessionId}/reject", r -> hideSession(s, r));
         s.route("POST", "chat/greet/{sessionId}/check-in", r -> {
             Store.User me = r.me();
             s.chat().markRead(me.id, session(s, me, r.paramLong("sessionId")).id);
@@ -245,6 +237,13 @@ final class ChatRoutes {
             to = session(s, me, sid).other(me.id);
         }
         return Reply.ok(s.chat().send(me.id, to, Js.str(b.getOrDefault("type", "text")), content, b).messageView);
+    }
+
+    /** Hides the path's session from the signed-in user (a deleted session; a rejected greeting's). */
+    static Reply hideSession(StandInServer s, Req r) {
+        Store.User me = r.me();
+        session(s, me, r.paramLong("sessionId")).hiddenFor.add(me.id);
+        return Reply.noData();
     }
 
     /**
