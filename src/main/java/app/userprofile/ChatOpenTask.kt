@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * The profile page's "发起私聊" (ActionInvoker kind 12, launched as `launch(ChatOpenTask(viewModel, greeting, null))`
- * once openingChat is set): hands the navigation the chat with this user to open (session 0: the chat page finds the
- * session by the user), as a greeting when [greeting], and clears openingChat.
+ * Hands the navigation the chat with this user to open (session 0), as a greeting when [greeting], and clears
+ * openingChat. Nothing launches it: the profile page's "发起私聊" (ActionInvoker kind 12) launches the first commit's
+ * VisitedUsersLoader in its CHAT mode, which looks the session up (a chat in session 0 shows none of its messages).
  */
 class ChatOpenTask(
     private val viewModel: UserProfileViewModel,

@@ -352,7 +352,7 @@ fun UserProfileScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, onReport: 
     val state by (vm.uiStateFlow as StateFlow<UserProfileUiState>).collectAsState()
     val actions = rememberUserProfileActions(vm)
     val menuOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
-    // The chat target ChatOpenTask sets is handed to the navigation (the graph opens the chat) and then cleared.
+    // The chat target VisitedUsersLoader's CHAT run sets is handed to the navigation (the graph opens the chat) and then cleared.
     androidx.compose.runtime.LaunchedEffect(state.chatTarget) {
         state.chatTarget?.let { onNavigate(it); actions.onChatOpened.invoke() }
     }
@@ -489,7 +489,7 @@ fun rememberUserProfileActions(vm: UserProfileViewModel): UserProfileActions =
             { vm.updateState { it.copy(showGuardianPopup = true) } }, { vm.updateState { it.copy(showGuardianPopup = false) } },
             { vm.sendGift() }, { vm.updateState { it.copy(showGiftPopup = true) } }, { vm.updateState { it.copy(showGiftPopup = false) } },
             { vm.updateState { it.copy(toast = null) } }, { vm.updateState { it.copy(identityPrompt = null) } },
-            // "私聊": the first commit's openChat (ActionInvoker kind 12 launches ChatOpenTask, which sets chatTarget).
+            // "私聊": the first commit's openChat (ActionInvoker kind 12 launches VisitedUsersLoader's CHAT run, which sets chatTarget).
             app.ui.compose.ActionInvoker(1, vm, UserProfileViewModel::class.java, "openChat", "openChat(Z)V", 0, 0, 12),
         )
     }

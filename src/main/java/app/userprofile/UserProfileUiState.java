@@ -290,10 +290,9 @@ public final class UserProfileUiState {
     public boolean isFollowOperating;
     public String errorMessage;
     public List visitedUsers = kotlin.collections.CollectionsKt.emptyList();
-    public ChatOpenTarget chatOpenTarget;
 
     public UserProfileUiState(User user, List posts, List album, List gifts, List availableGifts, boolean showGiftPanel, boolean giftsLoading, String giftsError, GiftDto selectedGift, boolean giftSending, int coins, GiftDto giftAnimation, int followingCount, int followersCount, int likesCount, int visitorCount, boolean isLiked, TargetContactInfoDto contact, boolean postsLoading, boolean postsLoaded, int postsPage, boolean postsHasMore, String postsError, String loadError, boolean followBusy, boolean likeReady, boolean likeBusy, boolean isFollowing, boolean isSelf, boolean isBlocked, boolean isLoading, String toast, boolean openingChat, boolean openingGreeting, ChatOpenTarget chatTarget, boolean showGuardianPopup, boolean showGiftPopup, IdentityPrompt identityPrompt,
-            List relatedItems, boolean heartSent, boolean heartDelivered, boolean heartSending, int heartCount, int loadedPage, boolean hasMorePosts, boolean isFollowOperating, String errorMessage, List visitedUsers, ChatOpenTarget chatOpenTarget) {
+            List relatedItems, boolean heartSent, boolean heartDelivered, boolean heartSending, int heartCount, int loadedPage, boolean hasMorePosts, boolean isFollowOperating, String errorMessage, List visitedUsers) {
         this(user, posts, album, gifts, availableGifts, showGiftPanel, giftsLoading, giftsError, selectedGift, giftSending, coins, giftAnimation, followingCount, followersCount, likesCount, visitorCount, isLiked, contact, postsLoading, postsLoaded, postsPage, postsHasMore, postsError, loadError, followBusy, likeReady, likeBusy, isFollowing, isSelf, isBlocked, isLoading, toast, openingChat, openingGreeting, chatTarget, showGuardianPopup, showGiftPopup, identityPrompt);
         t8.k_2.f(relatedItems, "relatedItems");
         t8.k_2.f(visitedUsers, "visitedUsers");
@@ -307,12 +306,11 @@ public final class UserProfileUiState {
         this.isFollowOperating = isFollowOperating;
         this.errorMessage = errorMessage;
         this.visitedUsers = visitedUsers;
-        this.chatOpenTarget = chatOpenTarget;
     }
 
     /** The appended fields' part of equals (a change of one of them alone is a new state for the state flow). */
     private boolean sameAppended(UserProfileUiState other) {
-        return t8.k_2.a(this.relatedItems, other.relatedItems) && this.heartSent == other.heartSent && this.heartDelivered == other.heartDelivered && this.heartSending == other.heartSending && this.heartCount == other.heartCount && this.loadedPage == other.loadedPage && this.hasMorePosts == other.hasMorePosts && this.isFollowOperating == other.isFollowOperating && t8.k_2.a(this.errorMessage, other.errorMessage) && t8.k_2.a(this.visitedUsers, other.visitedUsers) && t8.k_2.a(this.chatOpenTarget, other.chatOpenTarget);
+        return t8.k_2.a(this.relatedItems, other.relatedItems) && this.heartSent == other.heartSent && this.heartDelivered == other.heartDelivered && this.heartSending == other.heartSending && this.heartCount == other.heartCount && this.loadedPage == other.loadedPage && this.hasMorePosts == other.hasMorePosts && this.isFollowOperating == other.isFollowOperating && t8.k_2.a(this.errorMessage, other.errorMessage) && t8.k_2.a(this.visitedUsers, other.visitedUsers);
     }
 
     /** copy$default under the name app.topic.TopicActionLambda calls it by (same arguments and masks). */

@@ -59,6 +59,5 @@ fun UserProfileUiState.copy(
     isFollowOperating: Boolean = this.isFollowOperating,
     errorMessage: String? = this.errorMessage,
     visitedUsers: List<*> = this.visitedUsers,
-    chatOpenTarget: ChatOpenTarget? = this.chatOpenTarget,
 ): UserProfileUiState = UserProfileUiState(user, posts, album, gifts, availableGifts, showGiftPanel, giftsLoading, giftsError, selectedGift, giftSending, coins, giftAnimation, followingCount, followersCount, likesCount, visitorCount, isLiked, contact, postsLoading, postsLoaded, postsPage, postsHasMore, postsError, loadError, followBusy, likeReady, likeBusy, isFollowing, isSelf, isBlocked, isLoading, toast, openingChat, openingGreeting, chatTarget, showGuardianPopup, showGiftPopup, identityPrompt,
-    relatedItems, heartSent, heartDelivered, heartSending, heartCount, loadedPage, hasMorePosts, isFollowOperating, errorMessage, visitedUsers, chatOpenTarget)
+    relatedItems, heartSent, heartDelivered, heartSending, heartCount, loadedPage, hasMorePosts, isFollowOperating, errorMessage, visitedUsers)

@@ -78,8 +78,8 @@ internal class VisitedUsersLoader(
                     val session = sessionResult.data
                     uiState.update {
                         it.copy(
-                            isLoading = false,
-                            chatOpenTarget = ChatOpenTarget(
+                            openingChat = false,
+                            chatTarget = ChatOpenTarget(
                                 sessionId = session?.sessionId ?: 0L,
                                 targetUserId = viewModel.userId,
                                 targetUserName = it.user?.nickname,
@@ -90,11 +90,11 @@ internal class VisitedUsersLoader(
                         )
                     }
                 } else {
-                    // isLoading is cleared on both branches.
+                    // openingChat is cleared on both branches.
                     uiState.update {
                         it.copy(
-                            isLoading = false,
-                            errorMessage = "连接失败，请重试"
+                            openingChat = false,
+                            toast = "连接失败，请重试"
                         )
                     }
                 }
@@ -109,6 +109,10 @@ internal class VisitedUsersLoader(
      */
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, viewModel: UserProfileViewModel, flag: Boolean) :
         this(if (kind == 2) UserProfileViewModel.LoadMode.PROFILE else error("VisitedUsersLoader kind $kind: no caller names it"), viewModel, flag)
+
+    /** The chat's form (app.ui.compose.ActionInvoker kind 12, 私聊: `VisitedUsersLoader(viewModel, greeting, null)`): CHAT. */
+    constructor(viewModel: UserProfileViewModel, greeting: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(UserProfileViewModel.LoadMode.CHAT, viewModel, greeting)
 
     /** Launched as a coroutine body (`launch(VisitedUsersLoader(...))`): runs [load]. */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()

@@ -11,7 +11,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
+import app.chat.socket.ChatSocket
 import cc.taltero.qiaodao.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -165,6 +167,40 @@ class UserProfileScreenTest {
         awaitUntil(compose::waitForIdle) { shown("北岛") }
     }
 
+    /** 私聊 on 北岛's page opens the conversation 林间小鹿 has with him: its messages, and one he sends while it is open. */
+    @Test
+    fun chatOpensTheConversationWithThatUserAndShowsItsNewMessages() {
+        AppUnderTest.signIn(1001)
+        // signIn stores the user after the token, so the socket's connect on the sign-in skipped; connect it as a start does.
+        runBlocking { (AppUnderTest.graph.dataSource.get() as ChatSocket).connect() }
+        val nav = open(1002)
+
+        button("私聊").performClick()
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("chat/") == true && shown("你好呀，看到你的猫了") }
+        awaitUntil(compose::waitForIdle) { AppUnderTest.server.isOnline(1001) }
+        AppUnderTest.server.deliver(1002, 1001, "text", "今晚的月亮很圆")
+        awaitUntil(compose::waitForIdle) { shown("今晚的月亮很圆") }
+    }
+
+    /** A failed session lookup shows 连接失败，请重试 and leaves 私聊 usable: pressed again, it opens the chat with a user
+     *  there is no conversation with yet, in the session the server opens for the two. */
+    @Test
+    fun aFailedChatLookupShowsTheMessageAndAgainOpensANewConversation() {
+        AppUnderTest.signIn(1005)
+        val nav = open(1003)
+        AppUnderTest.settle()
+
+        AppUnderTest.server.failNextRequests(1, 500)
+        button("私聊").performClick()
+        awaitUntil(compose::waitForIdle) { shown("连接失败，请重试") && ready("私聊") }
+        assertFalse(nav.currentDestination?.route?.startsWith("chat/") == true)
+
+        button("私聊").performClick()
+        awaitUntil(compose::waitForIdle) { nav.currentDestination?.route?.startsWith("chat/") == true }
+        val session = AppUnderTest.server.store().sessionBetween(1005, 1003, null, false)!!
+        assertEquals(session.id.toString(), nav.currentBackStackEntry!!.arguments!!.get("sessionId").toString())
+    }
+
     /** 举报 on another user's page opens the report form for that user (feedback?type=user&userId=). */
     @Test
     fun reportOpensTheReportFormForThatUser() {
@@ -194,7 +230,8 @@ class UserProfileScreenTest {
     }
 
     companion object {
-        @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
-        @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }
+        // The chat socket goes to the stand-in server too (a chat opened from the page takes its messages live).
+        @JvmStatic @BeforeClass fun start() { System.setProperty("qiaodao.socketUrl", AppUnderTest.startServer().socketUrl()) }
+        @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer(); System.clearProperty("qiaodao.socketUrl") }
     }
 }

@@ -46,7 +46,7 @@ import app.topic.create.CreateTopicUiState;
 import app.topic.create.CreateTopicViewModel;
 import app.userprofile.UserProfileUiState;
 import app.userprofile.UserProfileViewModel;
-import app.userprofile.ChatOpenTask;
+import app.userprofile.VisitedUsersLoader;
 import app.verification.IdentityVerificationUiState;
 import app.verification.IdentityVerificationViewModel;
 import app.aldatec.AldaTecUiState;
@@ -301,7 +301,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                                 false, false, false, false, false, false, null, true, fromProfile, null, false,
                                 false, null, -1, 124);
                     } while (!uiState.compareAndSet(value, updated));
-                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new ChatOpenTask(userProfileViewModel, fromProfile, null), 3);
+                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new VisitedUsersLoader(userProfileViewModel, fromProfile, null), 3);
                 }
                 return Unit.INSTANCE;
             }
