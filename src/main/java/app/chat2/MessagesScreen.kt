@@ -160,11 +160,12 @@ fun messagesScreen(
                 ChatTab.SESSIONS -> sessionList(state, onOpenSession, { vm.refresh(false) }, onSystemNotifications)
                 ChatTab.GREETS -> greetList(
                     state.greets,
-                    // 回复: the hello goes back to the greeter, and the chat with them opens.
+                    // 回复: the hello goes back to the greeter, and the greeting's session opens as the session rows open
+                    // theirs (mask 0x60010: ids and nickname only, no notification flags or preview).
                     { sessionId ->
                         val greet = state.greets.firstOrNull { it.sessionId == sessionId }
                         vm.acceptGreet(sessionId)
-                        greet?.userId?.let { onChatWithUser(it, greet.nickname ?: "") }
+                        greet?.let { onOpenSession(ChatSessionDto(0x60010, sessionId, it.userId, it.nickname)) }
                     },
                     { sessionId -> vm.rejectGreet(sessionId) },
                     { userId -> onOpenProfile(userId) },

@@ -8,9 +8,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import app.chat.socket.ChatSocket
+import app.chat.socket.ConnectionState
 import auth.AppEvent
 import auth.EventBuffer
 import cc.taltero.qiaodao.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,6 +109,7 @@ class MessagesScreenTest {
     @Test
     fun aGreetingIsAnsweredWithAHelloAndTheChatWithTheSenderOpens() {
         val (vm, session) = showGreetings()
+        val socket = AppUnderTest.graph.dataSource.get() as ChatSocket
         try {
             compose.onNodeWithText("回复").performClick()
 
@@ -114,8 +118,16 @@ class MessagesScreenTest {
             awaitUntil(compose::waitForIdle) { synchronized(AppUnderTest.server.store()) { session.messages.any { it.senderId == ME } } }
             assertEquals("你好", synchronized(AppUnderTest.server.store()) { session.messages.last().content })
             awaitUntil(compose::waitForIdle) { vm.uiState.value.greets.isEmpty() }
+            // The chat is the greeting's session: the greeting and the hello, and the greeter's next message live.
+            awaitUntil(compose::waitForIdle) { shows("蛋糕失败了，求安慰") && shows("你好") }
+            // The socket a sign-in through the app would have connected (AppUnderTest.signIn skips it).
+            runBlocking { socket.connect() }
+            awaitUntil(compose::waitForIdle) { socket.connectionState.value == ConnectionState.CONNECTED && AppUnderTest.server.isOnline(ME) }
+            AppUnderTest.server.deliver(GREETER, ME, "text", "那我再烤一个")
+            awaitUntil(compose::waitForIdle) { shows("那我再烤一个") }
         } finally {
-            synchronized(AppUnderTest.server.store()) { session.messages.removeIf { it.senderId == ME } }
+            socket.disconnect()
+            synchronized(AppUnderTest.server.store()) { session.messages.removeIf { it.senderId == ME || it.content == "那我再烤一个" } }
         }
     }
 
@@ -244,7 +256,8 @@ class MessagesScreenTest {
         private const val PEER = 1002L
         private const val GREETER = 1003L
 
-        @JvmStatic @BeforeClass fun startServer() { AppUnderTest.startServer() }
-        @JvmStatic @AfterClass fun stopServer() { AppUnderTest.stopServer() }
+        // The chat socket too, so an open chat takes the server's messages live.
+        @JvmStatic @BeforeClass fun startServer() { System.setProperty("qiaodao.socketUrl", AppUnderTest.startServer().socketUrl()) }
+        @JvmStatic @AfterClass fun stopServer() { AppUnderTest.stopServer(); System.clearProperty("qiaodao.socketUrl") }
     }
 }
