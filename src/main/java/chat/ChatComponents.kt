@@ -22,6 +22,8 @@ import app.chat.ChatMessageTask
 import app.chat.DiceRollTask
 import app.chat.VoiceRecordingTask
 import app.chat.copy
+import app.chat.clearToast
+import app.chat.toastMessage
 import cc.taltero.qiaodao.data.model.GiftDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -122,6 +124,7 @@ import cc.taltero.qiaodao.data.model.MessageType
                 { emojiOpen.value = false },
             )
         }
+        android.support.v4.media.session.b_2.b(state.toastMessage, vm::clearToast)
     }
 
 /** The emoji the chat's emoji panel offers; a pick goes into the input and is sent as text. */

@@ -156,6 +156,28 @@ class ChatScreenTest {
     }
 
     @Test
+    fun aVoicePressShorterThanASecondShowsTooShortOnceAndSendsNothing() {
+        shadowOf(AppUnderTest.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val session = openChat()
+        val count = synchronized(AppUnderTest.server.store()) { session.messages.size }
+        val asked = AppUnderTest.server.requests().size
+        compose.onNodeWithContentDescription("附件").performClick()
+
+        compose.onNodeWithTag("chat_voice").performTouchInput { down(center) }
+        awaitUntil(compose::waitForIdle) { shows("松开发送") }
+        // The toast shows for 2 s of the compose clock, so the clock moves a frame at a time until it is seen.
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithTag("chat_voice").performTouchInput { up() }
+        awaitUntil({ compose.mainClock.advanceTimeByFrame() }) { shows("录音时间太短") }
+        // Once: after its 2 s the toast clears its message, so it doesn't come back.
+        compose.mainClock.advanceTimeBy(2500)
+        compose.mainClock.autoAdvance = true
+        awaitUntil(compose::waitForIdle) { !shows("录音时间太短") && chatViewModel().uiState.value.toast == null }
+        assertFalse(AppUnderTest.server.requests().drop(asked).any { it.startsWith("POST /api/chat/upload-voice") })
+        assertEquals(count, synchronized(AppUnderTest.server.store()) { session.messages.size })
+    }
+
+    @Test
     fun theVoiceKeyAsksForTheMicrophoneThatTheManifestDeclares() {
         openChat()
         compose.onNodeWithContentDescription("附件").performClick()
