@@ -99,6 +99,30 @@ class HomeScreenTest {
         }
     }
 
+    @Test
+    fun aRefusedCoinUnlockShowsItsToastThenClearsIt() {
+        val store = AppUnderTest.server.store()
+        synchronized(store) {
+            store.users[1003L]!!.quotaUse["greet"] = arrayOf(Store.today(), 99)
+            store.users[1003L]!!.coins = 5
+        }
+        val before = greeted(1003L)
+        openGridAs(1003)
+        compose.onAllNodesWithText("打招呼")[0].performClick()
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("今日打招呼次数已用完").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("星币解锁").performClick()
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithTag("quota_confirm").fetchSemanticsNodes().isNotEmpty() }
+        // The server refuses 10 coins out of 5; the toast shows for 2 s of the compose clock, so it moves a frame at a time
+        // until the toast shows and its clear (QuotaViewModel's, ViewModelActionRef 2) takes it away.
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithTag("quota_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil({ compose.mainClock.advanceTimeByFrame() }) { compose.onAllNodesWithText("金币不足").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil({ compose.mainClock.advanceTimeByFrame() }) { compose.onAllNodesWithText("金币不足").fetchSemanticsNodes().isEmpty() }
+        compose.mainClock.autoAdvance = true
+        assertEquals(before, greeted(1003L))
+        assertEquals(5L, synchronized(store) { store.users[1003L]!!.coins })
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }
