@@ -61,6 +61,8 @@ class DeactivatingScreenTest {
         }.use {
             // The start's status check finds the deletion: its countdown (93784 s: 1 day 2 hours, days and hours only).
             awaitUntil(compose::waitForIdle) { shown(hasText("将于 1 天 2 小时后完成注销")) }
+            // The start's requests are all answered first: a 423 answer read after the give-up would cover the app again.
+            AppUnderTest.settle()
             compose.onNodeWithText("放弃注销").performClick()
             compose.onNodeWithText("确定").performClick()
             awaitUntil(compose::waitForIdle) { !shown(hasText("放弃注销")) }
