@@ -77,16 +77,8 @@ class HomeScreenTest {
     @Test
     fun aUsedUpGreetingQuotaIsUnlockedWithCoins() {
         val store = AppUnderTest.server.store()
-        synchronized(store) {
-            store.users[1003L]!!.quotaUse["greet"] = arrayOf(Store.today(), 99)
-            store.users[1003L]!!.coins = 80
-        }
-        val nav = openGridAs(1003)
-        compose.onAllNodesWithText("打招呼")[0].performClick()
-        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("今日打招呼次数已用完").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("星币解锁").performClick()
         // The greeting quota's purchase dialog: one greeting for the config's 10 coins, paid on the server, then sent.
-        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithTag("quota_confirm").fetchSemanticsNodes().isNotEmpty() }
+        val nav = openCoinUnlockAs1003(80)
         // (Invoked through its click action: the host lays the tall dialog out beyond its window.)
         compose.onNodeWithTag("quota_confirm").performSemanticsAction(SemanticsActions.OnClick)
         awaitChatThenBack(nav)
@@ -102,16 +94,8 @@ class HomeScreenTest {
     @Test
     fun aRefusedCoinUnlockShowsItsToastThenClearsIt() {
         val store = AppUnderTest.server.store()
-        synchronized(store) {
-            store.users[1003L]!!.quotaUse["greet"] = arrayOf(Store.today(), 99)
-            store.users[1003L]!!.coins = 5
-        }
         val before = greeted(1003L)
-        openGridAs(1003)
-        compose.onAllNodesWithText("打招呼")[0].performClick()
-        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("今日打招呼次数已用完").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("星币解锁").performClick()
-        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithTag("quota_confirm").fetchSemanticsNodes().isNotEmpty() }
+        openCoinUnlockAs1003(5)
         // The server refuses 10 coins out of 5; the toast shows for 2 s of the compose clock, so it moves a frame at a time
         // until the toast shows and its clear (QuotaViewModel's, ViewModelActionRef 2) takes it away.
         compose.mainClock.autoAdvance = false
@@ -121,6 +105,20 @@ class HomeScreenTest {
         compose.mainClock.autoAdvance = true
         assertEquals(before, greeted(1003L))
         assertEquals(5L, synchronized(store) { store.users[1003L]!!.coins })
+    }
+
+    /** 1003 with the day's greetings used up and [coins] coins: 打招呼 on the grid, then 星币解锁 opens the purchase dialog. */
+    private fun openCoinUnlockAs1003(coins: Long): NavHostController {
+        synchronized(AppUnderTest.server.store()) {
+            AppUnderTest.server.store().users[1003L]!!.quotaUse["greet"] = arrayOf(Store.today(), 99)
+            AppUnderTest.server.store().users[1003L]!!.coins = coins
+        }
+        val nav = openGridAs(1003)
+        compose.onAllNodesWithText("打招呼")[0].performClick()
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithText("今日打招呼次数已用完").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("星币解锁").performClick()
+        awaitUntil(compose::waitForIdle) { compose.onAllNodesWithTag("quota_confirm").fetchSemanticsNodes().isNotEmpty() }
+        return nav
     }
 
     companion object {
