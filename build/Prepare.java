@@ -108,7 +108,11 @@ public class Prepare {
         final String repoUrl = repositoryUrl();
         final Semaphore permits = new Semaphore(4);
         final HttpClient http = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build();
-        final ExecutorService pool = Executors.newFixedThreadPool(12);
+        final ExecutorService pool = Executors.newFixedThreadPool(12, r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            return t;
+        });
         final Map<String, Pom> poms = new ConcurrentHashMap<>();
         final Map<String, Set<String>> requested = new HashMap<>();
         final Map<String, String> forced = new HashMap<>();
@@ -420,7 +424,10 @@ public class Prepare {
                         Files.writeString(missing, "");
                         return null;
                     }
-                    if (r.statusCode() != 200) throw new IOException("HTTP " + r.statusCode() + " for " + url);
+                    if (r.statusCode() != 200) {
+                        r.body().close();
+                        throw new IOException("HTTP " + r.statusCode() + " for " + url);
+                    }
                     Path tmp = Files.createTempFile(dir, file, ".part");
                     try (InputStream in = r.body()) {
                         Files.copy(in, tmp, StandardCopyOption.REPLACE_EXISTING);
@@ -654,7 +661,9 @@ public class Prepare {
             st.put(name, "int[] { " + String.join(", ", ids) + " }");
             for (var e : new ArrayList<>(st.entrySet())) {
                 String k = e.getKey();
-                if (k.startsWith(name + "_") && e.getValue().startsWith("int ")) {
+                if (k.startsWith(name + "_") && e.getValue().startsWith("int ")
+                        && st.keySet().stream().noneMatch(o -> o.length() > name.length() && k.startsWith(o + "_")
+                                && st.get(o).startsWith("int[]"))) {
                     int idx = Integer.parseInt(e.getValue().substring(4).trim());
                     if (!st.containsKey(k.substring(name.length() + 1)) && idx >= pos) st.put(k, "int " + (idx + 1));
                 }
