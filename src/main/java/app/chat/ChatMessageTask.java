@@ -195,6 +195,8 @@ public final class ChatMessageTask implements Function0 {
                                     do {
                                         value = uiState.getValue();
                                     } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, null, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", -1, 134217727)));
+                                    mediaPlayer.release();
+                                    return unit;
                                 }
                                 viewModel.setPlayer(mediaPlayer);
                                 do {
