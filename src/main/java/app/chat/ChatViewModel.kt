@@ -197,7 +197,7 @@ class ChatViewModel @Inject constructor(
         // hasMore is true exactly when there are earlier pages before loadedOffset.
         _uiState.update { state ->
             state.copy(
-                messages = page.messages.map { ChatMessageState(it) } + state.messages.filter { m -> page.messages.none { it.id == m.dto.id } }, // kept: what came over the socket meanwhile
+                messages = page.messages.map { ChatMessageState(it) } + state.messages.let { list -> list.drop(list.indexOfLast { m -> page.messages.any { it.id == m.dto.id } } + 1) }, // kept: what came over the socket meanwhile
                 isLoading = false,
                 hasMore = loadedOffset > 0
             )
@@ -436,7 +436,7 @@ class ChatViewModel @Inject constructor(
             val uniqueId = message.dto.uniqueId
             state.copy(
                 messages = state.messages.map {
-                    if (it.dto.uniqueId == message.dto.uniqueId) it.copy(dto = it.dto.copy(isExpired = true)) else it
+                    if (if (uniqueId != null) it.dto.uniqueId == uniqueId else it.dto.id == message.dto.id) it.copy(dto = it.dto.copy(isExpired = true)) else it
                 },
                 flashViewing = null,
                 flashCountdown = 0,
