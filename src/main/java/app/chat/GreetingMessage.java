@@ -33,7 +33,7 @@ public final class GreetingMessage {
         // Example: text "a" (hash 97) and clientId "b" (hash 98) give 97 * 31 + 98 = 3105.
         int hash = this.text.hashCode() * 31;
         String str = this.clientId;
-        return hash + str.hashCode();
+        return hash + (str == null ? 0 : str.hashCode());
     }
 
     @Override
