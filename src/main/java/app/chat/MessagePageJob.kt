@@ -33,9 +33,9 @@ class MessagePageJob(
                     limit = 30,
                 )) {
             is Success -> {
-                // The cursor becomes this page's requestId, so older pages remain only while it is
-                // above 0.
-                viewModel.historyCursor = requestId
+                // The cursor becomes the oldest message id in this page, so older pages remain only
+                // while it is above 0.
+                viewModel.historyCursor = result.data.messages.mapNotNull { it.id }.minOrNull()?.toInt() ?: 0
                 // Skip page messages whose id is already in the list.
                 viewModel.uiState.update { state ->
                     val present = state.messages.mapNotNull { it.dto.id }.toMutableSet()
