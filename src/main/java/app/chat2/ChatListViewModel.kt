@@ -144,7 +144,8 @@ class ChatListViewModel @Inject constructor(
             val page = result.data
             val latest = page.content ?: page.list
             _uiState.update { state ->
-                val rest = state.sessions.drop(latest.size)
+                // A session pushed off page 0 is kept once page 1 is loaded; before that, page 1 brings it.
+                val rest = if (pageIndex > 1) state.sessions else state.sessions.drop(latest.size)
                 val latestIds = latest.mapNotNull { it.sessionId }.toSet()
                 val hasPinned = latest.any { it.isPinned == true }
                 state.copy(
@@ -219,8 +220,12 @@ class ChatListViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = userRepository.getOnlineUsers()
                 _uiState.update {
-                    if (result is Success) it.copy(onlineUsers = result.data, onlineLoading = false)
-                    else it.copy(onlineLoading = false)
+                    when (result) {
+                        is Success -> it.copy(onlineUsers = result.data, onlineLoading = false)
+                        is Failure -> it.copy(onlineLoading = false, onlineError = result.message)
+                        is NetworkError -> it.copy(onlineLoading = false, onlineError = result.message)
+                        else -> it.copy(onlineLoading = false)
+                    }
                 }
             }
         }
