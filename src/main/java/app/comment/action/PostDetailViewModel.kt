@@ -11,6 +11,7 @@ import app.upload.SystemRepository
 import app.common.dataOrNull
 import cc.taltero.qiaodao.data.model.PostDto
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @HiltViewModel
-class PostDetailViewModel(
+class PostDetailViewModel @Inject constructor(
     feedRepository: FeedRepository,
     systemRepository: SystemRepository,
     sessionStore: AuthRepository,
