@@ -130,7 +130,7 @@ abstract class PagingViewModel(
                                 // full page means more may follow: with pageSize 20, 20 items
                                 // gives true and 19 gives false.
                                 replace && lastIndex > prefetchDistance + 1 -> it.hasMore
-                                else -> enablePlaceholders && newItems.size >= pageSize
+                                else -> newItems.size >= pageSize
                             },
                             error = null
                         )
@@ -146,7 +146,7 @@ abstract class PagingViewModel(
                             isLoading = false,
                             isLoadingMore = false,
                             error = if (hadItems) null else message,
-                            toast = if (hadItems && (retry || !userRefresh)) message else old.toast
+                            toast = if (hadItems) message else old.toast
                         )
                     }
                 }
