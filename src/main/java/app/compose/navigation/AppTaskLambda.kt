@@ -84,6 +84,8 @@ class AppTaskLambda(
         val front = form.front?.let { withContext(Dispatchers.IO) { IdentityVerificationViewModel.copyUriToCache(viewModel, it, "front") } }
         val back = form.back?.let { withContext(Dispatchers.IO) { IdentityVerificationViewModel.copyUriToCache(viewModel, it, "back") } }
         if (front == null || back == null) {
+            front?.delete()
+            back?.delete()
             // Mask 127 replaces isSubmitting and toast.
             state.update { IdentityVerificationUiState.copy(it as IdentityVerificationUiState, null, null, null, null, null, false, false, "图片读取失败，请重新选择", 127) }
             return
