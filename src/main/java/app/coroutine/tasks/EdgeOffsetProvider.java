@@ -59,10 +59,10 @@ public final class EdgeOffsetProvider implements MessageNotificationViewModel, E
 
     @Override
     public androidx.compose.ui.graphics.Outline p(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        // Mode 3 grows the second and fourth rect values by the inset; any other mode grows the
+        // Mode 1 grows the second and fourth rect values by the inset; any other mode grows the
         // first and third, so inset 8 gives (-8, 0, d + 8, b).
         switch (mode) {
-            case 3:
+            case 1:
                 {
                     float inset = layoutscope.BoxWithConstraintsDims.roundToPx(density, DiscoverUiState.edgeInset);
                     return new androidx.compose.ui.graphics.Outline.Rectangle(new androidx.compose.ui.geometry.Rect(0.0F, -inset, y0.e_2.d(size), y0.e_2.b(size) + inset));
