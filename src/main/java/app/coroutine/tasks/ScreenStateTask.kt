@@ -62,6 +62,9 @@ class ScreenStateTask(
                     if (visit.frameListener != null) {
                         withFrameMillis(FetchFeedContinuation.frameCallback)
                         (visit.frameListener as DialogState?)?.onFrame()
+                    } else if (mutex == null) {
+                        // Nothing to wait on and no listener: wait one frame before checking again.
+                        withFrameMillis(FetchFeedContinuation.frameCallback)
                     }
                 }
             }
