@@ -24,9 +24,9 @@ internal class DiscoverPageLoader(
                     is Success -> {
                         val receivedLoadMore = isLoadMore && result.data.items.isNotEmpty()
                         val mergedReceived = when {
-                            // distinctBy keeps the first copy of an id, so freshly fetched entries
-                            // replace existing ones with the same id.
-                            receivedLoadMore -> result.data.items + current.people
+                            // distinctBy keeps the first copy of an id, so entries already shown
+                            // are kept over duplicates in the new page.
+                            receivedLoadMore -> current.people + result.data.items
                             isRefresh -> result.data.items
                             else -> current.people + result.data.items
                         }
@@ -38,17 +38,11 @@ internal class DiscoverPageLoader(
                             loading = false,
                             refreshing = false,
                             loadingMore = false,
-                            hasMore = if (receivedLoadMore && current.nextPage > 2) {
-                                // A non-empty load-more past page 2 keeps hasMore and nextPage
-                                // unchanged.
-                                current.hasMore
-                            } else {
-                                // For example, hasMorePages(20) with 20 items returned on page 3
-                                // sets nextPage to 4.
-                                result.data.hasMorePages(20)
-                            },
+                            // For example, hasMorePages(20) with 20 items returned on page 3
+                            // sets nextPage to 4.
+                            hasMore = result.data.hasMorePages(20),
                             error = null,
-                            nextPage = if (receivedLoadMore) current.nextPage else page + 1,
+                            nextPage = page + 1,
                         )
                     }
 
