@@ -192,7 +192,7 @@ public final class HomeUiState {
     public final int hashCode() {
         // Fields are folded in the same order as equals, with a multiply by 31 at each step. Equal
         // states must keep giving equal hashes.
-        int hashCode = ComposeHelperKt.c(ComposeHelperKt.c(ComposeHelperKt.c(ComposeHelperKt.c(ComposeHelperKt.c(HashSupport.a(this.query.hashCode() * 31, this.people, 31), 31, this.hasLoaded), 31, this.loading), 31, this.refreshing), 31, this.loadingMore), 31, this.hasMore);
+        int hashCode = ComposeHelperKt.c(ComposeHelperKt.c(ComposeHelperKt.c(ComposeHelperKt.c(ComposeHelperKt.c(HashSupport.a((this.query == null ? 0 : this.query.hashCode()) * 31, this.people, 31), 31, this.hasLoaded), 31, this.loading), 31, this.refreshing), 31, this.loadingMore), 31, this.hasMore);
         String error = this.error;
         // A null error, greetingId or toast adds 0 to the hash.
         int withError = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
