@@ -69,6 +69,7 @@ class FeedViewModel @Inject constructor(
     val listFlow: StateFlow<Map<Long, Any>> = _listState.asStateFlow()
     private val stateCache = ActivityHolder(5)
     private val pendingPostIds = mutableSetOf<Long>()
+    private val likingPostIds = mutableSetOf<Long>()
     private val inFlightIds = mutableSetOf<Long>()
 
     init {
@@ -217,11 +218,11 @@ class FeedViewModel @Inject constructor(
     }
 
     suspend fun loadPage(force: Boolean) {
-        val p = page
+        val p = if (force) 0 else page
         val result = withContext(Dispatchers.IO) { feedRepository.fetchPage(p) }
         if (result is Success) {
             val items = result.data.items
-            page++
+            page = p + 1
             _state.update { state ->
                 state.copy(
                     topics = if (force) items else state.topics + items,
@@ -295,7 +296,7 @@ class FeedViewModel @Inject constructor(
         requestId++
         refreshJob?.cancel()
         feedRepository.sessionId = UUID.randomUUID().toString()
-        if (!force && pendingPostIds.isEmpty()) {
+        if (!force && likingPostIds.isEmpty()) {
             _listState.value = emptyMap()
         }
         _state.update {
@@ -445,7 +446,7 @@ class FeedViewModel @Inject constructor(
     @JvmField val listState = h9.d1_2(_listState)
 
     /** Added with p7: marks [postId]'s like as in flight; false while an earlier tap on it is still being sent. */
-    fun beginLike(postId: Long): Boolean = pendingPostIds.add(postId)
+    fun beginLike(postId: Long): Boolean = likingPostIds.add(postId)
 
     /**
      * Added with p7: sends the like toggle the row already shows ([liked], [likes]); the server's answer
@@ -458,6 +459,6 @@ class FeedViewModel @Inject constructor(
             if (result is Success) states + (postId to ((result.data == true) to (if (result.data == liked) likes else likesBefore)))
             else states + (postId to (wasLiked to likesBefore))
         }
-        pendingPostIds.remove(postId)
+        likingPostIds.remove(postId)
     }
 }
