@@ -97,7 +97,7 @@ class EnvelopeLoader(
                         // Only a full page of 20 outside MINE means more rows may follow.
                         val complete = if (hasRows) {
                             next.hasMore
-                        } else if (result.data.size != 20 || mode == ListTab.REPLIES) {
+                        } else if (result.data.size != 20 || mode == ListTab.MINE) {
                             // hasMore is a set of tabs: 12 rows on POPULAR drop the tab, 20 rows
                             // add it.
                             next.hasMore - mode
