@@ -152,7 +152,7 @@ class HomeViewModel @Inject constructor(
                 is Failure -> {
                     // rejected: latch the quota state and show the message
                     finished = true
-                    grayedIds.remove(id)
+                    grayedIds.add(id)
                     _uiState.update { state ->
                         state.copy(grayedIds = state.grayedIds + id)
                     }
