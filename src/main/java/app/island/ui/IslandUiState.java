@@ -34,7 +34,7 @@ public final class IslandUiState
     
     /**
      * Only items, seqById and flippedIds pass through k_2.f here. copy$default also passes
-     * headerTitle and headerSubtitle through it.
+     * headerTitle and headerSubtitle through it when it takes them from its arguments.
      */
     public IslandUiState(final List<EnvelopeDto> items, final boolean isLoading, final boolean isRefreshing, final Map<Long, Integer> seqById, final int feedRevision, final boolean islandEnabled, final String headerTitle, final String headerSubtitle, final String headerBanner, final String liveText, final boolean showJustNow, final int justNowCount, final boolean flipMode, final Set<Long> flippedIds, final boolean quotaExhausted, final boolean showQuotaSheet, final String toast) {
         k_2.f(items, "items");
@@ -185,11 +185,15 @@ public final class IslandUiState
         else {
             toast = newToast;
         }
-        // These run after the fields are resolved, so kept and new values are treated alike.
+        // These run after the fields are resolved; headerTitle and headerSubtitle are checked only when newly passed.
         k_2.f(items, "items");
         k_2.f(seqById, "seqById");
-        k_2.f(headerTitle, "headerTitle");
-        k_2.f(headerSubtitle, "headerSubtitle");
+        if ((mask & 0x40) == 0x0) {
+            k_2.f(headerTitle, "headerTitle");
+        }
+        if ((mask & 0x80) == 0x0) {
+            k_2.f(headerSubtitle, "headerSubtitle");
+        }
         k_2.f(flippedIds, "flippedIds");
         return new IslandUiState(items, isLoading, isRefreshing, seqById, feedRevision, islandEnabled, headerTitle, headerSubtitle, headerBanner, liveText, showJustNow, justNowCount, flipMode, flippedIds, quotaExhausted, showQuotaSheet, toast);
     }
