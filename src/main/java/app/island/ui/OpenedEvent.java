@@ -44,7 +44,7 @@ public final class OpenedEvent implements FinalNoteEvent {
     @Override
     public final int hashCode() {
         // Hash is note * 31 + quota. For example, note hash 2 and quota hash 5 give 67.
-        return this.quota.hashCode() + (this.note.hashCode() * 31);
+        return this.quota.hashCode() + ((this.note == null ? 0 : this.note.hashCode()) * 31);
     }
 
     @Override
