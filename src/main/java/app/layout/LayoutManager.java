@@ -87,8 +87,8 @@ public abstract class LayoutManager {
 
     public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
         RecyclerView _recyclerView = recyclerView;
-        Recycler recycler = _recyclerView.b;
-        RecyclerViewState state = _recyclerView.V;
+        Recycler recycler = _recyclerView != null ? _recyclerView.b : null;
+        RecyclerViewState state = _recyclerView != null ? _recyclerView.V : null;
         if (recyclerView != null && event != null) {
             event.setScrollable(recyclerView.canScrollVertically(1) || recyclerView.canScrollVertically(-1) || recyclerView.canScrollHorizontally(-1) || recyclerView.canScrollHorizontally(1));
         }
