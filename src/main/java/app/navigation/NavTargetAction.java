@@ -46,9 +46,9 @@ public final class NavTargetAction implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 long postId = ((Long) p1).longValue();
-                // Example: 42 gives "feedback?type=post&userId=42&postId=", with postId left
+                // Example: 42 gives "feedback?type=post&userId=&postId=42", with userId left
                 // empty.
-                String route = "feedback?type=" + "post" + "&userId=" + postId + "&postId=";
+                String route = "feedback?type=" + "post" + "&userId=" + "&postId=" + postId;
                 NavController.m(this.navController, route, null, 6);
                 break;
             }
