@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import t8.Intrinsics;
 import z3.NavController;
 
+import android.net.Uri;
+
 import java.util.List;
 
 /**
@@ -45,19 +47,19 @@ public final class RouteLauncher implements Function2 {
                 List<String> urls = (List) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Intrinsics.f(urls, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls, "|", null, null, null, 62) + "&index=" + intValue, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls, "|", null, null, null, 62)) + "&index=" + intValue, null, 6);
                 return Unit.INSTANCE;
             case 2:
                 List<String> urls2 = (List) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 Intrinsics.f(urls2, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls2, "|", null, null, null, 62) + "&index=" + intValue2, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls2, "|", null, null, null, 62)) + "&index=" + intValue2, null, 6);
                 return Unit.INSTANCE;
             case 3:
                 List<String> urls3 = (List) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 Intrinsics.f(urls3, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls3, "|", null, null, null, 62) + "&index=" + intValue3, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls3, "|", null, null, null, 62)) + "&index=" + intValue3, null, 6);
                 return Unit.INSTANCE;
             case 4:
                 Long userId = (Long) obj;
@@ -71,19 +73,19 @@ public final class RouteLauncher implements Function2 {
                 List<String> urls4 = (List) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 Intrinsics.f(urls4, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls4, "|", null, null, null, 62) + "&index=" + intValue4, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls4, "|", null, null, null, 62)) + "&index=" + intValue4, null, 6);
                 return Unit.INSTANCE;
             case 6:
                 List<String> urls5 = (List) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 Intrinsics.f(urls5, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls5, "|", null, null, null, 62) + "&index=" + intValue5, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls5, "|", null, null, null, 62)) + "&index=" + intValue5, null, 6);
                 return Unit.INSTANCE;
             case 7:
                 List<String> urls6 = (List) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 Intrinsics.f(urls6, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls6, "|", null, null, null, 62) + "&index=" + intValue6, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls6, "|", null, null, null, 62)) + "&index=" + intValue6, null, 6);
                 return Unit.INSTANCE;
             case 8:
                 final long longValue2 = ((Long) obj).longValue();
@@ -94,7 +96,7 @@ public final class RouteLauncher implements Function2 {
                 List<String> urls7 = (List) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 Intrinsics.f(urls7, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls7, "|", null, null, null, 62) + "&index=" + intValue7, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls7, "|", null, null, null, 62)) + "&index=" + intValue7, null, 6);
                 return Unit.INSTANCE;
             case 10:
                 long longValue3 = ((Long) obj).longValue();
@@ -114,7 +116,7 @@ public final class RouteLauncher implements Function2 {
                 List<String> urls8 = (List) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 Intrinsics.f(urls8, "urls");
-                NavController.m(navigator, "imagePreview?urls=" + CollectionsKt.E0(urls8, "|", null, null, null, 62) + "&index=" + intValue8, null, 6);
+                NavController.m(navigator, "imagePreview?urls=" + Uri.encode(CollectionsKt.E0(urls8, "|", null, null, null, 62)) + "&index=" + intValue8, null, 6);
                 return Unit.INSTANCE;
             // Every functionId other than 0 to 12 lands here and expects a ProfileAction as the
             // first argument.
