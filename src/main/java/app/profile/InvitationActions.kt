@@ -57,7 +57,7 @@ fun loadMore(viewModel: InvitationViewModel) {
             val records = if (page == null) current.records
                 else (current.records.filterIsInstance<InvitationRecord>() + page.items).distinctBy { it.id }
             InvitationState.`copy$default`(current, null, records, false, false, false, false,
-                page?.hasMorePages(20) ?: current.hasMore, error ?: current.error, false, null, null, 0x71d)
+                page?.hasMorePages(20) ?: current.hasMore, if (page != null) null else (error ?: current.error), false, null, null, 0x71d)
         }
     }
 }
