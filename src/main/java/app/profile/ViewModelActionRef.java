@@ -37,6 +37,7 @@ import quota.QuotaViewModel;
 import h9.d1_2;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Function reference to a view-model action; caseId selects the action. State updates retry
@@ -128,8 +129,8 @@ public final class ViewModelActionRef extends t8.i_2 implements kotlin.jvm.funct
                     // round down to two decimals, whole amounts are shown without decimals
                     double rounded = Math.floor(withdrawable * 100) / 100;
                     // Example: 12.349 becomes 12.34 and prints "12.34", while 50.0 prints "50".
-                    // String.format uses the default locale, so the decimal separator follows it.
-                    String amountText = rounded % 1.0 == 0.0 ? String.valueOf((int) rounded) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1));
+                    // String.format uses the root locale, so the decimal separator is always a dot.
+                    String amountText = rounded % 1.0 == 0.0 ? String.valueOf((int) rounded) : String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1));
                     Object it;
                     do {
                         it = stateFlow.getValue();
