@@ -6,6 +6,7 @@ import app.upload.SystemRepository
 import app.upload.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import h9.d1_2
+import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.floor
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -74,7 +75,7 @@ class PhoneInputViewModel @Inject constructor(
         val withdrawable = uiState.value.withdrawableAmount()
         if (withdrawable <= 0.0) return
         val rounded = floor(withdrawable * 100) / 100
-        val text = if (rounded % 1.0 == 0.0) rounded.toInt().toString() else String.format("%.2f", rounded)
+        val text = if (rounded % 1.0 == 0.0) rounded.toInt().toString() else String.format(Locale.ROOT, "%.2f", rounded)
         update { PhoneInputState.copy(it, 0, null, false, text, null, null, false, null, 1015) }
     }
 
