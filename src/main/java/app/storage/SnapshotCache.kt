@@ -82,6 +82,8 @@ class SnapshotCache(
         // With no signed-in user, nothing is written.
         val file = fileFor(name) ?: return
         withContext(Dispatchers.IO) { file.saveSnapshot(json, serializer, value) }
+        rawByFile.remove(file.name)
+        decodedByFile.remove(file.name)
     }
 
     /** The raw-JSON map (rawByFile), for clearing on sign-out. */
