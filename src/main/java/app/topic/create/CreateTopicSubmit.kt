@@ -83,7 +83,10 @@ private suspend fun uploadCover(viewModel: CreateTopicViewModel, value: CreateTo
     val file = File(viewModel.context.cacheDir, "topic_cover_${System.currentTimeMillis()}.jpg")
     viewModel.context.contentResolver.openInputStream(cover)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
     val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/jpeg".toMediaType()))
-    val result = ApiResponseMapper.toResult(viewModel.feedRepository.feedApi.uploadCheckImage(part))
-    file.delete()
+    val result = try {
+        ApiResponseMapper.toResult(viewModel.feedRepository.feedApi.uploadCheckImage(part))
+    } finally {
+        file.delete()
+    }
     return (result as? Success<*>)?.data as? String
 }
