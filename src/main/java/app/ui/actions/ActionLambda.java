@@ -181,9 +181,11 @@ public final class ActionLambda implements Function0 {
                         failure = ResultKt.createFailure(e);
                     }
                     if (f8.m_2.a(failure) != null) {
+                        mediaPlayer.release();
                         ComposeScaffoldUtils.resetPlayer(mutableState2, mutableState);
+                    } else {
+                        mutableState2.setValue(mediaPlayer);
                     }
-                    mutableState2.setValue(mediaPlayer);
                 }
                 return Unit.INSTANCE;
             case 3:
