@@ -62,12 +62,13 @@ public final class BirthdayRange {
     }
 
     /**
-     * The earliest allowed birthday is today minus maxAge.
+     * The earliest allowed birthday is the day after today minus (maxAge + 1) years, the oldest
+     * birthday that still makes an age of maxAge.
      */
     public final long earliestBirthdayMillis() {
         LocalDate now = LocalDate.now();
         t8.k_2.e(now, "now(...)");
-        LocalDate minusYears = now.minusYears((long) this.maxAge);
+        LocalDate minusYears = now.minusYears((long) this.maxAge + 1).plusDays(1);
         t8.k_2.e(minusYears, "minusYears(...)");
         return minusYears.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
