@@ -16,10 +16,17 @@ class ProfileSaveTask(private val viewModel: ProfileViewModel2) : suspend (Corou
         val s = flow.value as PersonalDataUiState
         // Mask 33554429 keeps every field but isSaving (bit 2); the toast rides along when bit 8 is cleared too.
         update { PersonalDataUiState.copy(it, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33554429) }
+        val avatar = try {
+            s.pickedAvatar?.let { avatarFile(it) }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            update { PersonalDataUiState.copy(it, false, "头像读取失败，请重新选择", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 33554421) }
+            return
+        }
         val result = viewModel.userRepository.updateProfile(
             s.nickname, s.signature, s.birthday, s.city, s.height, s.education, s.occupation, s.monthlyIncome,
             s.relationshipStatus, s.friendshipPurpose, s.interests.joinToString(","), s.personality.joinToString(","),
-            s.expectations.joinToString(","), s.pickedAvatar?.let { avatarFile(it) },
+            s.expectations.joinToString(","), avatar,
         )
         when (result) {
             is Success<*> -> {
