@@ -749,8 +749,15 @@ public final class ProfileViewModel2 extends ViewModel {
         if (voice.isPlayingDraft) {
             stopPlayback();
         } else if (voice.draftPath != null) {
-            playAudio(voice.draftPath, new VoiceRecordAction(this, 1));
-            setVoicePlaying(true, 223);
+            VoiceRecordAction onDone = new VoiceRecordAction(this, 1);
+            boolean[] ended = new boolean[1];
+            playAudio(voice.draftPath, () -> {
+                ended[0] = true;
+                return onDone.invoke();
+            });
+            if (!ended[0]) {
+                setVoicePlaying(true, 223);
+            }
         }
     }
 
@@ -760,8 +767,15 @@ public final class ProfileViewModel2 extends ViewModel {
         if (voice.isPlayingRemote) {
             stopPlayback();
         } else if (!voice.remoteUrl.isEmpty()) {
-            playAudio(voice.remoteUrl, new VoiceRecordAction(this, 2));
-            setVoicePlaying(true, 191);
+            VoiceRecordAction onDone = new VoiceRecordAction(this, 2);
+            boolean[] ended = new boolean[1];
+            playAudio(voice.remoteUrl, () -> {
+                ended[0] = true;
+                return onDone.invoke();
+            });
+            if (!ended[0]) {
+                setVoicePlaying(true, 191);
+            }
         }
     }
 
