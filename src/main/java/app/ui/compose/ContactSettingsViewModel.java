@@ -8,6 +8,8 @@ import app.upload.UserRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import h9.d1_2;
 
 @StabilityInferred(parameters = 0)
@@ -17,6 +19,7 @@ public final class ContactSettingsViewModel extends ViewModel {
     public final d1_2 uiState;
     public final h9.l0 state;
 
+    @Inject
     public ContactSettingsViewModel(UserRepository userRepository) {
         this.userRepository = userRepository;
         // Starts with empty ids, guardianValue 800 and isLoading true. The task launched next runs
