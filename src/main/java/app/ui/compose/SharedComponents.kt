@@ -32,7 +32,7 @@ import image.NetworkImage
 
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit)(composer, changed)
+    (content as (Composer, Int) -> Unit)(composer, changed and 1)
 
 private fun isDefault(defaults: Int, index: Int) = defaults and (1 shl index) != 0
 
