@@ -906,7 +906,7 @@ fun Image(
                 painter,
                 alignment = alignment,
                 contentScale = contentScale,
-                alpha = 1.0f,
+                alpha = alpha,
                 colorFilter = null
             ),
         measurePolicy = q.m0.a
