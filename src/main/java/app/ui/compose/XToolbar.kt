@@ -6,6 +6,8 @@ package app.ui.compose
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,7 +31,7 @@ import androidx.compose.ui.unit.sp
 
 @Suppress("UNCHECKED_CAST")
 private fun composeTabs(composer: Composer, changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit)(composer, changed)
+    (content as (Composer, Int) -> Unit)(composer, 0)
 
 /** A TextUnit from its packed form (unit type in the high word: 1 sp, 2 em; the float's bits in the low word). */
 private fun textUnitOf(packed: Long) = Float.fromBits(packed.toInt()).let { if (packed ushr 32 == 2L) it.em else if (packed ushr 32 == 1L) it.sp else 14.sp }
@@ -92,8 +94,10 @@ fun underlinedTabs(
     val off = colorOr(defaults, 5, textColor, Color(0xFF8A8A8A))
     val bar = colorOr(defaults, 6, indicatorColor, Color(0xFFFF6B8B))
     val back = colorOr(defaults, 7, background, Color.Transparent)
+    val scroll = rememberScrollState()
     Row(
-        (modifier ?: Modifier).background(back).padding(horizontal = 12.dp),
+        (modifier ?: Modifier).background(back).padding(horizontal = 12.dp)
+            .let { if (scrollable && set(defaults, 14)) it.horizontalScroll(scroll) else it },
         horizontalArrangement = Arrangement.spacedBy((if (set(defaults, 12)) spacing else 20f).dp),
         verticalAlignment = Alignment.Bottom,
     ) {
