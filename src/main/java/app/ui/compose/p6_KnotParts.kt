@@ -65,8 +65,8 @@ fun AgreementDetail(title: String, body: String) {
 }
 
 private val ZODIAC_SIGNS = listOf(
-    "摩羯座" to 120, "水瓶座" to 219, "双鱼座" to 320, "白羊座" to 420, "金牛座" to 521, "双子座" to 621,
-    "巨蟹座" to 722, "狮子座" to 823, "处女座" to 923, "天秤座" to 1023, "天蝎座" to 1122, "射手座" to 1221,
+    "摩羯座" to 119, "水瓶座" to 218, "双鱼座" to 320, "白羊座" to 419, "金牛座" to 520, "双子座" to 621,
+    "巨蟹座" to 722, "狮子座" to 822, "处女座" to 922, "天秤座" to 1023, "天蝎座" to 1122, "射手座" to 1221,
 )
 
 /**
