@@ -88,7 +88,7 @@ class FeedRepository(
         // postDynamic route (app.navigation.NavTargetAction kind 1) and the post screen's state has none.
         val voiceRef = kotlin.jvm.internal.Ref.ObjectRef<String?>().apply { element = voiceUrl }
         return withContext(Dispatchers.IO) {
-            TaskCoroutine(0, content, imageUrls, voiceRef, null, duration, this@FeedRepository).run(this) as ApiResult<*>
+            TaskCoroutine(0, content, imageUrls, voiceRef, null, if (voice != null) duration?.coerceIn(1, 60) else duration, this@FeedRepository).run(this) as ApiResult<*>
         }
     }
 
