@@ -25,6 +25,8 @@ class PostListFetcher {
     suspend fun readState(source: TaskSource, latest: Boolean, page: Int): Pair<ReadState, Boolean> {
         return try {
             TaskSource.fetchReadState(source, latest) to latest
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ReadFailedState(if (!latest) page else source.pageTracker().current(), e) to latest
         }
