@@ -295,7 +295,7 @@ class UserRepository(
     /** The users who visited the signed-in user, their first page (visit/history). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchVisitedUsers(): ApiResult<List<VisitorDto>> {
-        val page = getVisitHistory(1)
+        val page = getVisitHistory(0)
         return if (page is network.response.Success) network.response.Success(page.data.items, page.popup) else page as ApiResult<List<VisitorDto>>
     }
 
