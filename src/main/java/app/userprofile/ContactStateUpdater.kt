@@ -109,8 +109,8 @@ internal class ContactStateUpdater(
                 uiState.update { it.copy(user = prefetch) }
             }
             6 -> {
-                // The request is chosen from the blocked flag read before the call. The toggle
-                // below reads the flag again when it applies the update.
+                // The request is chosen from the blocked flag read before the call. The update
+                // below applies the state that this request asked for.
                 val currentlyBlocked = uiState.value.isBlocked
                 val result = if (currentlyBlocked) {
                     app.upload.unitCall { userRepository.userApi.unblockUser(userId) }
@@ -121,9 +121,9 @@ internal class ContactStateUpdater(
                 viewModel.initialized = false
                 when (result) {
                     is Success<*> -> {
-                        // Any Success flips the flag, whatever data it carries.
+                        // Any Success sets the requested flag, whatever data it carries.
                         uiState.update {
-                            val blocked = it.isBlocked
+                            val blocked = currentlyBlocked
                             it.copy(
                                 isBlocked = !blocked,
                                 giftsError = if (blocked) "已移出黑名单" else "已加入黑名单",
