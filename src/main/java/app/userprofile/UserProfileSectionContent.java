@@ -63,8 +63,10 @@ public final class UserProfileSectionContent implements kotlin.jvm.functions.Fun
                     }
                     User user = state.user;
                     User.Companion.getClass();
-                    // state.user can be null; InfoGrid receives it as it is.
-                    UserProfileScreenKt.InfoGrid(user, $composer3, 8);
+                    // state.user can be null; InfoGrid is only composed once it has loaded.
+                    if (user != null) {
+                        UserProfileScreenKt.InfoGrid(user, $composer3, 8);
+                    }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,8 +86,10 @@ public final class UserProfileSectionContent implements kotlin.jvm.functions.Fun
                     }
                     User user2 = state.user;
                     User.Companion.getClass();
-                    // As with InfoGrid, a null user is passed on unchanged.
-                    UserProfileScreenKt.InterestSection(user2, $composer4, 8);
+                    // As with InfoGrid, the section is only composed once the user has loaded.
+                    if (user2 != null) {
+                        UserProfileScreenKt.InterestSection(user2, $composer4, 8);
+                    }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
