@@ -162,7 +162,8 @@ public final class UserProfileUiState {
         t8.k_2.f(newAlbum, "album");
         t8.k_2.f(newGifts, "gifts");
         t8.k_2.f(newAvailableGifts, "availableGifts");
-        return new UserProfileUiState(newUser, newPosts, newAlbum, newGifts, newAvailableGifts, newShowGiftPanel, newGiftsLoading, newGiftsError, newSelectedGift, newGiftSending, newCoins, newGiftAnimation, newFollowingCount, newFollowersCount, newLikesCount, newVisitorCount, newIsLiked, newContact, newPostsLoading, newPostsLoaded, newPostsPage, newPostsHasMore, newPostsError, newLoadError, newFollowBusy, newLikeReady, newLikeBusy, newIsFollowing, newIsSelf, newIsBlocked, newIsLoading, newToast, newOpeningChat, newOpeningGreeting, newChatTarget, newShowGuardianPopup, newShowGiftPopup, newIdentityPrompt);
+        return new UserProfileUiState(newUser, newPosts, newAlbum, newGifts, newAvailableGifts, newShowGiftPanel, newGiftsLoading, newGiftsError, newSelectedGift, newGiftSending, newCoins, newGiftAnimation, newFollowingCount, newFollowersCount, newLikesCount, newVisitorCount, newIsLiked, newContact, newPostsLoading, newPostsLoaded, newPostsPage, newPostsHasMore, newPostsError, newLoadError, newFollowBusy, newLikeReady, newLikeBusy, newIsFollowing, newIsSelf, newIsBlocked, newIsLoading, newToast, newOpeningChat, newOpeningGreeting, newChatTarget, newShowGuardianPopup, newShowGiftPopup, newIdentityPrompt,
+                state.relatedItems, state.heartSent, state.heartDelivered, state.heartSending, state.heartCount, state.loadedPage, state.hasMorePosts, state.isFollowOperating, state.errorMessage, state.visitedUsers);
     }
 
     /**
