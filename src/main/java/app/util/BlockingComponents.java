@@ -21,8 +21,9 @@ public final class BlockingComponents {
         }
         try {
             LocalDate date = LocalDate.parse(birthday.substring(0, 10));
-            int years = Period.between(date, LocalDate.now()).getYears();
-            return years < 0 ? null : Integer.valueOf(years);
+            LocalDate today = LocalDate.now();
+            int years = Period.between(date, today).getYears();
+            return date.isAfter(today) ? null : Integer.valueOf(years);
         } catch (DateTimeParseException e) {
             return null;
         }
