@@ -2,7 +2,7 @@ package app.vip.ui;
 
 /**
  * Title and html for the agreement sheet. html is checked at construction. hashCode also
- * dereferences title, so title must be non-null before hashing.
+ * accepts a null title, as equals does.
  */
 public final class VipAgreementSheet {
     public final String title;
@@ -30,7 +30,7 @@ public final class VipAgreementSheet {
 
     @Override
     public final int hashCode() {
-        return this.html.hashCode() + this.title.hashCode() * 0x1F;
+        return this.html.hashCode() + (this.title == null ? 0 : this.title.hashCode()) * 0x1F;
     }
 
     @Override
