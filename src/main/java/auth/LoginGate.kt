@@ -60,16 +60,18 @@ class LoginGate(context: Context, private val scope: CoroutineScope) {
                 profileComplete ?: it.profileComplete,
             )
         }
-        val saved = mutableState.value
         scope.launch(Dispatchers.IO) {
-            prefs.edit().apply {
-                putOrRemove(KEY_MODE, saved.gateMode)
-                putOrRemove(KEY_ENABLED, saved.gateEnabled)
-                putOrRemove(KEY_ACTIVATION, saved.requiresActivation)
-                putOrRemove(KEY_PHONE_BOUND, saved.phoneBound)
-                putOrRemove(KEY_PHONE, saved.phoneNumber)
-                putOrRemove(KEY_PROFILE, saved.profileComplete)
-            }.commit()
+            synchronized(prefs) {
+                val saved = mutableState.value
+                prefs.edit().apply {
+                    putOrRemove(KEY_MODE, saved.gateMode)
+                    putOrRemove(KEY_ENABLED, saved.gateEnabled)
+                    putOrRemove(KEY_ACTIVATION, saved.requiresActivation)
+                    putOrRemove(KEY_PHONE_BOUND, saved.phoneBound)
+                    putOrRemove(KEY_PHONE, saved.phoneNumber)
+                    putOrRemove(KEY_PROFILE, saved.profileComplete)
+                }.commit()
+            }
         }
     }
 
