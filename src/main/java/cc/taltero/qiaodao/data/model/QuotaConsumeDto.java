@@ -119,11 +119,11 @@ public final class QuotaConsumeDto {
     }
 
     /**
-     * Sets ok to true, but decoding a payload that has no "ok" key goes through the mask
-     * constructor below and yields false. The two defaults are not the same.
+     * Sets ok to false, as does decoding a payload that has no "ok" key through the mask
+     * constructor below. The two defaults are the same.
      */
     public QuotaConsumeDto() {
-        this.ok = true;
+        this.ok = false;
         this.remaining = 0;
     }
 
