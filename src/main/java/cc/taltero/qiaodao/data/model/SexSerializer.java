@@ -45,9 +45,13 @@ public final class SexSerializer implements KSerializer<Integer> {
                     return null;
                 }
 
-                // Quoted numbers such as "1" also take this branch and never reach the integer
-                // path below.
+                // Quoted numbers such as "1" also take this branch and are read as integers
+                // first.
                 if (primitive.isString()) {
+                    Integer number = JsonElementKt.getIntOrNull(primitive);
+                    if (number != null) {
+                        return number;
+                    }
                     String content = primitive.getContent();
                     // 字符串形式：male 为 1，其余为 0
                     if (w_2.H(content, "male", true)) {
