@@ -43,7 +43,7 @@ fun Tabs(
     maxLines: Int = 0,
     equalWidth: Boolean = true,
 ) {
-    fun color(value: Long, fallback: Color) = if (value == 0L) fallback else Color(value.toULong())
+    fun color(value: Long, fallback: Color) = if (value == 0L) fallback else Color(value)
     val selected = color(selectedColor, Color(0xFF1F1F1F))
     val unselected = color(unselectedColor, Color(0xFF999999))
     val indicator = color(indicatorColor, Color(0xFFFF6B8A))
