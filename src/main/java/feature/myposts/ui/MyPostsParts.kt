@@ -119,7 +119,7 @@ fun MyPostsPage(
         if (posts.isEmpty() && !state.isLoading) {
             Text("还没有发布动态", color = Color(0xFF888888), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
         }
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             items(posts) { post ->
                 val like = post.postId?.let { likes[it] }
                 MyPostCardView(
