@@ -139,7 +139,7 @@ fun GiftFallbackAnimation(gift: GiftDto, onFinished: () -> Unit) {
         Spacer(Modifier.height(12.dp))
         BottomBarSectionTitle(
             text = gift.name ?: "",
-            color = Color.White.copy(alpha = 1f - progress.value)
+            color = Color.White.copy(alpha = progress.value)
         )
     }
 }
