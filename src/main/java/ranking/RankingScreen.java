@@ -824,8 +824,8 @@ public abstract class RankingScreen {
             Modifier companion = ModifierCompanion.INSTANCE;
             int flags;
             // Bit 0 of changed set, with defaults still valid, means the caller's own modifier and
-            // viewModel are kept. In every other case the modifier falls back to Modifier and the
-            // view model is looked up below. In both branches the viewModel slot (0x1c00) is
+            // viewModel are kept. In every other case a null modifier falls back to Modifier and a
+            // null view model is replaced by the one looked up below. In both branches the viewModel slot (0x1c00) is
             // cleared.
             if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -848,10 +848,11 @@ public abstract class RankingScreen {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                resolvedViewModel = (RankingViewModel) app.coroutine.tasks.l_2.b(RankingViewModel.class, owner, factory,
-                        extras, composerStartRestartGroup);
+                RankingViewModel defaultViewModel = (RankingViewModel) app.coroutine.tasks.l_2.b(RankingViewModel.class,
+                        owner, factory, extras, composerStartRestartGroup);
+                resolvedViewModel = viewModel != null ? viewModel : defaultViewModel;
                 flags = dirtyWithDefaults & ~0x1c00;
-                resolvedModifier = companion;
+                resolvedModifier = modifier != null ? modifier : companion;
             }
             composerStartRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
