@@ -39,14 +39,15 @@ fun VoicePlayer(url: String, duration: Int?) {
                     current.release()
                     player = null
                 } else {
+                    val created = MediaPlayer()
                     player = runCatching {
-                        MediaPlayer().apply {
+                        created.apply {
                             setDataSource(url)
                             setOnCompletionListener { it.release(); player = null }
                             setOnPreparedListener { it.start() }
                             prepareAsync()
                         }
-                    }.getOrNull()
+                    }.onFailure { created.release() }.getOrNull()
                 }
             }
             .padding(horizontal = 14.dp, vertical = 8.dp),
