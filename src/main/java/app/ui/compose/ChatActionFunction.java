@@ -550,6 +550,8 @@ public final class ChatActionFunction extends t8.i_2 implements Function0 {
                             while (!state.compareAndSet(current = state.getValue(),
                                     CreatePostUiState.copy((CreatePostUiState) current, null, null, false, 0, 0, false, false, false,
                                     "\u64ad\u653e\u5931\u8d25", null, false, 14335))) {}
+                            player.release();
+                            return Unit.INSTANCE;
                         }
                         viewmodel.player = player;
                     }
