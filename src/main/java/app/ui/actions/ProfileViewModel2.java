@@ -368,6 +368,8 @@ public final class ProfileViewModel2 extends ViewModel {
                             33554423
                     )
             ));
+            p.release();
+            return;
         }
         this.player = p;
     }
