@@ -705,8 +705,8 @@ fun MessageBody(
             // True while this user may view the image and it is not in the burned set. The message
             // currently being viewed always counts, so it stays open for its whole countdown.
             val isFlashed = (msg.canViewBy(uiState.myUserId) && !uiState.flashBurned.contains(msg.uniqueId)) ||
-                uiState.flashViewing?.dto?.uniqueId == msg.uniqueId
-            val isViewing = uiState.flashViewing?.dto?.uniqueId == msg.uniqueId
+                uiState.flashViewing?.dto?.let { if (it.uniqueId != null) it.uniqueId == msg.uniqueId else it.id == msg.id } == true
+            val isViewing = uiState.flashViewing?.dto?.let { if (it.uniqueId != null) it.uniqueId == msg.uniqueId else it.id == msg.id } == true
             // Only the message being viewed shows the running countdown; every other flash image
             // gets 0.
             val count = if (isViewing) uiState.flashCountdown else 0
