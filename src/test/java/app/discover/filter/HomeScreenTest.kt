@@ -107,6 +107,29 @@ class HomeScreenTest {
         assertEquals(5L, synchronized(store) { store.users[1003L]!!.coins })
     }
 
+    @Test
+    fun loadingMoreAddsEachNextPageBelowTheShownOnes() {
+        val store = AppUnderTest.server.store()
+        // 45 more people, so the grid's pages of 20 run to a third page.
+        val added = synchronized(store) { (1..45).map { store.newUser("1390000%04d".format(it)).apply { nickname = "路人$it" }.id } }
+        try {
+            AppUnderTest.signIn(1002)
+            val vm = AppUnderTest.viewModel(DiscoverViewModel::class.java)
+            val ids = { vm.uiState.value.people.map { (it as cc.taltero.qiaodao.data.model.DiscoverPerson).id } }
+            awaitUntil { vm.loadJob?.isCompleted == true && vm.uiState.value.hasLoaded }
+            val firstPage = ids()
+            repeat(2) {
+                vm.load(false, false)
+                awaitUntil { vm.loadJob?.isCompleted == true }
+            }
+            assertEquals(firstPage, ids().take(firstPage.size))
+            assertTrue(ids().containsAll(added))
+            assertEquals(false, vm.uiState.value.hasMore)
+        } finally {
+            synchronized(store) { added.forEach { store.users.remove(it) } }
+        }
+    }
+
     /** 1003 with the day's greetings used up and [coins] coins: 打招呼 on the grid, then 星币解锁 opens the purchase dialog. */
     private fun openCoinUnlockAs1003(coins: Long): NavHostController {
         synchronized(AppUnderTest.server.store()) {
