@@ -304,6 +304,31 @@ public class ChatJobsTest {
         assertNotNull(state.toast);
     }
 
+    @Test
+    public void aNewSessionOnTopKeepsTheOnePushedOffTheFirstLoadedPage() throws Exception {
+        // 45 more chats with the user: the list's pages of 20 are full, and two of them are loaded.
+        java.util.List<Long> added = new java.util.ArrayList<>();
+        synchronized (server.store()) { for (int i = 0; i < 46; i++) added.add(server.store().newUser("1370000" + (1000 + i)).id); }
+        try {
+            for (int i = 0; i < 45; i++) server.deliver(added.get(i), ME, "text", "嗨");
+            ChatListViewModel messages = openMessages();
+            waitFor(() -> messages.uiState.getValue().sessions.size() == 20 && !messages.uiState.getValue().isLoading);
+            messages.loadMore();
+            waitFor(() -> messages.uiState.getValue().sessions.size() == 40 && !messages.uiState.getValue().isLoadingMore);
+
+            Thread.sleep(20);
+            server.deliver(added.get(45), ME, "text", "新来的");
+
+            waitFor(() -> sessionWith(messages, added.get(45)) != null);
+            assertEquals(41, messages.uiState.getValue().sessions.size());
+        } finally {
+            synchronized (server.store()) {
+                server.store().sessions.values().removeIf(x -> added.stream().anyMatch(x::has));
+                added.forEach(server.store().users::remove);
+            }
+        }
+    }
+
     /** Runs the main looper until the condition holds (as AppUnderTest.awaitUntil), naming the server's requests on a time-out. */
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20000;
