@@ -58,6 +58,18 @@ class FeedViewModelTest {
         assertEquals(before, after.posts.map { it.postId })
     }
 
+    @Test
+    fun refreshingTheCircleTabLoadsTheFirstPageAgain() {
+        val vm = feedSignedInAs(1002L)
+        vm.selectTab(FeedTab.CIRCLE)
+        AppUnderTest.awaitUntil { vm.currentRefreshJob()?.isActive == false && vm.stateFlow.value.topics.isNotEmpty() }
+        val circles = vm.stateFlow.value.topics.map { it.id }
+
+        vm.refresh(false)
+        AppUnderTest.awaitUntil { vm.currentRefreshJob()?.isActive == false }
+        assertEquals(circles, vm.stateFlow.value.topics.map { it.id })
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
