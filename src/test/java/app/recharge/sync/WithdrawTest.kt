@@ -87,6 +87,29 @@ class WithdrawTest {
     }
 
     @Test
+    fun theWholeAmountWithCentsIsAcceptedUnderACommaLocale() {
+        synchronized(server.store()) {
+            server.store().user(ME).isVideoVerified = true
+            server.store().user(ME).coins = 3055
+        }
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            AppUnderTest.signIn(ME)
+            val nav = Routes.open(compose, "withdraw")
+            await("星币余额：3055个")
+            await("确认提现")
+            val state = { ViewModelProvider(nav.currentBackStackEntry!!)[PhoneInputViewModel::class.java].stateFlow.value }
+            // 全部 fills in the whole 30.55 yuan as a number the form reads: its cost shows, the submit can parse it.
+            compose.onNodeWithText("全部").performClick()
+            await("需扣除 3055 星币")
+            assertEquals("30.55", state().amountText)
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun withoutRealPersonVerificationTheFormSendsToVerification() {
         synchronized(server.store()) { server.store().user(ME).isVideoVerified = false }
         AppUnderTest.signIn(ME)
