@@ -44,6 +44,17 @@ class NavGraphTest {
         assertEquals("profileHome/{userId}", nav.currentDestination?.route)
     }
 
+    @Test
+    fun imageUrlsWithTheirOwnQueryReachThePreviewWhole() {
+        AppUnderTest.signIn(1001)
+        val nav = Routes.open(compose, "home")
+        val urls = listOf("http://img.example/a.png?w=200&h=100", "http://img.example/b.png")
+
+        act { RouteLauncher(nav, 1).invoke(urls, 1) }
+        assertEquals(urls.joinToString("|"), nav.currentBackStackEntry?.arguments?.getString("urls"))
+        assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("index"))
+    }
+
     companion object {
         @JvmStatic @BeforeClass fun start() { AppUnderTest.startServer() }
         @JvmStatic @AfterClass fun stop() { AppUnderTest.stopServer() }
