@@ -83,7 +83,10 @@ public final class ProfileActionLambda extends t8.i_2 implements Function0 {
                     } else {
                         // Playback is started before the state update, with a VoiceRecordAction
                         // built from the same view model.
-                        viewModel.playAudio(filePath, new VoiceRecordAction(viewModel, 1));
+                        boolean[] ended = new boolean[1];
+                        viewModel.playAudio(filePath, () -> { ended[0] = true; return new VoiceRecordAction(viewModel, 1).invoke(); });
+                        // A player that failed to start has run onComplete already: the voice stays not playing.
+                        if (ended[0]) return Unit.INSTANCE;
                         Object v;
                         PersonalDataUiState pdus;
                         // Compare-and-set retry: the copy is rebuilt from the freshly read value
@@ -197,7 +200,10 @@ public final class ProfileActionLambda extends t8.i_2 implements Function0 {
                     if (((PersonalDataUiState) uiState.getValue()).voice.isPlayingRemote) {
                         viewModel.stopPlayback();
                     } else {
-                        viewModel.playAudio(remoteUrl, new VoiceRecordAction(viewModel, 2));
+                        boolean[] ended = new boolean[1];
+                        viewModel.playAudio(remoteUrl, () -> { ended[0] = true; return new VoiceRecordAction(viewModel, 2).invoke(); });
+                        // A player that failed to start has run onComplete already: the voice stays not playing.
+                        if (ended[0]) return Unit.INSTANCE;
                         Object v2;
                         PersonalDataUiState pdus;
                         do {
