@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows
 import androidx.compose.ui.test.performTextReplacement
@@ -94,6 +96,19 @@ class PersonalDataScreenTest {
         awaitUntil(compose::waitForIdle) { runCatching { compose.onNodeWithText("点击按钮开始录音").assertExists() }.isSuccess }
         assertTrue(AppUnderTest.server.store().users[1001L]!!.voiceUrl != null)
         assertTrue(AppUnderTest.server.store().users[1001L]!!.voiceDuration!! >= 2)
+    }
+
+    @Test
+    fun anAvatarThatCanNoLongerBeReadEndsTheSaveWithAMessage() {
+        AppUnderTest.signIn(1001)
+        val viewModel = AppUnderTest.viewModel(ProfileViewModel2::class.java)
+        AppUnderTest.settle()
+        viewModel.onAvatarPicked(Uri.fromFile(java.io.File(AppUnderTest.app.cacheDir, "gone.jpg")))
+        viewModel.save()
+        awaitUntil { (viewModel.uiStateFlow.value as PersonalDataUiState).toast != null }
+        val state = viewModel.uiStateFlow.value as PersonalDataUiState
+        assertEquals("头像读取失败，请重新选择", state.toast)
+        assertFalse(state.isSaving)
     }
 
     companion object {
