@@ -57,6 +57,20 @@ class VoiceSignatureTimerTest {
         assertNull(viewModel.recordJob)
     }
 
+    @Test
+    fun aDraftThePlayerCannotOpenIsNotShownPlaying() {
+        AppUnderTest.signIn(1001)
+        val viewModel = AppUnderTest.viewModel(ProfileViewModel2::class.java)
+        VoiceRecordAction(viewModel, 0).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_500))
+        viewModel.stopRecording()
+        // Robolectric's player knows no media for the draft, so its setup fails.
+        viewModel.toggleDraftPlayback()
+        val state = viewModel.uiStateFlow.value as PersonalDataUiState
+        assertEquals("播放失败", state.toast)
+        assertFalse(state.voice.isPlayingDraft)
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
