@@ -1,6 +1,9 @@
 package app.userprofile
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
@@ -10,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import app.chat.socket.ChatSocket
 import cc.taltero.qiaodao.MainActivity
@@ -17,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -136,6 +141,25 @@ class UserProfileScreenTest {
         Routes.open(compose, "myGifts")
         compose.onNodeWithText("送出的礼物").performClick()
         awaitUntil(compose::waitForIdle) { shown("小满") }
+    }
+
+    /** A gift without an animation plays the fallback: once grown in, its name is drawn in opaque white. */
+    @Test
+    fun theFallbackAnimationShowsTheGiftsName() {
+        AppUnderTest.signIn(1004)
+        open(1002)
+        button("送礼").performClick()
+        awaitUntil(compose::waitForIdle) { roseOffered() }
+        compose.onNode(rose).performClick()
+        button("赠送 · 10 星币").performClick()
+        awaitUntil(compose::waitForIdle) { !shown("送一份小心意") }
+        compose.mainClock.advanceTimeBy(1_000)
+        val colours = compose.onAllNodesWithText("玫瑰", useUnmergedTree = true).fetchSemanticsNodes().mapNotNull { node ->
+            val layouts = mutableListOf<TextLayoutResult>()
+            node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+            layouts.firstOrNull()?.layoutInput?.style?.color
+        }
+        assertTrue(colours.toString(), Color.White in colours)
     }
 
     @Test
