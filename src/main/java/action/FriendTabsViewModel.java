@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import errors.UnreachableBranchException;
 
@@ -35,6 +36,7 @@ public final class FriendTabsViewModel extends PagingViewModel {
     public final MutableStateFlow tabState;
     public final ReadOnlyStateFlow tabFlow;
 
+    @Inject
     public FriendTabsViewModel(UserRepository userRepository, SavedStateHandle savedStateHandle) {
         super(0, 3);
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import t8.Intrinsics;
 
@@ -28,6 +29,7 @@ import scheduling.IoDispatcher;
 public final class UserListViewModel extends PagingViewModel {
     public final UserRepository userRepository;
 
+    @Inject
     public UserListViewModel(UserRepository userRepository) {
         super(0, 3);
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");

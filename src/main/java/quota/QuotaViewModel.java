@@ -9,6 +9,7 @@ import app.upload.SystemRepository;
 import cc.taltero.qiaodao.data.model.QuotaEntryConfigDto;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -33,6 +34,7 @@ public final class QuotaViewModel extends ViewModel {
     public final MutableStateFlow<QuotaPurchaseUiState> uiState;
     public final ReadOnlyStateFlow uiStateHolder;
 
+    @Inject
     public QuotaViewModel(SystemRepository systemRepository) {
         Intrinsics.checkNotNullParameter(systemRepository, "repository");
         this.purchaseHandler = new TextInputController(0, systemRepository, null);

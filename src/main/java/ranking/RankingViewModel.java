@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 
 import h9.d1_2;
@@ -37,6 +38,7 @@ public final class RankingViewModel extends ViewModel {
     public final l0 uiState;
     public final LinkedHashMap loadedKeys;
 
+    @Inject
     public RankingViewModel(SystemRepository systemRepository, AuthRepository sessionStore) {
         Intrinsics.checkNotNullParameter(systemRepository, "systemRepository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");

@@ -9,6 +9,7 @@ import androidx.lifecycle.r0_2;
 import app.upload.SystemRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 
@@ -20,6 +21,7 @@ public final class MyAlbumViewModel extends r0_2 {
     public final h9.l0 readOnlyUiState;
     public final SystemRepository systemRepository;
 
+    @Inject
     public MyAlbumViewModel(SystemRepository systemRepository, Context context) {
         super();
         t8.k_2.f(systemRepository, "systemRepository");

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.upload.UserRepository;
 
@@ -21,6 +22,7 @@ public final class AldaTecViewModel extends ViewModel {
     public final l0 uiState;
     public String pendingPassword;
 
+    @Inject
     public AldaTecViewModel(UserRepository userRepository) {
         super();
         Intrinsics.f(userRepository, "userRepository");

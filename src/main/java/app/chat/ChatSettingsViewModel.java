@@ -8,6 +8,7 @@ import androidx.lifecycle.r0_2;
 import app.upload.ChatRepository;
 import app.upload.UserRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import e9.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import h9.ReadonlyStateFlow;
@@ -21,6 +22,7 @@ public final class ChatSettingsViewModel extends r0_2 {
     public final UserRepository userRepository;
     public final MutableStateFlow<ChatSettingsState> uiState;
 
+    @Inject
     public ChatSettingsViewModel(ChatRepository chatRepository, UserRepository userRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.f(chatRepository, "chatRepository");
         Intrinsics.f(userRepository, "userRepository");

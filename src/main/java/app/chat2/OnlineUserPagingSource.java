@@ -10,6 +10,7 @@ import app.upload.UserRepository;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,6 +23,7 @@ import t8.Intrinsics;
 public final class OnlineUserPagingSource extends PagingViewModel {
     public final UserRepository userRepository;
 
+    @Inject
     public OnlineUserPagingSource(UserRepository userRepository) {
         super(0, 3);
         Intrinsics.f(userRepository, "userRepository");

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.upload.SystemRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +30,7 @@ public final class InvitationViewModel extends ViewModel {
     public int page;
     public Job loadJob;
 
+    @Inject
     public InvitationViewModel(SystemRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.statsLoader = new InvitationStatsCall(repository);

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.upload.SystemRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import java.util.LinkedHashMap;
 
@@ -26,6 +27,7 @@ public final class RelationsViewModel extends ViewModel {
     public int requestId;
     public Job loadJob;
 
+    @Inject
     public RelationsViewModel(SystemRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.relationsLoader = new RelationsCall(repository);

@@ -22,6 +22,7 @@ import app.presence.PresenceStore;
 import app.chat.socket.ChatSocket;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import h9.d1_2;
 import h9.h0_2;
@@ -83,6 +84,7 @@ public final class MainViewModel extends ViewModel {
     /** The privacy consent the start screen waits on: null until read, then whether the user agreed. */
     public final kotlinx.coroutines.flow.StateFlow<Boolean> privacyAgreed;
 
+    @Inject
     public MainViewModel(Context appContext, AccountRepository authRepository, SystemRepository systemRepository, ChatRepository chatRepository, ChatSocket socketManager, AuthRepository sessionStore, PrivacyStore privacyConsentStore, PairBuffer authEventBus, EventBuffer appEventBus, UserRepository userRepository, LoginGate loginGate, SnapshotCache snapshotStore, PresenceStore presenceStore) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");

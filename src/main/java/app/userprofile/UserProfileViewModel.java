@@ -18,6 +18,7 @@ import cc.taltero.qiaodao.data.model.TargetContactInfoDto;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import e9.b0_2;
 import kotlinx.coroutines.Job;
@@ -55,6 +56,7 @@ public final class UserProfileViewModel extends ViewModel {
     public boolean initialized;
     public final LinkedHashSet seenIds;
 
+    @Inject
     public UserProfileViewModel(UserRepository userRepository, FeedRepository feedRepository, SystemRepository systemRepository, ChatRepository chatRepository, AuthRepository sessionStore, ChatSocket socketManager, IdentityPromptResolver identityGate, SavedStateHandle savedState) {
         Long id;
         this.userRepository = userRepository;

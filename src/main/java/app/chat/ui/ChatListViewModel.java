@@ -10,6 +10,7 @@ import cc.taltero.qiaodao.data.model.NotificationDto;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +26,7 @@ public final class ChatListViewModel extends PagingViewModel {
     public final ChatRepository repository;
     public static final ChatListViewModelCompanion Companion = new ChatListViewModelCompanion();
 
+    @Inject
     public ChatListViewModel(ChatRepository chatRepository, AuthRepository sessionStore) {
         // The first argument is 10, the same page size that loadPage requests.
         super(10, 4);

@@ -8,6 +8,7 @@ import app.upload.AccountRepository;
 import app.upload.DecorationRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import h9.d1_2;
 
@@ -30,6 +31,7 @@ public final class PurchasedViewModel extends ViewModel {
     public final d1_2 uiState;
     public final h9.l0 uiStateFlow;
 
+    @Inject
     public PurchasedViewModel(DecorationRepository decorationRepository, AccountRepository authRepository) {
         Intrinsics.checkNotNullParameter(decorationRepository, "decorationRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import ui.text.modifier.ActivityHolder;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import e9.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -64,6 +65,7 @@ public final class DiscoverViewModel extends ViewModel {
      */
     public int requestCounter;
 
+    @Inject
     public DiscoverViewModel(UserRepository userRepository, SystemRepository systemRepository, SnapshotCache snapshotCache) {
         t8.Intrinsics.f(userRepository, "users");
         t8.Intrinsics.f(systemRepository, "system");

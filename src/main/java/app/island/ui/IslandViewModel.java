@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.upload.AccountRepository;
 import app.upload.FeedRepository;
@@ -55,6 +56,7 @@ public final class IslandViewModel extends ViewModel
     public int revision;
     public EnvelopeUnsealer dataSource;
     
+    @Inject
     public IslandViewModel(final FeedRepository feed, final SystemRepository system, final AccountRepository auth) {
         super();
         k_2.f(feed, "feed");

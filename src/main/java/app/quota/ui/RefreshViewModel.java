@@ -3,6 +3,7 @@ package app.quota.ui;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.upload.SystemRepository;
 
@@ -13,6 +14,7 @@ public final class RefreshViewModel extends androidx.lifecycle.ViewModel {
      * Both flows come from the same config stream. Each reads true until its sampled source emits,
      * so consumers see true as the initial state.
      */
+    @Inject
     public RefreshViewModel(SystemRepository systemRepository) {
         super();
         kotlinx.coroutines.flow.StateFlow config = systemRepository.getConfig();

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,6 +27,7 @@ public final class PaymentRecordViewModel extends ViewModel {
     public final MutableStateFlow _uiState;
     public final StateFlow uiState;
 
+    @Inject
     public PaymentRecordViewModel(SystemRepository systemRepository) {
         super();
         this.systemRepository = systemRepository;

@@ -7,6 +7,7 @@ import androidx.lifecycle.r0_2;
 import app.upload.SystemRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.ui.recharge.b0_2;
 
@@ -25,6 +26,7 @@ public final class WithdrawRecordsViewModel extends r0_2 {
     public final d1_2 state;
     public final l0 stateFlow;
 
+    @Inject
     public WithdrawRecordsViewModel(SystemRepository systemRepository2) {
         k_2.f(systemRepository2, "systemRepository");
         this.systemRepository = systemRepository2;

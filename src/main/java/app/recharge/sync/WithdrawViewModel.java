@@ -12,6 +12,7 @@ import cc.taltero.qiaodao.data.model.SystemConfigDto;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.ui.recharge.b0_2;
 
@@ -34,6 +35,7 @@ public final class WithdrawViewModel extends r0_2 {
     public final d1_2 uiState;
     public final l0 uiStateFlow;
 
+    @Inject
     public WithdrawViewModel(SystemRepository systemRepository, AuthRepository authRepository, WechatPayHandler paymentManager) {
         k_2.f(systemRepository, "systemRepository");
         k_2.f(authRepository, "sessionStore");

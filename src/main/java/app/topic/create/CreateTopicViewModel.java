@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.upload.FeedRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.ui.recharge.t_2;
 
@@ -43,6 +44,7 @@ public final class CreateTopicViewModel extends ViewModel {
         });
     }
 
+    @Inject
     public CreateTopicViewModel(FeedRepository feedRepository, Context context) {
         k_2.f(feedRepository, "feedRepository");
         k_2.f(context, "context");

@@ -10,6 +10,7 @@ import app.upload.AccountRepository;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import h9.d1_2;
 
@@ -26,6 +27,7 @@ public final class BindPhoneViewModel extends ViewModel {
     public final d1_2<SetPasswordUiState> uiState;
     public final h9.l0 state;
 
+    @Inject
     public BindPhoneViewModel(AccountRepository authRepository, AuthRepository sessionStore, SavedStateHandle savedStateHandle) {
         this.authRepository = authRepository;
         // All text fields start empty. The fifth argument is true only when the saved "first"

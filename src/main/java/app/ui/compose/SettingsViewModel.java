@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.upload.AccountRepository;
 import app.upload.UserRepository;
@@ -17,6 +18,7 @@ public final class SettingsViewModel extends ViewModel {
     public final h9.d1_2 mutableUiState;
     public final h9.l0<SettingsUiState> uiState;
 
+    @Inject
     public SettingsViewModel(UserRepository userRepository, AccountRepository authRepository) {
         super();
         t8.k_2.f(userRepository, "userRepository");

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.chat.socket.ChatSocket;
 import app.upload.UserRepository;
@@ -32,6 +33,7 @@ public final class VerificationViewModel extends ViewModel {
     public final ReadonlyStateFlow uiState;
     public final UserRepository userRepository;
 
+    @Inject
     public VerificationViewModel(UserRepository userRepository, ChatSocket socketManager, EventBuffer appEventBus) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(socketManager, "socketManager");

@@ -8,6 +8,7 @@ import app.upload.AccountRepository;
 import cc.taltero.qiaodao.data.model.LoginResponse;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +40,7 @@ public final class LoginViewModel extends ViewModel {
     public Job pendingJob;
     public boolean loginHandled;
 
+    @Inject
     public LoginViewModel(AccountRepository authRepository) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;

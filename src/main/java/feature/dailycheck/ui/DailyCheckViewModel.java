@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import cc.taltero.qiaodao.data.model.DailyTaskDto;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import app.upload.SystemRepository;
 
@@ -26,6 +27,7 @@ public final class DailyCheckViewModel extends ViewModel {
     public final SystemRepository systemRepository;
     public final l0 uiState;
 
+    @Inject
     public DailyCheckViewModel(SystemRepository systemRepository) {
         k_2.f(systemRepository, "systemRepository");
         this.systemRepository = systemRepository;

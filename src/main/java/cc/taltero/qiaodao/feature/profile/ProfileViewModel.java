@@ -20,6 +20,7 @@ import auth.PairBuffer;
 import cc.taltero.qiaodao.data.model.User;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 
 
@@ -243,6 +244,7 @@ public final class ProfileViewModel extends ViewModel {
     public final AuthRepository sessionStore;
     public final SnapshotCache snapshotStore;
 
+    @Inject
     public ProfileViewModel(AccountRepository authRepository, UserRepository userRepository, SystemRepository systemRepository, AuthRepository sessionStore, PairBuffer authEventBus, ChatRepository chatRepository, SnapshotCache snapshotStore) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
