@@ -55,7 +55,10 @@ class PersonalDataScreenTest {
         compose.onNodeWithText("移除").assertExists()
         compose.onNode(hasSetTextAction() and hasText(name)).performTextReplacement("小鹿新名")
         compose.onNodeWithText("保存修改").performClick()
-        awaitUntil(compose::waitForIdle) { AppUnderTest.server.store().users[1001L]!!.nickname == "小鹿新名" }
+        // The server stores the avatar file after the fields: wait for both.
+        awaitUntil(compose::waitForIdle) {
+            AppUnderTest.server.store().users[1001L]!!.let { it.nickname == "小鹿新名" && it.avatar != before }
+        }
         val after = AppUnderTest.server.store().users[1001L]!!.avatar
         assertTrue(after != null && after != before && after.contains("avatar"))
     }
