@@ -77,6 +77,6 @@ internal fun FinalNoteState.copy(
     dismissed: Boolean = this.showQuota,
     silentLoading: Boolean = this.drawing,
 ): FinalNoteState = copy(
-    current = current, quota = quota, history = history, errorMessage = errors, showQuota = dismissed,
+    current = current, quota = quota, history = history, message = errors, showQuota = dismissed,
     drawing = silentLoading,
 )

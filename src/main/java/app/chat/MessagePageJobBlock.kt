@@ -29,9 +29,9 @@ class MessagePageJob(
         if (revision != viewModel.revision) return
         viewModel.state.update { state ->
             if (result is Success<*>) {
-                state.copy(latest = state.mine.filter { it.id != envelopeId }, deleting = null, errorMessage = "已删除")
+                state.copy(mine = state.mine.filter { it.id != envelopeId }, deleting = null, message = "已删除")
             } else {
-                state.copy(deleting = null, errorMessage = errorMessageOrNull(result) ?: "删除失败")
+                state.copy(deleting = null, message = errorMessageOrNull(result) ?: "删除失败")
             }
         }
     }

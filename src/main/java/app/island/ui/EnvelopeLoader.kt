@@ -69,7 +69,7 @@ class EnvelopeLoader(
                         val rows = (result.data as List<EnvelopeDto>)
                             .filter { it.id != null }
                             .distinctBy { it.id }
-                        old.copy(latest = rows)
+                        old.copy(mine = rows)
                     }
                     ListTab.HISTORY -> {
                         val rows = (result.data as List<EnvelopeDto>).filter { it.id != null }

@@ -8,8 +8,7 @@ import cc.taltero.qiaodao.data.model.QuotaStatusDto
 /**
  * The copy of FinalNoteState with named, defaulted arguments, as its Kotlin callers (the island's
  * loaders and tasks) use it: each argument left out keeps the current value; signedIn and
- * replyDraft always do, as in the compiled copy$default. latest is the mine list and errorMessage
- * the message, under the names EnvelopeLoader and QuotaStateUpdater use.
+ * replyDraft always do, as in the compiled copy$default.
  */
 fun FinalNoteState.copy(
     enabled: Boolean = this.enabled,
@@ -22,7 +21,7 @@ fun FinalNoteState.copy(
     quotaEntries: QuotaEntryConfigDto? = this.quotaEntries,
     quotaEntriesLoading: Boolean = this.quotaEntriesLoading,
     quotaEntriesError: String? = this.quotaEntriesError,
-    latest: List<EnvelopeDto> = this.mine,
+    mine: List<EnvelopeDto> = this.mine,
     history: List<EnvelopeDto> = this.history,
     replies: List<NoteReplyDto> = this.replies,
     replyCount: Long? = this.replyCount,
@@ -31,9 +30,9 @@ fun FinalNoteState.copy(
     errors: Map<ListTab, String> = this.errors,
     hasMore: Set<ListTab> = this.hasMore,
     deleting: Long? = this.deleting,
-    errorMessage: String? = this.message,
+    message: String? = this.message,
 ): FinalNoteState = FinalNoteState(
     enabled, signedIn, payEnabled, current, drawing, gender, quota, showQuota, quotaEntries,
-    quotaEntriesLoading, quotaEntriesError, latest, history, replies, replyCount, replyDraft, loading,
-    silentLoading, errors, hasMore, deleting, errorMessage,
+    quotaEntriesLoading, quotaEntriesError, mine, history, replies, replyCount, replyDraft, loading,
+    silentLoading, errors, hasMore, deleting, message,
 )

@@ -31,8 +31,8 @@ class OpenEnvelopeTask(
                     )
                 }
                 UnsealOutcome.QuotaExhausted -> viewModel.state.update { it.copy(showQuota = true) }
-                UnsealOutcome.NoCandidate -> viewModel.state.update { it.copy(errorMessage = "暂时没有新的心笺，稍后再来看看") }
-                is UnsealOutcome.Error -> viewModel.state.update { it.copy(errorMessage = outcome.message) }
+                UnsealOutcome.NoCandidate -> viewModel.state.update { it.copy(message = "暂时没有新的心笺，稍后再来看看") }
+                is UnsealOutcome.Error -> viewModel.state.update { it.copy(message = outcome.message) }
                 UnsealOutcome.Busy -> Unit
             }
         } finally {

@@ -79,7 +79,7 @@ internal class QuotaStateUpdater(
         if (requestRevision != owner.revision) return
         when (g) {
             is Success -> owner.state.update { it.copy(quota = g.data) }
-            else -> owner.state.update { it.copy(errorMessage = errorMessageOrNull(g)) }
+            else -> owner.state.update { it.copy(message = errorMessageOrNull(g)) }
         }
     }
 }
