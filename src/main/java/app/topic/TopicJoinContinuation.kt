@@ -36,7 +36,7 @@ class TopicJoinContinuation(
                             vm.uiState.update { it.copy(userCount = newUserCount) }
                         }
                         vm.uiState.update { it.copy(isJoining = false, message = "加入成功") }
-                        vm.markLoadFailed()
+                        vm.markJoined()
                     }
                     is ApiResult.Failure<*> -> vm.uiState.update { it.copy(isJoining = false, message = result.message) }
                     is ApiResult.NetworkError<*> -> vm.uiState.update { it.copy(isJoining = false, message = result.message) }

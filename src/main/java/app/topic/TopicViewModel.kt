@@ -168,15 +168,15 @@ class TopicViewModel @Inject constructor(
 
         // Local checks come before the network requests; the first check that grants access
         // returns.
-        if (config.reviewMode == true || config.freeTopicAccess == true || config.topicPaywallEnabled == false) { markLoadFailed(); return }
-        if (isGuest(currentUser) || (currentUser?.isFemale() == true)) { markLoadFailed(); return }
+        if (config.reviewMode == true || config.freeTopicAccess == true || config.topicPaywallEnabled == false) { markJoined(); return }
+        if (isGuest(currentUser) || (currentUser?.isFemale() == true)) { markJoined(); return }
 
         // A failed unlock request, or one without data, falls through to the membership check.
         withContext(Dispatchers.IO) { feedRepository.getTopicUnlockStatus(topicId) }
-            .dataOrNull<TopicFlagDto>()?.let { if (it.isUnlocked == true) { markLoadFailed(); return } }
+            .dataOrNull<TopicFlagDto>()?.let { if (it.isUnlocked == true) { markJoined(); return } }
 
         withContext(Dispatchers.IO) { feedRepository.getTopicMembership(topicId) }
-            .dataOrNull<TopicFlagDto>()?.let { if (it.isMember == true) { markLoadFailed(); return } }
+            .dataOrNull<TopicFlagDto>()?.let { if (it.isMember == true) { markJoined(); return } }
 
         // Reached only when no check granted access.
         while (true) {
@@ -186,7 +186,7 @@ class TopicViewModel @Inject constructor(
     }
 
     /** Marks the topic as joined and starts loading its first page of posts. */
-    internal fun markLoadFailed() {
+    internal fun markJoined() {
         while (true) {
             val current = _uiState.value
             if (_uiState.compareAndSet(current, current.copy(hasJoined = true, isCheckingAccess = false, isPostsLoading = true))) break
