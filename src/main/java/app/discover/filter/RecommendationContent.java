@@ -72,10 +72,10 @@ import graphics.ColorFactory;
  * and the paging fields of state.
  */
 public final class RecommendationContent implements Function2 {
-    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
     public final HomeUiState state;
     public final Modifier modifier;
-    public final Function0 onDismiss;
+    public final Function0 onPullRefresh;
     public final Function0 onSearchClick;
     public final Function0 onFeatureClick;
     public final boolean showFeedTab;
@@ -87,10 +87,10 @@ public final class RecommendationContent implements Function2 {
     public final Function0 footerAction;
 
     public RecommendationContent(Function0 function0, HomeUiState discoverUiState, Modifier modifier, Function0 function02, Function0 function03, Function0 function04, boolean z, Function0 function05, Function1 oneArgAction, MutableState mutableState, Function1 oneArgAction2, Function1 oneArgAction3, Function0 function06) {
-        this.onRefresh = function0;
+        this.onLoadMore = function0;
         this.state = discoverUiState;
         this.modifier = modifier;
-        this.onDismiss = function02;
+        this.onPullRefresh = function02;
         this.onSearchClick = function03;
         this.onFeatureClick = function04;
         this.showFeedTab = z;
@@ -117,9 +117,9 @@ public final class RecommendationContent implements Function2 {
             // The grid state is created here and passed down, so the effect and the grid share one
             // scroll position.
             LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, composer, 3);
-            // Holding onRefresh in a State lets the running effect call the latest callback
-            // without making onRefresh a restart key.
-            State stateRememberUpdatedState = SnapshotStateKt.rememberUpdatedState(this.onRefresh, composer, 0);
+            // Holding onLoadMore in a State lets the running effect call the latest callback
+            // without making onLoadMore a restart key.
+            State stateRememberUpdatedState = SnapshotStateKt.rememberUpdatedState(this.onLoadMore, composer, 0);
             HomeUiState discoverUiState = this.state;
             // The effect restarts whenever any of these keys change
             objArr[0] = listState;
@@ -131,8 +131,8 @@ public final class RecommendationContent implements Function2 {
             objArr[4] = discoverUiState.hasMore;
             objArr[5] = discoverUiState.error;
             composer.startReplaceGroup(572852423);
-            // The effect block is rebuilt when listState, the state instance or the refresh holder
-            // changes. The holder is the same object on every recomposition, so a new onRefresh
+            // The effect block is rebuilt when listState, the state instance or the load-more holder
+            // changes. The holder is the same object on every recomposition, so a new onLoadMore
             // alone does not rebuild it.
             boolean zChanged = composer.changed(listState) | composer.changedInstance(discoverUiState) | composer.changed(stateRememberUpdatedState);
             Object objRememberedValue = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class RecommendationContent implements Function2 {
             // The lambda key matches the one RefreshableGridContent traces with. Remembering it
             // keeps the box from getting a new content lambda on every pass.
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-235580704, true, new RefreshableGridContent(listState, this.onFeatureClick, this.showFeedTab, this.onFeedClick, discoverUiState, this.onModeSelect, this.modeState, this.onItemClick, this.onFollowClick, this.footerAction), composer, 54);
-            ComposeHelpers.QdPullToRefreshBox(refreshing2, this.onDismiss, modifierC4, composableLambdaRememberComposableLambda, composer, 3072);
+            ComposeHelpers.QdPullToRefreshBox(refreshing2, this.onPullRefresh, modifierC4, composableLambdaRememberComposableLambda, composer, 3072);
             // Closes the outer column that holds the background image.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
