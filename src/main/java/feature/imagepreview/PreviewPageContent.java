@@ -32,18 +32,18 @@ public final class PreviewPageContent implements Function4 {
     public final CoroutineScope scope;
     public final Animatable state;
     public final float threshold;
+    public final Function0 dragProgress;
     public final Function0 onBack;
-    public final Function0 onRetry;
     public final PagerState pagerState;
     public final MutableState visibleState;
     public final List urls;
     public final ImageViewModel imageLoadHandler;
 
-    public PreviewPageContent(List urls, PagerState pagerState, Function0 onBack, Function0 onRetry, ImageViewModel imageLoadHandler, CoroutineScope scope, Animatable state, float threshold, MutableState visibleState) {
+    public PreviewPageContent(List urls, PagerState pagerState, Function0 dragProgress, Function0 onBack, ImageViewModel imageLoadHandler, CoroutineScope scope, Animatable state, float threshold, MutableState visibleState) {
         this.urls = urls;
         this.pagerState = pagerState;
+        this.dragProgress = dragProgress;
         this.onBack = onBack;
-        this.onRetry = onRetry;
         this.imageLoadHandler = imageLoadHandler;
         this.scope = scope;
         this.state = state;
@@ -72,14 +72,14 @@ public final class PreviewPageContent implements Function4 {
         // Each replace group caches one callback in the composer. The callback is rebuilt only
         // when its inputs change, so its identity stays stable across recompositions.
         composer.startReplaceGroup(-1027962422);
-        Function0 function0 = this.onBack;
+        Function0 function0 = this.dragProgress;
         boolean changed = composer.changed(function0);
-        Object rememberedBack = composer.rememberedValue();
-        if (changed || rememberedBack == Composer.Companion.getEmpty()) {
-            rememberedBack = new ProgressValueLambda(3, function0);
-            composer.updateRememberedValue(rememberedBack);
+        Object rememberedProgress = composer.rememberedValue();
+        if (changed || rememberedProgress == Composer.Companion.getEmpty()) {
+            rememberedProgress = new ProgressValueLambda(3, function0);
+            composer.updateRememberedValue(rememberedProgress);
         }
-        Function0 onBackAction = (Function0) rememberedBack;
+        Function0 pageProgress = (Function0) rememberedProgress;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1027960323);
         Object rememberedSetter = composer.rememberedValue();
@@ -122,19 +122,19 @@ public final class PreviewPageContent implements Function4 {
         boolean animatableChanged = composer.changedInstance(animatable);
         float f = this.threshold;
         boolean thresholdChanged = animatableChanged | composer.changed(f);
-        Function0 onRetry = this.onRetry;
-        // The release callback depends on the state, threshold, onRetry and scope. Here onRetry is
+        Function0 onBack = this.onBack;
+        // The release callback depends on the state, threshold, onBack and scope. Here onBack is
         // the action taken once the threshold is exceeded.
-        boolean releaseChanged = thresholdChanged | composer.changed(onRetry) | composer.changedInstance(coroutineScope);
+        boolean releaseChanged = thresholdChanged | composer.changed(onBack) | composer.changedInstance(coroutineScope);
         Object rememberedRelease = composer.rememberedValue();
         if (releaseChanged || rememberedRelease == Composer.Companion.getEmpty()) {
-            rememberedRelease = new ThresholdAction(animatable, f, onRetry, coroutineScope);
+            rememberedRelease = new ThresholdAction(animatable, f, onBack, coroutineScope);
             composer.updateRememberedValue(rememberedRelease);
         }
         Function0 onRelease = (Function0) rememberedRelease;
         composer.endReplaceGroup();
-        // onRetry is passed both directly and inside onRelease.
-        ImagePreviewScreenKt.ZoomableImagePage(url, isActive, onBackAction, onVisibilityChange, this.onRetry, onLoadFailed, onDrag, onRelease, composer, 3072);
+        // onBack is passed both directly and inside onRelease.
+        ImagePreviewScreenKt.ZoomableImagePage(url, isActive, pageProgress, onVisibilityChange, this.onBack, onLoadFailed, onDrag, onRelease, composer, 3072);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
