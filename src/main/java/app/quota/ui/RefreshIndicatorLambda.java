@@ -7,15 +7,15 @@ import java.util.List;
  * the heart icon at the animated scale.
  */
 public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Function1 {
-    public RefreshIndicatorLambda(boolean enabled, kotlin.jvm.functions.Function0 onRefresh) {
+    public RefreshIndicatorLambda(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh) {
         this.kind = 0;
-        this.enabled = enabled;
+        this.refreshing = refreshing;
         this.source = onRefresh;
     }
 
     public final int kind;
 
-    public final boolean enabled;
+    public final boolean refreshing;
 
     public final Object source;
 
@@ -25,9 +25,9 @@ public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Functi
             case 0:
                 kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) source;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                // The action label is "刷新" (refresh). GuardedAction receives enabled along with
+                // The action label is "刷新" (refresh). GuardedAction receives refreshing along with
                 // onRefresh.
-                List actions = collections.Lists.listOfOne(new app.semantics.CustomActionEntry("刷新", new GuardedAction(enabled, onRefresh, 1)));
+                List actions = collections.Lists.listOfOne(new app.semantics.CustomActionEntry("刷新", new GuardedAction(refreshing, onRefresh, 1)));
                 kotlin.reflect.KProperty[] properties = app.semantics.SemanticsSetters.properties;
                 app.semantics.PropertyKey customActions = app.semantics.ActionKeys.customActions;
                 kotlin.reflect.KProperty property = app.semantics.SemanticsSetters.properties[25];
@@ -47,7 +47,7 @@ public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Functi
                 context.getCanvas().save();
                 try {
                     b1.DrawScopeValues.scale(context.getTransform(), scale, scale, center);
-                    SparkHeartIcons.drawSparkHeartIcon(drawArea, enabled, 1.0f);
+                    SparkHeartIcons.drawSparkHeartIcon(drawArea, refreshing, 1.0f);
                 } finally {
                     canvasops.CanvasOps.restore(context, size);
                 }
@@ -55,9 +55,9 @@ public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Functi
         }
     }
 
-    public RefreshIndicatorLambda(androidx.compose.animation.core.Animatable animatable, boolean enabled) {
+    public RefreshIndicatorLambda(androidx.compose.animation.core.Animatable animatable, boolean refreshing) {
         this.kind = 1;
         this.source = animatable;
-        this.enabled = enabled;
+        this.refreshing = refreshing;
     }
 }

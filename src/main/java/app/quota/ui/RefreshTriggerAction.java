@@ -6,20 +6,20 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 public final class RefreshTriggerAction implements kotlin.jvm.functions.Function0 {
-    public RefreshTriggerAction(boolean enabled, kotlin.jvm.functions.Function0 onRefresh, MutableLongState startTime, MutableState refreshing) {
-        this.enabled = enabled;
+    public RefreshTriggerAction(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, MutableLongState startTime, MutableState refreshingState) {
+        this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.startTime = startTime;
-        this.refreshing = refreshing;
+        this.refreshingState = refreshingState;
     }
 
-    public final boolean enabled;
+    public final boolean refreshing;
 
     public final kotlin.jvm.functions.Function0 onRefresh;
 
     public final MutableLongState startTime;
 
-    public final MutableState refreshing;
+    public final MutableState refreshingState;
 
     /**
      * The start time and refreshing flag are set before onRefresh runs. That way the callback and
@@ -27,10 +27,10 @@ public final class RefreshTriggerAction implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke() {
-        if (!this.enabled) {
+        if (!this.refreshing) {
             long uptimeMillis = SystemClock.uptimeMillis();
             startTime.setLongValue(uptimeMillis);
-            refreshing.setValue(Boolean.TRUE);
+            refreshingState.setValue(Boolean.TRUE);
             onRefresh.invoke();
         }
         return kotlin.Unit.INSTANCE;
