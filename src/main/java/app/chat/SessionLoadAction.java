@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of two updates on the view model's UI state, chosen by kind. Kind 0 stores feedTab in
- * the state. Any other kind removes feedTab from messages and may then start a follow-up task.
+ * Runs one of two updates on the view model's UI state, chosen by kind. Kind 0 makes message the
+ * reply target. Any other kind removes message from messages and may then start a follow-up task.
  */
 public final class SessionLoadAction implements Function0<Object> {
     public final int kind;
-    public final ChatMessageState feedTab;
+    public final ChatMessageState message;
     public final ChatViewModel viewModel;
 
-    public SessionLoadAction(ChatViewModel chatViewModel, ChatMessageState feedTab, int kind) {
+    public SessionLoadAction(ChatViewModel chatViewModel, ChatMessageState message, int kind) {
         this.kind = kind;
         this.viewModel = chatViewModel;
-        this.feedTab = feedTab;
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -36,16 +36,16 @@ public final class SessionLoadAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 h9.d1_2 uiState = this.viewModel.uiState;
-                ChatMessageState feedTab = this.feedTab;
+                ChatMessageState replyTarget = this.message;
                 // Re-reads the state and retries until j accepts a copy built from that same
                 // value, so an update made in between is not overwritten.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, feedTab, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, null, -67108865, 268435453)));
+                } while (!uiState.j(value, ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, 0, null, null, null, null, null, false, false, null, false, replyTarget, false, false, false, false, 0, null, null, null, 0, null, false, null, false, null, false, null, 0, null, null, false, false, 0, false, false, false, null, null, false, null, false, null, null, -67108865, 268435453)));
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel = this.viewModel;
-                ChatMessageState removed = this.feedTab;
+                ChatMessageState removed = this.message;
                 // Prefer the payload's client id, fall back to the item's own one
                 clientId = removed.dto.uniqueId;
                 if (clientId == null) {
