@@ -63,8 +63,10 @@ class TransitionController(initialState: Any?) {
 
 /** SeekableTransitionState's animation of the fraction towards a target state, frame by frame. */
 class SeekableState(initialState: Any?, val totalDurationNanos: Long) {
-    val currentStateHolder = mutableStateOf(initialState)
+    /** The state being animated to (SeekableTransitionState.targetState). */
     val targetStateHolder = mutableStateOf(initialState)
+    /** The state the transition last settled in (SeekableTransitionState.currentState). */
+    val currentStateHolder = mutableStateOf(initialState)
     var initialStateValue: Any? = initialState
         private set
     val fractionState = mutableFloatStateOf(0f)
@@ -93,9 +95,9 @@ class SeekableState(initialState: Any?, val totalDurationNanos: Long) {
         withFrameNanos(frameCallback)
     }
 
-    /** Waits until the composition has taken up the current state. */
+    /** Waits until the composition has taken up the target state. */
     suspend fun awaitComposition() {
-        val target = currentStateHolder.value
+        val target = targetStateHolder.value
         snapshotFlow { composedTargetState }.first { it == target }
     }
 
@@ -121,7 +123,7 @@ class SeekableState(initialState: Any?, val totalDurationNanos: Long) {
 
     /** The target has been reached. */
     fun finishTransition() {
-        targetStateHolder.value = currentStateHolder.value
+        currentStateHolder.value = targetStateHolder.value
     }
 
     companion object {

@@ -358,16 +358,16 @@ class MultiEntrySuspendLambda private constructor(
                 val transition = extra as TransitionController
                 val targetState = receiver!!
                 val seekable = helper as SeekableState
-                val currentState = seekable.currentStateHolder.value
+                val previousTarget = seekable.targetStateHolder.value
                 // A new target stops running animations, resets the fraction to 0 and restarts the
-                // transition at play time 0 from the current state.
-                if (targetState != currentState) {
+                // transition at play time 0 from the previous target.
+                if (targetState != previousTarget) {
                     seekable.endAllAnimations()
                     seekable.setFraction(0f)
                     transition.updateTarget(targetState)
                     transition.setPlayTimeNanos(0L)
-                    seekable.setInitialState(currentState)
-                    seekable.currentStateHolder.value = targetState
+                    seekable.setInitialState(previousTarget)
+                    seekable.targetStateHolder.value = targetState
                 }
                 val composedTarget = seekable.mutex.withLock { seekable.composedTargetState }
                 // If composition has not caught up with the target, this waits for a frame and
@@ -381,9 +381,9 @@ class MultiEntrySuspendLambda private constructor(
                     seekable.awaitComposition()
                 }
                 val fraction = seekable.fractionState
-                // Another invocation may already have moved the target state. In that case this
-                // one stops without animating or resetting.
-                if (seekable.targetStateHolder.value == targetState) {
+                // The transition may already have settled at the target. In that case this one
+                // stops without animating or resetting.
+                if (seekable.currentStateHolder.value == targetState) {
                     return Unit
                 }
                 if (fraction.floatValue < 1f) {
