@@ -704,14 +704,14 @@ fun MessageBody(
         ChatMessageKind.FlashImage -> {
             // True while this user may view the image and it is not in the burned set. The message
             // currently being viewed always counts, so it stays open for its whole countdown.
-            val isFlashed = (msg.canViewBy(uiState.myUserId) && !uiState.flashBurned.contains(msg.uniqueId)) ||
+            val isAvailable = (msg.canViewBy(uiState.myUserId) && !uiState.flashBurned.contains(msg.uniqueId)) ||
                 uiState.flashViewing?.dto?.let { if (it.uniqueId != null) it.uniqueId == msg.uniqueId else it.id == msg.id } == true
             val isViewing = uiState.flashViewing?.dto?.let { if (it.uniqueId != null) it.uniqueId == msg.uniqueId else it.id == msg.id } == true
             // Only the message being viewed shows the running countdown; every other flash image
             // gets 0.
             val count = if (isViewing) uiState.flashCountdown else 0
             FlashImageBubbleFor(
-                isBurned = isFlashed,
+                isAvailable = isAvailable,
                 countdown = count,
                 onOpen = onOpen,
                 onBurned = onBurned,
@@ -751,8 +751,8 @@ fun MessageBody(
 
     // Hand-ons under the names and parameter names that the message body and the compiled screens call.
     @Composable
-    fun FlashImageBubbleFor(isBurned: Boolean, countdown: Int, onOpen: () -> Unit, onBurned: () -> Unit, onClick: () -> Unit) =
-        FlashImageBubble(isBurned, countdown, onOpen, onBurned, onClick)
+    fun FlashImageBubbleFor(isAvailable: Boolean, countdown: Int, onOpen: () -> Unit, onBurned: () -> Unit, onClick: () -> Unit) =
+        FlashImageBubble(isAvailable, countdown, onOpen, onBurned, onClick)
 
     @Composable
     fun BubbleShellFor(color: Color, isOwn: Boolean, onClick: () -> Unit, onLongClick: () -> Unit = {}, content: @Composable () -> Unit) =
