@@ -235,7 +235,7 @@ public final class NavHostSlotLambda implements kotlin.jvm.functions.Function2 {
                     rememberedValue = new NavTargetAction(this.navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 onVerify = (kotlin.jvm.functions.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onReport = (kotlin.jvm.functions.Function1) rememberedValue;
                 changed = ViewModelFactory.changedInGroup(composer, -203985622, this.navController);
                 rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -273,7 +273,7 @@ public final class NavHostSlotLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onPost = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                FinalNoteScreenKt.islandScreen(onProfile, onVerify, onContact, onDrawer, onVip, onRecharge, onPost, null, null, composer, 0);
+                FinalNoteScreenKt.islandScreen(onProfile, onReport, onContact, onDrawer, onVip, onRecharge, onPost, null, null, composer, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
