@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A screen's top bar: [navigationIcon] at the start, [title] (centred when [centerTitle]), [actions] at the
- * end, over [backgroundColor] (an ARGB long, 0 = transparent).
+ * end, over [backgroundColor] (a Compose Color's packed value, Color.value as a long, 0 = transparent).
  */
 @Composable
 fun TopBar(
