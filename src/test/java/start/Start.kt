@@ -76,7 +76,7 @@ class StartRun {
     fun start() {
         System.getProperty("start.user")?.toLong()?.let { user ->
             AppUnderTest.signIn(user)
-            runBlocking { (AppUnderTest.graph.preferences.get() as PrivacyStore).updateOnLaunch() }
+            runBlocking { (AppUnderTest.graph.privacyStore.get() as PrivacyStore).updateOnLaunch() }
         }
         val intent = Intent(AppUnderTest.app, MainActivity::class.java)
         System.getProperty("start.chat")?.split(":")?.let { chat ->

@@ -47,11 +47,11 @@ object AppUnderTest {
     /** Signs [userId] in on the server and stores its token and its user (from the server) in the app's session, as a
      *  sign-in does. */
     fun signIn(userId: Long): String {
-        val session = graph.sessionManager.get() as AuthRepository
+        val session = graph.authRepository.get() as AuthRepository
         val token = server.signIn(userId)
         runBlocking { session.updateUserSession(token, null) }
         awaitUntil { session.authToken.value == token }
-        runBlocking { (graph.messageRepository.get() as AccountRepository).getCurrentUser() }
+        runBlocking { (graph.accountRepository.get() as AccountRepository).getCurrentUser() }
         awaitUntil { session.getCurrentUser()?.id == userId }
         settle()
         return token
@@ -79,7 +79,7 @@ object AppUnderTest {
     /** The coroutine scopes of the app's push registrars (HMS, Honor, Xiaomi, OPPO, vivo, Meizu), where a session's
      *  token uploads run. */
     fun pushScopes(): List<CoroutineScope> =
-        listOf(graph.syncHelper, graph.syncDelegate, graph.pushDelegate, graph.uploadDelegate, graph.deleteDelegate, graph.downloadDelegate)
+        listOf(graph.hmsPushClient, graph.honorPushManager, graph.xiaomiPushManager, graph.oppoPushClient, graph.vivoPushManager, graph.meizuPushReporter)
             .map { provider -> provider.get()!!.let { it.javaClass.getField("scope").get(it) as CoroutineScope } }
 
     /** Whether every coroutine launched on [scope] has finished. */

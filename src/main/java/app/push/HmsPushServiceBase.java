@@ -39,7 +39,7 @@ public abstract class HmsPushServiceBase extends HmsMessageService implements Ge
         // The cast below succeeds only when this instance is an HmsPushService; any other subclass
         // throws ClassCastException.
         HmsPushServiceEntryPoint entryPoint = (HmsPushServiceEntryPoint) generatedComponent();
-        ((HmsPushService) UnsafeCasts.unsafeCast(this)).registrar = (HmsPushClient) ((ServiceComponentImpl) entryPoint).appComponent.syncHelper.get();
+        ((HmsPushService) UnsafeCasts.unsafeCast(this)).registrar = (HmsPushClient) ((ServiceComponentImpl) entryPoint).appComponent.hmsPushClient.get();
     }
 
     @Override

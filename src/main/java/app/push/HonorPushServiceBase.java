@@ -39,7 +39,7 @@ public abstract class HonorPushServiceBase extends HonorMessageService implement
         // The cast below succeeds only when this instance is a HonorPushService; any other
         // subclass throws ClassCastException.
         HonorPushServiceEntryPoint entryPoint = (HonorPushServiceEntryPoint) generatedComponent();
-        ((HonorPushService) UnsafeCasts.unsafeCast(this)).registrar = (HonorPushManager) ((ServiceComponentImpl) entryPoint).appComponent.syncDelegate.get();
+        ((HonorPushService) UnsafeCasts.unsafeCast(this)).registrar = (HonorPushManager) ((ServiceComponentImpl) entryPoint).appComponent.honorPushManager.get();
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class MeizuPushReceiverBase extends MzPushMessageReceiver {
         synchronized (this.injectedLock) {
             if (!this.injected) {
                 MeizuPushReceiverEntryPoint entryPoint = (MeizuPushReceiverEntryPoint) BroadcastReceiverComponentManager.generatedComponent(context);
-                ((MeizuPushReceiver) UnsafeCasts.unsafeCast(this)).registrar = (MeizuPushReporter) ((ApplicationComponentImpl) entryPoint).downloadDelegate.get();
+                ((MeizuPushReceiver) UnsafeCasts.unsafeCast(this)).registrar = (MeizuPushReporter) ((ApplicationComponentImpl) entryPoint).meizuPushReporter.get();
                 // The flag is set after the registrar, so a thread that reads true through the
                 // unlocked volatile check also sees the assignment.
                 this.injected = true;

@@ -45,9 +45,9 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
 
     @Override
     public void injectWXPayEntryActivity(WXPayEntryActivity activity) {
-        // The cast fails with ClassCastException if cacheStore yields anything other than a
+        // The cast fails with ClassCastException if payStateHolder yields anything other than a
         // ResultBus.
-        WXPayEntryActivity_MembersInjector.injectResultBus(activity, (ResultBus) appComponent.cacheStore.get());
+        WXPayEntryActivity_MembersInjector.injectResultBus(activity, (ResultBus) appComponent.payStateHolder.get());
     }
 
     @Override

@@ -148,17 +148,17 @@ public final class SwitchProvider implements e8.c_2 {
 				return imageLoaderBuilder.build();
 			}
 			case 1: {
-				// This depends on the ChatSocket from id 2 through the dataSource field.
-				ChatSocket chatSocket = (ChatSocket) component.dataSource.get();
-				ChatNotifier chatNotifier = (ChatNotifier) component.storageHelper.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				// This depends on the ChatSocket from id 2 through the chatSocket field.
+				ChatSocket chatSocket = (ChatSocket) component.chatSocket.get();
+				ChatNotifier chatNotifier = (ChatNotifier) component.chatNotifier.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				Json json = (Json) component.json.get();
 				return new ChatSessionObserver(chatSocket, chatNotifier, authRepository, json);
 			}
 			case 2: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
 				OkHttpClient okHttpClient = (OkHttpClient) component.httpClient.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				Json json = (Json) component.json.get();
 				CoroutineScope coroutineScope = (CoroutineScope) component.scope.get();
 				return new ChatSocket(context, okHttpClient, authRepository, json, coroutineScope);
@@ -203,12 +203,12 @@ public final class SwitchProvider implements e8.c_2 {
 				return new OkHttpClient(okHttpClientBuilder);
 			}
 			case 4: {
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new AuthTokenInterceptor(authRepository);
 			}
 			case 5: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				PairBuffer pairBuffer = (PairBuffer) component.preferenceStore.get();
+				PairBuffer pairBuffer = (PairBuffer) component.pairBuffer.get();
 				Json json = (Json) component.json.get();
 				CoroutineScope coroutineScope = (CoroutineScope) component.scope.get();
 				return new AuthRepository(context, pairBuffer, json, coroutineScope);
@@ -230,11 +230,11 @@ public final class SwitchProvider implements e8.c_2 {
 				return e9.b0_2.b(e9.b0_2.c().plus(j0.a));
 			}
 			case 10: {
-				PairBuffer pairBuffer = (PairBuffer) component.preferenceStore.get();
+				PairBuffer pairBuffer = (PairBuffer) component.pairBuffer.get();
 				return new AccountDeletionInterceptor(pairBuffer);
 			}
 			case 11: {
-				EventBuffer eventBuffer = (EventBuffer) component.tokenStore.get();
+				EventBuffer eventBuffer = (EventBuffer) component.eventBuffer.get();
 				return new ServerStatusInterceptor(eventBuffer);
 			}
 			case 12: {
@@ -244,7 +244,7 @@ public final class SwitchProvider implements e8.c_2 {
 				return new TimeoutOverrideInterceptor();
 			}
 			case 14: {
-				StoreDetector storeDetector = (StoreDetector) component.networkInfo.get();
+				StoreDetector storeDetector = (StoreDetector) component.storeDetector.get();
 				return new AppChannelInterceptor(storeDetector);
 			}
 			case 15: {
@@ -257,8 +257,8 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 17: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				DevicePushApi devicePushApi = (DevicePushApi) component.apiService.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				DevicePushApi devicePushApi = (DevicePushApi) component.devicePushApi.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new HmsPushClient(context, devicePushApi, authRepository);
 			}
 			case 18: {
@@ -307,32 +307,32 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 20: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				DevicePushApi devicePushApi = (DevicePushApi) component.apiService.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				DevicePushApi devicePushApi = (DevicePushApi) component.devicePushApi.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new HonorPushManager(context, devicePushApi, authRepository);
 			}
 			case 21: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				DevicePushApi devicePushApi = (DevicePushApi) component.apiService.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				DevicePushApi devicePushApi = (DevicePushApi) component.devicePushApi.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new XiaomiPushManager(context, devicePushApi, authRepository);
 			}
 			case 22: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				DevicePushApi devicePushApi = (DevicePushApi) component.apiService.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				DevicePushApi devicePushApi = (DevicePushApi) component.devicePushApi.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new OppoPushClient(context, devicePushApi, authRepository);
 			}
 			case 23: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				DevicePushApi devicePushApi = (DevicePushApi) component.apiService.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				DevicePushApi devicePushApi = (DevicePushApi) component.devicePushApi.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new VivoPushManager(context, devicePushApi, authRepository);
 			}
 			case 24: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				DevicePushApi devicePushApi = (DevicePushApi) component.apiService.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				DevicePushApi devicePushApi = (DevicePushApi) component.devicePushApi.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new MeizuPushReporter(context, devicePushApi, authRepository);
 			}
 			case 25: {
@@ -340,8 +340,8 @@ public final class SwitchProvider implements e8.c_2 {
 				return new PrivacyStore(context);
 			}
 			case 26: {
-				UserApi2 userApi = (UserApi2) component.userApi.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				UserApi2 userApi = (UserApi2) component.userApi2.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				return new UserRepository(userApi, authRepository);
 			}
 			case 27: {
@@ -355,7 +355,7 @@ public final class SwitchProvider implements e8.c_2 {
 				return new PayStateHolder();
 			}
 			case 29: {
-				UserApi userApi = (UserApi) component.fileApi.get();
+				UserApi userApi = (UserApi) component.userApi.get();
 				return new SystemRepository(userApi);
 			}
 			case 30: {
@@ -366,7 +366,7 @@ public final class SwitchProvider implements e8.c_2 {
 				return (UserApi) create;
 			}
 			case 31: {
-				ChatApiService chatApiService = (ChatApiService) component.authApi.get();
+				ChatApiService chatApiService = (ChatApiService) component.chatApiService.get();
 				return new ChatRepository(chatApiService);
 			}
 			case 32: {
@@ -382,11 +382,11 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 34: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				AuthApi authApi = (AuthApi) component.accountApi.get();
-				DevicePushApi devicePushApi = (DevicePushApi) component.apiService.get();
-				UserApi2 userApi = (UserApi2) component.userApi.get();
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
-				SnapshotCache snapshotCache = (SnapshotCache) component.notificationHelper.get();
+				AuthApi authApi = (AuthApi) component.authApi.get();
+				DevicePushApi devicePushApi = (DevicePushApi) component.devicePushApi.get();
+				UserApi2 userApi = (UserApi2) component.userApi2.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
+				SnapshotCache snapshotCache = (SnapshotCache) component.snapshotCache.get();
 				return new AccountRepository(context, authApi, devicePushApi, userApi, authRepository, snapshotCache);
 			}
 			case 35: {
@@ -398,12 +398,12 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 36: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
 				Json json = (Json) component.json.get();
 				return new SnapshotCache(context, authRepository, json);
 			}
 			case 37: {
-				ContentApi contentApi = (ContentApi) component.messageApi.get();
+				ContentApi contentApi = (ContentApi) component.contentApi.get();
 				return new FeedRepository(contentApi);
 			}
 			case 38: {
@@ -414,8 +414,8 @@ public final class SwitchProvider implements e8.c_2 {
 				return (ContentApi) create;
 			}
 			case 39: {
-				AuthRepository authRepository = (AuthRepository) component.sessionManager.get();
-				LoginGate loginGate = (LoginGate) component.cacheManager.get();
+				AuthRepository authRepository = (AuthRepository) component.authRepository.get();
+				LoginGate loginGate = (LoginGate) component.loginGate.get();
 				return new IdentityPromptResolver(authRepository, loginGate);
 			}
 			case 40: {
@@ -436,7 +436,7 @@ public final class SwitchProvider implements e8.c_2 {
 			}
 			case 43: {
 				UserRepository userRepository = (UserRepository) component.userRepository.get();
-				ChatSocket chatSocket = (ChatSocket) component.dataSource.get();
+				ChatSocket chatSocket = (ChatSocket) component.chatSocket.get();
 				return new PresenceStore(userRepository, chatSocket);
 			}
 			case 44: {
@@ -444,15 +444,15 @@ public final class SwitchProvider implements e8.c_2 {
 				return new NotificationPromptStore(context);
 			}
 			case 45: {
-				WxPayManager wxPayManager = (WxPayManager) component.contactLocal.get();
-				PendingOrderStore pendingOrderStore = (PendingOrderStore) component.contactStore.get();
-				WxPayApi wxPayApi = (WxPayApi) component.contactApi.get();
+				WxPayManager wxPayManager = (WxPayManager) component.wxPayManager.get();
+				PendingOrderStore pendingOrderStore = (PendingOrderStore) component.pendingOrderStore.get();
+				WxPayApi wxPayApi = (WxPayApi) component.wxPayApi.get();
 				return new WechatPayHandler(wxPayManager, pendingOrderStore, wxPayApi);
 			}
 			case 46: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-				WxPayApi wxPayApi = (WxPayApi) component.contactApi.get();
-				PayStateHolder payStateHolder = (PayStateHolder) component.cacheStore.get();
+				WxPayApi wxPayApi = (WxPayApi) component.wxPayApi.get();
+				PayStateHolder payStateHolder = (PayStateHolder) component.payStateHolder.get();
 				return new WxPayManager(context, wxPayApi, payStateHolder);
 			}
 			case 47: {

@@ -147,7 +147,7 @@ public final class SwitchingProvider implements e8.c_2 {
             // left to right, so in every arm the providers are queried in the listed order.
             case 0:
                 return new AgreementViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
                         viewModelCImpl.handle
                 );
             case 1:
@@ -156,7 +156,7 @@ public final class SwitchingProvider implements e8.c_2 {
                 );
             case 2:
                 return new ChatSettingsViewModel(
-                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get(),
                         viewModelCImpl.handle
                 );
@@ -164,20 +164,20 @@ public final class SwitchingProvider implements e8.c_2 {
                 // This is one of the widest arms. Adding, removing or reordering a parameter in
                 // the constructor needs the same change here, because arguments bind by position.
                 return new ChatViewModel(
-                        (ChatRepository) applicationCImpl.authRepository.get(),
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (ChatSocket) applicationCImpl.dataSource.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (ChatSocket) applicationCImpl.chatSocket.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
                         (Json) applicationCImpl.json.get(),
-                        (ChatSessionObserver) applicationCImpl.localDataSource.get(),
-                        (ChargeTipStore) applicationCImpl.databaseHelper.get(),
+                        (ChatSessionObserver) applicationCImpl.chatSessionObserver.get(),
+                        (ChargeTipStore) applicationCImpl.chargeTipStore.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
                         viewModelCImpl.handle
                 );
             case 4:
                 return new CompleteProfileViewModel(
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 5:
@@ -191,61 +191,61 @@ public final class SwitchingProvider implements e8.c_2 {
                 );
             case 7:
                 return new VoiceRecordViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
-                        (IdentityPromptResolver) applicationCImpl.sessionRepository.get(),
-                        (EventBuffer) applicationCImpl.tokenStore.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (IdentityPromptResolver) applicationCImpl.identityPromptResolver.get(),
+                        (EventBuffer) applicationCImpl.eventBuffer.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get()
                 );
             case 8:
                 return new CreateTopicViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 9:
                 return new DailyCheckViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 10:
                 return new DecorationViewModel(
-                        (DecorationRepository) applicationCImpl.groupRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get()
+                        (DecorationRepository) applicationCImpl.decorationRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get()
                 );
             case 11:
                 return new VerificationViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (ChatSocket) applicationCImpl.dataSource.get(),
-                        (EventBuffer) applicationCImpl.tokenStore.get()
+                        (ChatSocket) applicationCImpl.chatSocket.get(),
+                        (EventBuffer) applicationCImpl.eventBuffer.get()
                 );
             case 12:
                 // Fully qualified because the simple name FeedViewModel is already imported from
                 // app.feed for id 13. The two are separate classes under separate keys.
                 return new app.feed2.FeedViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get()
+                        (FeedRepository) applicationCImpl.feedRepository.get()
                 );
             case 13:
                 return new FeedViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
-                        (SnapshotCache) applicationCImpl.notificationHelper.get(),
-                        (EventBuffer) applicationCImpl.tokenStore.get()
+                        (AuthRepository) applicationCImpl.authRepository.get(),
+                        (SnapshotCache) applicationCImpl.snapshotCache.get(),
+                        (EventBuffer) applicationCImpl.eventBuffer.get()
                 );
             case 14:
                 return new FeedbackViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
                         viewModelCImpl.handle
                 );
             case 15:
                 return new IslandViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get()
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get()
                 );
             case 16:
                 // This arm returns an OnlineUserPagingSource. The map entry at index 16 yields
@@ -256,8 +256,8 @@ public final class SwitchingProvider implements e8.c_2 {
             case 17:
                 return new HomeTabViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (SnapshotCache) applicationCImpl.notificationHelper.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (SnapshotCache) applicationCImpl.snapshotCache.get()
                 );
             case 18:
                 return new IdentityVerificationViewModel(
@@ -271,205 +271,205 @@ public final class SwitchingProvider implements e8.c_2 {
                 );
             case 20:
                 return new InvitationViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 21:
                 return new HomeViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
-                        (SnapshotCache) applicationCImpl.notificationHelper.get()
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
+                        (SnapshotCache) applicationCImpl.snapshotCache.get()
                 );
             case 22:
                 return new LoginViewModel(
-                        (AccountRepository) applicationCImpl.messageRepository.get()
+                        (AccountRepository) applicationCImpl.accountRepository.get()
                 );
             case 23:
                 // No import names MainViewModel, so it resolves to a class in the app.startup
                 // package.
                 return new MainViewModel(
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule),
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (ChatRepository) applicationCImpl.authRepository.get(),
-                        (ChatSocket) applicationCImpl.dataSource.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
-                        (PrivacyStore) applicationCImpl.preferences.get(),
-                        (PairBuffer) applicationCImpl.preferenceStore.get(),
-                        (EventBuffer) applicationCImpl.tokenStore.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
+                        (ChatSocket) applicationCImpl.chatSocket.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
+                        (PrivacyStore) applicationCImpl.privacyStore.get(),
+                        (PairBuffer) applicationCImpl.pairBuffer.get(),
+                        (EventBuffer) applicationCImpl.eventBuffer.get(),
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (LoginGate) applicationCImpl.cacheManager.get(),
-                        (SnapshotCache) applicationCImpl.notificationHelper.get(),
-                        (PresenceStore) applicationCImpl.socketHandler.get()
+                        (LoginGate) applicationCImpl.loginGate.get(),
+                        (SnapshotCache) applicationCImpl.snapshotCache.get(),
+                        (PresenceStore) applicationCImpl.presenceStore.get()
                 );
             case 24:
                 return new ChatListViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (ChatRepository) applicationCImpl.authRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
-                        (ChatSocket) applicationCImpl.dataSource.get(),
-                        (SnapshotCache) applicationCImpl.notificationHelper.get(),
-                        (EventBuffer) applicationCImpl.tokenStore.get(),
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
+                        (ChatSocket) applicationCImpl.chatSocket.get(),
+                        (SnapshotCache) applicationCImpl.snapshotCache.get(),
+                        (EventBuffer) applicationCImpl.eventBuffer.get(),
                         (Json) applicationCImpl.json.get(),
-                        (PresenceStore) applicationCImpl.socketHandler.get()
+                        (PresenceStore) applicationCImpl.presenceStore.get()
                 );
             case 25:
                 return new MyAlbumViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 26:
                 return new GiftRecordViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 27:
                 return new EnvelopeDetailViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get()
+                        (FeedRepository) applicationCImpl.feedRepository.get()
                 );
             case 28:
                 return new ChatBackgroundViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get()
+                        (FeedRepository) applicationCImpl.feedRepository.get()
                 );
             case 29:
                 return new RefreshViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 30:
                 return new PromptViewModel(
-                        (NotificationPromptStore) applicationCImpl.fileHelper.get()
+                        (NotificationPromptStore) applicationCImpl.notificationPromptStore.get()
                 );
             case 31:
                 return new PaymentRecordViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 32:
                 return new ProfileViewModel2(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.applicationContextModule)
                 );
             case 33:
                 return new PostDetailViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
                         viewModelCImpl.handle
                 );
             case 34:
                 // Qualified for the same reason as id 12. This is a third class with the simple
                 // name FeedViewModel.
                 return new app.notify.FeedViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
-                        (IdentityPromptResolver) applicationCImpl.sessionRepository.get()
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
+                        (IdentityPromptResolver) applicationCImpl.identityPromptResolver.get()
                 );
             case 35:
                 // This is the imported ProfileViewModel, distinct from ProfileViewModel2 at id 32.
                 // Its map key is its full class name, like every other key.
                 return new ProfileViewModel(
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
-                        (PairBuffer) applicationCImpl.preferenceStore.get(),
-                        (ChatRepository) applicationCImpl.authRepository.get(),
-                        (SnapshotCache) applicationCImpl.notificationHelper.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
+                        (PairBuffer) applicationCImpl.pairBuffer.get(),
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
+                        (SnapshotCache) applicationCImpl.snapshotCache.get()
                 );
             case 36:
                 return new PurchasedViewModel(
-                        (DecorationRepository) applicationCImpl.groupRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get()
+                        (DecorationRepository) applicationCImpl.decorationRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get()
                 );
             case 37:
                 return new QuotaViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 38:
                 return new RankingViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get()
                 );
             case 39:
                 return new WithdrawViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
-                        (WechatPayHandler) applicationCImpl.contactRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
+                        (WechatPayHandler) applicationCImpl.wechatPayHandler.get()
                 );
             case 40:
                 return new RelationsViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 41:
                 return new BindPhoneViewModel(
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
                         viewModelCImpl.handle
                 );
             case 42:
                 return new SettingsViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get()
+                        (AccountRepository) applicationCImpl.accountRepository.get()
                 );
             case 43:
                 // Qualified because ChatListViewModel is already imported from app.chat2 for id
                 // 24.
                 return new app.chat.ui.ChatListViewModel(
-                        (ChatRepository) applicationCImpl.authRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get()
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get()
                 );
             case 44:
                 return new TopicViewModel(
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (ChatRepository) applicationCImpl.authRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
                         viewModelCImpl.handle
                 );
             case 45:
                 return new UserProfileViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (FeedRepository) applicationCImpl.messageSync.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (ChatRepository) applicationCImpl.authRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
-                        (ChatSocket) applicationCImpl.dataSource.get(),
-                        (IdentityPromptResolver) applicationCImpl.sessionRepository.get(),
+                        (FeedRepository) applicationCImpl.feedRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (ChatRepository) applicationCImpl.chatRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get(),
+                        (ChatSocket) applicationCImpl.chatSocket.get(),
+                        (IdentityPromptResolver) applicationCImpl.identityPromptResolver.get(),
                         viewModelCImpl.handle
                 );
             case 46:
                 return new SearchViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (SearchHistoryStore) applicationCImpl.workerFactory.get()
+                        (SearchHistoryStore) applicationCImpl.searchHistoryStore.get()
                 );
             case 47:
                 return new IdentityVerificationViewModel2(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get()
                 );
             case 48:
                 return new VideoVerificationViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get()
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
+                        (AuthRepository) applicationCImpl.authRepository.get()
                 );
             case 49:
                 return new MembershipViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (AccountRepository) applicationCImpl.messageRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (AccountRepository) applicationCImpl.accountRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (AuthRepository) applicationCImpl.sessionManager.get(),
-                        (WechatPayHandler) applicationCImpl.contactRepository.get()
+                        (AuthRepository) applicationCImpl.authRepository.get(),
+                        (WechatPayHandler) applicationCImpl.wechatPayHandler.get()
                 );
             case 50: {
                 // dependencies are resolved user first, then system, before being passed in reverse order
                 UserRepository userRepository = (UserRepository) applicationCImpl.userRepository.get();
-                SystemRepository systemRepository = (SystemRepository) applicationCImpl.fileRepository.get();
+                SystemRepository systemRepository = (SystemRepository) applicationCImpl.systemRepository.get();
                 // The constructor takes the system repository first. The two types differ, so
                 // swapping these arguments fails to compile rather than silently mixing them up.
                 return new FilterViewModel(
@@ -479,11 +479,11 @@ public final class SwitchingProvider implements e8.c_2 {
             }
             case 51:
                 return new WithdrawRecordsViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get()
                 );
             case 52:
                 return new PhoneInputViewModel(
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
                         (UserRepository) applicationCImpl.userRepository.get()
                 );
             case 53:
@@ -493,8 +493,8 @@ public final class SwitchingProvider implements e8.c_2 {
             case 54:
                 return new app.discover.filter.DiscoverViewModel(
                         (UserRepository) applicationCImpl.userRepository.get(),
-                        (SystemRepository) applicationCImpl.fileRepository.get(),
-                        (SnapshotCache) applicationCImpl.notificationHelper.get()
+                        (SystemRepository) applicationCImpl.systemRepository.get(),
+                        (SnapshotCache) applicationCImpl.snapshotCache.get()
                 );
             // Any id outside 0..54 lands here. The AssertionError carries the id, so a bad
             // constructor argument is reported on the first get(), not at construction.

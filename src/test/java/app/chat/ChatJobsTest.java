@@ -83,14 +83,14 @@ public class ChatJobsTest {
     public void setUp() throws Exception {
         Shadows.shadowOf(APP.getApp()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         graph = APP.getGraph();
-        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        AuthRepository session = (AuthRepository) graph.authRepository.get();
         // Signed in with the user's profile in the session (AppUnderTest.signIn stores none), as the chat needs it.
         String token = server.signIn(ME);
         User me = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + ME + ",\"nickname\":\"me\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> session.updateUserSession(token, me, (Continuation<? super Unit>) c));
         waitFor(() -> token.equals(session.getAuthToken().getValue()) && session.currentUser() != null);
-        socket = (ChatSocket) graph.dataSource.get();
+        socket = (ChatSocket) graph.chatSocket.get();
         // An earlier test's MainViewModel, cleared meanwhile, disconnects the shared socket; connect again then.
         for (int i = 0; i < 3 && socket.getConnectionState().getValue() != ConnectionState.CONNECTED; i++) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> socket.connect((Continuation<? super Unit>) c));
@@ -125,7 +125,7 @@ public class ChatJobsTest {
 
     private void startNotifications() throws InterruptedException {
         int before = listeners();
-        ((ChatSessionObserver) graph.localDataSource.get()).start();
+        ((ChatSessionObserver) graph.chatSessionObserver.get()).start();
         waitFor(() -> listeners() > before);
     }
 

@@ -109,7 +109,7 @@ class MessagesScreenTest {
     @Test
     fun aGreetingIsAnsweredWithAHelloAndTheChatWithTheSenderOpens() {
         val (vm, session) = showGreetings()
-        val socket = AppUnderTest.graph.dataSource.get() as ChatSocket
+        val socket = AppUnderTest.graph.chatSocket.get() as ChatSocket
         try {
             compose.onNodeWithText("回复").performClick()
 
@@ -207,7 +207,7 @@ class MessagesScreenTest {
         val vm = showScreen()
         awaitUntil(compose::waitForIdle) { vm.uiState.value.sessions.isNotEmpty() }
 
-        (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
+        (AppUnderTest.graph.eventBuffer.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
 
         awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
         val note = vm.uiState.value.drawnNote!!
@@ -223,7 +223,7 @@ class MessagesScreenTest {
     fun drawingAgainOffersANoteOtherThanTheOneJustDrawn() {
         val vm = showScreen()
         awaitUntil(compose::waitForIdle) { vm.uiState.value.sessions.isNotEmpty() }
-        (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
+        (AppUnderTest.graph.eventBuffer.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
         awaitUntil(compose::waitForIdle) { vm.uiState.value.drawnNote != null }
         val first = vm.uiState.value.drawnNote!!
 
@@ -241,7 +241,7 @@ class MessagesScreenTest {
         val approved = synchronized(store) { store.envelopes.values.filter { it.approvalStatus == "APPROVED" } }
         synchronized(store) { approved.forEach { it.approvalStatus = "PENDING" } }
         try {
-            (AppUnderTest.graph.tokenStore.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
+            (AppUnderTest.graph.eventBuffer.get() as EventBuffer).emit(AppEvent.DrawEnvelope)
 
             awaitUntil(compose::waitForIdle) { vm.uiState.value.toast != null }
             compose.onNodeWithText("暂时没有可抽取的心笺，请稍后再试～").assertExists()

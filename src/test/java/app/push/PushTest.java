@@ -73,7 +73,7 @@ public class PushTest {
     }
 
     private static void agreeToPrivacy(ApplicationComponentImpl graph) throws Exception {
-        PrivacyStore privacy = (PrivacyStore) graph.preferences.get();
+        PrivacyStore privacy = (PrivacyStore) graph.privacyStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StoreActionsKt.updateOnLaunch(privacy, c));
     }
 
@@ -87,7 +87,7 @@ public class PushTest {
         ApplicationComponentImpl graph = graph();
         String token = server.signIn(USER_ID);
         User user = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + USER_ID + ",\"nickname\":\"u\"}");
-        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        AuthRepository session = (AuthRepository) graph.authRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateUserSession(token, user, c));
         // Consent once the session (token and user) is stored and read back: the registrars consent starts read the
         // user on their own (no upload without one), and DataStore 1.1.1 can miss a write made while a collector starts.
@@ -112,7 +112,7 @@ public class PushTest {
         ApplicationComponentImpl graph = graph();
         String token = server.signIn(USER_ID);
         User user = Json.Default.decodeFromString(User.Companion.serializer(), "{\"id\":" + USER_ID + ",\"nickname\":\"u\"}");
-        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        AuthRepository session = (AuthRepository) graph.authRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateUserSession(token, user, c));
         awaitUntil(() -> session.getCurrentUser() != null);
 
@@ -125,7 +125,7 @@ public class PushTest {
     @Test
     public void signedOutNothingIsSent() throws Exception {
         ApplicationComponentImpl graph = graph();
-        AuthRepository session = (AuthRepository) graph.sessionManager.get();
+        AuthRepository session = (AuthRepository) graph.authRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.syncToken(c));
         agreeToPrivacy(graph);
         // What earlier sessions started on the registrars has finished before the count is taken.

@@ -196,7 +196,7 @@ class UserProfileScreenTest {
     fun chatOpensTheConversationWithThatUserAndShowsItsNewMessages() {
         AppUnderTest.signIn(1001)
         // signIn stores the user after the token, so the socket's connect on the sign-in skipped; connect it as a start does.
-        runBlocking { (AppUnderTest.graph.dataSource.get() as ChatSocket).connect() }
+        runBlocking { (AppUnderTest.graph.chatSocket.get() as ChatSocket).connect() }
         val nav = open(1002)
 
         button("私聊").performClick()

@@ -145,7 +145,7 @@ public class AccountViewModelsTest {
     public void deletionPreviewLoadsAndTheApplicationIsReported() throws Exception {
         // Another user than the other tests' 1001: the server keeps the application for the class's run.
         AppUnderTest.INSTANCE.signIn(DELETER);
-        EventBuffer appBus = (EventBuffer) AppUnderTest.INSTANCE.getGraph().tokenStore.get();
+        EventBuffer appBus = (EventBuffer) AppUnderTest.INSTANCE.getGraph().eventBuffer.get();
         List<Object> events = new CopyOnWriteArrayList<>();
         BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                 (s, c) -> appBus.getEvents().collect((value, c2) -> {
@@ -203,7 +203,7 @@ public class AccountViewModelsTest {
         waitFor(() -> !((CompleteProfileState) profile.uiState.getValue()).submitting);
         CompleteProfileState done = (CompleteProfileState) profile.uiState.getValue();
         assertTrue(String.valueOf(done.error), done.completed);
-        AuthRepository session = (AuthRepository) AppUnderTest.INSTANCE.getGraph().sessionManager.get();
+        AuthRepository session = (AuthRepository) AppUnderTest.INSTANCE.getGraph().authRepository.get();
         waitFor(() -> session.getCurrentUser() != null && "新名字".equals(session.getCurrentUser().nickname));
     }
 }

@@ -56,16 +56,16 @@ class QiaodaoApp : Application(), GeneratedComponentManagerHolder {
         // As in Hilt's generated base: members are injected before super.onCreate().
         val graph = generatedComponent() as ApplicationComponentImpl
         userRepository = graph.userRepository.get() as UserRepository
-        privacyConsentStore = graph.preferences.get() as PrivacyStore
-        sessionStore = graph.sessionManager.get() as AuthRepository
-        messageNotificationObserver = graph.localDataSource.get() as ChatSessionObserver
-        hmsPushRegistrar = graph.syncHelper.get() as HmsPushClient
-        honorPushRegistrar = graph.syncDelegate.get() as HonorPushManager
-        xiaomiPushRegistrar = graph.pushDelegate.get() as XiaomiPushManager
-        oppoPushRegistrar = graph.uploadDelegate.get() as OppoPushClient
-        vivoPushRegistrar = graph.deleteDelegate.get() as VivoPushManager
-        meizuPushRegistrar = graph.downloadDelegate.get() as MeizuPushReporter
-        devicePushApi = graph.apiService.get() as DevicePushApi
+        privacyConsentStore = graph.privacyStore.get() as PrivacyStore
+        sessionStore = graph.authRepository.get() as AuthRepository
+        messageNotificationObserver = graph.chatSessionObserver.get() as ChatSessionObserver
+        hmsPushRegistrar = graph.hmsPushClient.get() as HmsPushClient
+        honorPushRegistrar = graph.honorPushManager.get() as HonorPushManager
+        xiaomiPushRegistrar = graph.xiaomiPushManager.get() as XiaomiPushManager
+        oppoPushRegistrar = graph.oppoPushClient.get() as OppoPushClient
+        vivoPushRegistrar = graph.vivoPushManager.get() as VivoPushManager
+        meizuPushRegistrar = graph.meizuPushReporter.get() as MeizuPushReporter
+        devicePushApi = graph.devicePushApi.get() as DevicePushApi
         super.onCreate()
         // The notification observer follows the app's foreground state (the socket's presence and
         // whether a message is shown as a notification).

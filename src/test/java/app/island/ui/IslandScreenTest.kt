@@ -86,7 +86,7 @@ class IslandScreenTest {
     private fun openIsland(userId: Long): Pair<NavHostController, IslandViewModel> {
         AppUnderTest.signIn(userId)
         val me = Json.decodeFromString(User.serializer(), """{"id":$userId,"nickname":"me"}""")
-        runBlocking { (AppUnderTest.graph.sessionManager.get() as AuthRepository).saveUser(me) }
+        runBlocking { (AppUnderTest.graph.authRepository.get() as AuthRepository).saveUser(me) }
         val nav = Routes.open(compose, "home")
         compose.runOnUiThread { nav.navigate("island") }
         compose.waitForIdle()

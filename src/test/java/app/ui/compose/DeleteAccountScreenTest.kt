@@ -40,8 +40,8 @@ class DeleteAccountScreenTest {
         // Then signed out: once the cooling-off ends the server carries the deletion out, and the app's next request
         // (401 ACCOUNT_DELETED) clears the session (AccountDeletionInterceptor -> AccountDeleted -> syncToken).
         synchronized(server.store()) { server.store().user(ME).apply { deleted = true; deletion!!.status = "DELETED" } }
-        val session = AppUnderTest.graph.sessionManager.get() as AuthRepository
-        runBlocking { (AppUnderTest.graph.messageRepository.get() as AccountRepository).getCurrentUser() }
+        val session = AppUnderTest.graph.authRepository.get() as AuthRepository
+        runBlocking { (AppUnderTest.graph.accountRepository.get() as AccountRepository).getCurrentUser() }
         awaitUntil(compose::waitForIdle) { session.authToken.value == null && session.getCurrentUser() == null }
     }
 

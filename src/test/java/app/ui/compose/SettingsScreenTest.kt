@@ -51,7 +51,7 @@ class SettingsScreenTest {
         compose.onNodeWithText("退出").performClick()
     }
 
-    private fun session() = AppUnderTest.graph.sessionManager.get() as AuthRepository
+    private fun session() = AppUnderTest.graph.authRepository.get() as AuthRepository
 
     @Test
     fun signingOutEndsTheSessionHereAndOnTheServer() {

@@ -45,7 +45,7 @@ class DeactivatingScreenTest {
 
     private fun launchSignedIn(user: Long, then: () -> Unit = {}): ActivityScenario<MainActivity> {
         AppUnderTest.signIn(user)
-        runBlocking { (AppUnderTest.graph.preferences.get() as PrivacyStore).updateOnLaunch() }
+        runBlocking { (AppUnderTest.graph.privacyStore.get() as PrivacyStore).updateOnLaunch() }
         then()
         return ActivityScenario.launch(MainActivity::class.java)
     }
@@ -77,9 +77,9 @@ class DeactivatingScreenTest {
             awaitUntil(compose::waitForIdle) { shown(hasTestTag("home-tabs")) }
             // The next request gets 401 ACCOUNT_DELETED: the session is cleared and the app goes to the login page.
             server.deleteAccount(DELETED)
-            runBlocking { (AppUnderTest.graph.messageRepository.get() as AccountRepository).getCurrentUser() }
+            runBlocking { (AppUnderTest.graph.accountRepository.get() as AccountRepository).getCurrentUser() }
             awaitUntil(compose::waitForIdle) { shown(hasTestTag("field-\u8bf7\u8f93\u5165\u624b\u673a\u53f7")) }
-            assertEquals(null, (AppUnderTest.graph.sessionManager.get() as AuthRepository).authToken.value)
+            assertEquals(null, (AppUnderTest.graph.authRepository.get() as AuthRepository).authToken.value)
         }
     }
 

@@ -87,7 +87,7 @@ public class QiaodaoAppTest {
     @Test
     public void signedInCallReachesTheServerAndComesBackDecoded() throws Exception {
         ApplicationComponentImpl graph = graph();
-        signIn((AuthRepository) graph.sessionManager.get());
+        signIn((AuthRepository) graph.authRepository.get());
 
         ApiResult<User> result = currentUser((UserRepository) graph.userRepository.get());
 
@@ -100,8 +100,8 @@ public class QiaodaoAppTest {
     @Test
     public void expiredTokenReportsSessionExpired() throws Exception {
         ApplicationComponentImpl graph = graph();
-        String token = signIn((AuthRepository) graph.sessionManager.get());
-        PairBuffer authEvents = (PairBuffer) graph.preferenceStore.get();
+        String token = signIn((AuthRepository) graph.authRepository.get());
+        PairBuffer authEvents = (PairBuffer) graph.pairBuffer.get();
         BlockingQueue<Object> events = new LinkedBlockingQueue<>();
         Job listener = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
                 (scope, c) -> authEvents.getEvents().collect((event, c2) -> {

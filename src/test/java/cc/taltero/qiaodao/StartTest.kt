@@ -40,7 +40,7 @@ class StartTest {
     @After
     fun closeActivities() = scenarios.forEach { it.close() }
 
-    private val privacy get() = AppUnderTest.graph.preferences.get() as PrivacyStore
+    private val privacy get() = AppUnderTest.graph.privacyStore.get() as PrivacyStore
 
     private fun shown(matcher: SemanticsMatcher) =
         compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

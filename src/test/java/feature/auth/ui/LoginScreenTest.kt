@@ -54,7 +54,7 @@ class LoginScreenTest {
 
     private fun await(condition: () -> Boolean) = AppUnderTest.awaitUntil({ compose.waitForIdle() }, condition)
 
-    private fun session() = AppUnderTest.graph.sessionManager.get() as AuthRepository
+    private fun session() = AppUnderTest.graph.authRepository.get() as AuthRepository
 
     /** Types [phone] (the seeded user's number by default), ticks the agreement and goes on to the credential stage. */
     private fun enterPhone(phone: String = PHONE) {
