@@ -18,6 +18,6 @@ public final class ErrorComponents {
     }
 
     public static void ErrorView(Function0 onRetry, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        app.ui.compose.P6_SectionTitleKt.AgreementErrorView(onRetry, modifier, composer, changed, 0);
+        app.ui.compose.SectionTitleKt.AgreementErrorView(onRetry, modifier, composer, changed, 0);
     }
 }

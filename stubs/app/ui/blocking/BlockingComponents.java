@@ -23,8 +23,8 @@ public final class BlockingComponents {
         BlockingScreensKt.BlockingActionButton(text, primary, enabled, onClick, composer, changed);
     }
 
-    /** BlockingNotice(onAction): the blocked-by-the-other-side notice (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** BlockingNotice(onAction): the blocked-by-the-other-side notice (app/ui/compose/ScreenParts.kt). */
     public static void BlockingNotice(Function0 onAction, Composer composer, int changed) {
-        app.ui.compose.P10_KnotPartsKt.BlockingNotice(onAction, composer, changed);
+        app.ui.compose.ScreenPartsKt.BlockingNotice(onAction, composer, changed);
     }
 }

@@ -32,7 +32,7 @@ object AgreementScreen {
     fun isRewardTask(task: cc.taltero.qiaodao.data.model.DailyTaskDto): Boolean =
         task.taskType == "PUBLISH_POST" || task.taskType == "LIKE_POST" || task.taskType == "COMPLETE_PROFILE"
 
-    /** PurchasedItemCard(tab, row, columns, onClick): the project's bought-decoration card (app/ui/compose/p10_DecorationCards.kt). */
+    /** PurchasedItemCard(tab, row, columns, onClick): the project's bought-decoration card (app/ui/compose/DecorationCards.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun PurchasedItemCard(tab: app.decoration.ui.DecorationItem, row: app.decoration.ui.PurchasedRow, columns: Int, onClick: () -> Unit) =
@@ -105,13 +105,13 @@ object AgreementScreen {
         app.chat.ui.GiftMark(size, modifier, selected)
     }
 
-    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** TabContent(tab, items, loaded, refreshing, onRefresh, onRowClick): the purchased items' tab page (app/ui/compose/DecorationCards.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun TabContent(tab: app.decoration.ui.DecorationItem, items: List<*>, loaded: Boolean, refreshing: Boolean, onRefresh: () -> Unit,
         onRowClick: (app.decoration.ui.PurchasedRow) -> Unit) = PurchasedTabContent(tab, items, loaded, refreshing, onRefresh, onRowClick)
 
-    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** AgreementItem(label, index, gridState, selected): an entry that scrolls the grid to its item (app/ui/compose/ScreenParts.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =

@@ -1,4 +1,4 @@
-// Stands in for the name compiled code calls a merged file's private composables by (AgreementScreen.kt's facade): access$showPurchasedRow = the purchased decoration's card (app/ui/compose/p10_DecorationCards.kt).
+// Stands in for the name compiled code calls a merged file's private composables by (AgreementScreen.kt's facade): access$showPurchasedRow = the purchased decoration's card (app/ui/compose/DecorationCards.kt).
 package app.ui.compose;
 
 public final class AgreementScreenKt {
@@ -8,6 +8,6 @@ public final class AgreementScreenKt {
     /** showPurchasedRow(tab, row, columns, onClick): an owned decoration's grid card. */
     public static void access$showPurchasedRow(app.decoration.ui.DecorationItem tab, app.decoration.ui.PurchasedRow row, int columns,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        P10_DecorationCardsKt.PurchasedItemCard(tab, row, columns, onClick, composer, changed);
+        DecorationCardsKt.PurchasedItemCard(tab, row, columns, onClick, composer, changed);
     }
 }

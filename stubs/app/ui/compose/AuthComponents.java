@@ -67,7 +67,7 @@ public final class AuthComponents {
     /** A bottom sheet's grab handle (app.ui.compose.SheetHandle). */
     public static void SheetHandle(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        P6_KnotPartsKt.SheetHandle(scope, modifier, composer, changed);
+        ScreenPartsKt.SheetHandle(scope, modifier, composer, changed);
     }
 
     /** QdDialog(onDismiss, properties, content, composer, changed, defaults) = compose-ui's Dialog with the same parameters (p10, the membership screen's agreement sheet). */
@@ -76,10 +76,10 @@ public final class AuthComponents {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
     }
 
-    /** OptionChip(changed, defaults, composer, label, modifier, onClick, selected): the decoration sheet's option chip (P6_OptionChipKt.optionChip); an unset modifier comes as null. */
+    /** OptionChip(changed, defaults, composer, label, modifier, onClick, selected): the decoration sheet's option chip (OptionChipKt.optionChip); an unset modifier comes as null. */
     public static void OptionChip(int changed, int defaults, androidx.compose.runtime.Composer composer, String label, Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, boolean selected) {
-        P6_OptionChipKt.optionChip(label, modifier, onClick, selected, composer, changed);
+        OptionChipKt.optionChip(label, modifier, onClick, selected, composer, changed);
     }
 
     // Added with p7: a filled "确定" button (project composable, app/chat/ui/MergedScreenParts.kt), its arguments in the compiled order.
@@ -109,9 +109,9 @@ public final class AuthComponents {
         app.quota.ui.P10_DialogButtonsKt.ChoiceButton(title, onSelect, subtitle, iconRes, modifier, enabled, selected, content, composer, changed, defaults);
     }
 
-    /** A sign-in form line with its countdown (project composable: app/ui/compose/p10_RechargeParts.kt AuthFieldLine). */
+    /** A sign-in form line with its countdown (project composable: app/ui/compose/ScreenParts.kt AuthFieldLine). */
     public static void AuthField(boolean enabled, String label, String value, Integer secondsLeft,
             androidx.compose.runtime.Composer composer, int changed) {
-        P10_RechargePartsKt.AuthFieldLine(enabled, label, value, secondsLeft, composer, changed);
+        ScreenPartsKt.AuthFieldLine(enabled, label, value, secondsLeft, composer, changed);
     }
 }

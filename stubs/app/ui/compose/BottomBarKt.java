@@ -71,7 +71,7 @@ public final class BottomBarKt {
     /** The app's section title (app.ui.compose.SectionTitle), as the Java callers name it. */
     public static void sectionTitle(String text, Modifier modifier, long color, int align, int maxLines, Composer composer,
             int changed, int defaults) {
-        P6_SectionTitleKt.SectionTitle(text, modifier, color, align, maxLines, composer, changed, defaults);
+        SectionTitleKt.SectionTitle(text, modifier, color, align, maxLines, composer, changed, defaults);
     }
 
     /** foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
@@ -107,9 +107,9 @@ public final class BottomBarKt {
         app.ui.actions.ActionScreenParts.FeedPhoto(url, modifier, onClick, composer, changed);
     }
 
-    /** VerificationHeader(onBack): the identity verification page's header (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** VerificationHeader(onBack): the identity verification page's header (app/ui/compose/ScreenParts.kt). */
     public static void VerificationHeader(Function0 onBack, Composer composer, int changed) {
-        P10_KnotPartsKt.VerificationHeader(onBack, composer, changed);
+        ScreenPartsKt.VerificationHeader(onBack, composer, changed);
     }
 
     // Added with p7: the verification centre (project composable, app/chat/ui/MergedScreenParts.kt); the route hands it
@@ -162,9 +162,9 @@ public final class BottomBarKt {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    /** The feed's publish button (onClick, modifier): P6_ScreenPartsKt.FeedPublishButton (project composable, p6). */
+    /** The feed's publish button (onClick, modifier): ScreenPartsKt.FeedPublishButton (project composable, p6). */
     public static void feedPublishButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.compose.P6_ScreenPartsKt.FeedPublishButton(onClick, modifier, composer, changed);
+        app.ui.compose.ScreenPartsKt.FeedPublishButton(onClick, modifier, composer, changed);
     }
 
     /** checkNotificationPermission(context, permission) = androidx.core.content.ContextCompat.checkSelfPermission (0 = granted). */

@@ -47,26 +47,26 @@ public final class ComposableScreens {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** DecorationCard(tab, item, columns, onClick): the project's decoration grid card (app/ui/compose/p10_DecorationCards.kt). */
+    /** DecorationCard(tab, item, columns, onClick): the project's decoration grid card (app/ui/compose/DecorationCards.kt). */
     public static void DecorationCard(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item,
             int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        P10_DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
+        DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
     }
 
-    /** A title over a line of text (P6_ScreenPartsKt.titledPart; IndexedComposable kind 4). */
+    /** A title over a line of text (ScreenPartsKt.titledPart; IndexedComposable kind 4). */
     public static void titledScreen(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
-        P6_ScreenPartsKt.titledPart(title, text, composer, changed);
+        ScreenPartsKt.titledPart(title, text, composer, changed);
     }
 
-    /** A thread's title line (P6_ScreenPartsKt.threadTitlePart; SwitchingComposableInvoker kind 17). */
+    /** A thread's title line (ScreenPartsKt.threadTitlePart; SwitchingComposableInvoker kind 17). */
     public static void screenWithTitle(String threadId, Integer count, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        P6_ScreenPartsKt.threadTitlePart(threadId, count, modifier, composer, changed);
+        ScreenPartsKt.threadTitlePart(threadId, count, modifier, composer, changed);
     }
 
-    /** A header above content in a column (P6_ScreenPartsKt.headerLayoutPart; SwitchingComposableInvoker kind 25). */
+    /** A header above content in a column (ScreenPartsKt.headerLayoutPart; SwitchingComposableInvoker kind 25). */
     public static void layoutScreen(Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        P6_ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
+        ScreenPartsKt.headerLayoutPart(modifier, header, content, composer, changed);
     }
 
     /** The videoVerification route's page (ActionScreenParts.VideoVerificationPage with the route's view model). */
@@ -156,17 +156,17 @@ public final class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.VerifyStatusRow(status, enabled, onClick, composer, 0);
     }
-    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine): the mall's tab page (app/ui/compose/DecorationCards.kt). */
     public static void DecorationPage(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int coins, boolean refreshing,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
+        DecorationCardsKt.DecorationPage(tab, paging, coins, refreshing, onRefresh, onLoadMore, onItemClick, onRecharge, onMine, composer, changed);
     }
 
-    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/p10_KnotParts.kt) (p10). */
+    /** contentPanel(modifier, content): a padded page-coloured panel column (app/ui/compose/ScreenParts.kt). */
     public static void contentPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.ContentPanel(modifier, content, composer, changed);
+        ScreenPartsKt.ContentPanel(modifier, content, composer, changed);
     }
 
     // Added with ua (round 7): pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
@@ -247,7 +247,7 @@ public final class ComposableScreens {
     /** showDecorationItem(tab, item, columns, onClick) = DecorationCard, the mall's grid card (ParameterizedComposable kind 2) (c1). */
     public static void showDecorationItem(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item,
             int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        P10_DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
+        DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
     }
 
     /** showActions(coins, onRecharge, onMine, modifier): the mall's balance bar (app/compose/content/CoinActionsBar.kt) (c1). */
@@ -256,19 +256,19 @@ public final class ComposableScreens {
         app.compose.content.CoinActionsBarKt.CoinActionsBar(coins, onRecharge, onMine, modifier, composer, changed);
     }
 
-    /** DecorationItemCard(tab, item, name, validity, onWear, onBuy, onClick, onRenew, onManage, imageUrl, onPreview): a decoration with its actions (app/ui/compose/p10_DecorationCards.kt) (p10). */
+    /** DecorationItemCard(tab, item, name, validity, onWear, onBuy, onClick, onRenew, onManage, imageUrl, onPreview): a decoration with its actions (app/ui/compose/DecorationCards.kt). */
     public static void DecorationItemCard(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item, String name,
             app.decoration.ui.DecorationKind itemState, kotlin.jvm.functions.Function1 onWear, kotlin.jvm.functions.Function1 onBuy,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRenew, kotlin.jvm.functions.Function0 onManage, String imageUrl,
             kotlin.jvm.functions.Function0 onPreview, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        P10_DecorationCardsKt.DecorationItemCard(tab, item, name, itemState, onWear, onBuy, onClick, onRenew, onManage, imageUrl, onPreview, composer, changed, changed1);
+        DecorationCardsKt.DecorationItemCard(tab, item, name, itemState, onWear, onBuy, onClick, onRenew, onManage, imageUrl, onPreview, composer, changed, changed1);
     }
 
-    /** TabContent(tab, paging, index, selected, onRefresh, onLoadMore, onSelect, onRecharge, onMine): a page of the mall's tab pager (app/ui/compose/p10_DecorationCards.kt) (p10). */
+    /** TabContent(tab, paging, index, selected, onRefresh, onLoadMore, onSelect, onRecharge, onMine): a page of the mall's tab pager (app/ui/compose/DecorationCards.kt). */
     public static void TabContent(app.decoration.ui.DecorationItem tab, app.decoration.ui.TabPaging paging, int index, boolean selected,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, androidx.compose.runtime.Composer composer, int changed) {
-        P10_DecorationCardsKt.MallTabPage(tab, paging, index, selected, onRefresh, onLoadMore, onSelect, onRecharge, onMine, composer, changed);
+        DecorationCardsKt.MallTabPage(tab, paging, index, selected, onRefresh, onLoadMore, onSelect, onRecharge, onMine, composer, changed);
     }
 
     /** TabSection(onBack, onRecharge, onPurchased, onVip, item, modifier, viewModel): the decoration mall's page under the name SectionLambda replays, as DecorationScreen (p10). */

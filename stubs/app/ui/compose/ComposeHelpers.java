@@ -100,17 +100,17 @@ public final class ComposeHelpers {
 
     /** The zodiac sign of a yyyy-MM-dd birthday, or null (app.ui.compose.zodiacSignOf). */
     public static String getZodiacSign(String birthday) {
-        return P6_KnotPartsKt.zodiacSignOf(birthday);
+        return ScreenPartsKt.zodiacSignOf(birthday);
     }
 
     /** The feed's loading row while [show] (app.ui.compose.FeedLoadingPlaceholder). */
     public static void FeedLoadingPlaceholder(boolean show, androidx.compose.runtime.Composer composer, int changed) {
-        P6_KnotPartsKt.FeedLoadingPlaceholder(show, composer, changed);
+        ScreenPartsKt.FeedLoadingPlaceholder(show, composer, changed);
     }
 
     /** A server date as epoch millis, or null (app.ui.compose.parseDateToMillis). */
     public static Long parseDateToMillis(String text) {
-        return P6_KnotPartsKt.parseDateToMillis(text);
+        return ScreenPartsKt.parseDateToMillis(text);
     }
 
     /** The chatSettings route's page. */

@@ -17,6 +17,6 @@ public final class UserSocialHelpers {
 
     /** The online dot of [size] dp, moved by [offset] dp right and down from where it is placed. */
     public static void onlineBadge(int size, float offset, Composer composer, int changed, int defaults) {
-        P6_KnotPartsKt.OnlineBadge(size, offset, composer, 0);
+        ScreenPartsKt.OnlineBadge(size, offset, composer, 0);
     }
 }

@@ -60,17 +60,17 @@ public final class ComposeScreens {
     }
 
 
-    /** dialogButton(text, onClick, modifier, enabled, primary, textStyle): the project's dialog button (app/ui/compose/p10_QuotaDialogs.kt). */
+    /** dialogButton(text, onClick, modifier, enabled, primary, textStyle): the project's dialog button (app/ui/compose/DialogParts.kt). */
     public static void dialogButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean primary, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        P10_QuotaDialogsKt.dialogButton(text, onClick, modifier, enabled, primary, textStyle, composer, changed, defaults);
+        DialogPartsKt.dialogButton(text, onClick, modifier, enabled, primary, textStyle, composer, changed, defaults);
     }
 
-    /** illustratedDialog(title, subtitle, icon, onDismiss, busy, content): the project's dialog with a picture (app/ui/compose/p10_QuotaDialogs.kt). */
+    /** illustratedDialog(title, subtitle, icon, onDismiss, busy, content): the project's dialog with a picture (app/ui/compose/DialogParts.kt). */
     public static void illustratedDialog(String title, String subtitle, int icon, kotlin.jvm.functions.Function0 onDismiss, boolean busy,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        P10_QuotaDialogsKt.illustratedDialog(title, subtitle, icon, onDismiss, busy, content, composer, changed);
+        DialogPartsKt.illustratedDialog(title, subtitle, icon, onDismiss, busy, content, composer, changed);
     }
 
     // Added with p6 (round 5): the white surface of dialog cards and sheets, as the screens call it.
@@ -95,10 +95,10 @@ public final class ComposeScreens {
         return components.ModifierUtils.applyShapeModifier(modifier);
     }
 
-    /** A dialog's frame: [title] above [content] in a white rounded card (P6_KnotPartsKt.DialogFrame). */
+    /** A dialog's frame: [title] above [content] in a white rounded card (DialogPartsKt.DialogFrame). */
     public static void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        P6_KnotPartsKt.DialogFrame(onDismiss, title, content, composer, changed);
+        DialogPartsKt.DialogFrame(onDismiss, title, content, composer, changed);
     }
 
     /**
@@ -151,10 +151,10 @@ public final class ComposeScreens {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, aspectRatio, composer, changed);
     }
 
-    /** dialogCard(modifier, content): a white rounded card column (p10_KnotParts.kt's DialogCard), as app.quota.ui.SwitchRestartLambda replays it (p10). */
+    /** dialogCard(modifier, content): a white rounded card column (DialogParts.kt's DialogCard), as app.quota.ui.SwitchRestartLambda replays it. */
     public static void dialogCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        P10_KnotPartsKt.DialogCard(modifier, content, composer, changed);
+        DialogPartsKt.DialogCard(modifier, content, composer, changed);
     }
 
     /** ProfileHeartButton(liked, busy, enabled, modifier, onClick): the user page's heart (app.userprofile.ProfileHeartButton). */
@@ -183,16 +183,16 @@ public final class ComposeScreens {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
-    /** Two buttons side by side, confirm and cancel (p10_RechargeParts.kt PairedActionButtons). */
+    /** Two buttons side by side, confirm and cancel (DialogParts.kt PairedActionButtons). */
     public static void ActionButtons(boolean enabled, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        P10_RechargePartsKt.PairedActionButtons(enabled, first, second, modifier, composer, changed);
+        DialogPartsKt.PairedActionButtons(enabled, first, second, modifier, composer, changed);
     }
 
-    /** The notes, a row each (p10_RechargeParts.kt PlainNotesList). */
+    /** The notes, a row each (ScreenParts.kt PlainNotesList). */
     public static void NotesList(java.util.List items, boolean enabled, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        P10_RechargePartsKt.PlainNotesList(items, enabled, onItemClick, modifier, composer, changed);
+        ScreenPartsKt.PlainNotesList(items, enabled, onItemClick, modifier, composer, changed);
     }
 
     /** recommendationContent(state, ten callbacks, modifier, showFeedTab): the home grid (app.discover.filter.RecommendationScreen) (p8). */

@@ -44,6 +44,6 @@ public final class ComposeScaffoldUtils {
      */
     public static void showLabel(String label, Integer count, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.ui.compose.P6_ScreenPartsKt.threadTitlePart(label, count, (defaults & 4) != 0 ? null : modifier, composer, changed);
+        app.ui.compose.ScreenPartsKt.threadTitlePart(label, count, (defaults & 4) != 0 ? null : modifier, composer, changed);
     }
 }

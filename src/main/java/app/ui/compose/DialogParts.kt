@@ -4,14 +4,19 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -102,5 +107,43 @@ fun illustratedDialog(
             }
             content()
         }
+    }
+}
+
+/** A dialog's frame (ComposeScreens.dialogFrame): a white rounded card holding [title] above [content]; outside taps dismiss. */
+@Composable
+fun DialogFrame(onDismiss: () -> Unit, title: @Composable () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Column(
+            modifier = Modifier
+                .width(300.dp)
+                .clip(RoundedCornerShape(24.dp))
+                .background(Color.White)
+                .padding(horizontal = 24.dp, vertical = 22.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            title()
+            content()
+        }
+    }
+}
+
+/** A white rounded card holding [content] in a column (ComposeScreens.dialogCard). */
+@Composable
+fun DialogCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color.White).padding(20.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = content,
+    )
+}
+
+/** A pair of buttons side by side: the confirming [first] and the cancelling [second], both off unless [enabled] (ComposeScreens.ActionButtons). */
+@Composable
+fun PairedActionButtons(enabled: Boolean, first: () -> Unit, second: () -> Unit, modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(12.dp)) {
+        OutlinedButton(onClick = second, enabled = enabled, modifier = Modifier.weight(1f)) { Text("取消") }
+        Button(onClick = first, enabled = enabled, modifier = Modifier.weight(1f).padding(start = 8.dp)) { Text("确定") }
     }
 }

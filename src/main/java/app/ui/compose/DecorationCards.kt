@@ -5,12 +5,27 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -22,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.decoration.ui.DecorationItem
 import app.decoration.ui.PurchasedRow
+import app.decoration.ui.TabPaging
 import app.theme.AppPalette
 import cc.taltero.qiaodao.data.model.DecorationItemDto
 import coil.compose.AsyncImage
@@ -194,6 +210,88 @@ fun MallTabPage(
         if (paging.hasMore && paging.loaded) {
             androidx.compose.material3.TextButton(onClick = onLoadMore, enabled = !paging.loadingMore) {
                 Text(if (paging.loadingMore) "加载中..." else "加载更多")
+            }
+        }
+    }
+}
+
+/** The decoration mall's tab page (ComposableScreens.DecorationPage): the coin balance with recharge and my-items, then the grid. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DecorationPage(
+    tab: DecorationItem,
+    paging: TabPaging,
+    coins: Int,
+    refreshing: Boolean,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    onItemClick: (DecorationItemDto) -> Unit,
+    onRecharge: () -> Unit,
+    onMine: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("我的星币：$coins", Modifier.weight(1f), color = paletteColor(AppPalette.textPrimary), fontSize = 14.sp)
+            TextButton(onClick = onRecharge) { Text("充值") }
+            TextButton(onClick = onMine) { Text("我的装扮") }
+        }
+        val gridState = rememberLazyGridState()
+        val nearEnd by remember(gridState) {
+            derivedStateOf {
+                val info = gridState.layoutInfo
+                val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+                info.totalItemsCount > 0 && last >= info.totalItemsCount - 3
+            }
+        }
+        LaunchedEffect(nearEnd, paging.hasMore, paging.loadingMore) {
+            if (nearEnd && paging.hasMore && !paging.loadingMore) onLoadMore()
+        }
+        PullToRefreshBox(isRefreshing = refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
+            @Suppress("UNCHECKED_CAST")
+            val items = paging.items as List<DecorationItemDto>
+            val columns = if (tab.isFrame) 3 else 2
+            when {
+                !paging.loaded -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+                    Text("暂无" + tab.tab + "数据", Modifier.padding(top = 60.dp), color = paletteColor(AppPalette.textTertiary))
+                }
+                else -> LazyVerticalGrid(
+                    columns = GridCells.Fixed(columns),
+                    modifier = Modifier.fillMaxSize(),
+                    state = gridState,
+                    contentPadding = PaddingValues(16.dp),
+                ) {
+                    items(items) { item -> DecorationCard(tab, item, columns) { onItemClick(item) } }
+                }
+            }
+        }
+    }
+}
+
+/** The purchased items' tab page (AgreementScreen.TabContent): the owned items of the tab, pull to refresh. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PurchasedTabContent(
+    tab: DecorationItem,
+    items: List<*>,
+    loaded: Boolean,
+    refreshing: Boolean,
+    onRefresh: () -> Unit,
+    onRowClick: (PurchasedRow) -> Unit,
+) {
+    PullToRefreshBox(isRefreshing = refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
+        val rows = items.filterIsInstance<PurchasedRow>()
+        val columns = if (tab.isFrame) 3 else 2
+        when {
+            !loaded -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+                Text("还没有" + tab.tab, Modifier.padding(top = 60.dp), color = paletteColor(AppPalette.textTertiary))
+            }
+            else -> LazyVerticalGrid(columns = GridCells.Fixed(columns), modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+                items(rows) { row -> PurchasedItemCard(tab, row, columns) { onRowClick(row) } }
             }
         }
     }
