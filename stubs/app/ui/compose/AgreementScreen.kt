@@ -130,23 +130,23 @@ object AgreementScreen {
     fun GiftName(imageUrl: String?, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, canSend: Boolean) =
         gift.ui.GiftCellPicture(imageUrl, index, gridState, canSend)
 
-    /** AgreementContent(count, modifier, visible): a count badge (app/chat/p7_ChatParts.kt), as ComposableThunk kind 0 restarts it (p7). */
+    /** AgreementContent(count, modifier, visible): a count badge (app/chat/ChatScreenParts.kt), as ComposableThunk kind 0 restarts it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun AgreementContent(count: Int, modifier: Modifier = Modifier, visible: Boolean) = app.chat.CountBadge(count, modifier, visible)
 
-    /** AgreementSection(state, onSelect, content): the chat's more panel (app/chat/p7_ChatParts.kt), as ComposableDelegate restarts it (p7). */
+    /** AgreementSection(state, onSelect, content): the chat's more panel (app/chat/ChatScreenParts.kt), as ComposableDelegate restarts it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun AgreementSection(state: app.chat.ChatUiState, onSelect: (Any?) -> Unit, content: @androidx.compose.runtime.Composable () -> Unit) =
         app.chat.ChatMorePanel(state, onSelect, content)
 
-    /** AgreementList(items, onClick): a list of entries (app/chat/p7_ChatParts.kt), as ListComposable kind 0 restarts it (p7). */
+    /** AgreementList(items, onClick): a list of entries (app/chat/ChatScreenParts.kt), as ListComposable kind 0 restarts it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun AgreementList(items: List<*>, onClick: (Any?) -> Unit) = app.chat.ClickableItemList(items, onClick)
 
-    /** ChatContent(state, onInput, onSend, onCancelReply, onMore, onVoice, onEmoji, onGift, onPicture, content): the chat's lower part (app/chat/p7_ChatParts.kt), as ComposableLambdaWrapper kind 1 restarts it (p7). */
+    /** ChatContent(state, onInput, onSend, onCancelReply, onMore, onVoice, onEmoji, onGift, onPicture, content): the chat's lower part (app/chat/ChatScreenParts.kt), as ComposableLambdaWrapper kind 1 restarts it. */
     // Not @Composable here: as a member of this object the receiver would take a slot of the changed ints (two ints
     // for ten parameters), where the restart lambda passes one; the lowered call goes through app.chat.ChatContentCall.
     @JvmStatic

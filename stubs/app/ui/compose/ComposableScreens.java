@@ -278,17 +278,17 @@ public final class ComposableScreens {
         DecorationScreen(onBack, onRecharge, onPurchased, onVip, item, modifier, viewModel, composer, changed, defaults);
     }
 
-    /** ItemList(items, onClick): a list of entries (app/chat/p7_ChatParts.kt), as ListComposable restarts it (p7). */
+    /** ItemList(items, onClick): a list of entries (app/chat/ChatScreenParts.kt), as ListComposable restarts it. */
     public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.P7_ChatPartsKt.ClickableItemList(items, onClick, composer, changed);
+        app.chat.ChatScreenPartsKt.ClickableItemList(items, onClick, composer, changed);
     }
 
-    /** GiftItem(gifts, loading, selectedGift, balance, onSelect, onRecharge, onClose, onSend, sending, loadError, statusMessage, onRetry): the gift sheet (app/chat/p7_ChatParts.kt), as GiftItemContent restarts it (p7). */
+    /** GiftItem(gifts, loading, selectedGift, balance, onSelect, onRecharge, onClose, onSend, sending, loadError, statusMessage, onRetry): the gift sheet (app/chat/ChatScreenParts.kt), as GiftItemContent restarts it. */
     public static void GiftItem(java.util.List gifts, boolean loading, cc.taltero.qiaodao.data.model.GiftDto selectedGift, int balance,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onSend, boolean sending, String loadError, String statusMessage, kotlin.jvm.functions.Function0 onRetry,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        app.chat.P7_ChatPartsKt.GiftSheet(gifts, loading, selectedGift, balance, onSelect, onRecharge, onClose, onSend, sending, loadError,
+        app.chat.ChatScreenPartsKt.GiftSheet(gifts, loading, selectedGift, balance, onSelect, onRecharge, onClose, onSend, sending, loadError,
                 statusMessage, onRetry, composer, changed, changed1);
     }
     /** createPostContent(enabled, state): the post composer (app/chat/ui2/p7_CreatePostContent.kt), as ContentUpdateLambda restarts it (p7). */

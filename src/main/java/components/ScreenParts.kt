@@ -1,10 +1,11 @@
-@file:JvmName("P8ScreenPartsKt")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package components
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,3 +50,26 @@ fun UserAvatar(
 ) {
     QdAvatar(url = url, modifier = modifier, size = size, name = name, uid = userId, ring = frameUrl, border = borderColor, onClick = onClick)
 }
+
+/** A user's avatar as the my-posts card calls it (url, size, name, userId): UserAvatar. */
+@Composable
+fun QdAvatar(url: String?, size: Dp, name: String?, userId: Long?) = UserAvatar(url, size, name, userId)
+
+/** A page's top bar over [containerColor]: the navigation icon, the title, the actions (TopBar). */
+@Composable
+fun QdTopBar(
+    containerColor: Color,
+    navigationIcon: @Composable () -> Unit,
+    title: @Composable () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+) = TopBar(backgroundColor = containerColor.value.toLong(), navigationIcon = navigationIcon, actions = actions, title = title)
+
+/** A confirmation dialog: material3's AlertDialog with the given buttons, title and text. */
+@Composable
+fun DialogStateLambda(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+) = AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text)
