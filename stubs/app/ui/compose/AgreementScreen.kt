@@ -124,7 +124,7 @@ object AgreementScreen {
         androidx.compose.foundation.layout.Box(modifier.background(Color(color.toULong())))
     }
 
-    /** GiftName(imageUrl, index, gridState, canSend): the gift panel cell's picture (gift/ui/p10_GiftCell.kt) (p10). */
+    /** GiftName(imageUrl, index, gridState, canSend): the gift panel cell's picture (gift/ui/GiftCell.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun GiftName(imageUrl: String?, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, canSend: Boolean) =

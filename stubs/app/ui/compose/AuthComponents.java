@@ -97,16 +97,16 @@ public final class AuthComponents {
     public static void drawSparkle(androidx.compose.ui.graphics.drawscope.DrawScope scope, float xFraction, float yFraction, float radius) {
         app.chat.ui.MergedScreenParts.drawSparkle(scope, xFraction, yFraction, radius);
     }
-    /** ActionButton(text, onClick, modifier, enabled, checked): a dialog's action button (app/quota/ui/p10_DialogButtons.kt) (p10). */
+    /** ActionButton(text, onClick, modifier, enabled, checked): a dialog's action button (app/quota/ui/DialogButtons.kt). */
     public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean checked,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.quota.ui.P10_DialogButtonsKt.ActionButton(text, onClick, modifier, enabled, checked, composer, changed);
+        app.quota.ui.DialogButtonsKt.ActionButton(text, onClick, modifier, enabled, checked, composer, changed);
     }
 
-    /** ChoiceButton(title, onSelect, subtitle, iconRes, modifier, enabled, selected, content): a dialog's choice (app/quota/ui/p10_DialogButtons.kt) (p10). */
+    /** ChoiceButton(title, onSelect, subtitle, iconRes, modifier, enabled, selected, content): a dialog's choice (app/quota/ui/DialogButtons.kt). */
     public static void ChoiceButton(String title, kotlin.jvm.functions.Function1 onSelect, String subtitle, int iconRes, Modifier modifier,
             boolean enabled, boolean selected, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.quota.ui.P10_DialogButtonsKt.ChoiceButton(title, onSelect, subtitle, iconRes, modifier, enabled, selected, content, composer, changed, defaults);
+        app.quota.ui.DialogButtonsKt.ChoiceButton(title, onSelect, subtitle, iconRes, modifier, enabled, selected, content, composer, changed, defaults);
     }
 
     /** A sign-in form line with its countdown (project composable: app/ui/compose/ScreenParts.kt AuthFieldLine). */

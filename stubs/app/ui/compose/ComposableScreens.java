@@ -291,9 +291,9 @@ public final class ComposableScreens {
         app.chat.ChatScreenPartsKt.GiftSheet(gifts, loading, selectedGift, balance, onSelect, onRecharge, onClose, onSend, sending, loadError,
                 statusMessage, onRetry, composer, changed, changed1);
     }
-    /** createPostContent(enabled, state): the post composer (app/chat/ui2/p7_CreatePostContent.kt), as ContentUpdateLambda restarts it (p7). */
+    /** createPostContent(enabled, state): the post composer (app/chat/ui2/CreatePostContent.kt), as ContentUpdateLambda restarts it. */
     public static void createPostContent(boolean enabled, app.chat.ui2.CreatePostState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.chat.ui2.P7_CreatePostContentKt.CreatePostContent(enabled, state, composer, changed);
+        app.chat.ui2.CreatePostContentKt.CreatePostContent(enabled, state, composer, changed);
     }
 
     /** The identity-verification status card (title, body, tint, detail, modifier; as k6.c0_2.l) under the name its restart

@@ -26,7 +26,7 @@ public final class PopupBodyContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P7_PopupPartsKt.PopupButtonLabel(this.payload, this.variant, composer, 0);
+            PopupPartsKt.PopupButtonLabel(this.payload, this.variant, composer, 0);
         }
         return Unit.INSTANCE;
     }
