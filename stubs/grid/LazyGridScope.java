@@ -30,7 +30,7 @@ public final class LazyGridScope {
 
     /** item(key, span, contentType, content) with the $default mask: 1 key, 2 span, 4 contentType left out. */
     public static void itemWithDefaults(LazyGridScope grid, Object key, Function1 span, Function3 content, int mask) {
-        grid.scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : (Function1) span, null, content);
+        grid.scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, null, content);
     }
 
     /** items(count, key, span, contentType, itemContent) with the $default mask: 2 key, 4 span, 8 contentType left out. */
