@@ -37,7 +37,7 @@ public final class l0 {
         }
     }
 
-    // Added with sh: the shrunk TextStyle constructor (new l0(color, fontSize, fontWeight, letterSpacing, baselineShift,
+    // The shrunk TextStyle constructor (new l0(color, fontSize, fontWeight, letterSpacing, baselineShift,
     // lineHeight, lineHeightStyle, mask); the parameters every caller left default were dropped, the mask keeps the
     // library's positions) and LineHeightStyle(alignment, trim), which Java can't construct.
     private static final MethodHandle NEW_STYLE_WITH_LINE_HEIGHT = constructor(TextStyle.class, long.class, long.class,
@@ -143,7 +143,7 @@ public final class l0 {
         }
     }
 
-    /** style.fontSize as the TextUnit's packed long (what the compiled code reads as style.a.b: the span style's font size) (p10). */
+    /** style.fontSize as the TextUnit's packed long (what the compiled code reads as style.a.b: the span style's font size). */
     public static long fontSize(TextStyle style) {
         try {
             return (long) FONT_SIZE.invoke(style);

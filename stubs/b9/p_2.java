@@ -54,7 +54,7 @@ public final class p_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** Added with c1: f0(mask, text, string) = lastIndexOf(text, string) with the default start and case. */
+    /** f0(mask, text, string) = lastIndexOf(text, string) with the default start and case. */
     public static int f0(int mask, CharSequence text, String string) {
         return text.toString().lastIndexOf(string);
     }

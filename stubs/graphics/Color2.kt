@@ -1,4 +1,4 @@
-// Stand-in for a misnamed library name: androidx.compose.ui.graphics.Color, boxed (new Color2(long), a box like c1's z0.x_2: field a, color() the real Color; withAlpha(alpha, color) = copy(alpha); white, White = Color.White).
+// Stand-in for a misnamed library name: androidx.compose.ui.graphics.Color, boxed (new Color2(long), a box like z0.x_2: field a, color() the real Color; withAlpha(alpha, color) = copy(alpha); white, White = Color.White).
 package graphics
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in for a misnamed library name: androidx.compose.ui.graphics.Color, boxed (new ColorValue(long), a box like c1's z0.x_2: field a, color() the real Color; WHITE, TRANSPARENT; copy(alpha, color)).
+// Stand-in for a misnamed library name: androidx.compose.ui.graphics.Color, boxed (new ColorValue(long), a box like z0.x_2: field a, color() the real Color; WHITE, TRANSPARENT; copy(alpha, color)).
 package graphics
 
 import androidx.compose.ui.graphics.Color

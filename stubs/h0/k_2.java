@@ -105,17 +105,17 @@ public final class k_2 {
         return composer.rememberedValue();
     }
 
-    /** q(value, divisor, modifier, composer, changed) = Spacer(modifier.width((value / divisor).dp)): a row's outlined gap (p10, the withdraw notice header). */
+    /** q(value, divisor, modifier, composer, changed) = Spacer(modifier.width((value / divisor).dp)): a row's outlined gap (the withdraw notice header). */
     public static void q(float value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.s(modifier, value / divisor), composer, 0);
     }
 
-    /** w(value, divisor, modifier, composer, changed) = Spacer(modifier.height((value / divisor).dp)): a column's outlined gap (p10, the withdraw notices). */
+    /** w(value, divisor, modifier, composer, changed) = Spacer(modifier.height((value / divisor).dp)): a column's outlined gap (the withdraw notices). */
     public static void w(int value, float divisor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
     }
 
-    /** h(x, y) = a new vector path builder (app.layout.o0_2) already moved to (x, y) (p10, UiComposables' icons). */
+    /** h(x, y) = a new vector path builder (app.layout.o0_2) already moved to (x, y) (UiComposables' icons). */
     public static app.layout.o0_2 h(float x, float y) {
         app.layout.o0_2 builder = new app.layout.o0_2((byte) 0, 1);
         builder.s(x, y);

@@ -17,7 +17,7 @@ public final class b0_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    /** d(onDismissRequest, settings, content, composer, changed, defaults) = compose-ui Dialog with the window settings an app.ui.dialog.IdleLambda stands for (p10, the privacy consent dialog). */
+    /** d(onDismissRequest, settings, content, composer, changed, defaults) = compose-ui Dialog with the window settings an app.ui.dialog.IdleLambda stands for (the privacy consent dialog). */
     public static void d(kotlin.jvm.functions.Function0 onDismissRequest, app.ui.dialog.IdleLambda settings,
             androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, settings.properties(), (kotlin.jvm.functions.Function2) content, composer, changed, defaults);

@@ -23,7 +23,7 @@ public final class c0_2 {
         verification.VerificationCards.VerificationImageCard(label, image, onPick, modifier, composer, 0);
     }
 
-    /** Added with c1: o(x, y) = IntOffset(x, y) packed (x in the high 32 bits, y in the low). */
+    /** o(x, y) = IntOffset(x, y) packed (x in the high 32 bits, y in the low). */
     public static long o(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

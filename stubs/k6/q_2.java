@@ -59,7 +59,7 @@ public final class q_2 {
         app.ui.actions.HomeTabBar.HomeTabBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier, composer, 0);
     }
 
-    /** s(text, modifier, color, sizeSp, weight, composer, changed, defaults) = a one-line amount text (k6.DialogTextsKt.amountText, same parameters) (p10, the withdraw record card). */
+    /** s(text, modifier, color, sizeSp, weight, composer, changed, defaults) = a one-line amount text (k6.DialogTextsKt.amountText, same parameters) (the withdraw record card). */
     public static void s(String text, androidx.compose.ui.Modifier modifier, long color, int sizeSp, int weight,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogTextsKt.amountText(text, modifier, color, sizeSp, weight, composer, changed, defaults);

@@ -19,7 +19,7 @@ fun e0(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
 @JvmName("q0")
 fun q0(value: Int): TextUnit = value.sp
 
-/** j0(receiver, completion, block) = block.createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>) (p10: a9.j_2's sequence builder). */
+/** j0(receiver, completion, block) = block.createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>) (a9.j_2's sequence builder). */
 @Suppress("UNCHECKED_CAST")
 fun j0(receiver: Any?, completion: kotlin.coroutines.Continuation<*>, block: Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>): kotlin.coroutines.Continuation<Unit> =
     (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>)

@@ -19,7 +19,7 @@ public final class x_2 {
         BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, dragHandle, content, composer, changed, defaults);
     }
 
-    /** q(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer, changed, defaults) = material3 AlertDialog without icon (k6.DialogTextsKt.alertDialog, same parameters) (p10, the identity prompt dialog). */
+    /** q(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer, changed, defaults) = material3 AlertDialog without icon (k6.DialogTextsKt.alertDialog, same parameters) (the identity prompt dialog). */
     public static void q(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

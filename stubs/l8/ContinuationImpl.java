@@ -9,7 +9,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super(completion);
     }
 
-    /** Added with p6 (round 5): the form with the lambda's arity first (a suspend lambda's continuation); the arity is not kept. */
+    /** The form with the lambda's arity first (a suspend lambda's continuation); the arity is not kept. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ContinuationImpl(int arity, Continuation completion) {
         this(completion);

@@ -18,6 +18,6 @@ class a_2(
 ) {
     @JvmField var h: t_2? = null
     @JvmField val i: MutableState<u_2?> = mutableStateOf(null)
-    /** Added with c1: j = the invalidate tick, flipped to redraw the ripples. */
+    /** j = the invalidate tick, flipped to redraw the ripples. */
     @JvmField val j: MutableState<Boolean> = mutableStateOf(true)
 }

@@ -20,7 +20,7 @@ public final class t2_2 {
         DatePickerKt.DatePicker(state, modifier, formatter, title, headline, showModeToggle, colors, composer, changed, defaults);
     }
 
-    // Added with c1: the date picker's month page as its merged item lambda (app.topic.PostListItem kind 1) calls it.
+    // The date picker's month page as its merged item lambda (app.topic.PostListItem kind 1) calls it.
     /** g(month, onDateSelectionChange, todayMillis, selectedDateMillis, formatter, selectableDates, colors): material3's Month, single date (no range). */
     public static void g(p0.r_2 month, kotlin.jvm.functions.Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis,
             s1_2 formatter, b6_2 selectableDates, l1_2 colors, Composer composer, int changed) {

@@ -86,7 +86,7 @@ public final class z0_2 {
 
     private static final MethodHandle SURFACE = lookupGetter("getSurface-0d7_KjU");
 
-    /** colorScheme.surface as the Color's long (p10: the settings switch row composites its faded colours over it). */
+    /** colorScheme.surface as the Color's long (the settings switch row composites its faded colours over it). */
     public static long surface(androidx.compose.material3.ColorScheme colorScheme) {
         try {
             return (long) SURFACE.invoke(colorScheme);

@@ -38,7 +38,7 @@ public final class d_2 {
         return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
 
-    /** Added with c1: n(context) = the context's animation duration scale (MotionDurationScale's factor, 1 without one). */
+    /** n(context) = the context's animation duration scale (MotionDurationScale's factor, 1 without one). */
     public static float n(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
     }

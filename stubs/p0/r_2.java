@@ -10,7 +10,7 @@ public final class r_2 {
         this.month = month;
     }
 
-    /** Added with p10: the month's number in its year (1-12). */
+    /** The month's number in its year (1-12). */
     public final int getB() {
         return month.getMonth();
     }

@@ -66,12 +66,12 @@ public final class l_2 {
         b1.DrawScopeValues.setContextSize(context, previousSize);
     }
 
-    /** i(a, b) = a + b (p10, the withdraw notices' bullets). */
+    /** i(a, b) = a + b (the withdraw notices' bullets). */
     public static String i(String a, String b) {
         return a + b;
     }
 
-    /** f(value, suffix) = value + suffix (p10, the withdraw rate line). */
+    /** f(value, suffix) = value + suffix (the withdraw rate line). */
     public static String f(int value, String suffix) {
         return value + suffix;
     }

@@ -14,7 +14,7 @@ public final class h_2 {
         return kotlin.io.FilesKt.resolve(base, relative);
     }
 
-    /** I(file) = kotlin.io.FilesKt.getExtension (p10). */
+    /** I(file) = kotlin.io.FilesKt.getExtension. */
     public static String I(File file) {
         return kotlin.io.FilesKt.getExtension(file);
     }

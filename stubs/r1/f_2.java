@@ -103,7 +103,7 @@ public final class f_2 {
         return DelegatableNodeKt.requireOwner(node);
     }
 
-    /** j(node, key) = findNearestAncestor(node, key): the nearest ancestor traversable node under that key (p10). */
+    /** j(node, key) = findNearestAncestor(node, key): the nearest ancestor traversable node under that key. */
     public static androidx.compose.ui.node.TraversableNode j(DelegatableNode node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }

@@ -18,7 +18,7 @@ public final class BlockingComponents {
         EnabledContent.ProvideEnabledContent(enabled, content, composer, changed);
     }
     /**
-     * Added with p8 (round 16): PostDetailContent(onBack, four more callbacks, modifier, viewModel), the post
+     * PostDetailContent(onBack, four more callbacks, modifier, viewModel), the post
      * detail page as app.ui.actions.RecomposeForwardingFunction restarts it = the built detail route
      * (app.navigation's CommentDetailScreen) with [onBack], [modifier] and [viewModel]; that page offers none of the
      * other callbacks.

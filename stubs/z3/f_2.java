@@ -13,7 +13,7 @@ public final class f_2 {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
 
-    /** c(navigatorClass) = NavigatorProvider's name for a navigator class (its @Navigator.Name) (p10). */
+    /** c(navigatorClass) = NavigatorProvider's name for a navigator class (its @Navigator.Name). */
     public static String c(Class navigatorClass) {
         return androidx.navigation.NavigatorProvider.getNameForNavigator$navigation_common_release(navigatorClass);
     }

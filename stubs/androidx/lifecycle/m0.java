@@ -10,7 +10,7 @@ public final class m0 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** Added with c1: h(owner) = the owner's SavedStateHandlesVM (SavedStateHandleSupport's savedStateHandlesVM), typed as its ViewModel base. */
+    /** h(owner) = the owner's SavedStateHandlesVM (SavedStateHandleSupport's savedStateHandlesVM), typed as its ViewModel base. */
     public static ViewModel h(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }

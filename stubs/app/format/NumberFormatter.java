@@ -12,7 +12,7 @@ public final class NumberFormatter {
         return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
-    /** Added with ua (round 7): the complete-profile page (app.ui.actions.ActionScreenParts.CompleteProfilePage). */
+    /** The complete-profile page (app.ui.actions.ActionScreenParts.CompleteProfilePage). */
     public static void completeProfileScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
             feature.auth.ui.CompleteProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.actions.ActionScreenParts.CompleteProfilePage(onBack, modifier, viewModel, composer, changed);

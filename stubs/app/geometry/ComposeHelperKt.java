@@ -54,7 +54,7 @@ public final class ComposeHelperKt {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    // Added with sh: more outlined steps under this name.
+    // More outlined steps under this name.
 
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -447,7 +447,7 @@ public final class ComposeHelperKt {
     }
     /**
      * spacer(value, divisor, modifier, composer, changed) = Spacer(modifier.height((value / divisor).dp)): the
-     * compiler-outlined vertical gap of a column (p6, for feature/auth/ui/LoginScreenKt).
+     * compiler-outlined vertical gap of a column (for feature/auth/ui/LoginScreenKt).
      */
     public static void spacer(int value, float divisor, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
@@ -455,7 +455,7 @@ public final class ComposeHelperKt {
                 androidx.compose.foundation.layout.d_2.g(modifier, value / divisor), composer, 0);
     }
 
-    // Added with p6 (round 5): more outlined steps under this name, for the knot's screens.
+    // More outlined steps under this name, for the screens.
 
     /** Sets the node's measure policy and composition locals (Updater set-impl twice). */
     public static Composer boxNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals,

@@ -19,7 +19,7 @@ public abstract class PactScreenComposables {
 
     public static final ComposableLambda closingItemLambda = ComposableLambdaKt.composableLambdaInstance(-763198849, false, PactScreenLambdas.closingItem);
 
-    // Added with p7: the pact list's items under the names app/notify/ListActionLambda reads, in the screen's order
+    // The pact list's items under the names app/notify/ListActionLambda reads, in the screen's order
     // (CivilityPactScreen.kt: 70 heading, 81 introduction card, 93 clauses title, 159 closing).
     public static final ComposableLambda heading = introItemLambda;
     public static final ComposableLambda introduction = cardItemLambda;

@@ -143,11 +143,11 @@ interface ChatApiService {
     @DELETE("chat/sessions/{sessionId}")
     suspend fun deleteSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 
-    /** Added with p7: pins a session to the top of the user's list. */
+    /** Pins a session to the top of the user's list. */
     @POST("chat/sessions/{sessionId}/pin")
     suspend fun pinSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 
-    /** Added with p7: takes a session's pin off again. */
+    /** Takes a session's pin off again. */
     @DELETE("chat/sessions/{sessionId}/pin")
     suspend fun unpinSession(@Path("sessionId") sessionId: Long): Response<ApiEnvelope<NoData>>
 

@@ -280,11 +280,11 @@ public interface UserApi2 {
     @POST("feedback/createFeedback")
     Object report(@Body Map<String, Object> body, Continuation<? super Response<ApiEnvelope<NoData>>> $completion);
 
-    /** Added with p10: the chat history with one user (the server finds the session between the two). */
+    /** The chat history with one user (the server finds the session between the two). */
     @retrofit2.http.GET("chat/messages")
     Object getMessagesWith(@retrofit2.http.Query("otherUserId") long otherUserId, Continuation<? super Response<ApiEnvelope<cc.taltero.qiaodao.data.model.ChatMessagesPageDto>>> $completion);
 
-    /** Added with p10: the signed-in user's coin balance. */
+    /** The signed-in user's coin balance. */
     @retrofit2.http.GET("coins/balance")
     Object getCoinsBalance(Continuation<? super Response<ApiEnvelope<Integer>>> $completion);
     /** The gifts a user has received (the profile's gift wall). */

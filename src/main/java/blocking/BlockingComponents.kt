@@ -32,13 +32,13 @@ fun BlockingPickerScreen(onBack: () -> Unit, onPreviewImages: (Any?, Any?) -> Un
     album.ui.MyAlbumPage(onBack, onPreviewImages, modifier, viewModel as? album.ui.MyAlbumViewModel ?: hiltViewModel<album.ui.MyAlbumViewModel>())
 }
 
-/** Added with p7: a blocking notice with one button (app/chat/ui/MergedScreenParts.kt). */
+/** A blocking notice with one button (app/chat/ui/MergedScreenParts.kt). */
 @Composable
 fun blockingPanel(text: String, onClick: () -> Unit) {
     app.chat.ui.MessagePanel(text, "知道了", onClick)
 }
 
-/** Added with p7: a confirmation whose two buttons report (confirmed, title) to [onResult]. */
+/** A confirmation whose two buttons report (confirmed, title) to [onResult]. */
 @Composable
 fun confirmPanel(title: String, message: String, confirm: String, cancel: String, onResult: (Any?, Any?) -> Any?) {
     app.chat.ui.ConfirmPanel(title, message, confirm, cancel, onResult)

@@ -72,7 +72,7 @@ public final class a_2 {
         sb.append(s2);
     }
 
-    // Added with sh: e(a, b, s1, s2) = s1 + a + s2 + b (a shrinker-outlined concatenation).
+    // e(a, b, s1, s2) = s1 + a + s2 + b (a shrinker-outlined concatenation).
     public static String e(int first, int second, String before, String between) {
         return before + first + between + second;
     }

@@ -79,7 +79,7 @@ public final class ViewModelFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    // Added with sh: more outlined steps under this name.
+    // More outlined steps under this name.
 
     /** builderOf/newBuilder(s1, o1, s2, o2, s3) start a builder with two value/label pairs. */
     public static StringBuilder builderOf(String s1, Object o1, String s2, Object o2, String s3) {
@@ -184,12 +184,12 @@ public final class ViewModelFactory {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
-    /** concat(value, prefix, suffix) = prefix + value + suffix: Kotlin's outlined template with an int in the middle (p10, the withdraw form's cost line). */
+    /** concat(value, prefix, suffix) = prefix + value + suffix: Kotlin's outlined template with an int in the middle (the withdraw form's cost line). */
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    /** buildMessage(value, before, after) = before + value + after, with an int value (p10, the decoration buy check). */
+    /** buildMessage(value, before, after) = before + value + after, with an int value (the decoration buy check). */
     public static String buildMessage(int value, String before, String after) {
         return before + value + after;
     }

@@ -24,7 +24,7 @@ object AgreementScreen {
     fun dataOrNull(result: ApiResult<*>): Any? = app.ui.compose.dataOrNull(result)
 
     /**
-     * Added with p9: a daily task whose reward follows its own progress (publish a post, like a post, complete the
+     * A daily task whose reward follows its own progress (publish a post, like a post, complete the
      * profile: the types the task list draws with their own art); its button goes by the remaining count, where
      * the other tasks go by their action type.
      */
@@ -38,34 +38,34 @@ object AgreementScreen {
     fun PurchasedItemCard(tab: app.decoration.ui.DecorationItem, row: app.decoration.ui.PurchasedRow, columns: Int, onClick: () -> Unit) =
         app.ui.compose.PurchasedItemCard(tab, row, columns, onClick)
 
-    /** Added with p6 (round 5): an agreement's title and text (app.ui.compose.AgreementDetail), for IndexedComposable's restart. */
+    /** An agreement's title and text (app.ui.compose.AgreementDetail), for IndexedComposable's restart. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun agreementDetail(title: String, body: String) = AgreementDetail(title, body)
 
-    /** CellIcon(icon, modifier): a settings cell's leading icon (app/quota/ui/CellIcons.kt), as QdSettingsCells calls it (p10). */
+    /** CellIcon(icon, modifier): a settings cell's leading icon (app/quota/ui/CellIcons.kt), as QdSettingsCells calls it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun CellIcon(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.quota.ui.CellIcon(icon, modifier)
 
-    /** Added with p9: a content list's row (app.navigation.ContentRow): the title and summary, a tap hands the item to onClick. */
+    /** A content list's row (app.navigation.ContentRow): the title and summary, a tap hands the item to onClick. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ContentItemRow(item: app.content.ContentItem, onClick: (app.content.ContentItem) -> Unit) =
         app.navigation.ContentRow(item.title, item.summary) { onClick(item) }
 
-    /** Added with p9: an icon in a round badge (the settings cells' icon on a tinted circle). */
+    /** An icon in a round badge (the settings cells' icon on a tinted circle). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun IconBadge(icon: app.quota.ui.VectorIcon, modifier: Modifier?) = app.navigation.IconBadge(icon, modifier)
 
-    /** Added with p9: the app's lockdown notice (LockdownState's title and message). */
+    /** The app's lockdown notice (LockdownState's title and message). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun LockdownContent(viewModel: app.startup.MainViewModel, state: app.startup.LockdownState) =
         app.navigation.ContentRow(state.title, state.message) {}
 
-    /** Added with p9: the decorative band at a page's top (a solid placeholder shape). */
+    /** The decorative band at a page's top (a solid placeholder shape). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun HeaderArtwork(modifier: Modifier?) = app.navigation.Artwork(modifier, 0xFFE9E4FF)
@@ -76,7 +76,7 @@ object AgreementScreen {
         modifier.paint(androidx.compose.ui.res.painterResource(resId),
             contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = alpha)
 
-    // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
+    // Project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
     /** The chat's input row. */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -117,7 +117,7 @@ object AgreementScreen {
     fun AgreementItem(label: String, index: Int, gridState: androidx.compose.foundation.lazy.grid.LazyGridState, selected: Boolean) =
         GridJumpItem(label, index, gridState, selected)
 
-    /** Container(modifier, color): an empty box filled with [color] (a colour as its packed long), as ModeWrapperContent kind 1 replays it (p10). */
+    /** Container(modifier, color): an empty box filled with [color] (a colour as its packed long), as ModeWrapperContent kind 1 replays it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun Container(modifier: Modifier, color: Long) {

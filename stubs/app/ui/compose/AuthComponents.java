@@ -56,8 +56,6 @@ public final class AuthComponents {
         AuthFormKt.AuthTextButton(text, onClick, modifier, composer, 0, modifier == null ? 4 : 0);
     }
 
-    // Added with p6 (round 5).
-
     /** foundation's Canvas(modifier, onDraw): the community-rules chip's icon, drawn by the caller's block. */
     public static void CivilityIcon(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -70,7 +68,7 @@ public final class AuthComponents {
         ScreenPartsKt.SheetHandle(scope, modifier, composer, changed);
     }
 
-    /** QdDialog(onDismiss, properties, content, composer, changed, defaults) = compose-ui's Dialog with the same parameters (p10, the membership screen's agreement sheet). */
+    /** QdDialog(onDismiss, properties, content, composer, changed, defaults) = compose-ui's Dialog with the same parameters (the membership screen's agreement sheet). */
     public static void QdDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
@@ -82,7 +80,7 @@ public final class AuthComponents {
         OptionChipKt.optionChip(label, modifier, onClick, selected, composer, changed);
     }
 
-    // Added with p7: a filled "确定" button (project composable, app/chat/ui/MergedScreenParts.kt), its arguments in the compiled order.
+    // A filled "确定" button (project composable, app/chat/ui/MergedScreenParts.kt), its arguments in the compiled order.
     public static void ActionButton(int changed, androidx.compose.runtime.Composer composer, Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.chat.ui.MergedScreenParts.LabelledButton("确定", modifier, enabled, onClick, composer, 0);
@@ -93,7 +91,7 @@ public final class AuthComponents {
         app.navigation.RouteScreens.RowSpinner(composer, 0);
     }
 
-    // Added with p7: a sparkle on a canvas (project draw step, app/chat/ui/MergedScreenParts.kt).
+    // A sparkle on a canvas (project draw step, app/chat/ui/MergedScreenParts.kt).
     public static void drawSparkle(androidx.compose.ui.graphics.drawscope.DrawScope scope, float xFraction, float yFraction, float radius) {
         app.chat.ui.MergedScreenParts.drawSparkle(scope, xFraction, yFraction, radius);
     }

@@ -61,12 +61,10 @@ public final class BottomBarKt {
         QdTopBarKt.QdTopBar(title, modifier, onBack, backgroundColor, titleColor, titleStyle, actions, composer, changed, defaults);
     }
 
-    /** Added with p9: a feed card's tag chip (FeedTags.FeedAuthorTag). */
+    /** A feed card's tag chip (FeedTags.FeedAuthorTag). */
     public static void feedAuthorTag(String tag, Modifier modifier, Composer composer, int changed) {
         FeedTags.FeedAuthorTag(tag, modifier, composer, changed);
     }
-
-    // Added with p6 (round 5).
 
     /** The app's section title (app.ui.compose.SectionTitle), as the Java callers name it. */
     public static void sectionTitle(String text, Modifier modifier, long color, int align, int maxLines, Composer composer,
@@ -92,12 +90,12 @@ public final class BottomBarKt {
         app.ui.actions.ProfileInfoParts.ProfileTopBar(title, onBack, textColor, (defaults & 16) != 0 ? 0L : backgroundColor, composer, 0);
     }
 
-    /** sheetBackground(modifier) = modifier.background(White): a bottom sheet's surface (p10, the decoration purchase sheet). */
+    /** sheetBackground(modifier) = modifier.background(White): a bottom sheet's surface (the decoration purchase sheet). */
     public static Modifier sheetBackground(Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, z0.x_2.d, z0.p0_2.a);
     }
 
-    // Added with ua (round 7): a feed item's pictures (app.ui.actions.ActionScreenParts).
+    // A feed item's pictures (app.ui.actions.ActionScreenParts).
 
     public static void feedMediaGrid(java.util.List urls, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
         app.ui.actions.ActionScreenParts.FeedMediaGrid(urls, onClick, modifier, composer, changed);
@@ -112,7 +110,7 @@ public final class BottomBarKt {
         ScreenPartsKt.VerificationHeader(onBack, composer, changed);
     }
 
-    // Added with p7: the verification centre (project composable, app/chat/ui/MergedScreenParts.kt); the route hands it
+    // The verification centre (project composable, app/chat/ui/MergedScreenParts.kt); the route hands it
     // back, then identity verification, video verification, contact settings, album and personal data (NavRouteAction 2-6).
     public static void VerificationScreen(Function0 onBack, Function0 onIdentity, Function0 onVideo, Function0 onContact, Function0 onAlbum,
             Function0 onPersonalData, Modifier modifier, app.verification.IdentityVerificationViewModel2 viewModel, Composer composer, int changed) {
@@ -135,14 +133,14 @@ public final class BottomBarKt {
         app.verification.VerificationStatusChip.StatusChip(status, style, composer, changed);
     }
 
-    /** Added with p9: the dynamic tab's page (app.feed.DynamicScreen: the feed from the server, posting a dynamic, creating a topic). */
+    /** The dynamic tab's page (app.feed.DynamicScreen: the feed from the server, posting a dynamic, creating a topic). */
     public static void DynamicScreen(kotlin.jvm.functions.Function1 onAlbum, kotlin.jvm.functions.Function1 onData, kotlin.jvm.functions.Function1 onSettings, kotlin.jvm.functions.Function0 onPostDynamic, kotlin.jvm.functions.Function0 onCreateTopic, kotlin.jvm.functions.Function2 onSave,
             kotlin.jvm.functions.Function2 onSaveAll, kotlin.jvm.functions.Function4 onChat, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         app.feed.DynamicScreenKt.DynamicScreen(onAlbum, onData, onSettings, onPostDynamic, onCreateTopic, onSave, onSaveAll, onChat, modifier,
                 (app.feed.FeedViewModel) viewModel, composer, 0);
     }
 
-    /** Added with p9: a post card (app.navigation.PostCard): opening, liking, following the author when it is another user's. */
+    /** A post card (app.navigation.PostCard): opening, liking, following the author when it is another user's. */
     public static void FeedCard(cc.taltero.qiaodao.data.model.PostDto post, Object extra, kotlin.jvm.functions.Function0 onScroll, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onReaction, kotlin.jvm.functions.Function1 onFollow, androidx.compose.ui.Modifier modifier, boolean isOtherUser, boolean isSelf, boolean isLoading, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -150,19 +148,19 @@ public final class BottomBarKt {
         app.navigation.RouteScreens.PostCard(post, onOpen, onLike, follow, modifier, composer, 0);
     }
 
-    /** Added with p9: a top bar row: the leading slot, the content, the trailing slot. */
+    /** A top bar row: the leading slot, the content, the trailing slot. */
     public static void navBar(androidx.compose.ui.Modifier modifier, long userId, boolean canChat, kotlin.jvm.functions.Function3 leading, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         app.navigation.RouteScreens.NavBarRow(modifier, leading, trailing, content, composer, 0);
     }
 
-    /** Added with p9: buildSerialDescriptor(serialName, kind, typeParameters) with no elements (the builder left at its default). */
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements (the builder left at its default). */
     public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    /** The feed's publish button (onClick, modifier): ScreenPartsKt.FeedPublishButton (project composable, p6). */
+    /** The feed's publish button (onClick, modifier): ScreenPartsKt.FeedPublishButton (project composable). */
     public static void feedPublishButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.ScreenPartsKt.FeedPublishButton(onClick, modifier, composer, changed);
     }
@@ -172,12 +170,12 @@ public final class BottomBarKt {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** Added with c1: ConstraintsKt.offset(constraints, horizontal, vertical) over the packed constraints (the stylus handwriting node's padded measure). */
+    /** ConstraintsKt.offset(constraints, horizontal, vertical) over the packed constraints (the stylus handwriting node's padded measure). */
     public static long offsetConstraints(int horizontal, int vertical, long constraints) {
         return layoutscope.ConstraintsOffset.offset(constraints, horizontal, vertical);
     }
 
-    /** bottomBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier): the home screen's bottom bar, app.ui.actions.HomeTabBar (p10). */
+    /** bottomBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier): the home screen's bottom bar, app.ui.actions.HomeTabBar. */
     public static void bottomBar(app.navigation.Tab currentTab, int badgeCount, boolean showChat, boolean showIsland, Function0 onScrollToTop,
             kotlin.jvm.functions.Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
         app.ui.actions.HomeTabBar.HomeTabBar(currentTab, badgeCount, showChat, showIsland, onScrollToTop, onTabSelected, modifier, composer, changed);

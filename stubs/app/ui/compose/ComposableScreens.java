@@ -123,7 +123,7 @@ public final class ComposableScreens {
     public static void feedScreen(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.PageSpinner(composer, 0);
     }
-    // Added with p7: project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
+    // Project composables the compiled chat/notification lambdas call here (app/chat/ui/MergedScreenParts.kt).
     /** A purchased decoration's manage panel: its action (typeLabel), close, renew and remove. */
     public static void manageDecorationScreen(app.decoration.ui.DecorationItem item, app.decoration.ui.ManageTarget target, String title,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRenew,
@@ -169,7 +169,7 @@ public final class ComposableScreens {
         ScreenPartsKt.ContentPanel(modifier, content, composer, changed);
     }
 
-    // Added with ua (round 7): pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
+    // Pages the merged lambdas call under this name (app.ui.actions.ActionScreenParts).
 
     /** The sign-in page's heading over its notice line (app.ui.actions.ScreenLambda). */
     public static void GradientScreen(Modifier modifier, kotlin.jvm.functions.Function2 heading, kotlin.jvm.functions.Function2 notice,
@@ -188,7 +188,7 @@ public final class ComposableScreens {
     }
 
 
-    // Joined from app.blocking.BlockingComponents (p6, round 8): the stand-in parts its callers (ComposeScreenDispatcher,
+    // Joined from app.blocking.BlockingComponents: the stand-in parts its callers (ComposeScreenDispatcher,
     // IndexedComposable, SwitchingComposableInvoker, AgreementFunction) called under that name now stand here.
 
     /** kotlin.math.roundToInt(value). */
@@ -238,19 +238,19 @@ public final class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.actions.ActionScreenParts.ListSelector(choices, isSelected, onSelect, composer, changed);
     }
-    /** VerificationItem(modifier, iconRes, title, contentColor, trailing icon, unfocusedContentColor): a verification page row (app/verification/VerificationItem.kt) (c1). */
+    /** VerificationItem(modifier, iconRes, title, contentColor, trailing icon, unfocusedContentColor): a verification page row (app/verification/VerificationItem.kt). */
     public static void VerificationItem(Modifier modifier, int iconRes, String title, long contentColor,
             androidx.compose.ui.graphics.vector.ImageVector style, long unfocusedContentColor, androidx.compose.runtime.Composer composer, int changed) {
         app.verification.VerificationItemKt.VerificationItem(modifier, iconRes, title, contentColor, style, unfocusedContentColor, composer, changed);
     }
 
-    /** showDecorationItem(tab, item, columns, onClick) = DecorationCard, the mall's grid card (ParameterizedComposable kind 2) (c1). */
+    /** showDecorationItem(tab, item, columns, onClick) = DecorationCard, the mall's grid card (ParameterizedComposable kind 2). */
     public static void showDecorationItem(app.decoration.ui.DecorationItem tab, cc.taltero.qiaodao.data.model.DecorationItemDto item,
             int columns, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         DecorationCardsKt.DecorationCard(tab, item, columns, onClick, composer, changed);
     }
 
-    /** showActions(coins, onRecharge, onMine, modifier): the mall's balance bar (app/compose/content/CoinActionsBar.kt) (c1). */
+    /** showActions(coins, onRecharge, onMine, modifier): the mall's balance bar (app/compose/content/CoinActionsBar.kt). */
     public static void showActions(int coins, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onMine, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.content.CoinActionsBarKt.CoinActionsBar(coins, onRecharge, onMine, modifier, composer, changed);
@@ -271,7 +271,7 @@ public final class ComposableScreens {
         DecorationCardsKt.MallTabPage(tab, paging, index, selected, onRefresh, onLoadMore, onSelect, onRecharge, onMine, composer, changed);
     }
 
-    /** TabSection(onBack, onRecharge, onPurchased, onVip, item, modifier, viewModel): the decoration mall's page under the name SectionLambda replays, as DecorationScreen (p10). */
+    /** TabSection(onBack, onRecharge, onPurchased, onVip, item, modifier, viewModel): the decoration mall's page under the name SectionLambda replays, as DecorationScreen. */
     public static void TabSection(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onPurchased,
             kotlin.jvm.functions.Function0 onVip, app.decoration.ui.DecorationItem item, androidx.compose.ui.Modifier modifier,
             app.decoration.ui.DecorationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

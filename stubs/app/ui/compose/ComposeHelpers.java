@@ -91,8 +91,6 @@ public final class ComposeHelpers {
         return app.userprofile.ProfileTags.parseTagList(raw);
     }
 
-    // Added with p6 (round 5).
-
     /** The settings pages' rounded group of rows around [content] (component.SettingsGroup without a title). */
     public static void SettingsGroup(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         component.SettingsComponentsKt.SettingsGroup(null, content, composer, (changed & 1) | (changed & 0xe) << 3);
@@ -122,7 +120,7 @@ public final class ComposeHelpers {
     public static void FeedLoadingSpinner(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.RowSpinner(composer, 0);
     }
-    // Added with p7: the chat settings page (project composable, app/chat/ui/MergedScreenParts.kt).
+    // The chat settings page (project composable, app/chat/ui/MergedScreenParts.kt).
     public static void ChatSettingsScreen(Function0 onBack, Function0 onTogglePin, Function0 onToggleBlock, Modifier modifier,
             app.chat.ChatSettingsViewModel viewModel, Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.ChatSettingsPanel(onBack, onTogglePin, onToggleBlock, modifier, viewModel, composer, 0);

@@ -60,7 +60,7 @@ public final class UiComposables {
                 composer, changed, changed1, defaults);
     }
 
-    // Added with p6 (round 5): the account and privacy settings rows as the settings lambdas call them.
+    // The account and privacy settings rows as the settings lambdas call them.
 
     /** UiComposables.kt's SwitchRow(title, subtitle, checked, onCheckedChange). */
     public static void SwitchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
@@ -83,7 +83,7 @@ public final class UiComposables {
         ComposeHelpers.NavRow(title, onClick, null, danger ? new z0.x_2(app.theme.AppPalette.error) : null, icon, composer, 0, 4);
     }
 
-    /** TabElementContentPane = QdAvatar, under the name the membership screen's profile row calls it (p10). */
+    /** TabElementContentPane = QdAvatar, under the name the membership screen's profile row calls it. */
     public static void TabElementContentPane(String url, Modifier modifier, float size, String name, Long uid, String ring,
             androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Boolean online,
             boolean showOnline, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1,
@@ -92,7 +92,7 @@ public final class UiComposables {
                 changed1, defaults);
     }
 
-    // Added with p6 (round 5): the settings routes' screens as the navigation graph calls them (null = the default).
+    // The settings routes' screens as the navigation graph calls them (null = the default).
 
     /** Route accountSecurity: UiComposables.kt's AccountSecurityScreen. */
     public static void SecurityScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onChangePassword,
@@ -114,7 +114,7 @@ public final class UiComposables {
         UiComposablesKt.AboutScreen(onBack, onOpenAgreement, modifier, composer, changed, modifier == null ? 4 : 0);
     }
 
-    // Added with sh (round 6): the members the knot's Java files call on UiComposables.kt's face.
+    // The members the Java screens call on UiComposables.kt's face.
 
     /** image = Image (the lower-case name RecommendationContentLambda calls). */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
@@ -218,8 +218,6 @@ public final class UiComposables {
     public static String joinWithSeparator(java.util.List<?> elements, String separator) {
         return UiComposablesKt.joinWithSeparator(elements, separator);
     }
-
-    // Added with p8 (round 16).
 
     /** QdQuotaLimitSheet for an app.quota.ui.ActionType (app.topic.PostItemContent's kind 1): app.topic's ActionQuotaLimitSheet. */
     public static void QdQuotaLimitSheet(app.quota.ui.ActionType type, kotlin.jvm.functions.Function0 onDismiss,

@@ -26,7 +26,7 @@ public final class b0_2 {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    // Added with p6 (round 5): the same Dialog for content held as a ComposableLambda (rememberComposableLambda's result).
+    // The same Dialog for content held as a ComposableLambda (rememberComposableLambda's result).
     public static void d(Function0<Unit> onDismissRequest, DialogProperties properties,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2) content, composer, changed, defaults);

@@ -24,7 +24,7 @@ public final class q_2 {
         return (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
 
-    // Added with p9 (the same merged class as k6.q_2): W = TextUnitKt.getSp(int), e0 = rememberScrollState(), g0 = verticalScroll(state).
+    // The same merged class as k6.q_2: W = TextUnitKt.getSp(int), e0 = rememberScrollState(), g0 = verticalScroll(state).
     public static long W(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

@@ -23,7 +23,7 @@ public final class r_2 {
         return AgreementScreen.border(modifier, width, color, shape);
     }
 
-    // Added with p9: the daily check task rules merged into this class.
+    // The daily check task rules merged into this class.
     /** c0: a task row's button may be pressed while the task is not yet claimed (a null claimed counts as not claimed). */
     public static boolean c0(cc.taltero.qiaodao.data.model.DailyTaskDto task) {
         return !Boolean.TRUE.equals(task.claimed);

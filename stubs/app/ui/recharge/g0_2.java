@@ -19,7 +19,7 @@ public final class g0_2 {
         return kotlin.collections.MapsKt.toSingletonMap(map);
     }
 
-    /** Added with p7: map + pair (kotlin.collections.MapsKt.plus): a new map with the pair's key set to its value. */
+    /** map + pair (kotlin.collections.MapsKt.plus): a new map with the pair's key set to its value. */
     public static Map r0(Map map, kotlin.Pair pair) {
         return kotlin.collections.MapsKt.plus(map, pair);
     }

@@ -27,7 +27,7 @@ public final class t_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    // Added with p6 (round 5): b(enabled, onBack, composer, changed) = androidx.activity.compose.BackHandler(enabled, onBack), a
+    // b(enabled, onBack, composer, changed) = androidx.activity.compose.BackHandler(enabled, onBack), a
     // static the shrinker merged into this class (app.aldatec.AldaTecScreenKt).
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);

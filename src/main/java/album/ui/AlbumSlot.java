@@ -61,7 +61,7 @@ public final class AlbumSlot {
         this((i & 1) != 0 ? null : l, (i & 2) != 0 ? "" : str, false, false);
     }
 
-    /** Added with p7: the slot with its upload flags replaced (uploading, or failed), id and url kept. */
+    /** The slot with its upload flags replaced (uploading, or failed), id and url kept. */
     public static AlbumSlot copyWithStatus(AlbumSlot slot, boolean isUploading, boolean uploadFailed) {
         return new AlbumSlot(slot.id, slot.url, isUploading, uploadFailed);
     }

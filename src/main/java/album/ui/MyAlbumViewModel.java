@@ -77,7 +77,7 @@ public final class MyAlbumViewModel extends r0_2 {
         } while (!stateFlow.j(value, updatedState));
     }
 
-    /** Added with p10 (app.upload.GiftActionCoroutine's upload): the picked image copied into the cache; null when it can't be read. */
+    /** The picked image copied into the cache (app.upload.GiftActionCoroutine's upload); null when it can't be read. */
     public final java.io.File copyToCacheFile(android.net.Uri uri) {
         java.io.File file = new java.io.File(context.getCacheDir(), "album_" + System.currentTimeMillis() + ".jpg");
         try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
@@ -98,17 +98,17 @@ public final class MyAlbumViewModel extends r0_2 {
         }
     }
 
-    /** Added with p10: replaces the slot at index with change's result (updateSlot). */
+    /** Replaces the slot at index with change's result (updateSlot). */
     public final void updateImage(int index, kotlin.jvm.functions.Function1<? super AlbumSlot, AlbumSlot> change) {
         updateSlot(index, change);
     }
 
-    /** Added with p10: the repository the album is stored through. */
+    /** The repository the album is stored through. */
     public final SystemRepository getRepository() {
         return systemRepository;
     }
 
-    /** Added with p10: loads the album again (the load the view model starts with). */
+    /** Loads the album again (the load the view model starts with). */
     public final void loadImages() {
         e9.b0_2.s(m0.i(this), null, null, new SuspendTask(this, null, 13), 3);
     }

@@ -1780,7 +1780,7 @@ public abstract class AldaTecScreenKt {
         AldaTecScreen(enabled, onBack, onExit, modifier, viewModel, composer, changed);
     }
 
-    /** Added with p7: a filled button with its label (project composable, app/chat/ui/MergedScreenParts.kt). */
+    /** A filled button with its label (project composable, app/chat/ui/MergedScreenParts.kt). */
     public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.LabelledButton(label, androidx.compose.ui.Modifier.Companion, true, onClick, composer, 0);
     }

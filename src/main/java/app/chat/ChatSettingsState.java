@@ -85,7 +85,7 @@ public final class ChatSettingsState {
         return androidx.compose.runtime.a_2.j(sb, this.toast, ")");
     }
 
-    /** The masked copy under the name the compiled settings action calls it (app.ui.compose.ChatActionFunction 16, p7): the same arguments and mask as copy$default. */
+    /** The masked copy under the name the compiled settings action calls it (app.ui.compose.ChatActionFunction 16): the same arguments and mask as copy$default. */
     public static ChatSettingsState copy(ChatSettingsState state, Long sessionId, Long peerId, boolean pinned, boolean blocked, boolean isBusy, String toast, int mask) {
         return copy$default(state, sessionId, peerId, pinned, blocked, isBusy, toast, mask);
     }

@@ -653,7 +653,7 @@ class ChatViewModel @Inject constructor(
             return suspend { viewModel.loadOlderPage() }.startCoroutineUninterceptedOrReturn(frame)
         }
 
-        // Added with p6: the compiled send's static form (app.ui.compose.ChatActionFunction: the text send, kind 2, and
+        // The compiled send's static form (app.ui.compose.ChatActionFunction: the text send, kind 2, and
         // the gift send, kind 14).
         /**
          * Sends as [ChatViewModel.sendMessage] does, with the arguments the compiled callers pass: the reply target by
@@ -707,7 +707,7 @@ class ChatViewModel @Inject constructor(
     /** The app's cache folder, where captured photos are written before upload. */
     fun cacheDir(): java.io.File = context.cacheDir
 
-    // Added with p10: what the chat's attachment action (quota.QuotaScreenLambda kind 3) reads and keeps.
+    // What the chat's attachment action (quota.QuotaScreenLambda kind 3) reads and keeps.
     /** The system config as last loaded (the flash-image switches). */
     fun systemConfig(): cc.taltero.qiaodao.data.model.SystemConfigDto = systemRepository.config.value
 
@@ -797,7 +797,7 @@ class ChatViewModel @Inject constructor(
         get() = recordTimerJob
         set(value) { recordTimerJob = value }
 
-    // Added with p6: what the compiled chat callbacks (app.ui.compose.ChatActionFunction) call.
+    // What the compiled chat callbacks (app.ui.compose.ChatActionFunction) call.
     /** When the last text send was taken (ms); a send within 600 ms of it is ignored. */
     @JvmField var lastSendAt: Long = 0L
 
@@ -880,19 +880,19 @@ class ChatViewModel @Inject constructor(
         }
     }
 
-    /** Added with p10 (app.upload.GiftActionCoroutine's gift send): the repository messages are sent through. */
+    /** The repository messages are sent through (app.upload.GiftActionCoroutine's gift send). */
     val messageRepository: ChatRepository get() = chatRepository
 
-    /** Added with p10: the user this chat is with. */
+    /** The user this chat is with. */
     val userId: Long get() = _uiState.value.peerId ?: 0L
 
-    /** Added with p10: the chat's own rows, which a sent message joins. */
+    /** The chat's own rows, which a sent message joins. */
     val messageStore = SentMessageRows()
 
-    /** Added with p10: loads this chat's rows again (refreshSession). */
+    /** Loads this chat's rows again (refreshSession). */
     fun reloadLocalMessages() = refreshSession()
 
-    /** Added with p10: adds a message the server has stored to the chat's rows (onMessageReceived), for the chat with [userId]. */
+    /** Adds a message the server has stored to the chat's rows (onMessageReceived), for the chat with [userId]. */
     inner class SentMessageRows {
         @Suppress("UNUSED_PARAMETER")
         fun insert(userId: Long, content: String, type: String, serverId: Long?, clientMessageId: String, giftId: Long?, giftCount: Int, giftIcon: String?) {
@@ -908,7 +908,7 @@ class ChatViewModel @Inject constructor(
         }
     }
 
-    // Added with p7 (round 18): what app.chat.SendMessageJob calls.
+    // What app.chat.SendMessageJob calls.
     /** The message the chat was opened at (the route's messageId), sent along with each message. */
     val messageId: Long? get() = scrollToMessageId
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.response.ApiResult
 
-// Added with p7 (round 18): what app.chat.SendMessageJob reads under its own names.
+// What app.chat.SendMessageJob reads under its own names.
 
 /** The chat's session id, which a socket send falls back on when the server's answer names no session. */
 val ChatUiState.conversationId: Long? get() = sessionId

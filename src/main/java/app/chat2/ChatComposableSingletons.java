@@ -140,7 +140,7 @@ public abstract class ChatComposableSingletons {
         return lambda1472950975;
     }
 
-    // Added with p7: the labels the compiled message, feed and dialog screens read here by name.
+    // The labels the compiled message, feed and dialog screens read here by name.
     public static final ComposableLambda emptySessionsItem = ComposableLambdaKt.composableLambdaInstance("emptySessionsItem".hashCode(), false, new app.chat.ui2.LabelContent("还没有消息"));
     // The greeting row's two buttons (action.FeedItemContent kind 6, button content: RowScope): decline, and answer with a hello.
     public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance("textButtonContent".hashCode(), false, new app.chat.ui2.LabelContent("忽略").asButtonContent());
@@ -156,7 +156,7 @@ public abstract class ChatComposableSingletons {
     public static final ComposableLambda drawnNoteConfirmContent = ComposableLambdaKt.composableLambdaInstance("drawnNoteConfirmContent".hashCode(), false, new app.chat.ui2.LabelContent("回信"));
     public static final ComposableLambda drawnNoteDismissContent = ComposableLambdaKt.composableLambdaInstance("drawnNoteDismissContent".hashCode(), false, new app.chat.ui2.LabelContent("关闭"));
     public static final ComposableLambda sendNoteContent = ComposableLambdaKt.composableLambdaInstance("sendNoteContent".hashCode(), false, new app.chat.ui2.LabelContent("发送"));
-    // Added with p6: the messages menu's items (MessagesMenuContent) and the send-first prompt's buttons (MessagesScreenSlots).
+    // The messages menu's items (MessagesMenuContent) and the send-first prompt's buttons (MessagesScreenSlots).
     public static final ComposableLambda markReadText = ComposableLambdaKt.composableLambdaInstance("markReadText".hashCode(), false, new app.chat.ui2.LabelContent("标为已读"));
     public static final ComposableLambda muteText = ComposableLambdaKt.composableLambdaInstance("muteText".hashCode(), false, new app.chat.ui2.LabelContent("免打扰"));
     public static final ComposableLambda deleteText = ComposableLambdaKt.composableLambdaInstance("deleteText".hashCode(), false, new app.chat.ui2.LabelContent("删除"));

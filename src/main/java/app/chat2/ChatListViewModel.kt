@@ -273,7 +273,7 @@ class ChatListViewModel @Inject constructor(
         viewModelScope.launch { UserStatusUpdater(2, this@ChatListViewModel, sessionId).execute() }
     }
 
-    // Added with p10: the clear-all dialog's confirm (app.quota.ui.ActionRunner kind 13 through app.chat2.SessionActionCoroutine kind 3).
+    // The clear-all dialog's confirm (app.quota.ui.ActionRunner kind 13 through app.chat2.SessionActionCoroutine kind 3).
     /**
      * Deletes every session on the list, one request each, then loads the first page again; isDeletingAll (set by the
      * caller) ends either way, and a failed request's message is shown.
@@ -297,7 +297,7 @@ class ChatListViewModel @Inject constructor(
     // The holder of uiState, as app.compose.content.MultiStepCollector (kind 20) reads it.
     val stateHolder: ChatListViewModel get() = this
 
-    // Added with p6: what the compiled messages screen binds (MessagesScreenSlots, MessagesPagerContent).
+    // What the compiled messages screen binds (MessagesScreenSlots, MessagesPagerContent).
     /**
      * The send-first prompt's confirm (as app.chat.ui2.ViewActionRunner kind 21 runs it): the prompt closes; while
      * drawing is on and no maintenance runs, the send-note dialog opens, or the send quota sheet when no sends are left

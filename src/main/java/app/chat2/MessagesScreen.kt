@@ -524,7 +524,7 @@ private fun emptyState(icon: String, title: String, hint: String, action: Pair<S
     }
 }
 
-// Added with p6: the sessions page in the compiled screen's form (app.chat2.MessagesPagerContent calls it, and
+// The sessions page in the compiled screen's form (app.chat2.MessagesPagerContent calls it, and
 // app.chat.ComposableLambdaWrapper kind 3 restarts it as MessagesScreen).
 /**
  * The sessions page: the online users ahead of the sessions, one card each (a tap opens the session through

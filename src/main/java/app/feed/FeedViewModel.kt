@@ -383,7 +383,7 @@ class FeedViewModel @Inject constructor(
     @JvmField
     val valueCache: ActivityHolder = stateCache
 
-    // Added with c1: the post menu's delete and block (PostActionCallback's confirm, PostActionJob).
+    // The post menu's delete and block (PostActionCallback's confirm, PostActionJob).
 
     /** Marks [postId] as being deleted; false when a delete of it already runs (one at a time per post). */
     fun beginPostDelete(postId: Long): Boolean = pendingPostIds.add(postId)
@@ -419,7 +419,7 @@ class FeedViewModel @Inject constructor(
         _state.update { it.copy(toast = if (ok) "已拉黑" else "拉黑失败，请重试") }
     }
 
-    // Added with p10: what app.feed.BlockUserTask (app.quota.ui.ActionRunner kind 1, the feed's "show less like this") calls.
+    // What app.feed.BlockUserTask (app.quota.ui.ActionRunner kind 1, the feed's "show less like this") calls.
     /** Drops the posts [predicate] matches (a Function1 answering true). */
     fun filterPosts(predicate: Function1<Any?, Any?>) = filterItems { predicate.invoke(it) == true }
 
@@ -442,14 +442,14 @@ class FeedViewModel @Inject constructor(
         withContext(Dispatchers.IO) { app.upload.unitCall { feedRepository.feedApi.dislikeFeedPost(mapOf<String, Any>("postId" to postId)) } }
 
     suspend fun syncFeed(postId: Long) = feedRepository.syncFeed(postId)
-    /** Added with p7: the like states shown over the posts' own (post id to (liked, likes)), as the compiled feed rows write them. */
+    /** The like states shown over the posts' own (post id to (liked, likes)), as the compiled feed rows write them. */
     @JvmField val listState = h9.d1_2(_listState)
 
-    /** Added with p7: marks [postId]'s like as in flight; false while an earlier tap on it is still being sent. */
+    /** Marks [postId]'s like as in flight; false while an earlier tap on it is still being sent. */
     fun beginLike(postId: Long): Boolean = likingPostIds.add(postId)
 
     /**
-     * Added with p7: sends the like toggle the row already shows ([liked], [likes]); the server's answer
+     * Sends the like toggle the row already shows ([liked], [likes]); the server's answer
      * (whether the post is liked now) is kept, a failure puts back the state from before the tap
      * ([wasLiked], [likesBefore]). The post takes taps again afterwards.
      */

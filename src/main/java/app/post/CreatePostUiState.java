@@ -125,7 +125,7 @@ public final class CreatePostUiState {
         return sbU.append(this.identityPrompt).append(", showQuotaSheet=").append(this.showQuotaSheet).append(")").toString();
     }
 
-    // Added with p6: the static copy the compiled create-post callbacks (app.ui.compose.ChatActionFunction) call; the
+    // The static copy the compiled create-post callbacks (app.ui.compose.ChatActionFunction) call; the
     // mask marks the fields kept (bit 0 content ... bit 11 toast, bit 12 identityPrompt, bit 13 showQuotaSheet).
     public static CreatePostUiState copy(CreatePostUiState state, String content, List images, boolean hasVoice, int voiceDuration, int recordingSeconds, boolean isRecording, boolean isPlayingVoice, boolean isSubmitting, String toast, IdentityPrompt identityPrompt, boolean showQuotaSheet, int mask) {
         return copy$default(state, content, images, hasVoice, voiceDuration, recordingSeconds, isRecording, isPlayingVoice, isSubmitting, toast, identityPrompt, showQuotaSheet, mask);

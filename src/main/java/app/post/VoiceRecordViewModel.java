@@ -262,7 +262,7 @@ public final class VoiceRecordViewModel extends ViewModel {
         }
     }
 
-    // Added with p6: the members the compiled create-post callbacks (app.ui.compose.ChatActionFunction kinds 22-24) call.
+    // The members the compiled create-post callbacks (app.ui.compose.ChatActionFunction kinds 22-24) call.
     public final void dismissIdentityPrompt() {
         CreatePostActionsKt.dismissIdentityPrompt(this);
     }

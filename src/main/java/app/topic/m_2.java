@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A shrinker-merged bound function reference of no arguments (written by p9 for the daily check screen);
+ * A shrinker-merged bound function reference of no arguments (written for the daily check screen);
  * kind 26 is DailyCheckViewModel::dismissToast.
  */
 public final class m_2 extends FunctionReferenceImpl implements Function0 {

@@ -141,15 +141,15 @@ class ChatRepository(
     suspend fun deleteSession(sessionId: Long): ApiResult<Unit> =
         withContext(Dispatchers.IO) { unitCall { chatApi.deleteSession(sessionId) } }
 
-    /** Added with p7: pins [sessionId] to the top of the session list, or ([pinned] false) unpins it. */
+    /** Pins [sessionId] to the top of the session list, or ([pinned] false) unpins it. */
     suspend fun setSessionPinned(sessionId: Long, pinned: Boolean): ApiResult<Unit> =
         withContext(Dispatchers.IO) { unitCall { if (pinned) chatApi.pinSession(sessionId) else chatApi.unpinSession(sessionId) } }
 
-    /** Added with p7: sends [content] as a text quoting the message [replyToId] (the request's replyTo) to [receiverId]; [clientMsgId] lets the chat match the echo. */
+    /** Sends [content] as a text quoting the message [replyToId] (the request's replyTo) to [receiverId]; [clientMsgId] lets the chat match the echo. */
     suspend fun sendReply(receiverId: Long?, content: String, replyToId: Long, clientMsgId: String): ApiResult<MessageDto> =
         withContext(Dispatchers.IO) { sendMessageJob(MessageType.TEXT, false, receiverId, content, replyToId, clientMsgId, null, null, null, null, null, null, null, null) }
 
-    /** Added with p10: sends a message to [receiverId] under [clientMessageId]; a gift is named by [content] and shown by [giftIcon] ([giftCount] is not part of the request). */
+    /** Sends a message to [receiverId] under [clientMessageId]; a gift is named by [content] and shown by [giftIcon] ([giftCount] is not part of the request). */
     @Suppress("UNUSED_PARAMETER")
     suspend fun sendMessage(
         receiverId: Long?,

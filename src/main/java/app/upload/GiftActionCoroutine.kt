@@ -260,11 +260,11 @@ class GiftActionCoroutine(
         return Unit
     }
 
-    /** Added with p10: the album screen's call (app.ui.actions.UiActionLambda) with the compiled completion, which is unused. */
+    /** The album screen's call (app.ui.actions.UiActionLambda) with the compiled completion, which is unused. */
     constructor(viewModel: AlbumViewModel, index: Int, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, index, uri)
 
-    /** Added with p10: the quota sheet's call (quota.QuotaScreenLambda): the action type is the option bought. */
+    /** The quota sheet's call (quota.QuotaScreenLambda): the action type is the option bought. */
     constructor(
         viewModel: QuotaViewModel,
         type: app.quota.ui.ActionType,

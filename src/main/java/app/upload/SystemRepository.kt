@@ -311,7 +311,7 @@ class SystemRepository(val systemApi: UserApi) {
             ApiResponseMapper.fromException(t)
         }
 
-    /** Added with p10: uploads an album image ([part]); the result is the stored image's URL. */
+    /** Uploads an album image ([part]); the result is the stored image's URL. */
     @Suppress("UNCHECKED_CAST")
     suspend fun uploadImage(part: okhttp3.MultipartBody.Part): ApiResult<String> =
         when (val result = call { systemApi.uploadAlbumImage(part) }) {

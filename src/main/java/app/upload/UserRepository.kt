@@ -282,7 +282,7 @@ class UserRepository(
 
     companion object
 
-    /** Added with p10: the chat history with [userId], as the chat's rows. */
+    /** The chat history with [userId], as the chat's rows. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadMessages(userId: Long): ApiResult<List<app.chat.ChatMessageState>> =
         when (val page = apiCall { userApi.getMessagesWith(userId) }) {
@@ -290,7 +290,7 @@ class UserRepository(
             else -> page as ApiResult<List<app.chat.ChatMessageState>>
         }
 
-    /** Added with p10: the signed-in user's coin balance. */
+    /** The signed-in user's coin balance. */
     suspend fun fetchCoinBalance(): ApiResult<Int> = withContext(Dispatchers.IO) { apiCall { userApi.getCoinsBalance() } }
     /** The users who visited the signed-in user, their first page (visit/history). */
     @Suppress("UNCHECKED_CAST")

@@ -248,7 +248,7 @@ fun NoteCell(
     }
 }
 
-/** Added with p7: the toolbar's gradient as the compiled messages screen holds it (a z0.h0_2 box of the same top-to-bottom colours as [backgroundBrush]). */
+/** The toolbar's gradient as the compiled messages screen holds it (a z0.h0_2 box of the same top-to-bottom colours as [backgroundBrush]). */
 @JvmField
 val toolbarBrush = z0.h0_2(
     listOf(z0.x_2(Color(4293975807L).value.toLong()), z0.x_2(Color(4294965503L).value.toLong()), z0.x_2(Color(4292737523L).value.toLong())),

@@ -13,6 +13,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda bottomBarContent = ComposableLambdaKt.composableLambdaInstance(1501057253, false, ScaffoldComposables.bottomBarContentLambda);
     public static final ComposableLambda popupTitleContent = ComposableLambdaKt.composableLambdaInstance(-362411039, false, AgeRange.popupTitleLambda);
     public static final ComposableLambda popupMessageContent = ComposableLambdaKt.composableLambdaInstance(-193267264, false, AgeRange.popupMessageLambda);
-    /** Added with p7: the app notice dialog's dismiss button label (QiaodaoApp.kt 269, dismissNotice). */
+    /** The app notice dialog's dismiss button label (QiaodaoApp.kt 269, dismissNotice). */
     public static final ComposableLambda noticeDialogContent = ComposableLambdaKt.composableLambdaInstance(-1391265120, false, new LabelContent("知道了"));
 }

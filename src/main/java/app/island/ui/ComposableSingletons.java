@@ -31,7 +31,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda expand = ComposableLambdaKt.composableLambdaInstance(108758504, false, IslandButtonLambda.expandText);
     public static final ComposableLambda messageOutlined = ComposableLambdaKt.composableLambdaInstance(1137837105, false, IslandButtonLambda.messageOutlinedText);
     public static final ComposableLambda loadMore = ComposableLambdaKt.composableLambdaInstance(-813445629, false, IslandButtonLambda.loadMoreText);
-    /** The names the knot's other pieces read for the same singletons. */
+    /** The names other pieces read for the same singletons. */
     public static final ComposableLambda reportTextButtonLambda = report;
     public static final ComposableLambda privateMessageButtonLambda = message;
     public static final ComposableLambda manageNotesButtonLambda = manageNotes;

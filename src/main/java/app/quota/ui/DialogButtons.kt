@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import app.theme.AppPalette
 
 // The dialogs' buttons the restart lambdas DialogWrapper and ButtonDialogWrapper replay (AuthComponents.ActionButton,
-// AuthComponents.ChoiceButton): written from those callers (p10).
+// AuthComponents.ChoiceButton): written from those callers.
 
 private fun tone(value: Long) = Color(value.toULong())
 

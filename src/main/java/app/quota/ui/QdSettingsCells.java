@@ -871,7 +871,7 @@ public abstract class QdSettingsCells {
         QdSettingsSwitchRow(label, checked, onCheckedChange, modifier, enabled, disabledDescription, description, icon, composer, changed, defaults);
     }
 
-    /** QdSettingsRow under the name the create-topic form's threshold selector calls it (c1). */
+    /** QdSettingsRow under the name the create-topic form's threshold selector calls it. */
     public static final void SelectorCell(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String value,
             boolean emphasized, boolean enabled, z0.x_2 titleColor, VectorIcon icon, String description,
             Composer composer, int changed, int defaults) {

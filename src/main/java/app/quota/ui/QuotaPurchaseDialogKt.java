@@ -408,7 +408,7 @@ public abstract class QuotaPurchaseDialogKt {
         QdQuotaPurchaseDialog(actionType, quotaEntryConfigDto, z, onConfirm, onDismiss, onCancel, z2, str, num, onRetry, onRecharge, composer, i, i2);
     }
 
-    /** Added with p7: the quota notice with its one action (project composable, app/chat/ui/MergedScreenParts.kt). */
+    /** The quota notice with its one action (project composable, app/chat/ui/MergedScreenParts.kt). */
     public static void quotaPanel(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.MessagePanel(text, "去获取", onClick, composer, 0);
     }

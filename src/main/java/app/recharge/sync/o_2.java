@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A shrinker-merged restart lambda (written by p9, as p10 agreed): recomposes the daily check screen's CoinHeader. */
+/** A shrinker-merged restart lambda: recomposes the daily check screen's CoinHeader. */
 public final class o_2 implements Function2 {
     public final int coins;
     public final int changed;

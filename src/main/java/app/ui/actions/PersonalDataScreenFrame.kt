@@ -11,8 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-// The personal-data screen itself (PersonalDataContent.kt of the compiled lambdas); its body is the knot's
-// ProfileEditContent, so this part comes in with the knot.
+// The personal-data screen itself (PersonalDataContent.kt of the compiled lambdas); its body is the compiled
+// ProfileEditContent.
 
 /**
  * The personal-data screen: top bar, the identity head, the four sections and the save bar (ProfileEditContent),

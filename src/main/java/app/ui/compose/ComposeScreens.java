@@ -73,7 +73,7 @@ public final class ComposeScreens {
         DialogPartsKt.illustratedDialog(title, subtitle, icon, onDismiss, busy, content, composer, changed);
     }
 
-    // Added with p6 (round 5): the white surface of dialog cards and sheets, as the screens call it.
+    // The white surface of dialog cards and sheets, as the screens call it.
 
     /** modifier.background(Color.White): a dialog card's or sheet's white surface (after its clip to the shape). */
     public static androidx.compose.ui.Modifier applyShapeModifier(androidx.compose.ui.Modifier modifier) {
@@ -163,14 +163,14 @@ public final class ComposeScreens {
         app.userprofile.ProfileHeartButtonKt.ProfileHeartButton(liked, busy, enabled, modifier, onClick, composer, changed);
     }
 
-    /** Added with p8: PersonAction(text, selected, enabled, showHint, onClick, modifier), a person card's action button
+    /** PersonAction(text, selected, enabled, showHint, onClick, modifier), a person card's action button
      *  (app.discover.filter.PersonAction), as app.discover.filter.InfoTextComposable replays it. */
     public static void PersonAction(String text, boolean selected, boolean enabled, boolean showHint, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.discover.filter.PersonActionKt.PersonAction(text, selected, enabled, showHint, onClick, modifier, composer, changed);
     }
 
-    /** modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content): material3's ModalBottomSheet (k6.BottomSheets) (p10). */
+    /** modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content): material3's ModalBottomSheet (k6.BottomSheets). */
     public static void modalBottomSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier,
             androidx.compose.material3.SheetState sheetState, androidx.compose.ui.graphics.Shape shape, long containerColor,
             kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
@@ -178,7 +178,7 @@ public final class ComposeScreens {
         k6.BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, dragHandle, content, composer, changed, defaults);
     }
 
-    /** packFloats(first, second) (p7, app.chat.SizeCallback): two floats packed as the library packs a Size or DpSize, first in the high 32 bits. */
+    /** packFloats(first, second) (app.chat.SizeCallback): two floats packed as the library packs a Size or DpSize, first in the high 32 bits. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
@@ -195,7 +195,7 @@ public final class ComposeScreens {
         ScreenPartsKt.PlainNotesList(items, enabled, onItemClick, modifier, composer, changed);
     }
 
-    /** recommendationContent(state, ten callbacks, modifier, showFeedTab): the home grid (app.discover.filter.RecommendationScreen) (p8). */
+    /** recommendationContent(state, ten callbacks, modifier, showFeedTab): the home grid (app.discover.filter.RecommendationScreen). */
     public static void recommendationContent(app.discover.filter.HomeUiState state, kotlin.jvm.functions.Function1 onModeSelect,
             kotlin.jvm.functions.Function1 onPersonClick, kotlin.jvm.functions.Function0 onPullRefresh, kotlin.jvm.functions.Function0 onLoadMore,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onGreet, kotlin.jvm.functions.Function1 onModeChanged,

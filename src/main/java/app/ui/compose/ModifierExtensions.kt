@@ -1,4 +1,4 @@
-// The shared modifier helpers the knot's screens call as app.ui.compose.ModifierExtensions (clip to a shape, a border of a width, colour and shape).
+// The shared modifier helpers the screens call as app.ui.compose.ModifierExtensions (clip to a shape, a border of a width, colour and shape).
 @file:JvmName("ModifierExtensions")
 
 package app.ui.compose

@@ -34,7 +34,7 @@ object SettingsLambdaBodies {
     @JvmField
     val subScreenFooter: @Composable () -> Unit = { Text("全部舍弃并提交注销") }
 
-    // Added with ua: SettingsLambdas' bodies: the settings list's item, group, entry and footer lines, and the
+    // SettingsLambdas' bodies: the settings list's item, group, entry and footer lines, and the
     // contact settings form's field labels and placeholders (WeChat id, QQ number).
     @JvmField val settingsItem: @Composable () -> Unit = { Text("设置") }
     @JvmField val settingsGroup: @Composable () -> Unit = { Text("通用") }

@@ -1,4 +1,4 @@
-// The shared list, badge and photo pieces the knot's screens call as app.ui.compose.SharedComponents, in the
+// The shared list, badge and photo pieces the screens call as app.ui.compose.SharedComponents, in the
 // shrunk parameter order they are called with (Composer, $changed and $default last; unset defaults come as null).
 @file:JvmName("SharedComponents")
 

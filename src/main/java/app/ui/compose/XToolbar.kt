@@ -1,4 +1,4 @@
-// The tab rows the knot's screens call: app.ui.compose.XToolbar.pillTabRow (ranking's period and age tabs) and the
+// The tab rows the screens call: app.ui.compose.XToolbar.pillTabRow (ranking's period and age tabs) and the
 // underlined text tabs behind ComposeScreens.Tabs, in the shrunk parameter order they are called with.
 @file:JvmName("XToolbar")
 

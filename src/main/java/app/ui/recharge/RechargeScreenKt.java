@@ -64,7 +64,7 @@ public final class RechargeScreenKt {
     }
     /**
      * The blacklist screen as the navigation graph calls it (onBack, onOpenUser, modifier or null, view model or
-     * null): app/ui/compose/BlacklistScreen.kt (p6).
+     * null): app/ui/compose/BlacklistScreen.kt.
      */
     public static void BlacklistScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
             androidx.compose.ui.Modifier modifier, action.UserListViewModel viewModel,
@@ -74,7 +74,7 @@ public final class RechargeScreenKt {
     }
     /**
      * An agreement's page as the navigation graph calls it (onBack, modifier or null, view model or null):
-     * app/ui/compose/AgreementDocumentScreen.kt (p6).
+     * app/ui/compose/AgreementDocumentScreen.kt.
      */
     public static void AgreementScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
             agreement.AgreementViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
@@ -108,14 +108,14 @@ public final class RechargeScreenKt {
         app.userprofile.UserProfileScreenKt.UserProfileScreen(onBack, onOpenChat, onReport, modifier, viewModel, composer, 0);
     }
 
-    /** listOf(elements...) under the name the decoration and profile parts call it (p10). */
+    /** listOf(elements...) under the name the decoration and profile parts call it. */
     public static java.util.List listOfElements(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /**
      * The recharge screen as the navigation graph calls it (onBack, onOpenRecords, onOpenWithdraw, modifier or
-     * null, view model or null): app/recharge/sync/RechargeScreen.kt (p10).
+     * null, view model or null): app/recharge/sync/RechargeScreen.kt.
      */
     public static void RechargeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenRecords,
             kotlin.jvm.functions.Function0 onOpenWithdraw, androidx.compose.ui.Modifier modifier,
@@ -124,27 +124,27 @@ public final class RechargeScreenKt {
                 changed, (modifier == null ? 8 : 0) | (viewModel == null ? 16 : 0));
     }
 
-    /** The recharge screen's pay button and links (RechargeScreen.kt, p10). */
+    /** The recharge screen's pay button and links (RechargeScreen.kt). */
     public static void BuyBlock(boolean busy, int amount, kotlin.jvm.functions.Function0 onPay,
             kotlin.jvm.functions.Function0 onOpenRecords, kotlin.jvm.functions.Function0 onOpenWithdraw,
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.BuyBlock(busy, amount, onPay, onOpenRecords, onOpenWithdraw, composer, changed);
     }
 
-    /** The recharge screen's balance (RechargeScreen.kt, p10), in the restart lambda's argument order. */
+    /** The recharge screen's balance (RechargeScreen.kt), in the restart lambda's argument order. */
     public static void CoinCount(int coins, int changed, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         app.recharge.sync.RechargeScreens.CoinCount(coins, modifier, composer, changed);
     }
 
-    /** One coin package (RechargeScreen.kt, p10). */
+    /** One coin package (RechargeScreen.kt). */
     public static void RechargeItem(cc.taltero.qiaodao.data.model.RechargePackageDto pkg, boolean selected,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeItem(pkg, selected, onClick, modifier, composer, changed);
     }
 
-    /** The coin packages (RechargeScreen.kt, p10). */
+    /** The coin packages (RechargeScreen.kt). */
     public static void RechargeOptions(java.util.List options, Integer selectedAmount, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         app.recharge.sync.RechargeScreens.RechargeOptions(options, selectedAmount, onSelect, composer, changed);
@@ -170,24 +170,24 @@ public final class RechargeScreenKt {
         }
     }
 
-    /** Added with p7: the visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
+    /** The visitors page (project composable, app/chat/ui/MergedScreenParts.kt). */
     public static void VisitorsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser,
             kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, action.FilterViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.MergedScreenParts.VisitorsPanel(onBack, onOpenUser, onLoadMore, modifier, viewModel, composer, 0);
     }
 
-    /** Added with p9: a section's label line. */
+    /** A section's label line. */
     public static void SectionLabel(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.HintText("充值", null, composer, 0);
     }
 
-    /** Added with p9: the recharge page's background art (a solid placeholder band). */
+    /** The recharge page's background art (a solid placeholder band). */
     public static void BackgroundArtwork(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.RouteScreens.Artwork(modifier, 0xFFFFF1DCL, composer, 0);
     }
 
-    /** Added with p7: one glint of the recharge halo (project draw step, app/chat/ui/MergedScreenParts.kt). */
+    /** One glint of the recharge halo (project draw step, app/chat/ui/MergedScreenParts.kt). */
     public static void drawHaloRing(androidx.compose.ui.graphics.drawscope.DrawScope scope, float radius, float size, float angle, float widthFraction, boolean bright) {
         app.chat.ui.MergedScreenParts.drawHaloRing(scope, radius, size, angle, widthFraction, bright);
     }

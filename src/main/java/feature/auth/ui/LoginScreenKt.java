@@ -656,7 +656,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    /** Added with p7: the sign-in form's error line (project composable, app/chat/ui/MergedScreenParts.kt), text last as the compiled lambdas pass it. */
+    /** The sign-in form's error line (project composable, app/chat/ui/MergedScreenParts.kt), text last as the compiled lambdas pass it. */
     public static void LoginErrorText(androidx.compose.runtime.Composer composer, int changed, String text) {
         app.chat.ui.MergedScreenParts.StyledLine(text, "error", composer, 0);
     }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppUnderTest
 
 /**
- * The start (issue 12): MainActivity from a fresh install and signed in, and a notification's chat.
+ * The start: MainActivity from a fresh install and signed in, and a notification's chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {

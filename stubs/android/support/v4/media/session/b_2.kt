@@ -53,11 +53,11 @@ object b_2 {
     /** i(value, message) = Preconditions.checkNotNull(value, message): the value, or a NullPointerException with the message */
     @JvmStatic
     fun i(value: Any?, message: String): Any = androidx.core.util.Preconditions.checkNotNull(value, message)
-    /** Added with p10: SendChannel.close() (the combine's last collector closing the channel). */
+    /** SendChannel.close() (the combine's last collector closing the channel). */
     @JvmStatic
     fun k(channel: kotlinx.coroutines.channels.SendChannel<*>): Boolean = channel.close()
 
-    /** Added with c1: e(context) = the context's application context. */
+    /** e(context) = the context's application context. */
     @JvmStatic
     fun e(context: android.content.Context): android.content.Context = context.applicationContext
 }

@@ -20,5 +20,5 @@ fun <T> Throwable.toNetworkError(): NetworkError<T> = ApiResponseMapper.fromExce
 /** [ApiResponseMapper.fromException] on this error (the list calls' name for it). */
 fun <T> Throwable.toErrorResult(): NetworkError<T> = ApiResponseMapper.fromException(this)
 
-/** Added with p8: [ApiResponseMapper.fromException] as a plain function (the failure a thrown error reads as). */
+/** [ApiResponseMapper.fromException] as a plain function (the failure a thrown error reads as). */
 fun <T> fromException(error: Throwable): NetworkError<T> = ApiResponseMapper.fromException(error)

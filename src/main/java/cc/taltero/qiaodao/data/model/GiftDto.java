@@ -287,7 +287,7 @@ public final class GiftDto {
         }
     }
 
-    /** Added with p10: the gift's icon (its image). */
+    /** The gift's icon (its image). */
     public final String getIconUrl() {
         return imageUrl;
     }

@@ -209,12 +209,12 @@ public final class QuotaPurchaseResultDto {
         return "QuotaPurchaseResultDto(type=" + this.type + ", purchased=" + this.purchased + ", coinCost=" + this.coinCost + ", coinBalance=" + this.coinBalance + ", remaining=" + this.remaining + ")";
     }
 
-    /** Added with p10: the coin balance left after the purchase. */
+    /** The coin balance left after the purchase. */
     public final int getBalance() {
         return coinBalance;
     }
 
-    /** Added with p10: the units the purchase granted. */
+    /** The units the purchase granted. */
     public final int getGrantedCount() {
         return purchased;
     }
