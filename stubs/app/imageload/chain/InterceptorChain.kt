@@ -1,7 +1,7 @@
 // Stand-in for a shortened name: coil's RealInterceptorChain (internal in the library).
 package app.imageload.chain
 
-import app.imageload.LoadEventListener
+import coil.EventListener
 import coil.intercept.Interceptor
 import coil.request.ImageRequest
 import coil.request.ImageResult
@@ -14,7 +14,7 @@ class InterceptorChain(
     val index: Int,
     override val request: ImageRequest,
     override val size: Size,
-    val eventListener: LoadEventListener,
+    val eventListener: EventListener,
     val isPlaceholderCached: Boolean,
 ) : Interceptor.Chain {
     override fun withRequest(request: ImageRequest): Interceptor.Chain = copy(request = request)

@@ -17,12 +17,12 @@ import app.comment.action.PostDetailUiState
 import app.comment.action.PostDetailViewModel
 import app.geometry.Bounds
 import app.imageload.ImageLoaderCore
-import app.imageload.LoadEventListener
 import app.imageload.chain.InterceptorChain
-import app.imageload.request.LoadRequest
-import app.imageload.size.TargetSize
 import app.interaction.PressInteractions
 import app.navigation.BackStackEntry
+import coil.EventListener
+import coil.request.ImageRequest
+import coil.size.Size
 import network.response.Failure
 import network.response.NetworkError
 import network.response.Success
@@ -483,7 +483,7 @@ class MultiEntrySuspendLambda private constructor(
                 Unit
             }
             else -> {
-                val request = receiver as LoadRequest
+                val request = receiver as ImageRequest
                 // The chain starts at interceptor index 0. The last argument is true only when a
                 // bitmap was passed in extra.
                 val chain = InterceptorChain(
@@ -491,8 +491,8 @@ class MultiEntrySuspendLambda private constructor(
                     (owner as ImageLoaderCore).interceptors,
                     0,
                     request,
-                    stateRef as TargetSize,
-                    helper as LoadEventListener,
+                    stateRef as Size,
+                    helper as EventListener,
                     (extra as Bitmap?) != null,
                 )
                 chain.proceed(request)
