@@ -10,11 +10,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.unit.Density
 import app.text.field.TextFieldController
-import app.text.input.InputOptions
-import app.text.input.TextInputHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
@@ -51,9 +51,9 @@ fun computeEmptyTextSize(style: TextStyle, density: Density, fontResolver: FontF
 @Suppress("DEPRECATION")
 class SessionFlowCollector(
     private val handle: FlashImageHandle,
-    private val inputHost: TextInputHost,
+    private val inputHost: TextInputService,
     private val controller: TextFieldController,
-    private val options: InputOptions,
+    private val options: ImeOptions,
     @Suppress("unused") private val index: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

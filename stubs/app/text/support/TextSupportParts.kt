@@ -1,4 +1,4 @@
-// Stand-in for shortened names: foundation's BringIntoViewRequester, a drag's end callback and the IME listener block.
+// Stand-in for shortened names: a drag's end callback and the IME listener block.
 package app.text.support
 
 import androidx.compose.runtime.snapshotFlow
@@ -8,8 +8,6 @@ import app.ui.drag.DragDirection
 import app.ui.drag.DraggableNode
 import app.ui.drag.ScrollDriver
 import kotlinx.coroutines.CoroutineScope
-
-typealias BringIntoViewHandle = androidx.compose.foundation.relocation.BringIntoViewRequester
 
 /** Ends a drag: the node settles where the drag started plus the total it moved. */
 class MultiEntryCallback(

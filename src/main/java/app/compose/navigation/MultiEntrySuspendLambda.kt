@@ -1,12 +1,16 @@
 package app.compose.navigation
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.anim.FloatVector
@@ -34,11 +38,7 @@ import app.text.ime.EditorStateAdapter
 import app.text.ime.ImeBridge
 import app.text.ime.ImeSession
 import app.text.ime.InputSessionHolder
-import app.text.input.EditValue
-import app.text.input.InputOptions
 import app.text.input.OffsetTranslator
-import app.text.input.TextInputHost
-import app.text.support.BringIntoViewHandle
 import app.text.support.MultiEntryCallback
 import app.text.support.MultiEntryLaunchBlock
 import app.ui.FlashImageHandle
@@ -88,9 +88,9 @@ class MultiEntrySuspendLambda private constructor(
     constructor(
         handle: FlashImageHandle,
         textState: State<*>,
-        inputHost: TextInputHost,
+        inputHost: TextInputService,
         controller: TextFieldController,
-        options: InputOptions,
+        options: ImeOptions,
     ) : this(1, handle, textState, inputHost, controller, options)
 
     /**
@@ -180,9 +180,9 @@ class MultiEntrySuspendLambda private constructor(
                     snapshotFlow(MultiEntryStateReader(stateRef as State<*>, 1)).collect(
                         SessionFlowCollector(
                             handle,
-                            owner as TextInputHost,
+                            owner as TextInputService,
                             helper as TextFieldController,
-                            extra as InputOptions,
+                            extra as ImeOptions,
                             0,
                         ),
                     )
@@ -192,8 +192,8 @@ class MultiEntrySuspendLambda private constructor(
                 Unit
             }
             2 -> {
-                val requester = receiver as BringIntoViewHandle
-                val value = owner as EditValue
+                val requester = receiver as BringIntoViewRequester
+                val value = owner as TextFieldValue
                 val delegate = (stateRef as FlashImageHandle).textDelegate
                 val layout = (helper as TextLayoutHolder).layoutResult
                 val offsetTranslator = extra as OffsetTranslator
