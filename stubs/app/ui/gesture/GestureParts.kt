@@ -5,16 +5,16 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.ui.drag.PressScope
-import app.ui.focus.FocusTarget
 import app.ui.pointer.PointerBlock
-import app.ui.platform.TouchConfig
-import app.ui.unit.DensityScale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -68,8 +68,8 @@ class MultiEntryGestureBlock private constructor(
     ) : this(0, scope, onPress, onTap, pressScope)
 
     constructor(
-        touchConfig: TouchConfig,
-        focus: FocusTarget,
+        touchConfig: ViewConfiguration,
+        focus: FocusRequester,
         controller: DragController,
         position: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -97,9 +97,9 @@ class MultiEntryGestureBlock private constructor(
                 onTap(up.position)
             }
         } else {
-            val touchConfig = first as TouchConfig
+            val touchConfig = first as ViewConfiguration
             val down = awaitFirstDown()
-            (second as FocusTarget).requestFocus()
+            (second as FocusRequester).requestFocus()
             (fourth as MutableState<Any?>).value = down.position
             followDrag(down, touchConfig.touchSlop, third as DragController)
         }
@@ -111,7 +111,7 @@ class MultiEntryPointerBlock(
     private val enabled: Function0<*>,
     private val onStarted: Function0<*>,
     private val controller: DragController,
-    private val density: DensityScale,
+    private val density: Density,
     @Suppress("unused") private val continuation: Continuation<*>?,
 ) : PointerBlock {
     override val body: suspend AwaitPointerEventScope.() -> Unit = body@{

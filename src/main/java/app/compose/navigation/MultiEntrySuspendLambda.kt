@@ -8,9 +8,13 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.anim.FloatVector
@@ -55,14 +59,10 @@ import app.ui.drag.DragHandleScope
 import app.ui.drag.DraggableNode
 import app.ui.drag.PressScope
 import app.ui.drag.ScrollDriver
-import app.ui.focus.FocusTarget
 import app.ui.gesture.DragController
 import app.ui.gesture.MultiEntryGestureBlock
 import app.ui.gesture.MultiEntryPointerBlock
-import app.ui.platform.InputSessionScope
-import app.ui.platform.TouchConfig
 import app.ui.pointer.PointerScope
-import app.ui.unit.DensityScale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
@@ -295,7 +295,7 @@ class MultiEntrySuspendLambda private constructor(
             }
             5 -> {
                 val holder = helper as InputSessionHolder
-                val sessionScope = owner as InputSessionScope
+                val sessionScope = owner as PlatformTextInputSessionScope
                 val scope = input as CoroutineScope
                 val imeBridge = ImeBridge(sessionScope.view)
                 val session = ImeSession(sessionScope.view, EditorStateAdapter(extra as EditorState), imeBridge)
@@ -336,7 +336,7 @@ class MultiEntrySuspendLambda private constructor(
                         owner as Function0<*>,
                         stateRef as Function0<*>,
                         helper as DragController,
-                        extra as DensityScale,
+                        extra as Density,
                         null,
                     ),
                 )
@@ -345,8 +345,8 @@ class MultiEntrySuspendLambda private constructor(
             9 -> {
                 (input as PointerScope).awaitPointerEvents(
                     MultiEntryGestureBlock(
-                        owner as TouchConfig,
-                        stateRef as FocusTarget,
+                        owner as ViewConfiguration,
+                        stateRef as FocusRequester,
                         helper as DragController,
                         extra as MutableState<*>,
                         null,
