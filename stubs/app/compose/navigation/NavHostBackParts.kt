@@ -2,12 +2,12 @@
 package app.compose.navigation
 
 import androidx.activity.BackEventCompat
+import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
-import app.navigation.BackStackEntry
-import app.ui.drag.DragHandleScope
 import app.ui.drag.DraggableNode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /** androidx.navigation.compose.ComposeNavigator as the NavHost's back handler calls it. */
 class ItemIndexMapperHolder(val navigator: ComposeNavigator) {
     /** ComposeNavigator.prepareForTransition. */
-    fun markEntryTransitioning(entry: BackStackEntry) = navigator.prepareForTransition(entry)
+    fun markEntryTransitioning(entry: NavBackStackEntry) = navigator.prepareForTransition(entry)
 
     /** ComposeNavigator.popBackStack(entry, savedState). */
-    fun popBackStack(entry: BackStackEntry, savedState: Boolean) = navigator.popBackStack(entry, savedState)
+    fun popBackStack(entry: NavBackStackEntry, savedState: Boolean) = navigator.popBackStack(entry, savedState)
 }
 
 /**
@@ -26,7 +26,7 @@ class ItemIndexMapperHolder(val navigator: ComposeNavigator) {
  * each event marks the back gesture as running and takes its progress.
  */
 class MultiEntryFlowCollector(
-    private val backStack: State<List<BackStackEntry>>,
+    private val backStack: State<List<NavBackStackEntry>>,
     private val inPredictiveBack: MutableState<Boolean>,
     private val progress: MutableFloatState,
     @Suppress("unused") private val index: Int,
@@ -51,7 +51,7 @@ class MultiEntryStateReader(private val state: State<*>, @Suppress("unused") pri
 class MultiEntryLambda(
     private val node: DraggableNode,
     private val job: Job,
-    private val handleScope: DragHandleScope,
+    private val handleScope: DragScope,
     @Suppress("unused") private val index: Int,
 ) : suspend (Float) -> Unit {
     override suspend fun invoke(delta: Float) {

@@ -12,9 +12,6 @@ import kotlinx.coroutines.sync.Mutex
 /** The axis a drag moves along. */
 enum class DragDirection { Horizontal, Vertical }
 
-/** androidx.compose.foundation.gestures.DragScope: the scope a drag's deltas are applied in. */
-typealias DragHandleScope = androidx.compose.foundation.gestures.DragScope
-
 /** A draggable element: its offset, moved along the direction its drag started in. */
 class DraggableNode(var offset: Offset = Offset.Zero) {
     private var direction = DragDirection.Vertical

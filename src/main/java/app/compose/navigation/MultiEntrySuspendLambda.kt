@@ -1,6 +1,8 @@
 package app.compose.navigation
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -9,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.input.ImeOptions
@@ -17,17 +20,15 @@ import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavBackStackEntry
 import app.anim.FloatVector
 import app.anim.SeekAnimationData
 import app.anim.SeekableState
 import app.anim.TransitionController
 import app.comment.action.PostDetailUiState
 import app.comment.action.PostDetailViewModel
-import app.geometry.Bounds
 import app.imageload.ImageLoaderCore
 import app.imageload.chain.InterceptorChain
-import app.interaction.PressInteractions
-import app.navigation.BackStackEntry
 import coil.EventListener
 import coil.request.ImageRequest
 import coil.size.Size
@@ -55,7 +56,6 @@ import app.ui.releaseHandle
 import app.ui.compose.SettingsViewModel
 import app.ui.compose.repeatEachGesture
 import app.ui.drag.DragDirection
-import app.ui.drag.DragHandleScope
 import app.ui.drag.DraggableNode
 import app.ui.drag.PressScope
 import app.ui.drag.ScrollDriver
@@ -100,7 +100,7 @@ class MultiEntrySuspendLambda private constructor(
     constructor(
         scope: CoroutineScope,
         pressed: MutableState<*>,
-        interactions: PressInteractions,
+        interactions: MutableInteractionSource,
         tapState: State<*>,
     ) : this(3, null, tapState, scope, interactions, pressed)
 
@@ -145,9 +145,9 @@ class MultiEntrySuspendLambda private constructor(
                 val progress = helper as MutableFloatState
                 val inPredictiveBack = extra as MutableState<Boolean>
                 val navigator = owner as ItemIndexMapperHolder
-                val backStack = stateRef as State<List<BackStackEntry>>
+                val backStack = stateRef as State<List<NavBackStackEntry>>
                 val backEvents = input as Flow<*>
-                val currentEntry: BackStackEntry?
+                val currentEntry: NavBackStackEntry?
                 if (backStack.value.size > 1) {
                     progress.floatValue = 0f
                     currentEntry = backStack.value.lastOrNull()
@@ -211,7 +211,7 @@ class MultiEntrySuspendLambda private constructor(
                     val size = computeEmptyTextSize(delegate.style, delegate.density, delegate.fontResolver)
                     // Only the low 32 bits of the packed size are used, as the height. If those
                     // bits hold 20, the rect is (0, 0, 1, 20).
-                    Bounds(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
+                    Rect(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 requester.bringIntoView(rect)
                 Unit
@@ -219,7 +219,7 @@ class MultiEntrySuspendLambda private constructor(
             3 -> {
                 val pointerScope = input as PointerScope
                 val onPress: Function3<*, *, *, *> =
-                    PressGestureHandler(owner as CoroutineScope, extra as MutableState<*>, helper as PressInteractions, null)
+                    PressGestureHandler(owner as CoroutineScope, extra as MutableState<*>, helper as MutableInteractionSource, null)
                 val onTap: Function1<*, *> = TapHandler(stateRef as State<*>, 0)
                 val pressScope = PressScope(pointerScope)
                 // coroutineScope waits for every child launched by the gesture loop before this
@@ -444,7 +444,7 @@ class MultiEntrySuspendLambda private constructor(
                 val direction = helper as DragDirection
                 val node = stateRef as DraggableNode
                 val driver = owner as ScrollDriver
-                val handleScope = input as DragHandleScope
+                val handleScope = input as DragScope
                 // The start offset must be set before drive runs, because the drive callbacks work
                 // from it.
                 driver.startOffset = node.initialOffset(direction)
