@@ -2,21 +2,21 @@ package ui.text.modifier
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
 import app.chat.message.ActiveJobHandle
 import app.geometry.ChatSettings
-import base.ModifierNode
-import node.FocusAwareModifier
-import node.KeyInputModifier
-import node.PositionAwareModifier
-import node.TextLayoutResult
 
 internal class TextFieldNode(
     var inputController: TextInputController,
     var config: ActiveJobHandle,
     var layoutProvider: ChatSettings
-) : ModifierNode(), PositionAwareModifier, KeyInputModifier, FocusAwareModifier {
+) : Modifier.Node(), GlobalPositionAwareModifierNode, PlatformTextInputModifierNode, CompositionLocalConsumerModifierNode {
     
-    val layoutResultState: MutableState<TextLayoutResult?> = mutableStateOf(null)
+    val layoutCoordinatesState: MutableState<LayoutCoordinates?> = mutableStateOf(null)
 
     override fun onAttach() {
         // A controller holds at most one node; attaching while another is still registered throws
@@ -27,10 +27,10 @@ internal class TextFieldNode(
         inputController.textInputModifierNode = this
     }
 
-    override fun onTextLayout(textLayoutResult: TextLayoutResult) {
-        // Kept in snapshot state so code reading the layout result is notified when a new one
-        // arrives.
-        layoutResultState.value = textLayoutResult
+    override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
+        // Kept in snapshot state so code reading the coordinates is notified when new ones
+        // arrive.
+        layoutCoordinatesState.value = coordinates
     }
 
     override fun onDetach() {
