@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.unit.LayoutDirection
 import drawstate.restore
-import graphics.ColorFilter
-import layout.LayoutDirection
 import measure.SizeValue
 import app.ui.painter.Painter
-import androidx.compose.ui.graphics.drawscope.DrawTransform as GraphicsLayerTransform
 import app.compat.SwitchAction
 
 internal class TextFieldPainter(
@@ -55,7 +55,7 @@ internal class TextFieldPainter(
             
             drawContext.canvas().save()
             try {
-                val transform = drawContext.transform as GraphicsLayerTransform
+                val transform = drawContext.transform as DrawTransform
                 // Scaling x by -1 across the draw size flips the content left to right.
                 transform.scale(-1.0f, 1.0f, drawSize)
                 cursorDrawer.drawCursor(drawScope, alpha3, localColorFilter)
