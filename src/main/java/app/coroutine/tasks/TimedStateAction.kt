@@ -1,10 +1,10 @@
 package app.coroutine.tasks
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import app.events.EventBus
-import app.ui4.StateSupplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * is cancelled in a cancel.
  */
 class TimedStateAction(
-    private val state: StateSupplier,
+    private val state: PressGestureScope,
     private val position: Long,
     private val bus: EventBus,
     private val owner: PressableNode,

@@ -1,14 +1,14 @@
 package app.coroutine.tasks
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import kotlinx.coroutines.coroutineScope
-import app.ui4.StateSupplier
 import y0.OffsetValue
 
 class TimedStateUpdate(
     val owner: PressableNode,
 ) {
     suspend operator fun invoke(
-        state: StateSupplier,
+        state: PressGestureScope,
         offset: OffsetValue,
     ) {
         // The packed value is read before any check, even when the method then returns early.
