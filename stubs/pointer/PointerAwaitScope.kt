@@ -1,4 +1,4 @@
-// Stands in for misplaced library names: androidx.compose.ui.input.pointer's AwaitPointerEventScope (PointerAwaitScope: the library's scope with awaitEvent = awaitPointerEvent; of(scope) wraps the one pointerInput hands out), PointerEventPass (PointerPass) and a pointer's PointerId, boxed (PointerKey).
+// Stands in for misplaced library names: androidx.compose.ui.input.pointer's AwaitPointerEventScope (PointerAwaitScope: the library's scope with awaitEvent = awaitPointerEvent; of(scope) wraps the one pointerInput hands out) and a pointer's PointerId, boxed (PointerKey).
 package pointer
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -16,8 +16,6 @@ interface PointerAwaitScope : AwaitPointerEventScope {
         fun of(scope: AwaitPointerEventScope): PointerAwaitScope = object : PointerAwaitScope, AwaitPointerEventScope by scope {}
     }
 }
-
-typealias PointerPass = PointerEventPass
 
 /** A pointer's id. */
 class PointerKey(val value: PointerId) {

@@ -1,5 +1,6 @@
 package app.geometry
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import checks.isAllUp
 import geom.PackedOffset
 import gestures.awaitDown
@@ -9,7 +10,6 @@ import indication.PressAt
 import indication.PressIndicator
 import pointer.PointerAwaitScope
 import pointer.PointerKey
-import pointer.PointerPass
 import support.awaitPress
 import tracking.PressTracker
 
@@ -18,7 +18,7 @@ object StateSyncLambda {
     // Reports after every initial-pass event whether a pointer is still held; never returns.
     fun pressedReporter(onPressedChange: (Boolean) -> Unit): suspend PointerAwaitScope.() -> Unit = {
         while (true) {
-            val event = awaitEvent(PointerPass.Initial)
+            val event = awaitEvent(PointerEventPass.Initial)
             onPressedChange(!isAllUp(event))
         }
     }
@@ -29,7 +29,7 @@ object StateSyncLambda {
         tracker.activeKey = PointerKey(down.id)
         tracker.lastPosition = PackedOffset(down.position)
         while (true) {
-            val event = awaitEvent(PointerPass.Main)
+            val event = awaitEvent(PointerEventPass.Main)
             // Only pressed changes count, so a released tracked pointer drops out here and another
             // pressed one can take over.
             val pressed = event.changes.filter { it.pressed }
@@ -54,7 +54,7 @@ object StateSyncLambda {
         down.consume()
         val indicator = holder.target as PressIndicator
         indicator.state.value = PressAt(down.position)
-        val up = awaitUp(PointerPass.Main)
+        val up = awaitUp(PointerEventPass.Main)
         up?.consume()
     }
 }
