@@ -1,7 +1,7 @@
 // Stands in for Compose's LayoutCoordinates.findRootCoordinates() and boundsInRoot() on the node.NodeCoordinator stand-in
 package layout
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import node.NodeCoordinator
 
 fun findRootCoordinates(coordinator: NodeCoordinator): NodeCoordinator {

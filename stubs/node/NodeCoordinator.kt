@@ -1,7 +1,7 @@
 // Stands in for Compose's internal NodeCoordinator as app.semantics.SemanticsNode reads it: place in its parent, size, tail node; requireCoordinator
 package node
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import ui.ModifierNode
 
 class NodeCoordinator(

@@ -1,6 +1,6 @@
 package app.semantics
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import layout.boundsInRootOf
 import layout.findRootCoordinates
 import node.LayoutNode
