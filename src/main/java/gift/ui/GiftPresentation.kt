@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -30,10 +31,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
-import coil.compose.AsyncImage as GiftTitleText
-import androidx.compose.material3.Text as BottomBarSectionTitle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import cc.taltero.qiaodao.data.model.GiftDto
+import coil.compose.AsyncImage
 import com.opensource.svgaplayer.SVGAVideoEntity
 import kotlinx.coroutines.delay
 
@@ -126,7 +126,7 @@ fun GiftFallbackAnimation(gift: GiftDto, onFinished: () -> Unit) {
     Column(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        GiftTitleText(
+        AsyncImage(
             model = gift.imageUrl,
             contentDescription = gift.name,
             modifier = Modifier
@@ -137,7 +137,7 @@ fun GiftFallbackAnimation(gift: GiftDto, onFinished: () -> Unit) {
             contentScale = ContentScale.Fit
         )
         Spacer(Modifier.height(12.dp))
-        BottomBarSectionTitle(
+        Text(
             text = gift.name ?: "",
             color = Color.White.copy(alpha = progress.value)
         )
