@@ -1,6 +1,8 @@
 package app.chat.socket
 
-import androidx.compose.animation.core.Animatable as AnimatedValue
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.layout.Remeasurement
 import app.ui3.KeyframeAnimationSpec
 import app.upload.ChatRepository
 import app.upload.DecorationRepository
@@ -12,10 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlinx.coroutines.delay
-import androidx.compose.ui.layout.Remeasurement as VisitViewModel
 import motion.FeedSort
-import androidx.compose.ui.layout.Remeasurement as NodeChain
-import androidx.compose.foundation.pager.PagerState as PagerHost
 import pager.PagerModel
 
 class CoinSpendTask(
@@ -92,20 +91,20 @@ class CoinSpendTask(
         position.lastKnownKey = null
         // A forced remeasure happens only when a remeasurement state is present; otherwise the new
         // page waits for the next layout pass.
-        val remeasurement = state.remeasurementState.value as VisitViewModel?
+        val remeasurement = state.remeasurementState.value as Remeasurement?
         if (remeasurement != null) {
-            (remeasurement as NodeChain).forceRemeasure()
+            remeasurement.forceRemeasure()
         }
     }
 
     private suspend fun scrollToPage() {
-        PagerModel.scrollHostToPage(source as PagerHost, amount)
+        PagerModel.scrollHostToPage(source as PagerState, amount)
     }
 
     private suspend fun animateFeed() {
         // A non-zero trigger shakes the value around 0 over 500 ms.
         if (amount != 0) {
-            val animated = source as AnimatedValue<Float, *>
+            val animated = source as Animatable<Float, *>
             val keyframes = FeedSort(0.toByte(), 4)
             keyframes.durationMillis = 500
             keyframes.addFrame(0f, 0)
@@ -149,7 +148,7 @@ class CoinSpendTask(
      * kind 4 (SCROLL_TO_PAGE) scrolls [pagerState] to [page]; the completion is unused.
      */
     constructor(
-        pagerState: androidx.compose.foundation.pager.PagerState,
+        pagerState: PagerState,
         page: Int,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         kind: Int,
