@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth as fillWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -86,13 +85,13 @@ fun listFooter(
 @Composable
 fun skeletonRows(count: Int, modifier: Modifier) {
     val grey = Color(0xFFEEEEEE)
-    Column(modifier = modifier.fillWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+    Column(modifier = modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         repeat(count) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Box(Modifier.size(44.dp).background(grey, CircleShape))
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Box(Modifier.fillWidth(0.6f).height(14.dp).background(grey, RoundedCornerShape(4.dp)))
-                    Box(Modifier.fillWidth(0.4f).height(12.dp).background(grey, RoundedCornerShape(4.dp)))
+                    Box(Modifier.fillMaxWidth(0.6f).height(14.dp).background(grey, RoundedCornerShape(4.dp)))
+                    Box(Modifier.fillMaxWidth(0.4f).height(12.dp).background(grey, RoundedCornerShape(4.dp)))
                 }
             }
         }
