@@ -1,14 +1,14 @@
-// Stand-in for shortened names: androidx.compose.ui.Alignment values under the short alignment types (ui.Alignment, ContentAlignment, Alignment2, VerticalAlignment, HorizontalAlignment), each handing on to the library's.
+// Stand-in for shortened names: androidx.compose.ui.Alignment values under the short alignment type ui.Alignment, each handing on to the library's.
 package ui
 
 class AlignmentValue(private val alignment: androidx.compose.ui.Alignment) :
-    Alignment, ContentAlignment, androidx.compose.ui.Alignment by alignment
+    Alignment, androidx.compose.ui.Alignment by alignment
 
 class VerticalValue(private val alignment: androidx.compose.ui.Alignment.Vertical) :
-    Alignment2, VerticalAlignment, androidx.compose.ui.Alignment.Vertical by alignment
+    androidx.compose.ui.Alignment.Vertical by alignment
 
 class HorizontalValue(private val alignment: androidx.compose.ui.Alignment.Horizontal) :
-    HorizontalAlignment, androidx.compose.ui.Alignment.Horizontal by alignment
+    androidx.compose.ui.Alignment.Horizontal by alignment
 
 /** Modifier.Companion under a short name: the empty modifier. */
 object ModifierCompanion : androidx.compose.ui.Modifier {

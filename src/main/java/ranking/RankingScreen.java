@@ -103,13 +103,11 @@ import strings.StringUtils;
 
 import support.ComposeSupport;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 public abstract class RankingScreen {
     public static final long colorGreen = ColorFactory.color(4283230053L);
@@ -193,7 +191,7 @@ public abstract class RankingScreen {
             // keep the bar above the navigation bar insets
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(15, 12,
                     ComposedModifierKt.composed(withDrawing, new InsetsPadding(navigationBars, 8)));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically,
                     composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -535,7 +533,7 @@ public abstract class RankingScreen {
             // card taller.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(mediumSpacing, first ? largeSize : 18,
                     bordered);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally,
                     composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -719,7 +717,7 @@ public abstract class RankingScreen {
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, null, null, onClick, 7);
             float gap = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(clickableRow, 0.0F, gap, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically,
                     composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -864,7 +862,7 @@ public abstract class RankingScreen {
                     resolvedModifier.then(androidx.compose.foundation.layout.d_2.c), ColorValue.WHITE,
                     ColorFactory.RECTANGLE_SHAPE);
             VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy screenColumnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     composerStartRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);

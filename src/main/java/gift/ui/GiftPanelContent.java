@@ -73,13 +73,11 @@ import theme.TextStyles;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import widgets.ActionButtons;
 import widgets.ModifierExtensions;
@@ -165,7 +163,7 @@ public final class GiftPanelContent implements Function3 {
             Modifier columnModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.q(paddedModifier, 0.0f, dp10, 0.0f, dp16, 5), testTag);
             Vertical top = Arrangements.Top;
-            HorizontalAlignment start = BoxAlignment.Start;
+            Alignment.Horizontal start = BoxAlignment.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -205,7 +203,7 @@ public final class GiftPanelContent implements Function3 {
 
             // Header row: title, selection summary and close button
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier_companion, 1.0f);
-            VerticalAlignment headerAlignment = BoxAlignment.Top;
+            Alignment.Vertical headerAlignment = BoxAlignment.Top;
             Horizontal rowArrangement = Arrangements.Start;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = Rows.measurePolicy(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

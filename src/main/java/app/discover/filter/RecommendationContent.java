@@ -43,7 +43,6 @@ import scale.ContentScale;
 import semantics.Role;
 
 import ui.Alignment;
-import ui.Alignment2;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -182,7 +181,7 @@ public final class RecommendationContent implements Function2 {
             // Header row: title image and search bar
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(SpacerKt.insetsPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F)), 54, 0.0F, 2), 14, 0.0F, 2);
-            Alignment2 centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             // Title and search bar go to opposite ends of the row and are centred vertically.
             MeasurePolicy headerPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

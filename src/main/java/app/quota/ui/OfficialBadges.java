@@ -35,9 +35,7 @@ import kotlin.jvm.functions.Function2;
 import res.PainterResources;
 import shape.ShapesKt;
 import ui.Alignment;
-import ui.Alignment2;
 import ui.ComposedModifierKt;
-import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -167,7 +165,7 @@ public abstract class OfficialBadges {
             restartComposer.endReplaceGroup();
 
             // Row holding the icon badge and the outlined label
-            Alignment2 verticalAlignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             // spacedBy(4) places a gap of 4 between the icon box and the label box.
             MeasurePolicy rowPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(4), verticalAlignment, restartComposer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -202,7 +200,7 @@ public abstract class OfficialBadges {
 
             // Icon box: background image with a centered character
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.o(companion, size);
-            ContentAlignment center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             MeasurePolicy iconBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
             int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();

@@ -75,9 +75,9 @@ import theme.AppTypography;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import viewmodel.ViewModels;
 
@@ -124,7 +124,7 @@ public abstract class LoginScreenKt {
             // 56 / 2.0 gives 28 on both sides; the top value below is 40 / 2.0, which gives 20.
             float horizontalPadding = 56 / 2.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, horizontalPadding, 40 / 2.0F, horizontalPadding, 0.0F, 8);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public abstract class LoginScreenKt {
     }
 
     public static final void StageLinkRow(LoginUiState loginUiState, LoginViewModel loginViewModel, Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Composer restartComposer = composer.startRestartGroup(1247059768);
         int dirty;
         if ((changed & 6) == 0) {
