@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function3;
 
 import t8.Intrinsics;
 
-import z0.Color2;
+import z0.Color;
 import z0.ColorFactory;
 import z0.GradientBrush;
 
@@ -90,13 +90,13 @@ public abstract class DecorationComponents {
      */
     public static final RoundedCornerShape badgeShape = CornerShapes.c(0, 12, 0, 50);
     public static final List primaryGradientColors =
-            RechargeScreenKt.listOfElements(new Color2(AppPalette.gradientStart), new Color2(AppPalette.primary));
+            RechargeScreenKt.listOfElements(new Color(AppPalette.gradientStart), new Color(AppPalette.primary));
     public static final List secondaryGradientColors =
-            RechargeScreenKt.listOfElements(new Color2(ColorFactory.d(4291728344L)), new Color2(ColorFactory.d(4288423856L)));
+            RechargeScreenKt.listOfElements(new Color(ColorFactory.d(4291728344L)), new Color(ColorFactory.d(4288423856L)));
     /**
      * ValidityOption uses this as the selected-state background.
      */
-    public static final long selectedBackgroundColor = Color2.c(0.3f, ColorFactory.d(4285319675L));
+    public static final long selectedBackgroundColor = Color.c(0.3f, ColorFactory.d(4285319675L));
     public static final long lightBackgroundColor = ColorFactory.d(4294112247L);
     public static final long darkCardBackground = ColorFactory.d(4280427047L);
 
@@ -630,7 +630,7 @@ public abstract class DecorationComponents {
             Updater.set_impl_2(composerConstructor_impl, modifierC, ComposeUiNodeOps.d);
             // 3462 is 6 + 384 + 3072, marking the literal text, the color and the size arguments
             // static.
-            TextKt.b("✓", null, Color2.d, BottomBarKt.fromInt(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3462, 0, 131058);
+            TextKt.b("✓", null, Color.d, BottomBarKt.fromInt(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3462, 0, 131058);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -680,7 +680,7 @@ public abstract class DecorationComponents {
             float radius = 50 / 2.0f;
             Modifier modifierP = AuthComponents.clip(modifierU, CornerShapes.b(radius));
             // A new two-color list is built from startColor and endColor on every full pass.
-            List colors = RechargeScreenKt.listOfElements(new Color2[]{new Color2(startColor), new Color2(endColor)});
+            List colors = RechargeScreenKt.listOfElements(new Color[]{new Color(startColor), new Color(endColor)});
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(radius, 10 / 2.0f, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(modifierP, new GradientBrush(colors, null, 0L, 9187343241974906880L), null, 6), false, null, null, function0, 7));
             MeasurePolicy boxMeasurePolicyE = BoxLayoutKt.e(AlignmentConstants.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -705,9 +705,9 @@ public abstract class DecorationComponents {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
             }
             Updater.set_impl_2(composerConstructor_impl, modifierC, ComposeUiNodeOps.d);
-            // 196992 is 196608 + 384, marking FontDefaults.e and Color2.d static. i2 & 14 forwards
+            // 196992 is 196608 + 384, marking FontDefaults.e and Color.d static. i2 & 14 forwards
             // str's slot.
-            TextKt.b(str, null, Color2.d, 0L, null, FontDefaults.e, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelMedium, composerStartRestartGroup, (i2 & 14) | 196992, 1572864, 65498);
+            TextKt.b(str, null, Color.d, 0L, null, FontDefaults.e, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelMedium, composerStartRestartGroup, (i2 & 14) | 196992, 1572864, 65498);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -856,7 +856,7 @@ public abstract class DecorationComponents {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash2, composerF, currentCompositeKeyHash2, nodeSetter);
             }
             Updater.set_impl_2(composerF, modifierC2, modifierSetter);
-            long white = Color2.d;
+            long white = Color.d;
             q5_2.a(2, 0, 438, 24, white, 0L, composerStartRestartGroup, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.a, 28));
             SpacerKt.b(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.a, 10), composerStartRestartGroup, 6);
             TextKt.b(str, null, white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelMedium, composerStartRestartGroup, (i & 14) | 384, 1572864, 65530);
@@ -889,7 +889,7 @@ public abstract class DecorationComponents {
                 ComposerKt.traceEventStart(-567114924, i, -1, "com.example.app.feature.decoration.DecoCardInfo (DecorationComponents.kt:460)");
             }
             Modifier modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.a, 1.0f);
-            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, Color2.d, CornerShapes.d(0.0f, 0.0f, 12, 12, 3));
+            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, Color.d, CornerShapes.d(0.0f, 0.0f, 12, 12, 3));
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierB, 8);
             MeasurePolicy boxMeasurePolicyE = BoxLayoutKt.e(AlignmentConstants.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -1012,7 +1012,7 @@ public abstract class DecorationComponents {
             // 196992 is 196608 + 384, marking the color and FontDefaults.e arguments static. (i >>
             // 9) & 7168 moves textSize from slot 6 (bits 19 to 21) to slot 3, the size argument,
             // and i & 14 forwards str's slot.
-            TextKt.b(str, null, Color2.d, textSize, null, FontDefaults.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 196992 | (i & 14) | ((i >> 9) & 7168), 0, 131026);
+            TextKt.b(str, null, Color.d, textSize, null, FontDefaults.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 196992 | (i & 14) | ((i >> 9) & 7168), 0, 131026);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1049,7 +1049,7 @@ public abstract class DecorationComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1128871200, i2, -1, "com.example.app.feature.decoration.DecoCard (DecorationComponents.kt:448)");
             }
-            Modifier modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AuthComponents.clip(ModifierCompanion.a, CornerShapes.b(12)), Color2.d, ColorFactory.a), false, null, null, function0, 7);
+            Modifier modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AuthComponents.clip(ModifierCompanion.a, CornerShapes.b(12)), Color.d, ColorFactory.a), false, null, null, function0, 7);
             // (i2 << 3) & 7168 followed by (i3 >> 6) & 112 moves function3's slot from bits 7 to 9
             // to bits 4 to 6, which is slot 1 of the invoke call. The 6 marks the receiver in slot
             // 0 as static.
@@ -1366,7 +1366,7 @@ public abstract class DecorationComponents {
             Updater.set_impl_2(composerConstructor_impl, modifierC, ComposeUiNodeOps.d);
             // (i << 3) & 7168 moves textSize from slot 2 to slot 3, the size argument. 432 is 384
             // + 48 and marks the second and third arguments static.
-            TextKt.b(itemStatus.label, ComposableScreens.rotate(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.a, -2, 0.0f, 2), 45.0f), Color2.d, textSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerStartRestartGroup, (i << 3) & 7168 | 432, 3072, 122864);
+            TextKt.b(itemStatus.label, ComposableScreens.rotate(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.a, -2, 0.0f, 2), 45.0f), Color.d, textSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerStartRestartGroup, (i << 3) & 7168 | 432, 3072, 122864);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
