@@ -5,7 +5,7 @@ package app.quota.ui;
  * holder.
  */
 public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public CollectContinuation(auth.Collector collector, kotlin.coroutines.Continuation completion) {
+    public CollectContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -14,7 +14,7 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public int label;
 
-    public final auth.Collector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -5,7 +5,7 @@ package app.quota.ui;
  * creating a new one.
  */
 public final class ValueCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ValueCollectContinuation(auth.Collector collector, kotlin.coroutines.Continuation completion) {
+    public ValueCollectContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -14,7 +14,7 @@ public final class ValueCollectContinuation extends kotlin.coroutines.jvm.intern
 
     public int label;
 
-    public final auth.Collector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
     @Override
     public final Object invokeSuspend(Object result) {
