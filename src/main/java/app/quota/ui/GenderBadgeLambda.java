@@ -29,6 +29,6 @@ public final class GenderBadgeLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
         OfficialBadges.OfficialBadge(this.modifier, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PullRefreshSemanticsLambda implements kotlin.jvm.functions.Fu
         if (refreshing) {
             app.semantics.SemanticsSetters.setLiveRegion(receiver, app.semantics.LiveRegionModes.polite);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

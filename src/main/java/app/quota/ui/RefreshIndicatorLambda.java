@@ -32,7 +32,7 @@ public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Functi
                 app.semantics.PropertyKey customActions = app.semantics.ActionKeys.customActions;
                 kotlin.reflect.KProperty property = app.semantics.SemanticsSetters.properties[25];
                 customActions.setValue(receiver, actions);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) source;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawArea = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
@@ -51,7 +51,7 @@ public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Functi
                 } finally {
                     canvasops.CanvasOps.restore(context, size);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
