@@ -46,7 +46,7 @@ public final class LocalProviderLambda extends t8.LambdaBase implements kotlin.j
             // The offset is read and ignored, so this kind is a no-op.
             case 1: {
                 long packed = ((geometry.OffsetValue) obj).packedValue;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Always true, whatever the state.
             case 2: {
@@ -62,7 +62,7 @@ public final class LocalProviderLambda extends t8.LambdaBase implements kotlin.j
             // The number is unboxed only and has no effect.
             default: {
                 ((Number) obj).floatValue();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

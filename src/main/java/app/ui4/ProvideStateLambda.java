@@ -62,7 +62,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                     Scroller.dispatch(active, active.offset, offset, 1);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The argument is only unboxed and its value is unused. The pending offset is reset to
             // zero before the target runs, so a call made from inside the target does not resend
@@ -75,7 +75,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                 holder.offset = 0f;
                 ((kotlin.jvm.functions.Function1) this.target).invoke((Float) pending);
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // pushLayer runs before drawing. The draw position is the origin at 0,0 plus the
             // painter size.
@@ -95,7 +95,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                         scale,
                         null);
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Registers on the application context rather than ctx. The returned handle keeps both
             // ctx and the callbacks, so disposal reaches the same pair.
@@ -178,7 +178,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
 
                 ((platform.ViewAttacher) this.target).holder.owner.dispose();
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable cause = (Throwable) arg;
@@ -193,7 +193,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                     registry.callbacks.remove(item);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Throwable cause = (Throwable) arg;
@@ -202,7 +202,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                         (platform.FrameCallbackItem) this.target
                 );
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Does nothing once disposed. The first call only stores the lifecycle. Later calls
             // set the view content at once only when the lifecycle state is at least CREATED.
@@ -225,7 +225,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                     }
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 10, 13, 14, 15, 17 and 18 map the item at index in target through state. index
             // must be within the list, or get throws IndexOutOfBoundsException.
@@ -405,16 +405,16 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                     releasable.release();
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 25 and 26 differ only in where the alpha is read from.
             case 25: {
                 layout.PaintScope.drawPainter((layout.PaintScope) arg, (layout.PaintParams) this.state, 0, 0, ((paint.AlphaParams) this.target).alpha, 4);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 layout.PaintScope.drawPainter((layout.PaintScope) arg, (layout.PaintParams) this.state, 0, 0, ((paint.ScaleParams) this.target).alpha, 4);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Clears the enter and exit animations. For a graph destination it walks the parents;
             // if none equals the parent of the back stack's top entry, it pops up to the last
@@ -477,7 +477,7 @@ public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jv
                     } while (!t8.Intrinsics.areEqual(parent, current != null ? current.parent : null));
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) arg).intValue();

@@ -41,7 +41,7 @@ public final class RequestQueue {
         if (last >= 0) {
             while (true) {
                 async.CancellableRequest request = ((CreatePostViewModel) requests.getContent()[index]).request;
-                request.resumeWith(lang.Unit.INSTANCE);
+                request.resumeWith(kotlin.Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

@@ -25,7 +25,7 @@ public final class ScrollStopAction extends t8.LambdaBase implements kotlin.jvm.
                     controller.setSort(feedSort);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Returns true when no more items can be loaded.
             default:

@@ -20,7 +20,7 @@ import graphics.Color2;
 import graphics.ColorFactory;
 import androidx.compose.ui.graphics.SweepGradient;
 import t8.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import sizes.SizeFactory;
 
 public final class RingGlowDrawer implements Function1 {
