@@ -16,20 +16,20 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import r1.AggregateChildNode;
+import androidx.compose.ui.node.DelegatingNode;
 import r1.FocusEventNode;
 import r1.MeasureNode;
 
 import kotlin.jvm.functions.Function0;
 
-import x0.FocusPropertiesNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
 
 /**
  * Measures the child with padding on every side and reports the child's size minus that padding.
  * The child is placed at (-horizontal, -vertical), so it overhangs the node by the padding.
  */
-public final class HandwritingPaddingNode extends AggregateChildNode implements MeasureNode, FocusEventNode, FocusPropertiesNode {
+public final class HandwritingPaddingNode extends DelegatingNode implements MeasureNode, FocusEventNode, FocusEventModifierNode {
     public final ChatComponentsKt delegate;
     public boolean focused;
     public Function0 onStart;
@@ -41,7 +41,7 @@ public final class HandwritingPaddingNode extends AggregateChildNode implements 
         ChatComponentsKt delegatableNode = new ChatComponentsKt(null, null, pushSuspendTask);
         // The delegate is registered before it is stored, and onReset and layoutChildren forward
         // to it.
-        setDelegate(delegatableNode);
+        delegate(delegatableNode);
         this.delegate = delegatableNode;
     }
 
