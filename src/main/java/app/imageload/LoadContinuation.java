@@ -3,14 +3,14 @@ package app.imageload;
 import android.graphics.Bitmap;
 
 import coil.request.ImageRequest;
-import f7.ImageTarget;
 
+import coil.request.RequestDelegate;
 import l8.Continuation;
 
 public final class LoadContinuation extends Continuation {
     public ImageLoader currentLoader;
     public ImageRequest request;
-    public ImageTarget target;
+    public RequestDelegate target;
     public coil.EventListener stage;
     public Bitmap bitmap;
     public Object result;
