@@ -3,10 +3,10 @@ package app.render;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import markers.ReadOnlyMarker;
 
-public final class MappedIterator implements Iterator, ReadOnlyMarker {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final IterableMapping mapping;
     public final Iterator sourceIterator;
 

@@ -9,8 +9,8 @@ import iterators.IntArrayIterator;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import t8.Intrinsics;
 
 import sequences.SequenceIterator;
@@ -18,7 +18,7 @@ import kotlin.sequences.Sequence;
 
 import serialsupport.IterableProvider;
 
-public final class MultiIterable implements Iterable, ReadOnlyMarker {
+public final class MultiIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object target;
 
