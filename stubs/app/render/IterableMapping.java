@@ -6,31 +6,17 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class IterableMapping implements IterableSource {
+public final class IterableMapping implements Sequence {
     public final Sequence source;
     public final Function1 transform;
 
     public IterableMapping(Sequence source, Function1 transform) {
-        this.source = source instanceof IterableSource ? source : new SourceView(source);
+        this.source = source;
         this.transform = transform;
     }
 
     @Override
     public Iterator iterator() {
         return new MappedIterator(this);
-    }
-
-    /** A library sequence seen as an IterableSource, the type MappedIterator reads its source as. */
-    private static final class SourceView implements IterableSource {
-        private final Sequence sequence;
-
-        SourceView(Sequence sequence) {
-            this.sequence = sequence;
-        }
-
-        @Override
-        public Iterator iterator() {
-            return sequence.iterator();
-        }
     }
 }

@@ -2,7 +2,9 @@ package app.render;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements IterableSource {
+import kotlin.sequences.Sequence;
+
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object target;
 

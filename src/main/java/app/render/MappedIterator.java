@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 
 public final class MappedIterator implements Iterator, KMappedMarker {
@@ -16,7 +17,7 @@ public final class MappedIterator implements Iterator, KMappedMarker {
      */
     public MappedIterator(IterableMapping iterableMapping) {
         this.mapping = iterableMapping;
-        this.sourceIterator = ((IterableSource) iterableMapping.source).iterator();
+        this.sourceIterator = ((Sequence) iterableMapping.source).iterator();
     }
 
     @Override
