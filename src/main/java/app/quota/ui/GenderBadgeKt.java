@@ -171,7 +171,7 @@ public abstract class GenderBadgeKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(restartComposer, rowModifier);
-            node.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.factory;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -247,7 +247,7 @@ public abstract class GenderBadgeKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(restartComposer, dotModifier);
-            node.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.factory;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
