@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import t8.Intrinsics;
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.QdShapes;
 import theme.Spacing;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class shared by three singletons: kind 0 returns Unit, 1 the candidate's depth,

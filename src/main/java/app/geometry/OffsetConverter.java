@@ -2,7 +2,7 @@ package app.geometry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import t8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.offset.OffsetValue;
 import app.scope.ContentScope;
 import app.ui3.FloatPoint;
@@ -12,7 +12,7 @@ import app.viewmodel.Offset;
  * Single-argument converter whose behavior depends on kind. The three shared instances cover kinds
  * 0, 1 and 2.
  */
-public final class OffsetConverter extends LambdaBase implements Function1 {
+public final class OffsetConverter extends Lambda implements Function1 {
     public static final OffsetConverter offsetToPair = new OffsetConverter(1, 0);
     public static final OffsetConverter pairToOffset = new OffsetConverter(1, 1);
     public static final OffsetConverter noop = new OffsetConverter(1, 2);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import t8.Intrinsics;
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.p0_2;
 import z0.x_2;

@@ -11,7 +11,7 @@ import o0.PainterProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import t8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import v8.BlockingComponents;
 
@@ -21,7 +21,7 @@ import y0.OffsetValue;
  * Kind 0 composes content with the enabled flag. Kind 1 is a draw callback that paints the
  * provider's painter at a given offset.
  */
-public final class ComposeDrawLambda extends LambdaBase implements Function2 {
+public final class ComposeDrawLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object content;

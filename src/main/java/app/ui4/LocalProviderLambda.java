@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class LocalProviderLambda extends t8.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class LocalProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Shared instances, one per kind, all with arity 1.

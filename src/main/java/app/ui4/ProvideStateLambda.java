@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
  * its two captured values, cast per branch. A kind that does not match the captured types fails
  * with ClassCastException.
  */
-public final class ProvideStateLambda extends t8.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ProvideStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object state;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ScrollStopAction extends t8.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ScrollStopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

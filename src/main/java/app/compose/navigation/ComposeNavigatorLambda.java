@@ -7,13 +7,13 @@ import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
-import t8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton with four arguments. Its body only opens and closes a trace section, so it
  * emits no content.
  */
-public final class ComposeNavigatorLambda extends LambdaBase implements Function4 {
+public final class ComposeNavigatorLambda extends Lambda implements Function4 {
    public static final ComposeNavigatorLambda instance = new ComposeNavigatorLambda(4);
 
    public ComposeNavigatorLambda(int arity) {

@@ -6,13 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
-import t8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton with three arguments. Its body only opens and closes a trace section, so it
  * emits no content.
  */
-public final class DialogNavigatorLambda extends LambdaBase implements Function3 {
+public final class DialogNavigatorLambda extends Lambda implements Function3 {
    public static final DialogNavigatorLambda instance = new DialogNavigatorLambda(3);
 
    public DialogNavigatorLambda(int arity) {

@@ -64,7 +64,7 @@ import app.pointer.PointerChange;
 import app.pointer.PointerHandlers;
 import t8.IntRef;
 import t8.Intrinsics;
-import t8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposableScreens;
 import app.settings.ChatAction;
 import app.geometry.ChatSettings;
@@ -88,7 +88,7 @@ import java.util.concurrent.CancellationException;
  * Generic thunk for single-arg lambdas. Content is selected by `tag`,
  * with up to two captured values per call site.
  */
-public final class TaggedLambda extends LambdaBase implements Function1 {
+public final class TaggedLambda extends Lambda implements Function1 {
     /**
      * Selects the branch in invoke. Any value not listed there, including values above 28, runs
      * the trailing draw code.

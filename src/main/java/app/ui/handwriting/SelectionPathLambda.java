@@ -19,7 +19,7 @@ import app.viewmodel.Offset;
 
 import s8.OneArgAction;
 
-import t8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import v8.BlockingComponents;
 
@@ -31,7 +31,7 @@ import z0.CanvasHolder;
  * Kinds 0 to 3 place a Placeable in different ways. Any other kind appends a text selection path
  * to a CanvasHolder.
  */
-public final class SelectionPathLambda extends LambdaBase implements OneArgAction {
+public final class SelectionPathLambda extends Lambda implements OneArgAction {
     public final int kind;
     public final Object layout;
     public final int offsetX;
