@@ -17,7 +17,7 @@ import app.coroutine.tasks.ViewModelFactory;
 
 import app.viewmodel.Offset;
 
-import s8.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ import z0.CanvasHolder;
  * Kinds 0 to 3 place a Placeable in different ways. Any other kind appends a text selection path
  * to a CanvasHolder.
  */
-public final class SelectionPathLambda extends Lambda implements OneArgAction {
+public final class SelectionPathLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object layout;
     public final int offsetX;
