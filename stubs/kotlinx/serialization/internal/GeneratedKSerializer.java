@@ -1,5 +1,0 @@
-// Stand-in for a shortened name: kotlinx.serialization.internal.GeneratedSerializer (the interface a plugin-made $serializer implements).
-package kotlinx.serialization.internal;
-
-public interface GeneratedKSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}
