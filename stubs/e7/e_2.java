@@ -1,4 +1,4 @@
-// Stand-in for a shortened name: kotlin.NoWhenBranchMatchedException (thrown after an exhaustive when; as errors.UnreachableBranchException).
+// Stand-in for a shortened name: kotlin.NoWhenBranchMatchedException (thrown after an exhaustive when).
 package e7;
 
 public class e_2 extends kotlin.NoWhenBranchMatchedException {

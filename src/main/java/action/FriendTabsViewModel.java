@@ -12,7 +12,7 @@ import coroutines.BuildersKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -84,7 +84,7 @@ public final class FriendTabsViewModel extends PagingViewModel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnreachableBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return BuildersKt.withContext(IoDispatcher.INSTANCE, new RetryingPageFetch(null, repository, page, 1), continuation);
             }

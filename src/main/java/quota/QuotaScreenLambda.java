@@ -35,7 +35,7 @@ import cc.taltero.qiaodao.data.model.QuotaPurchaseTerms;
 import cc.taltero.qiaodao.data.model.SystemConfigDto;
 import cc.taltero.qiaodao.data.model.User;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -251,7 +251,7 @@ public final class QuotaScreenLambda implements Function1 {
                         chatViewModel3.sendJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), null, null, new DiceRollTask(nextIntInRange, null, chatViewModel3), 3);
                     }
                 } else {
-                    throw new UnreachableBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 4:

@@ -56,7 +56,7 @@ import descriptor.SerialDescriptorImpl;
 
 import dimension.Dimension;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -346,7 +346,7 @@ public final class SwitchCallable implements Function0 {
                         float multiplier;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new UnreachableBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthRatio, heightRatio);
                         } else {

@@ -2,7 +2,7 @@ package gift.ui;
 
 import kotlin.Unit;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coil.compose.AsyncImagePainter.State.Error;
 import coil.compose.AsyncImagePainter.State.Empty;
@@ -48,7 +48,7 @@ public final class SelectionCallback implements Function1 {
                             oneArgAction.invoke(event);
                         }
                     } else if (!(event instanceof Error) && !(event instanceof Loading)) {
-                        throw new UnreachableBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

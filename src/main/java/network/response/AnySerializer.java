@@ -1,6 +1,6 @@
 package network.response;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class AnySerializer implements KSerializer {
         } else {
             // Every JsonElement is a JsonNull, JsonPrimitive, JsonObject or JsonArray, so this
             // branch is never reached.
-            throw new UnreachableBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -8,7 +8,7 @@ import app.upload.AccountRepository;
 import app.upload.DecorationRepository;
 import app.upload.SocialSettingsCoroutine;
 import app.upload.SystemRepository;
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import cc.taltero.qiaodao.data.model.DecorationItemDto;
 
@@ -230,7 +230,7 @@ public final class DecorationViewModel extends ViewModel {
             case 2:
                 return (int) Math.ceil(base * 2.5);
             default:
-                throw new UnreachableBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -39,7 +39,7 @@ import app.decoration.ui.DecorationItem;
 import app.decoration.ui.DecorationViewModel;
 import app.decoration.ui.PurchasedViewModel;
 import app.discover.filter.DiscoverFilter;
-import app.exception.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.SuspendBlock;
 import app.compose.content.ComposableTextLambda;
 import app.layout.OffsetValue;
@@ -130,7 +130,7 @@ public final class UiActionLambda implements Function1 {
                 int ordinal = category.ordinal();
                 // Categories with ordinal above 2 throw here, before any state change.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                    throw new UnreachableBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 List updated;
                 // Removing a tag is allowed even at the limit. Only adding is capped.
@@ -151,7 +151,7 @@ public final class UiActionLambda implements Function1 {
                                 sectionName = "\u671f\u671b\u6761\u4ef6";
                                 break;
                             default:
-                                throw new UnreachableBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // A rejected add sets only the message and returns before edited is set,
                         // so the tag list and the edited flag stay unchanged.
@@ -242,7 +242,7 @@ public final class UiActionLambda implements Function1 {
                         state = PersonalDataUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, value, null, null, null, null, null, null, null, false, false, null, null, 33546239);
                         break;
                     default:
-                        throw new UnreachableBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return state;
             }

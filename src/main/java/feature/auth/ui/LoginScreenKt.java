@@ -20,7 +20,7 @@ import components.ViewModelFactories;
 
 import effects.ViewModelEffect;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
@@ -593,7 +593,7 @@ public abstract class LoginScreenKt {
                     // stays balanced.
                     restartComposer.startReplaceGroup(1676715967);
                     restartComposer.endReplaceGroup();
-                    throw new UnreachableBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(1676717759);
                 restartComposer.startReplaceGroup(1676718472);
