@@ -1,4 +1,6 @@
 // Stands in for Compose UI's scroll-capture scroller (androidx.compose.ui.scrollcapture.RelativeScroller, not public): b = its scrollBy, moving the content by a scroll function and keeping the amount scrolled.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package b2
 
 import capture.ScrollStepState
@@ -15,7 +17,7 @@ class l_2(private val scrollBy: suspend (Float) -> Float) {
      * caller's frame, or this call's own [ScrollStepState] re-entering (sign bit of its state) with the consumed
      * amount it resumed with.
      */
-    fun b(delta: Float, frame: l8.ContinuationImpl): Any? {
+    fun b(delta: Float, frame: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
         if (frame is ScrollStepState && frame.state < 0) {
             frame.state = frame.state and Int.MAX_VALUE
             return frame.delegate!!.consumed(frame.result)

@@ -2,7 +2,7 @@ package capture;
 
 import b2.l_2;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of one suspended l_2.b call; each resumption re-enters source.b with 0.0f and this

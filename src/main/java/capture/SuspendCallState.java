@@ -1,6 +1,6 @@
 package capture;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.unit.IntRect;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatViewModelContinuation extends ContinuationImpl {
     public ChatViewModel owner;

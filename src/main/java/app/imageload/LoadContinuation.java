@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import coil.request.ImageRequest;
 
 import coil.request.RequestDelegate;
-import l8.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Continuation {
+public final class LoadContinuation extends ContinuationImpl {
     public ImageLoader currentLoader;
     public ImageRequest request;
     public RequestDelegate target;

@@ -53,7 +53,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several suspend lambdas share this class; label selects which body runs.
-public final class PushTaskCoroutine extends l8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PushTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Fixed at construction. create() and invokeSuspend() both switch on it, and the default
      * branches serve label 23 and any value above 22.

@@ -4,7 +4,7 @@ import app.compose.content.MultiStepCollector;
 
 import kotlin.coroutines.Continuation;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended collector.emit call.

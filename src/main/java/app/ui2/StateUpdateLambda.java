@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutine.tasks.ScreenRefreshTask;
 
@@ -36,14 +36,14 @@ public final class StateUpdateLambda extends ContinuationImpl implements Functio
     public final Object target;
 
     public StateUpdateLambda(boolean enabled, QuotaViewModel target, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;
     }
 
     public StateUpdateLambda(Object target, boolean enabled, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;

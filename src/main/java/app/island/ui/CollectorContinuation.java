@@ -4,7 +4,7 @@ import auth.AuthFlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of AuthCollector.emit across suspension points.

@@ -1,6 +1,6 @@
 package app.island.ui;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.island.ui;
 
 import java.util.Iterator;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of HomeViewModel.processItems across suspensions: the iterator position and one long

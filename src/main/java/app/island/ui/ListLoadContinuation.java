@@ -2,7 +2,7 @@ package app.island.ui;
 
 import java.util.ArrayList;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the view model and three lists across the suspension points of HomeViewModel.loadLists.

@@ -1,7 +1,7 @@
 package app.island.ui;
 
 import kotlin.coroutines.Continuation;
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps two flags and three counters alive across suspensions of HomeViewModel.update.

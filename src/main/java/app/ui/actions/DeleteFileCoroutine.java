@@ -8,7 +8,7 @@ import kotlin.Result;
 import f8.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import l8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q8.h_2;
 import kotlin.jvm.functions.Function2;
 
