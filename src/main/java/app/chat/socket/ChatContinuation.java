@@ -1,9 +1,10 @@
 package app.chat.socket;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ChatContinuation extends Continuation {
+public final class ChatContinuation extends ContinuationImpl {
     public int resumeLabel;
     public ChatSocket savedClient;
     public Mutex savedFlow;

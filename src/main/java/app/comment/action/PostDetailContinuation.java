@@ -1,8 +1,9 @@
 package app.comment.action;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PostDetailContinuation extends Continuation {
+public final class PostDetailContinuation extends ContinuationImpl {
     public PostDetailViewModel sourceState;
     public int suspendMarker;
     public Object result;
