@@ -4,7 +4,7 @@ public final class ScrollSuspendContinuation extends l8.c_2 {
 
     public Object result;
 
-    public t8.ObjectRef source;
+    public kotlin.jvm.internal.Ref.ObjectRef source;
 
     public Scroller owner;
 

@@ -62,7 +62,7 @@ import app.platform.Closeable;
 import app.platform.Optional;
 import app.pointer.PointerChange;
 import app.pointer.PointerHandlers;
-import t8.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import t8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposableScreens;
