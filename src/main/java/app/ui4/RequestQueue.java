@@ -35,7 +35,7 @@ public final class RequestQueue {
     public final void resumeAll() {
         int index = 0;
         MutableVector requests = this.requests;
-        int last = new ranges.YearMonth(0, requests.getSize() - 1, 1).last;
+        int last = kotlin.ranges.IntProgression.Companion.fromClosedRange(0, requests.getSize() - 1, 1).getLast();
 
         // A negative last means there are no requests, so nothing is resumed.
         if (last >= 0) {
