@@ -1,4 +1,4 @@
-// Stands in for foundation's drag-detector names the app/ui4 gesture code reads unqualified: Orientation (typealias), awaitFirstDown (TapGestureDetector's), isPointerUp and mouseToTouchSlopRatio (DragGestureDetector's, internal there); Offset's packed form (packedValue and Offset(Long), internal in ui-geometry).
+// Stands in for foundation's drag-detector names the app/ui4 gesture code reads unqualified: awaitFirstDown (TapGestureDetector's), isPointerUp and mouseToTouchSlopRatio (DragGestureDetector's, internal there); Offset's packed form (packedValue and Offset(Long), internal in ui-geometry).
 package app.ui4
 
 import androidx.compose.foundation.gestures.awaitFirstDown as foundationAwaitFirstDown
@@ -8,8 +8,6 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
-
-typealias Orientation = androidx.compose.foundation.gestures.Orientation
 
 /** The mouse's touch slop against a finger's (0.125 dp against 18 dp). */
 internal const val mouseToTouchSlopRatio: Float = 0.125f / 18f
