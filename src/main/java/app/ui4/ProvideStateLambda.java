@@ -46,7 +46,7 @@ public final class ProvideStateLambda extends kotlin.jvm.internal.Lambda impleme
                 Scroller scroller = (Scroller) this.target;
 
                 long amount = dragDelta.delta;
-                long offset = ((scroller.orientation == FetchContinuation.Horizontal)
+                long offset = ((scroller.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal)
                                 ? geometry.OffsetValue.copy(amount, 0.0f, 1)
                                 : geometry.OffsetValue.copy(amount, 0.0f, 2));
 
