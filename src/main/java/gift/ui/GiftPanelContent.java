@@ -49,8 +49,8 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Spacers;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import lazy.FixedGridCells;
 
 import material.MaterialButtons;
 import material.ProgressIndicators;
@@ -465,7 +465,7 @@ public final class GiftPanelContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2017527682);
                     // Four fixed columns, with 6 dp between rows and between columns.
-                    FixedGridCells columns = new FixedGridCells(4);
+                    GridCells.Fixed columns = new GridCells.Fixed(4);
                     Modifier gridModifier = androidx.compose.ui.platform.a_2.a(modifier_companion, "gift_grid");
                     float dp6 = 6;
                     HorizontalOrVertical rowSpacing = Arrangements.spacedBy(dp6);
