@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import gridlayout.GridLayouts;
 
@@ -349,7 +349,7 @@ public final class GiftPanelContent implements Function3 {
                             ModifierExtensions.clip(
                                     androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0f, false), 300),
                                     RoundedShapes.rounded(20)),
-                            ColorFactory.withAlpha(0.94f, ColorFactory.base), Shapes.Rectangle),
+                            ColorFactory.withAlpha(0.94f, ColorFactory.base), RectangleShapeKt.getRectangleShape()),
                     dp8);
             MeasurePolicy contentPolicy = Boxes.measurePolicy(BoxAlignment.TopStart, false);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
