@@ -27,7 +27,7 @@ public final class RefreshIndicatorLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The action label is "刷新" (refresh). GuardedAction receives refreshing along with
                 // onRefresh.
-                List actions = collections.Lists.listOfOne(new app.semantics.CustomActionEntry("刷新", new GuardedAction(refreshing, onRefresh, 1)));
+                List actions = kotlin.collections.CollectionsKt.listOf(new app.semantics.CustomActionEntry("刷新", new GuardedAction(refreshing, onRefresh, 1)));
                 kotlin.reflect.KProperty[] properties = app.semantics.SemanticsSetters.properties;
                 app.semantics.PropertyKey customActions = app.semantics.ActionKeys.customActions;
                 kotlin.reflect.KProperty property = app.semantics.SemanticsSetters.properties[25];
