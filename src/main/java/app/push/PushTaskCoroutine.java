@@ -310,7 +310,7 @@ public final class PushTaskCoroutine extends kotlin.coroutines.jvm.internal.Susp
                             // When both overloads fail, registered stays true, so a later run
                             // tries again.
                             if (contextResult instanceof kotlin.Result.Failure) {
-                                l8.Boxing.a(Log.i("OppoPush", "\u6ce8\u9500 OPPO \u63a8\u9001\u5931\u8d25"));
+                                kotlin.coroutines.jvm.internal.Boxing.boxInt(Log.i("OppoPush", "\u6ce8\u9500 OPPO \u63a8\u9001\u5931\u8d25"));
                                 return unit;
                             }
                         }
@@ -372,7 +372,7 @@ public final class PushTaskCoroutine extends kotlin.coroutines.jvm.internal.Susp
                                 vivoPushManager.clearPushEnabled();
                                 return unit;
                             }
-                            l8.Boxing.a(Log.i("VivoPush", "\u5173\u95ed vivo \u63a8\u9001\u5931\u8d25"));
+                            kotlin.coroutines.jvm.internal.Boxing.boxInt(Log.i("VivoPush", "\u5173\u95ed vivo \u63a8\u9001\u5931\u8d25"));
                             return unit;
                         }
                     }
