@@ -96,7 +96,7 @@ import size.Size;
 
 import state.DeferredValue;
 
-import support.Closeables;
+import kotlin.io.CloseableKt;
 import support.DescriptorBuilders;
 
 import svgdoc.SvgDocument;
@@ -228,7 +228,7 @@ public final class SwitchCallable implements Function0 {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(bufferedSource, e);
+                            CloseableKt.closeFinally(bufferedSource, e);
                         }
                     }
                     bufferedSource.close();
@@ -281,7 +281,7 @@ public final class SwitchCallable implements Function0 {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(byteSource, e);
+                            CloseableKt.closeFinally(byteSource, e);
                         }
                     }
                     byteSource.close();
