@@ -99,7 +99,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import shapes.ShapesKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.ComposeSupport;
 
@@ -894,7 +894,7 @@ public abstract class RankingScreen {
             Updater.set_impl_2(screenComposer, screenMaterialized, setModifier);
             // A blank title falls back to a fixed label.
             String title = ((RankingUiState) uiState.getValue()).title;
-            BottomBarKt.QdTopBar(StringUtils.isBlank(title) ? "\u6392\u884c\u699c" : title, null, onBack,
+            BottomBarKt.QdTopBar(StringsKt.isBlank(title) ? "\u6392\u884c\u699c" : title, null, onBack,
                     ColorValue.TRANSPARENT, 0L, null, null, composerStartRestartGroup, flags << 6 & 0x380 | 0xc00, 114);
             float horizontalPadding = 20;
             Modifier tabsModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F, 2);

@@ -17,7 +17,7 @@ import app.chat.ui.ResourceMapperLambda;
 import app.compose.navigation.TaggedLambda;
 import androidx.compose.ui.platform.ClipboardManager;
 import app.ui.actions.RecommendationContentLambda;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import cc.taltero.qiaodao.data.model.InvitationStats;
 import cc.taltero.qiaodao.data.model.User;
@@ -155,7 +155,7 @@ public final class ProfileScreenLambda implements Function1 {
                             // Null and blank unique ids are both skipped: nothing is sent and no
                             // message is set.
                             if (uniqueId != null) {
-                                if (StringUtils.isBlank(uniqueId)) {
+                                if (StringsKt.isBlank(uniqueId)) {
                                     uniqueId = null;
                                 }
                                 if (uniqueId != null) {

@@ -67,7 +67,7 @@ import nodes.NodeUpdates;
 
 import shapes.RoundedShapes;
 
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 
 import theme.TextStyles;
 
@@ -325,7 +325,7 @@ public final class GiftPanelContent implements Function3 {
             String message = null;
             // A null or whitespace-only message is treated as absent.
             String statusMessage = this.statusMessage;
-            if (statusMessage != null && !StringChecks.isBlank(statusMessage)) {
+            if (statusMessage != null && !StringsKt.isBlank(statusMessage)) {
                 message = statusMessage;
             }
             // The optional text sits in its own replace group, so showing or hiding it does not
