@@ -36,7 +36,7 @@ import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import scale.ContentScale;
 
@@ -201,7 +201,7 @@ public final class RecommendationContent implements Function2 {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash2, headerUpdater, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(headerUpdater, modifierC2, setModifier);
-            UiComposables.Image(PainterResources.painterResource(R.drawable.lf_title_liaofou, composer, 0), "撩否",
+            UiComposables.Image(PainterResources_androidKt.painterResource(R.drawable.lf_title_liaofou, composer, 0), "撩否",
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 78), 39),
                     null, ContentScale.fit, 0.0F, composer, 25008, 104);
             // Clickable search bar
@@ -229,7 +229,7 @@ public final class RecommendationContent implements Function2 {
                 ComposeHelperKt.applyCompositeKeyHash(currentCompositeKeyHash3, searchUpdater, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set_impl_2(searchUpdater, modifierC3, setModifier);
-            UiComposables.Image(PainterResources.painterResource(R.drawable.lf_ic_search, composer, 0), null,
+            UiComposables.Image(PainterResources_androidKt.painterResource(R.drawable.lf_ic_search, composer, 0), null,
                     androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), null, null, 0.0F, composer, 432, 120);
             TextKt.Text("昵称 / ID", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 9, 0.0F, 16, 0.0F, 10), GradientPalette.colorSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, QdTypography.body, composer, 54, 0, 65528);
             // Closes the search row, then the header row. The outer column stays open for the

@@ -15,7 +15,7 @@ import o0.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
-import w1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Kind 0 draws the filter button icon at size 21. Other kinds draw an option's icon at size 20.

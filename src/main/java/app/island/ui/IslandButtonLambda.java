@@ -18,7 +18,7 @@ import t8.Intrinsics;
 import app.theme.QdTypography;
 import androidx.compose.foundation.layout.RowScope;
 import v.SpacerKt;
-import w1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Content lambdas of the final note screen; the variant picks which slot is rendered.
 public final class IslandButtonLambda implements kotlin.jvm.functions.Function3 {

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import shape.ShapesKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -100,7 +100,7 @@ public abstract class OfficialBadges {
             }
             // Only clickable when a click action is given
             Modifier clickModifier = clickAction != null ? androidx.compose.foundation.a_2.f(companion, false, null, null, clickAction, 7) : companion;
-            UiComposables.Image(PainterResources.painterResource(R.drawable.lf_ic_assistant_robot, restartComposer, 0), "官方客服",
+            UiComposables.Image(PainterResources_androidKt.painterResource(R.drawable.lf_ic_assistant_robot, restartComposer, 0), "官方客服",
                     androidx.compose.foundation.layout.d_2.o(avatarModifier, size).then(clickModifier), null, null, 0.0f, restartComposer, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -219,7 +219,7 @@ public abstract class OfficialBadges {
                 ComposeNodes.setCompositeKeyHash(iconKeyHash, iconUpdater, iconKeyHash, setKeyHash);
             }
             Updater.set_impl_2(iconUpdater, iconModifier, setModifier);
-            UiComposables.Image(PainterResources.painterResource(R.drawable.official_badge_bg, restartComposer, 0), null,
+            UiComposables.Image(PainterResources_androidKt.painterResource(R.drawable.official_badge_bg, restartComposer, 0), null,
                     androidx.compose.foundation.layout.d_2.o(companion, size), null, null, 0.0f, restartComposer, 48, 120);
             // The glyph is scaled from the box size. For example, size 16 gives 8.32.
             float iconTextSize = 0.52f * size;
