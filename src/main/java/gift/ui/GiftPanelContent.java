@@ -80,7 +80,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import widgets.ActionButtons;
-import widgets.ModifierExtensions;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content lambda for the gift bottom sheet. It takes the sheet scope, the composer and the changed
@@ -346,7 +346,7 @@ public final class GiftPanelContent implements Function3 {
             // leftover height without forcing it to fill that height.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
-                            ModifierExtensions.clip(
+                            ClipKt.clip(
                                     androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0f, false), 300),
                                     RoundedShapes.rounded(20)),
                             ColorFactory.withAlpha(0.94f, ColorFactory.base), RectangleShapeKt.getRectangleShape()),

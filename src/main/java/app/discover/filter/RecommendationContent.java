@@ -21,7 +21,7 @@ import app.geometry.ComposeHelperKt;
 import app.theme.QdTypography;
 import app.ui.collectionsheet.GradientPalette;
 import app.ui.compose.AgreementScreen;
-import app.ui.compose.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.UiComposables;
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -131,7 +132,7 @@ public final class SettingsScreenLambda2 implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.Modifier modifierCompanion = s0.n_2.a;
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.b(
-                                        FlashImageHandleHolder.clip(
+                                        ClipKt.clip(
                                                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2),
                                                 c0.e_2.b(padding)),
                                         z0.x_2.d, z0.p0_2.a),
