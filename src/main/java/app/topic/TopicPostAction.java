@@ -12,7 +12,7 @@ import e9.BuildersKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.ui.recharge.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

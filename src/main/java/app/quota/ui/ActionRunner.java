@@ -30,7 +30,7 @@ import cc.taltero.qiaodao.data.model.VipTierDto;
 import kotlin.Unit;
 
 import app.ui.recharge.EmptyMap;
-import app.ui.recharge.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
