@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import s4.IconSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Named singleton lambda for ComposableSingletons

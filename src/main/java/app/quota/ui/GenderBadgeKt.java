@@ -60,7 +60,7 @@ public abstract class GenderBadgeKt {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsValue;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier iconModifier = app.semantics.SemanticsModifiers.semantics(sizedModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock);
             restartComposer.startReplaceGroup(-934324544);
             // The draw block also depends on tint, so a tint change rebuilds it even when female
             // is unchanged.
