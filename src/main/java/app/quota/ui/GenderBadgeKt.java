@@ -190,7 +190,7 @@ public abstract class GenderBadgeKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a write on every pass.
-            if (updater.getInserting() || !kt.RuntimeChecks.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(updater, materialized, node.UiNodeSetters.setModifier);
@@ -263,7 +263,7 @@ public abstract class GenderBadgeKt {
             Updater.set_impl_2(updater, boxPolicy, node.UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, node.UiNodeSetters.setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
-            if (updater.getInserting() || !kt.RuntimeChecks.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(updater, materialized, node.UiNodeSetters.setModifier);
