@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import layout.Arrangement;
-import layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -147,7 +146,7 @@ public final class RecommendationContent implements Function2 {
             EffectsKt.LaunchedEffect(objArr, effect, composer, 0);
             Modifier backgroundModifier = AgreementScreen.backgroundImage(this.modifier.then(androidx.compose.foundation.layout.d_2.c), R.drawable.header_recommend_aurora, 0.0F, composer, 0, 2);
             // Children stack from the top and align to the start.
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
