@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -72,7 +72,7 @@ public final class FeatureItemContent implements Function3 {
                 ComposerKt.traceEventStart(-79941998, iIntValue, -1, "cc.taltero.qiaodao.feature.home.RecommendationContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:108)");
             }
             // Cards sit 8 apart and align to the top of the row.
-            MeasurePolicy measurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SheetScope;
 import layout.SpacerKt;
@@ -182,7 +182,7 @@ public final class RecommendationContent implements Function2 {
                     1.0F)), 54, 0.0F, 2), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             // Title and search bar go to opposite ends of the row and are centred vertically.
-            MeasurePolicy headerPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -210,7 +210,7 @@ public final class RecommendationContent implements Function2 {
             // The search modifier clips before drawing its background, so the white fill at 0.85
             // alpha takes the rounded shape. The click region covers that same shape and calls
             // onSearchClick.
-            MeasurePolicy searchPolicy = ColumnKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, searchModifier);

@@ -24,7 +24,7 @@ import t8.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
@@ -167,7 +167,7 @@ public abstract class OfficialBadges {
             // Row holding the icon badge and the outlined label
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             // spacedBy(4) places a gap of 4 between the icon box and the label box.
-            MeasurePolicy rowPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(4), verticalAlignment, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), verticalAlignment, restartComposer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
