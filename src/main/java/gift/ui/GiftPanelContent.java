@@ -42,7 +42,7 @@ import layout.Columns;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.PaddingValues;
 
-import layout.RowScopes;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Rows;
 import layout.SheetScope;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -223,7 +223,7 @@ public final class GiftPanelContent implements Function3 {
                 NodeUpdates.setCompositeKeyHash(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
             }
             Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
-            androidx.compose.foundation.layout.RowScope rowScope = RowScopes.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill lets the title column take all the width the close button leaves,
             // which keeps the button at the row's end.
             Modifier titleModifier = rowScope.weight(modifier_companion, 1.0f, true);

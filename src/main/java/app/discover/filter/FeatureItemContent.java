@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import graphics.Color2;
@@ -100,7 +99,7 @@ public final class FeatureItemContent implements Function3 {
                 ComposeHelperKt.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, nodeSetter);
             }
             Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.setModifier);
-            androidx.compose.foundation.layout.RowScope rowScope = layout.RowScopes.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             List noteColors = ListUtils.listOf(new Color2[]{new Color2(ColorFactory.color(4293970684L)), new Color2(ColorFactory.color(4294701053L))});
             // Weight 1 with fill means one card spans the whole row, and two cards split it
             // evenly.
