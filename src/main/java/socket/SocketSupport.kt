@@ -10,10 +10,7 @@ import app.island.ui.FinalNoteEvent
 import app.island.ui.FinalNoteState
 import app.island.ui.OpenedEvent
 import app.island.ui.UnsealOutcome
-import app.island.ui.copy
 import app.ui.compose.SetPasswordUiState
-import cc.taltero.qiaodao.data.model.EnvelopeDto
-import cc.taltero.qiaodao.data.model.QuotaStatusDto
 import island.DismissedEvent
 import island.EmptyEvent
 import island.LoadingEvent
@@ -65,18 +62,3 @@ internal suspend fun EnvelopeUnsealer.unseal(gender: ChatSessionState): FinalNot
         UnsealOutcome.Busy -> LoadingEvent
     }
 
-/**
- * The island state under the note handler's names: errors is the message, dismissed the quota sheet's
- * flag (which dismissSheet then clears), silentLoading the drawing flag.
- */
-internal fun FinalNoteState.copy(
-    current: EnvelopeDto? = this.current,
-    quota: QuotaStatusDto? = this.quota,
-    history: List<EnvelopeDto> = this.history,
-    errors: String? = this.message,
-    dismissed: Boolean = this.showQuota,
-    silentLoading: Boolean = this.drawing,
-): FinalNoteState = copy(
-    current = current, quota = quota, history = history, message = errors, showQuota = dismissed,
-    drawing = silentLoading,
-)

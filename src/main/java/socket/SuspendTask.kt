@@ -15,6 +15,7 @@ import app.island.ui.FinalNoteState
 import app.island.ui.IslandViewModel
 import island.LoadingEvent
 import app.island.ui.OpenedEvent
+import app.island.ui.copy
 import island.parseMediaType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -160,18 +161,18 @@ class SuspendTask(
                         history = (listOf(result.note) + it.history).distinctBy { item -> item.id },
                     )
                 }
-                is EmptyEvent -> vm.state.updateState { it.copy(errors = "暂时没有新的心笺，稍后再来看看") }
-                is ErrorEvent -> vm.state.updateState { it.copy(errors = result.message) }
+                is EmptyEvent -> vm.state.updateState { it.copy(message = "暂时没有新的心笺，稍后再来看看") }
+                is ErrorEvent -> vm.state.updateState { it.copy(message = result.message) }
                 is DismissedEvent -> {
-                    vm.state.updateState { it.copy(dismissed = true) }
+                    vm.state.updateState { it.copy(showQuota = true) }
                     vm.dismissSheet()
                 }
                 is LoadingEvent -> {}
             }
         } finally {
             // This runs on success, failure and cancellation alike. The revision check leaves
-            // silentLoading alone when a newer request now owns it.
-            if (rev == vm.revision) vm.state.updateState { it.copy(silentLoading = false) }
+            // drawing alone when a newer request now owns it.
+            if (rev == vm.revision) vm.state.updateState { it.copy(drawing = false) }
         }
     }
 }
