@@ -12,6 +12,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -81,6 +86,22 @@ class IdentityVerificationScreenTest {
         compose.onNodeWithText("视频已提交，等待审核").assertExists()
         assertEquals("PENDING", me.videos.single().status)
         assertEquals(8, me.videos.single().size)
+    }
+
+    /** The resume effect (the video page loads its status by one): the cleanup that the effect returns runs when its owner pauses. */
+    @Test
+    fun aResumeEffectsReturnedCleanupRunsOnPause() {
+        val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) }
+        var paused = 0
+        compose.runOnUiThread {
+            owner.lifecycle.currentState = Lifecycle.State.RESUMED
+            compose.activity.addContentView(ComposeView(compose.activity).apply {
+                setContent { app.ui.compose.LifecycleResumeEffect(owner) { object : LifecyclePauseOrDisposeEffectResult { override fun runPauseOrOnDisposeEffect() { paused++ } } } }
+            }, android.view.ViewGroup.LayoutParams(1, 1))
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { owner.lifecycle.currentState = Lifecycle.State.STARTED }
+        assertEquals(1, paused)
     }
 
     companion object {

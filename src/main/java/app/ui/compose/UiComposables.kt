@@ -78,6 +78,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -320,12 +321,16 @@ fun LifecycleResumeEffectImpl(
     effects: t3.d_2.() -> Any?
 ) {
     // The effects lambda is captured when the observer is registered. A different lambda passed
-    // later is used only after lifecycleOwner or resumedObserver changes. Whatever effects returns
-    // is ignored.
+    // later is used only after lifecycleOwner or resumedObserver changes. What effects returns
+    // runs on the next pause, or at dispose.
     DisposableEffect(lifecycleOwner, resumedObserver) {
+        var effectResult: LifecyclePauseOrDisposeEffectResult? = null
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                resumedObserver.effects()
+                effectResult = resumedObserver.effects() as LifecyclePauseOrDisposeEffectResult?
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
+                effectResult?.runPauseOrOnDisposeEffect()
+                effectResult = null
             }
         }
 
@@ -335,6 +340,7 @@ fun LifecycleResumeEffectImpl(
 
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
+            effectResult?.runPauseOrOnDisposeEffect()
         }
     }
 }
