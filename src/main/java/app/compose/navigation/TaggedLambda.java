@@ -437,8 +437,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                     }
                 }
                 EffectScope.bindEffect($this$effectScope, new EffectKey(3, 0), isPasteReady, new ChatAction(stateHolder, ds, 2));
-                // Example: text length 10 and range max 10 means select-all is off.
-                final boolean canSelectAll = (LazyLayoutConstants.max(ds.textState().range) != ds.textState().annotated.text.length());
+                // Example: text length 10 and a selection of length 10 means select-all is off.
+                final boolean canSelectAll = (ds.textState().max() - ds.textState().min() != ds.textState().annotated.text.length());
                 EffectScope.bindEffect($this$effectScope, new EffectKey(4, 0), canSelectAll, new ChatAction(stateHolder, ds, 3));
                 return (Object) Unit.INSTANCE;
             }
