@@ -94,7 +94,7 @@ internal class MediaActionTask(
                         user = user,
                         isLoading = false,
                         error = if (user == null) "资料加载失败，请重试" else null,
-                        isOnline = user != null && user.isFemale()
+                        isOnline = user != null && user.online == true
                     )
                 }
                 // The loaders start only after a profile has loaded. Each one runs in its own
