@@ -53,7 +53,7 @@ import cc.taltero.qiaodao.data.model.MessageType
     /**
      * One conversation: a top bar (back, the other user's name, settings), the muted notice when muted, the messages
      * (app.chat.ChatComponents.MessageRow: a tap on an avatar opens that user, a tap on an image previews it, a tap on
-     * a failed send's notice sends it again) and the
+     * a failed send's notice sends it again, a flash image opens for its countdown, a voice plays) and the
      * input bar that sends the typed text. A null viewModel is the route's own (hiltViewModel).
      */
     @Composable
@@ -108,9 +108,9 @@ import cc.taltero.qiaodao.data.model.MessageType
                         {
                             if (dto.messageType == MessageType.IMAGE && dto.content != null) onPreviewImages(listOf(dto.content!!), 0)
                         },
-                        { },
-                        { },
-                        { },
+                        { ChatMessageTask(vm, message, 2).invoke() },
+                        { ChatMessageTask(vm, message, 3).invoke() },
+                        { ChatMessageTask(vm, message, 4).invoke() },
                     )
                 }
             }

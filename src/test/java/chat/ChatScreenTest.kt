@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import cc.taltero.qiaodao.MainActivity
 import org.junit.AfterClass
@@ -29,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.Store
 import testing.AppUnderTest
 import testing.AppUnderTest.awaitUntil
@@ -38,7 +41,7 @@ import java.time.Duration
 
 /**
  * The chat route against the stand-in server: the history loads, and what the input bar and its panels send (text,
- * emoji, pictures and flash pictures, a held voice recording, a gift, dice, a quoted reply) reaches the server; a
+ * emoji, pictures and flash pictures, a held voice recording, which a long press then plays, a gift, dice, a quoted reply) reaches the server; a
  * tapped message of one's own is recalled from both sides.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +156,12 @@ class ChatScreenTest {
         awaitUntil(compose::waitForIdle) { chatViewModel().uiState.value.messages.any { it.dto.id == sentId } }
         assertTrue(shows("$seconds\""))
         compose.onNodeWithText("0\"").assertDoesNotExist()
+
+        // A long press on the bubble plays the voice.
+        val url = chatViewModel().uiState.value.messages.first { it.dto.id == sentId }.dto.content!!
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(1000, 0))
+        compose.onNodeWithText("$seconds\"").performTouchInput { longClick() }
+        awaitUntil(compose::waitForIdle) { chatViewModel().uiState.value.playingVoiceId == sentId }
     }
 
     @Test
