@@ -70,6 +70,14 @@ class FeedViewModelTest {
         assertEquals(circles, vm.stateFlow.value.topics.map { it.id })
     }
 
+    @Test
+    fun aStateWithoutAQueryEqualsItsCopy() {
+        val shown = feedSignedInAs(1002L).stateFlow.value
+        // Mask ~4 takes only the query from the arguments (null, as the constructor allows); -1 keeps every field.
+        val noQuery = DynamicUiState.copy(shown, null, null, null, null, null, false, false, null, null, false, 0, false, 0, 0, false, 0, 0, false, 0, false, null, null, false, false, false, false, false, false, null, null, 4.inv())
+        assertEquals(noQuery, DynamicUiState.copy(noQuery, null, null, null, null, null, false, false, null, null, false, 0, false, 0, 0, false, 0, 0, false, 0, false, null, null, false, false, false, false, false, false, null, null, -1))
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
