@@ -1,10 +1,20 @@
 package quota
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import app.quota.ui.ActionType
+import app.quota.ui.QuotaLimitSheetContent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +29,9 @@ import testing.AppUnderTest.server
  */
 @RunWith(RobolectricTestRunner::class)
 class QuotaPurchaseTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private fun state(vm: QuotaViewModel) = vm.uiState.value as QuotaPurchaseUiState
 
     private fun me() = server.store().user(ME)
@@ -66,6 +79,19 @@ class QuotaPurchaseTest {
         assertTrue(state(vm).needRecharge)
         assertEquals(5L, synchronized(server.store()) { me().coins })
         assertEquals(bought, synchronized(server.store()) { me().quotaBought["post"] })
+    }
+
+    @Test
+    fun theLimitSheetsVideoOptionCallsTheVideoCallback() {
+        var videos = 0
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent {
+                Column { QuotaLimitSheetContent(false, null, { videos++ }, false, false, {}, true, {}, {}, ActionType.FEED).invoke(this, currentComposer, 0) }
+            }
+        }.use {
+            compose.onNodeWithText("看视频获得 1 次").performClick()
+            assertEquals(1, videos)
+        }
     }
 
     companion object {

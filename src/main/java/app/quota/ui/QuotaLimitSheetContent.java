@@ -297,8 +297,9 @@ public final class QuotaLimitSheetContent implements kotlin.jvm.functions.Functi
                     $composer.startReplaceGroup(-1149107781);
                     boolean showVideoQuota = this.$showVideoQuota;
                     if (showVideoQuota) {
-                        t8.k_2.c(null);
-                        QuotaPurchaseDialogKt.QuotaAction("看视频获得 1 次", false, false, null, null, $composer, 54, 20);
+                        // The sheet's video callback is the one the message state also calls.
+                        t8.k_2.c(this.$onMessageClick);
+                        QuotaPurchaseDialogKt.QuotaAction("看视频获得 1 次", false, false, this.$onMessageClick, null, $composer, 54, 20);
                     }
                     $composer.endReplaceGroup();
                     // No way to top up the quota is available
@@ -312,8 +313,7 @@ public final class QuotaLimitSheetContent implements kotlin.jvm.functions.Functi
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1149195755);
-                    // Only the message branch uses the message callback. The option callbacks go
-                    // unused here.
+                    // Only the message callback is used here. The option callbacks go unused.
                     QuotaPurchaseDialogKt.LocalQuotaDefault(this.$message, this.$onMessageClick, $composer, 0);
                     $composer.endReplaceGroup();
                 }
