@@ -1,5 +1,11 @@
 package app.userprofile
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.hasTestTag
+import app.quota.ui.BadgeComponents
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -251,6 +257,15 @@ class UserProfileScreenTest {
         compose.onNodeWithText("更多").performClick()
         awaitUntil(compose::waitForIdle) { shown("移出黑名单") }
         synchronized(store) { store.users[1001L]!!.blacklist.remove(1002L) }
+    }
+
+    /** The name badges (as the page shows them) keep the modifier a caller gives them. */
+    @Test
+    fun nameBadgesKeepTheCallersModifier() {
+        compose.activity.setContent {
+            BadgeComponents.NameBadgesByGender("female", true, true, Modifier.testTag("badge"), 0f, 0f, null, currentComposer, 0, 0x70)
+        }
+        awaitUntil(compose::waitForIdle) { compose.onAllNodes(hasTestTag("badge"), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
     }
 
     companion object {

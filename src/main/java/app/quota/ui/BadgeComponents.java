@@ -118,7 +118,7 @@ public abstract class BadgeComponents {
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u3.a_2.b;
             resolvedViewModel = (RefreshViewModel) q.l_2.b(RefreshViewModel.class, owner, factory, extras, restartComposer);
             badgesDirty = fullDirty & ~0x380000;
-            resolvedModifier = s0.n_2.a;
+            resolvedModifier = (defaults & 8) != 0 ? s0.n_2.a : modifier;
          }
 
          restartComposer.endDefaults();
