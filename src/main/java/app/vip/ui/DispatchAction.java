@@ -153,7 +153,7 @@ public final class DispatchAction extends t8.i_2 implements kotlin.jvm.functions
                             false, 7167)));
                     return c0_2.a;
                 }
-            // Variants 9 and 10 both dismiss.
+            // Variants 9 and 10 both open the verify dialog.
             case 9:
                 ((AldaTecViewModel) this.b).openVerifyDialog();
                 return c0_2.a;
